@@ -1,0 +1,73 @@
+package com.veldario.vpn.core.model;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.DashboardUtils;
+import unnamed.DefaultConstructorMarker;
+import unnamed.EnumEntries;
+import unnamed.FloatFormat;
+import unnamed.JobFactory;
+import unnamed.Lazy;
+import unnamed.LazyMode;
+import unnamed.RandomSource;
+import unnamed.SerializeWith;
+import unnamed.Serializer;
+
+/**
+ * Serialized under the lower-case wire names in buildSerializer, not under the constant names.
+ */
+@SerializeWith
+public enum ServiceHealth {
+
+    Healthy,
+
+    Degraded,
+
+    NeedsAttention,
+
+    ;
+
+    /**
+     * Built once from values() when the class loads, then shared by every getEntries() call.
+     */
+    private static final EnumEntries $ENTRIES = FloatFormat.enumEntries(values());
+    public static final Companion Companion = new Companion(null);
+    private static final Lazy $cachedSerializer$delegate;
+
+    static {
+        // The serializer is created on the first serializer() call and then reused.
+        RandomSource initializer = new RandomSource(25);
+        $cachedSerializer$delegate = DashboardUtils.lazy(LazyMode.PUBLICATION, initializer);
+    }
+
+    public static final class Companion {
+        private Companion() {}
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private final Serializer get$cachedSerializer() {
+            return (Serializer) ServiceHealth.$cachedSerializer$delegate.getValue();
+        }
+
+        public final Serializer serializer() {
+            return get$cachedSerializer();
+        }
+    }
+
+    private static Serializer buildSerializer() {
+        // Wire names pair with constants by position, so NeedsAttention is "needs_attention".
+        // Reordering the constants without reordering this array swaps their wire names.
+        Serializer s = JobFactory.createEnumSerializer("com.veldario.vpn.core.model.ServiceHealth", ServiceHealth.values(), new String[]{"healthy", "degraded", "needs_attention"}, new Annotation[][]{null, null, null});
+        return s;
+    }
+
+    public static Serializer createSerializer() {
+        return buildSerializer();
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

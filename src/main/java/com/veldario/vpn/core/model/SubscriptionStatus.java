@@ -1,0 +1,77 @@
+package com.veldario.vpn.core.model;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.DashboardUtils;
+import unnamed.DefaultConstructorMarker;
+import unnamed.EnumEntries;
+import unnamed.FloatFormat;
+import unnamed.JobFactory;
+import unnamed.Lazy;
+import unnamed.LazyMode;
+import unnamed.SerializeWith;
+import unnamed.Serializer;
+import unnamed.SubscriptionStatusInitializer;
+
+/**
+ * Serialized under the lower-case wire names in buildSerializer, not under the constant names.
+ */
+@SerializeWith
+public enum SubscriptionStatus {
+
+    Active,
+
+    Limited,
+
+    Expired,
+
+    Disabled,
+
+    PanelMissing,
+
+    ;
+
+    /**
+     * Built once from values() when the class loads, then shared by every getEntries() call.
+     */
+    private static final EnumEntries $ENTRIES = FloatFormat.enumEntries(values());
+    public static final Companion Companion = new Companion(null);
+    private static final Lazy $cachedSerializer$delegate;
+
+    static {
+        // The serializer is created on the first serializer() call and then reused.
+        SubscriptionStatusInitializer initializer = new SubscriptionStatusInitializer(18);
+        $cachedSerializer$delegate = DashboardUtils.lazy(LazyMode.PUBLICATION, initializer);
+    }
+
+    public static final class Companion {
+        private Companion() {}
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private final Serializer get$cachedSerializer() {
+            return (Serializer) SubscriptionStatus.$cachedSerializer$delegate.getValue();
+        }
+
+        public final Serializer serializer() {
+            return get$cachedSerializer();
+        }
+    }
+
+    private static Serializer buildSerializer() {
+        // Wire names pair with constants by position, so PanelMissing is "panel_missing". The name
+        // and annotation arrays must both hold one entry per constant, five here.
+        Serializer s = JobFactory.createEnumSerializer("com.veldario.vpn.core.model.SubscriptionStatus", SubscriptionStatus.values(), new String[]{"active", "limited", "expired", "disabled", "panel_missing"}, new Annotation[][]{null, null, null, null, null});
+        return s;
+    }
+
+    public static Serializer createSerializer() {
+        return buildSerializer();
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,43 @@
+package com.veldario.vpn.core.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
+
+@Serializable
+data class VpnProfile(
+    val id: String,
+    @SerialName("subscription_id") val subscriptionId: String,
+    val label: String,
+    val protocol: VpnProtocol,
+    val route: VpnRoute,
+    @SerialName("redacted_config_preview") val redactedConfigPreview: String,
+    @SerialName("raw_config") val rawConfig: String? = null,
+    @SerialName("iran_smart_routing") val iranSmartRouting: Boolean = true,
+    @SerialName("excluded_apps") val excludedApps: Set<String> = emptySet(),
+    @SerialName("feed_mux_enabled") val feedMuxEnabled: Boolean = false,
+    @SerialName("block_quic") val blockQuic: Boolean = false,
+    @SerialName("media_cdn_dns_boost") val mediaCdnDnsBoost: Boolean = false,
+    @SerialName("fake_dns_anti_poison") val fakeDnsAntiPoison: Boolean = false,
+    @SerialName("finalmask_variant") val finalMaskVariant: FinalMaskVariant = FinalMaskVariant.Control,
+    @SerialName("finalmask_last_resort") val finalMaskLastResort: Boolean = false,
+    @SerialName("service_group_id") val serviceGroupId: String = "",
+    @SerialName("share_vpn") val shareVpn: VpnShareSettings = VpnShareSettings(),
+    @Transient val deviceTier: Priority = Priority.MID,
+) {
+    /**
+     * Reports the label and raw config only as present or absent, so logging a profile never
+     * prints their text; the config preview, excluded apps and share settings are left out
+     * entirely.
+     */
+    override fun toString(): String =
+        "VpnProfile(" +
+            "id=${safeDebugIdentifier(id)}, " +
+            "subscriptionId=${safeDebugIdentifier(subscriptionId)}, " +
+            "labelPresent=${label.isNotBlank()}, " +
+            "protocol=$protocol, " +
+            "finalMaskVariant=$finalMaskVariant, " +
+            "route=$route, " +
+            "rawConfigPresent=${!rawConfig.isNullOrBlank()}" +
+            ")"
+}

@@ -1,0 +1,81 @@
+package com.veldario.vpn.core.model;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.DashboardUtils;
+import unnamed.DefaultConstructorMarker;
+import unnamed.EnumEntries;
+import unnamed.FloatFormat;
+import unnamed.JobFactory;
+import unnamed.Lazy;
+import unnamed.LazyMode;
+import unnamed.SerializeWith;
+import unnamed.Serializer;
+import unnamed.VpnProtocolInitializer;
+
+/**
+ * Serialized under the lower-case wire names in buildSerializer, not under the constant names.
+ */
+@SerializeWith
+public enum VpnProtocol {
+
+    VlessReality,
+
+    VlessWsCdn,
+
+    TrojanTls,
+
+    Vmess,
+
+    Shadowsocks,
+
+    WireGuard,
+
+    Unknown,
+
+    ;
+
+    /**
+     * Built once from values() when the class loads, then shared by every getEntries() call.
+     */
+    private static final EnumEntries $ENTRIES = FloatFormat.enumEntries(values());
+    public static final Companion Companion = new Companion(null);
+    private static final Lazy $cachedSerializer$delegate;
+
+    static {
+        // The serializer is created on the first serializer() call and then reused.
+        VpnProtocolInitializer initializer = new VpnProtocolInitializer(7);
+        $cachedSerializer$delegate = DashboardUtils.lazy(LazyMode.PUBLICATION, initializer);
+    }
+
+    public static final class Companion {
+        private Companion() {}
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private final Serializer get$cachedSerializer() {
+            return (Serializer) VpnProtocol.$cachedSerializer$delegate.getValue();
+        }
+
+        public final Serializer serializer() {
+            return get$cachedSerializer();
+        }
+    }
+
+    private static Serializer buildSerializer() {
+        // Wire names pair with constants by position, so VlessWsCdn is "vless_ws_cdn" and Unknown
+        // is "unknown". Both arrays must hold one entry per constant, seven here.
+        Serializer s = JobFactory.createEnumSerializer("com.veldario.vpn.core.model.VpnProtocol", VpnProtocol.values(), new String[]{"vless_reality", "vless_ws_cdn", "trojan_tls", "vmess", "shadowsocks", "wireguard", "unknown"}, new Annotation[][]{null, null, null, null, null, null, null});
+        return s;
+    }
+
+    public static Serializer createSerializer() {
+        return buildSerializer();
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,59 @@
+package com.veldario.vpn.core.supportinbox;
+
+import android.app.job.JobParameters;
+import android.app.job.JobService;
+
+import unnamed.ContextCombiner;
+import unnamed.CoroutineUtils2;
+import unnamed.DeviceIdentityHolder;
+import unnamed.DispatcherHolder;
+import unnamed.DispatcherSet;
+import unnamed.FlowUtils;
+import unnamed.JobHandle;
+import unnamed.LaunchedJob;
+import unnamed.PageTask;
+import unnamed.RootJob;
+import unnamed.ScopeChecks;
+import unnamed.TaskDispatcher;
+
+/**
+ * Scheduled job that launches the support inbox task on a background scope and cancels it when
+ * the system stops the job.
+ */
+public final class SupportInboxJob extends JobService {
+    public static final int DEFAULT_FLAGS;
+    /**
+     * Volatile so the job stored in onStartJob is visible to whichever thread reads it in
+     * onStopJob.
+     */
+    public volatile LaunchedJob pendingJob;
+    public final DeviceIdentityHolder scope;
+
+    static {
+        DEFAULT_FLAGS = 0;
+    }
+
+    public SupportInboxJob() {
+        RootJob rootJob = FlowUtils.newRootJob();
+        TaskDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+        scope = ScopeChecks.createScope(ContextCombiner.plus(rootJob, DispatcherSet.IO));
+    }
+
+    @Override
+    public final boolean onStartJob(JobParameters params) {
+        this.pendingJob = CoroutineUtils2.launch(this.scope, null, null, new PageTask(this, params, null, 28), 3);
+        // Returning true tells the system the work continues after this method returns.
+        return true;
+    }
+
+    @Override
+    public final boolean onStopJob(JobParameters params) {
+        JobHandle job = this.pendingJob;
+        // The job may be null if the system stops it before onStartJob assigned one.
+        if (job != null) {
+            job.cancel(null);
+        }
+        // Returning true asks the system to reschedule the job after stopping it.
+        return true;
+    }
+}

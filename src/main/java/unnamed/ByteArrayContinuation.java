@@ -1,0 +1,24 @@
+package unnamed;
+
+// Class: ByteArrayContinuation
+// Superclass: ContinuationImpl
+public final class ByteArrayContinuation extends ContinuationImpl {
+    public JobHandle2 owner;
+    public byte[] bytes;
+    public int offset;
+    public Object result;
+    public int state;
+
+    public ByteArrayContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption before readChunk is re-entered with this
+        // continuation.
+        this.state |= Integer.MIN_VALUE;
+        return ClipKt.readChunk(null, null, 0, this);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import java.nio.charset.Charset
+
+class CharsetNegotiator(
+    private val ignoredHeaders: Set<String>,
+    private val interceptors: List<Any>,
+    private val converter: Any
+) {
+    suspend fun negotiate(response: ResponseData, body: BodyChannel, info: BodyTypeInfo): Any? {
+        // Without a content type nothing is converted and null is returned.
+        val contentType = response.contentType() ?: return null
+        val headers = response.call.request.headers
+        val default = Encodings.DEFAULT
+        // First supported charset of the sorted Accept-Charset entries.
+        var charset: Charset? = null
+        for (entry in parseHeaderValues(headers["Accept-Charset"]).sortedWith(SortComparator(20))) {
+            val name = entry.value
+            // A wildcard entry selects the default charset.
+            if (name == "*") {
+                charset = default
+                break
+            }
+            if (Charset.isSupported(name)) {
+                charset = Charset.forName(name)
+                break
+            }
+        }
+        val url = response.call.request.url
+        // If no listed charset is supported, the default is used.
+        return convertResponse(ignoredHeaders, interceptors, url, info, body, contentType, charset ?: default)
+    }
+}

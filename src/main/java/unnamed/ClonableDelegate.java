@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Every variant returns the same descriptor and clones through duplicate(). The variant value
+ * distinguishes instances but changes no behaviour in the code here.
+ */
+public final class ClonableDelegate extends DescriptorWrapperBase implements DescriptorProvider {
+    public final int variant;
+
+    public ClonableDelegate(TypeDescriptor typeDescriptor, int i) {
+        this.variant = i;
+        super(typeDescriptor);
+    }
+
+    @Override // unnamed.DescriptorProvider
+    public final TypeDescriptor getDescriptor() {
+        switch (this.variant) {
+            case 0:
+                return this.descriptor;
+            case 1:
+                return this.descriptor;
+            case 2:
+                return this.descriptor;
+            case 3:
+                return this.descriptor;
+            case 4:
+                return this.descriptor;
+            default:
+                return this.descriptor;
+        }
+    }
+
+    @Override
+    public final Object clone() {
+        switch (this.variant) {
+            case 0:
+                return duplicate();
+            case 1:
+                return duplicate();
+            case 2:
+                return duplicate();
+            case 3:
+                return duplicate();
+            case 4:
+                return duplicate();
+            default:
+                return duplicate();
+        }
+    }
+}

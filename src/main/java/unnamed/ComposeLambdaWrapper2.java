@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ComposeLambdaWrapper2 implements Function2 {
+    public final int changed;
+    public final long endMillis;
+    public final int flags;
+    public final long startMillis;
+    public final Modifier2 modifier;
+    public final IconSource theme;
+
+    public ComposeLambdaWrapper2(IconSource theme, Modifier2 modifier, long startMillis, long endMillis, int flags, int changed) {
+        this.theme = theme;
+        this.modifier = modifier;
+        this.startMillis = startMillis;
+        this.endMillis = endMillis;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 1 is forced on so the re-invoked render recomposes rather than skipping. The integer
+        // argument is only checked for null.
+        int iP = ComposeUtils.updateChangedFlags(this.flags | 1);
+        CapacityCalc.render(this.theme, this.modifier, this.startMillis, this.endMillis, composer, iP, this.changed);
+        return KotlinUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Struct serializer for ConfigHealthBatchRequest with one required element, events, at index 0.
+ */
+public final class ConfigHealthBatchRequestSerializer implements StructSerializer {
+    public static final ConfigHealthBatchRequestSerializer INSTANCE = new ConfigHealthBatchRequestSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        StructDescriptor structDescriptor = new StructDescriptor("com.veldario.vpn.core.data.ConfigHealthReporter.ConfigHealthBatchRequest", INSTANCE, 1);
+        structDescriptor.addElement("events", false);
+        descriptor = structDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Serializer[] childSerializers() {
+        LazyValue[] serializers = ConfigHealthBatchRequest.serializers;
+        // Takes the element serializer from the request's lazy table, so encode and decode use the
+        // same list serializer.
+        return new Serializer[]{(Serializer) serializers[0].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        List events;
+        SerialDescriptor serialDescriptor = descriptor;
+        StructureDecoder reader = decoder.begin(serialDescriptor);
+        LazyValue[] serializers = ConfigHealthBatchRequest.serializers;
+        events = null;
+        boolean reading = true;
+        int seen = 0;
+        // Reads until the decoder returns -1. Any index other than 0 throws.
+        while (reading) {
+            int index = reader.nextIndex(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index != 0) {
+                ErrorReporter.throwUnknownIndex(index);
+                return null;
+            } else {
+                events = (List) reader.readElement(serialDescriptor, 0, (Serializer) serializers[0].getValue(), events);
+                // Bit 0 of seen records that events was read. It is passed to the constructor, and
+                // events stays null if the element never appears.
+                seen |= 1;
+            }
+        }
+        reader.finish(serialDescriptor);
+        return new ConfigHealthBatchRequest(seen, events);
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        ConfigHealthBatchRequest request = (ConfigHealthBatchRequest) obj;
+        request.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        StructureEncoder structureEncoder = encoder.begin(serialDescriptor);
+        Serializer serializer = (Serializer) ConfigHealthBatchRequest.serializers[0].getValue();
+        // Assumes the encoder returned by begin is a StreamingEncoder. Any other encoder fails
+        // with a cast error here.
+        StreamingEncoder streamingEncoder = (StreamingEncoder) structureEncoder;
+        streamingEncoder.writeElement(serialDescriptor, 0, serializer, request.events);
+        structureEncoder.finish(serialDescriptor);
+    }
+}

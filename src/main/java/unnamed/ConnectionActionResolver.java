@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class ConnectionActionResolver {
+    public final ConnectAction bestAction;
+    public final WidgetMemory consent;
+    public final AppIdentity source;
+    public final ProfileSnapshot profile;
+    public final ConnectAction primaryAction;
+
+    public ConnectionActionResolver(AppIdentity sourceApp, ProfileSnapshot profile, WidgetMemory consent, boolean hasSource, boolean hasBestConsent) {
+        ConnectAction action;
+        ConnectAction action2;
+        ServerMode status = profile.serverMode;
+        this.source = sourceApp;
+        this.profile = profile;
+        this.consent = consent;
+        // Both a missing consent record and a null hasService become Unknown. Below, Unknown is
+        // handled exactly like Ready.
+        Boolean hasService = consent != null ? consent.hasService : null;
+        ConsentState state;
+        if (hasService == null) {
+            state = ConsentState.Unknown;
+        } else if (hasService.equals(Boolean.TRUE)) {
+            state = ConsentState.Ready;
+        } else if (hasService.equals(Boolean.FALSE)) {
+            state = ConsentState.None;
+        } else {
+            ErrorReporter.reportUnreachable();
+            throw null;
+        }
+        boolean active = VpnError.isActiveStatus(status);
+        ConnectAction fallback = ConnectAction.OpenApp;
+        ConnectAction primary = ConnectAction.Toggle;
+        // When inactive, None gives OpenApp and either flag asks for consent first; otherwise the
+        // action is a plain toggle. When active, it is always Toggle.
+        if (!active) {
+            if (state == ConsentState.None) {
+                action = fallback;
+            } else if (hasSource || hasBestConsent) {
+                action = ConnectAction.ConsentAndConnect;
+            } else {
+                action = primary;
+            }
+        } else {
+            action = primary;
+        }
+        this.primaryAction = action;
+        // None gives OpenApp even while active. ConsentAndConnectBest applies only when inactive
+        // and a flag is set.
+        if (state == ConsentState.None) {
+            action2 = fallback;
+        } else if (VpnError.isActiveStatus(status) || !(hasSource || hasBestConsent)) {
+            action2 = ConnectAction.Best;
+        } else {
+            action2 = ConnectAction.ConsentAndConnectBest;
+        }
+        this.bestAction = action2;
+    }
+}

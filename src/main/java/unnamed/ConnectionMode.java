@@ -1,0 +1,17 @@
+package unnamed;
+
+public enum ConnectionMode {
+    Tunnel("vpn-tunnel-http", "tunnel"),
+    Direct("direct", "direct");
+
+    public final String label;
+    public final String protocolName;
+
+    /**
+     * Protocol name comes first, then label, and the constants above list them in that order.
+     */
+    ConnectionMode(String protocolName, String label) {
+        this.protocolName = protocolName;
+        this.label = label;
+    }
+}

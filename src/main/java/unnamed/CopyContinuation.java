@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.OutputStream;
+
+/**
+ * Holds copyWithProgress's locals and result across suspensions.
+ */
+public final class CopyContinuation extends vn0 {
+
+    public final UpdateDownloader owner;
+
+    public byte[] chunk;
+    public JobHandle2 reader;
+    public OutputStream output;
+    public long totalBytes;
+    public lh1 transform;
+    public long bytesRead;
+    public long offset;
+    public Object result;
+    public int label;
+
+    public CopyContinuation(UpdateDownloader owner, vn0 continuation) {
+        super(continuation);
+
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) throws IOException {
+        this.result = value;
+        // Sets the top bit of label before re-entering copyWithProgress. The other arguments are
+        // null or 0L, so state travels in this object's fields.
+        this.label |= Integer.MIN_VALUE;
+
+        return this.owner.copyWithProgress(
+                null,
+                null,
+                0L,
+                0L,
+                null,
+                this);
+    }
+}

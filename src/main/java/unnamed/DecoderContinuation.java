@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.nio.charset.CharsetDecoder;
+
+public final class DecoderContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public CharsetDecoder decoder;
+
+    public DecoderContinuation(un0 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering MathLerp.o with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return MathLerp.o(null, null, this);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+
+/**
+ * Flow that decodes source through a DecodingFlowCollector and passes kind on as that collector's
+ * mode.
+ */
+public final class DecodingCollector implements SuspendCollector {
+    public final Charset charset;
+    public final int kind;
+    public final JobHandle2 options;
+    public final FlowBuilder source;
+    public final TextTransform transform;
+    public DecodingCollector(final FlowBuilder source, final Charset charset, final TextTransform transform, final JobHandle2 options, final int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.charset = charset;
+        this.transform = transform;
+        this.options = options;
+    }
+    
+    @Override
+    public final Object collect(final FlowCollector2 flowCollector2, final Continuation continuation) {
+        int kind = this.kind;
+        final KotlinUnit instance = KotlinUnit.INSTANCE;
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        final FlowBuilder source = this.source;
+        Object o = null;
+        switch (kind) {
+            case 0: {
+                final JobHandle2 options = this.options;
+                final Charset charset = this.charset;
+                final TextTransform transform = this.transform;
+                o = source.collect(new DecodingFlowCollector(flowCollector2, charset, transform, options, 0), continuation);
+                // COROUTINE_SUSPENDED is passed through so the caller resumes later. Any other
+                // result means collection finished and is reported as unit.
+                if (o != coroutine_SUSPENDED) {
+                    o = instance;
+                    return o;
+                }
+                return o;
+            }
+            default: {
+                final JobHandle2 options2 = this.options;
+                final Charset charset2 = this.charset;
+                final TextTransform transform2 = this.transform;
+                o = source.collect(new DecodingFlowCollector(flowCollector2, charset2, transform2, options2, 1), continuation);
+                if (o != coroutine_SUSPENDED) {
+                    o = instance;
+                }
+                return o;
+            }
+        }
+    }
+}

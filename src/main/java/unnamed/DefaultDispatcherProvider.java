@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Singleton scope whose context is always empty, so it adds no dispatcher or job.
+ */
+public final class DefaultDispatcherProvider implements CoroutineScope {
+    public static final DefaultDispatcherProvider INSTANCE = new DefaultDispatcherProvider();
+
+    @Override // unnamed.CoroutineScope
+    public CoroutineContext getCoroutineContext() {
+        return EmptyContext.INSTANCE;
+    }
+}

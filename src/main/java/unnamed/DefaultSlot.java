@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class DefaultSlot extends ContextElement {
+    /**
+     * Shared instance bound to VpnWidgetHost.KIND_27.
+     */
+    public static final DefaultSlot DEFAULT = new DefaultSlot(VpnWidgetHost.KIND_27);
+
+    public DefaultSlot(ContextKey key) {
+        super(key);
+    }
+}

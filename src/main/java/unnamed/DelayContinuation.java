@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class DelayContinuation extends vn0 {
+    public long timeout;
+    public int label;
+    public Object result;
+    public JobHandle2 owner;
+    public long startNanos;
+
+    public DelayContinuation(un0 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Keeps the resumed value before re-entering awaitTimeout with this continuation.
+        this.result = obj;
+        // Sets only the sign bit; the lower bits of label stay as they are.
+        this.label |= Integer.MIN_VALUE;
+        return CompositionHost.awaitTimeout(null, 0L, this);
+    }
+}

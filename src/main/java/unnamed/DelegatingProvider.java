@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class DelegatingProvider implements ValueSource {
+   public final ValueSource delegate;
+
+   public DelegatingProvider(ValueSource delegate) {
+      this.delegate = delegate;
+   }
+
+   @Override
+   public final SourcedValue provide() {
+      return this.delegate.provide();
+   }
+
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Visitor for drag and drop traversal. Mode 0 checks targets at session start; mode 1 stops at the
+ * first blocking node.
+ */
+public final class DragTargetVisitor extends LambdaBase implements ValueFunction {
+    public final int mode;
+    public final BooleanBox flag;
+
+    @Override
+    public final Object invoke(Object o) {
+        int mode = this.mode;
+        ObjectPool2 result = ObjectPool2.ContinueTraversal;
+        BooleanBox flag = this.flag;
+        switch (mode) {
+            case 0:
+                {
+                    SpecSelector target = (SpecSelector) o;
+                    // Inactive targets skip their whole subtree.
+                    if (!target.active) {
+                        result = ObjectPool2.SkipSubtreeAndContinueTraversal;
+                    } else {
+                        if (target.selfReference != null) {
+                            StateChecks.fail("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                        }
+                        target.selfReference = null;
+                        flag.value = flag.value;
+                    }
+                    return result;
+                }
+            default:
+                // A blocking node clears the shared flag and cancels the rest of the traversal.
+                if (((TraversalNode) o).blocking) {
+                    flag.value = false;
+                    result = ObjectPool2.CancelTraversal;
+                }
+                return result;
+        }
+    }
+
+    public DragTargetVisitor(DragHost host, SpecSelector dragTarget, BooleanBox flagHolder) {
+        super(1);
+        this.mode = 0;
+        this.flag = flagHolder;
+    }
+
+    public DragTargetVisitor(BooleanBox flagHolder) {
+        super(1);
+        this.mode = 1;
+        this.flag = flagHolder;
+    }
+}

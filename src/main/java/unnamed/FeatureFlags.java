@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class FeatureFlags {
+    /**
+     * All flags start false. Nothing in this class sets them.
+     */
+    public boolean flagOne;
+    public boolean flagTwo;
+    public boolean flagThree;
+    public boolean flagFour;
+    public boolean flagFive;
+    public boolean flagSix;
+    public boolean flagSeven;
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Resumption frame for TicketFetcher.fetchTickets, owned by one fetcher instance.
+ */
+public final class FetchContinuation extends Continuation2
+{
+    public TicketFetcher fetcher;
+    public FlowCollector2 collector;
+    public TicketRequest request;
+    public FetchLock lock;
+    public Object result;
+    public int stateFlags;
+    public final TicketFetcher owner;
+    
+    public FetchContinuation(final TicketFetcher owner, final Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets the sign bit, then re-enters fetchTickets. It reports COROUTINE_SUSPENDED whatever
+        // that call returns.
+        this.stateFlags |= Integer.MIN_VALUE;
+        TicketFetcher.fetchTickets(this.owner, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class FloatSetter implements ValueFunction {
+    public final int variant;
+    public final CacheSyncViewModel owner;
+
+    public FloatSetter(CacheSyncViewModel cacheSyncViewModel, int i) {
+        this.variant = i;
+        this.owner = cacheSyncViewModel;
+    }
+
+    /**
+     * Both branches set the same progress, so variant has no effect. A null or non-Float argument
+     * throws during unboxing.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        KotlinUnit unit = KotlinUnit.INSTANCE;
+        CacheSyncViewModel viewModel = this.owner;
+        float targetProgress = (Float) obj;
+        switch (this.variant) {
+            case 0:
+                viewModel.progress.set(targetProgress);
+                return unit;
+            default:
+                viewModel.progress.set(targetProgress);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FlowContinuation2 extends ContinuationImpl {
+    public GestureState state;
+    public Object result;
+    public int label;
+    public final GestureNode owner;
+
+    public FlowContinuation2(GestureNode gestureNode, ContinuationImpl completion) {
+        super(completion);
+        this.owner = gestureNode;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Each resume re-enters GestureNode.awaitGesture with owner and this continuation, setting
+        // the sign bit of label.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return GestureNode.awaitGesture(this.owner, null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FlowContinuation3 extends Continuation2 {
+    public Object result;
+    public int resultState;
+    public final DashboardViewModel owner;
+
+    public FlowContinuation3(DashboardViewModel dashboardViewModel, Continuation2 continuation) {
+        super(continuation);
+        this.owner = dashboardViewModel;
+    }
+
+    @Override // unnamed.Continuation2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so stopAndReset continues from saved state instead of
+        // starting over.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.owner.stopAndReset(this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public abstract class HttpResponse implements PathSource, CoroutineScope {
+    public abstract HttpRequest getRequest();
+    
+    public abstract JobHandle2 getBody();
+    
+    public abstract HttpStatus getStatus();
+    
+    public abstract HeaderMap getHeaders();
+    
+    public abstract HeaderMap getTrailers();
+    
+    public abstract Timings getTimings();
+    
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("HttpResponse[");
+        sb.append(getRequest().getRequestInfo().getUrl());
+        sb.append(", ");
+        sb.append(getStatus());
+        sb.append(']');
+        return sb.toString();
+    }
+}

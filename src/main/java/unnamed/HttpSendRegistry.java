@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class HttpSendRegistry {
+   public static final PlatformAdapter HTTP_POOL = new PlatformAdapter(19);
+   public static final TagLogger HTTP_SEND_LOGGER;
+   public final ArrayList interceptors = new ArrayList<>();
+
+   static {
+      KClassRef classRef = KTypes.kotlinClass(HttpSendRegistry.class);
+      KTypeImpl type = null;
+
+      // If the type cannot be built, the error is dropped and the key holds a null type. The
+      // logger is created either way.
+      try {
+         type = KTypes.typeWithoutArgs(HttpSendRegistry.class);
+      } catch (Throwable e) {
+      }
+
+      TypeKey key = new TypeKey(classRef, type);
+      HTTP_SEND_LOGGER = new TagLogger("HttpSend", key);
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Handle to a job: cancel it with a cause, or read its cause, context and liveness.
+ */
+public interface JobHandle2 {
+    SharedInstances DEFAULT = SharedInstances.INSTANCE;
+
+    void cancel(Throwable cause);
+
+    Throwable getCause();
+
+    ExecContext getContext();
+
+    boolean isActive();
+
+    Object awaitResult(int action, SuspendFrame continuation);
+}

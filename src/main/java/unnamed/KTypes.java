@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+public abstract class KTypes {
+
+    public static final ReflectionFactory factory;
+
+    public static KClassRef kotlinClass(Class cls) {
+        factory.getClass();
+        return new KClassRef(cls);
+    }
+
+    /**
+     * Upper bounds can be set only once. A second call fails instead of replacing the list.
+     */
+    public static void setUpperBounds(TypeParameter typeParameter, KTypeImpl bound) {
+        ReflectionFactory factory = KTypes.factory;
+        List list = Collections.singletonList(bound);
+        factory.getClass();
+        list.getClass();
+        if (typeParameter.upperBounds == null) {
+            typeParameter.upperBounds = list;
+        } else {
+            StateChecks.throwIllegalState("Upper bounds of type parameter '", typeParameter, "' have already been initialized.");
+        }
+    }
+
+    public static KTypeImpl typeWithoutArgs(Class cls) {
+        KClassRef classRef = KTypes.kotlinClass(cls);
+        List list = Collections.EMPTY_LIST;
+        factory.getClass();
+        return new KTypeImpl(classRef, Objects.requireNonNull(list), 0);
+    }
+
+    public static KTypeImpl typeWithArgument(Class cls, KTypeProjection projection) {
+        KClassRef classRef = KTypes.kotlinClass(cls);
+        List singletonList = Collections.singletonList(projection);
+        factory.getClass();
+        return new KTypeImpl(classRef, Objects.requireNonNull(singletonList), 0);
+    }
+
+    public static KTypeImpl typeWithArguments(Class cls, KTypeProjection... projections) {
+        KClassRef classRef = KTypes.kotlinClass(cls);
+        List list = ArraysKt.asList(projections);
+        factory.getClass();
+        return new KTypeImpl(classRef, list, 0);
+    }
+
+    static {
+        // Uses the full reflection factory when that class can be loaded and created. Otherwise it
+        // falls back to the basic ReflectionFactory.
+        ReflectionFactory reflectionFactory = null;
+        try {
+            reflectionFactory = (ReflectionFactory) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
+        } catch (ClassCastException | ClassNotFoundException | InstantiationException | IllegalAccessException unused) {
+        }
+        // After this, factory is never null, so the null checks on it in the methods above cannot
+        // throw.
+        if (reflectionFactory == null) {
+            reflectionFactory = new ReflectionFactory();
+        }
+        factory = reflectionFactory;
+    }
+
+}

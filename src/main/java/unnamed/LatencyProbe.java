@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.List;
+
+public final class LatencyProbe {
+   public final Context context;
+   /**
+    * Both endpoints are public URLs that answer with an empty 204.
+    */
+   public static final List PROBE_URLS = ListUtils2.listOf(new String[]{"https://www.gstatic.com/generate_204", "https://cp.cloudflare.com/generate_204"});
+
+   public LatencyProbe(Context context) {
+      this.context = context;
+   }
+
+   /**
+    * Returns the status code, bytes read, time until the response and transfer time, all measured
+    * from one nanoTime start.
+    */
+   public static HttpResponse2 probe(String url, NetworkContext network, int timeout, long maxBytes, long maxElapsed) throws IOException {
+      long startedAt = System.nanoTime();
+      // Timeouts below 1 are raised to 1, so zero or a negative value never reaches the client.
+      long clampedTimeout = timeout >= 1 ? timeout : 1;
+      SharedClient shared = HttpClients.shared;
+      HttpClient client = HttpClients.build(network.transport, network.resolver, clampedTimeout, clampedTimeout, false);
+      RequestBuilder builder = new RequestBuilder(6);
+      builder.url(url);
+      builder.header("User-Agent", "Mozilla/5.0 (Linux; Android) AppleWebKit/537.36 Chrome/129.0 Mobile Safari/537.36");
+      // Requesting an unencoded body keeps the counted bytes equal to what was sent.
+      builder.header("Accept-Encoding", "identity");
+      HttpRequest request = new HttpRequest(builder);
+      CallResponse response = new HttpCall(client, request, false).execute();
+      HttpResponse2 result;
+      try {
+         int code = response.code;
+         long latency = Clock.elapsedSince(startedAt);
+         long received = 0L;
+         // The body is read only for a 200 with a positive maxBytes; otherwise received stays 0.
+         if (maxBytes > 0L && code == 200) {
+            HttpBody body = response.body;
+            if (body != null) {
+               InputStream stream = body.byteStream();
+               try {
+                  byte[] buffer = new byte[16384];
+                  int read;
+                  // Reads up to maxBytes while the time budget lasts.
+                  for (; received < maxBytes && Clock.elapsedSince(startedAt) < maxElapsed; received += (long) read) {
+                     // Each read asks for at most the buffer size or the remaining budget, so
+                     // maxBytes 20000 gives reads of 16384 and then 3616.
+                     read = stream.read(buffer, 0, (int) Math.min(16384L, maxBytes - received));
+                     // -1 means end of stream, and breaking before the increment keeps received
+                     // from dropping by one.
+                     if (read < 0) {
+                        break;
+                     }
+                  }
+               } catch (Throwable readFailure) {
+                  Closeables.closeFinally(stream, readFailure);
+                  throw readFailure;
+               }
+               stream.close();
+            }
+         }
+         long transferTime = Clock.elapsedSince(startedAt) - latency;
+         // Transfer time is floored at 1, so a response with no body read still reports 1.
+         result = new HttpResponse2(code, received, latency, transferTime < 1L ? 1L : transferTime);
+      } catch (Throwable failure) {
+         // On failure the response is closed with the cause attached; on success it is closed
+         // after the try.
+         Closeables.closeFinally(response, failure);
+         throw failure;
+      }
+      response.close();
+      return result;
+   }
+
+   // Arguments whose bit is set in mask are replaced by their defaults.
+   public static ProbeRecord buildRecord(LatencyProbe probe, ProbeServer server, String label, ProbeOutcome outcome, Long first, Long second, String note, int mask) {
+      // Mask bits 8, 0x10 and 0x80 clear first, second and note; the other nullable record fields
+      // are always null here.
+      Long firstValue = (mask & 8) != 0 ? null : first;
+      Long secondValue = (mask & 0x10) != 0 ? null : second;
+      String noteValue = (mask & 0x80) != 0 ? null : note;
+      return new ProbeRecord(server.id, label, firstValue, secondValue, null, outcome.status, outcome.detail, null, noteValue);
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListContinuation extends vn0 {
+    public List first;
+    public List second;
+    public int label;
+    public Object result;
+    public final ListOwner owner;
+
+    public ListContinuation(ListOwner listOwner, vn0 continuation) {
+        super(continuation);
+        this.owner = listOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, leaving the lower bits unchanged, before re-entering
+        // owner.resumeList with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return owner.resumeList(this);
+    }
+}

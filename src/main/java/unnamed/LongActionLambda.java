@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class LongActionLambda implements Function1 {
+    public final ValueHolder5 source;
+    public final float progress;
+    public final TimeBound colors;
+    public final AnimationState2 shape;
+    public final Function1 onFrame;
+
+    public LongActionLambda(ValueHolder5 source, float progress, TimeBound colors, AnimationState2 shape, Function1 onFrame) {
+        this.source = source;
+        this.progress = progress;
+        this.colors = colors;
+        this.shape = shape;
+        this.onFrame = onFrame;
+    }
+
+    @Override // unnamed.Function1
+    public final Object invoke(Object obj) {
+        // The argument is the frame time as a non-null Long. source.value is read again on every
+        // frame and must be a non-null AnimationTarget.
+        long frameTime = ((Long) obj).longValue();
+        Object target = this.source.value;
+        target.getClass();
+        VpnUiHelpers2.stepAnimation((AnimationTarget) target, frameTime, this.progress, this.colors, this.shape, this.onFrame);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class NoCatchContinuation extends CancellableContinuationBase {
+    public NoCatchContinuation(Continuation continuation, ContextHolder key) {
+        super(continuation, key);
+    }
+
+    /**
+     * Returns false for every throwable, whatever its type.
+     */
+    @Override
+    public final boolean shouldCancelOn(Throwable th) {
+        return false;
+    }
+}

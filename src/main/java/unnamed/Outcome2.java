@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Holds either a plain success value or a FailureResult.
+ */
+public final class Outcome2 implements Serializable {
+    public final Object value;
+
+    public Outcome2(Object value) {
+        this.value = value;
+    }
+
+    /**
+     * Returns the cause only for a FailureResult, and null for any other value, including null.
+     */
+    public static final Throwable exceptionOrNull(Object value) {
+        if (value instanceof FailureResult) {
+            return ((FailureResult) value).h;
+        }
+        return null;
+    }
+
+    public static final boolean isFailure(Object value) {
+        return value instanceof FailureResult;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Equality compares only the wrapped values using CommonUtils.A.
+        if (other instanceof Outcome2) {
+            Object otherValue = ((Outcome2) other).value;
+            if (CommonUtils.A(this.value, otherValue)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        Object value = this.value;
+        // A null value hashes to 0.
+        if (value == null) {
+            return 0;
+        }
+        return value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        Object value = this.value;
+        if (value instanceof FailureResult) {
+            return ((FailureResult) value).toString();
+        }
+        return "Success(" + value + ")";
+    }
+}

@@ -1,0 +1,326 @@
+package unnamed;
+
+import android.content.Context;
+
+import go.Seq;
+
+import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+import libv2ray.CoreController;
+import libv2ray.Libv2ray;
+
+/**
+ * Runs one probe for a single config entry and returns its result entry. Parse, resolution,
+ * connect and core failures all become result entries; anything still thrown escapes unchecked
+ * through sneakyThrow.
+ */
+public final class ProbeTask implements Function0 {
+    public final JobSyncer this$0;
+    public final TestConfig $entry;
+    public final boolean $isFreeAllowed;
+    public final long $perEntryBudgetMs;
+    public final long $maxDeadlineMs;
+
+    public ProbeTask(JobSyncer jobSyncer, TestConfig testConfig, boolean z, long j, long j2) {
+        this.this$0 = jobSyncer;
+        this.$entry = testConfig;
+        this.$isFreeAllowed = z;
+        this.$perEntryBudgetMs = j;
+        this.$maxDeadlineMs = j2;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            LatencyProbe latencyProbe = this.this$0.crypto;
+            TestConfig testConfig = this.$entry;
+            boolean isFreeAllowed = this.$isFreeAllowed;
+            long j = this.$perEntryBudgetMs;
+            long j2 = this.$maxDeadlineMs;
+            // Budget for this entry only; the overall cutoff is the wall-clock deadline in j2.
+            TimeBudget timeBudget = new TimeBudget(j);
+            Object profileResult;
+            try {
+                Set set = VpnUriParser.cdnTransports;
+                profileResult = VpnUriParser.parseLinkProfile(testConfig.link);
+            } catch (Throwable th) {
+                profileResult = new Failure(th);
+            }
+            // A link that cannot be parsed becomes null and ends in the "unsupported" result at
+            // the bottom.
+            LinkProfile linkProfile = (LinkProfile) (profileResult instanceof Failure ? null : profileResult);
+            if (linkProfile != null) {
+                Object configResult;
+                try {
+                    String link = testConfig.link;
+                    Set set = VpnUriParser.cdnTransports;
+                    // Converting to a core config can fail even when the link parses; that case
+                    // also reports "unsupported".
+                    configResult = VpnUriParser.removeShareDirectOutbound(VpnUriParser.convertToXrayConfigDefault(link, false, false, false, false, 252));
+                } catch (Throwable th2) {
+                    configResult = new Failure(th2);
+                }
+                String str = (String) (configResult instanceof Failure ? null : configResult);
+                if (str == null) {
+                    return LatencyProbe.newEntry(latencyProbe, testConfig, "parse", timeBudget, null, null, "unsupported", 120);
+                }
+                DnsResolver dnsResolver = DnsResolver.INSTANCE;
+                String host = linkProfile.uri.getHost();
+                FunctionReference resolveAll = new FunctionReference(1, dnsResolver, DnsResolver.class, "resolveAll", "resolveAll(Ljava/lang/String;)Ljava/util/List;", 0, 17);
+                // Strips whitespace and IPv6 brackets, so " [::1] " becomes "::1" before the
+                // checks and the lookup.
+                String strRemovePrefix = StringUtils.removePrefix(StringUtils.trim(host).toString(), "[");
+                String strRemoveSuffix = StringUtils.removeSuffix(strRemovePrefix, "]");
+                // An empty host, "localhost" or any "*.localhost" name skips resolution and falls
+                // through to the "local_target" result.
+                if (strRemoveSuffix.length() != 0 && !strRemoveSuffix.equalsIgnoreCase("localhost") && !StringExt.endsWithIgnoreCase(strRemoveSuffix, ".localhost", true)) {
+                    Object resolved;
+                    try {
+                        resolved = (List) resolveAll.invoke(strRemoveSuffix);
+                    } catch (Throwable th) {
+                        resolved = new Failure(th);
+                    }
+                    // A failed lookup counts as no addresses, so the entry is not blocked and
+                    // probing continues.
+                    List listResolveAll = (List) (resolved instanceof Failure ? EmptyList.INSTANCE : resolved);
+                    // Any resolved address that is blocked turns the entry into a local target.
+                    boolean z = false;
+                    if (!listResolveAll.isEmpty()) {
+                        Iterator it = listResolveAll.iterator();
+                        while (it.hasNext()) {
+                            if (DnsResolver.isBlocked((InetAddress) it.next())) {
+                                z = true;
+                                break;
+                            }
+                        }
+                    }
+                    if (!z) {
+                        ValueHolder valueHolder = new ValueHolder();
+                        if (testConfig.tags.contains("tcp")) {
+                            Set transports = TransportRules.transports;
+                            // The TCP pre-check runs only for entries tagged "tcp" whose transport
+                            // TransportRules does not support.
+                            if (!TransportRules.isSupported(linkProfile.uri.getTransport())) {
+                                // The deadline is checked before the budget, so an expired
+                                // deadline reports "deadline" even when budget is left.
+                                if (j2 - System.currentTimeMillis() <= 0L) {
+                                    return LatencyProbe.newEntry(latencyProbe, testConfig, "timeout", timeBudget, null, null, "deadline", 120);
+                                }
+                                // Needs at least 400 ms of budget not already spent or reserved;
+                                // for example 2000 total, 1200 spent and 500 reserved leaves 300,
+                                // which reports "budget".
+                                if (timeBudget.totalMs - timeBudget.spentMs - timeBudget.reservedMs < 400L) {
+                                    return LatencyProbe.newEntry(latencyProbe, testConfig, "timeout", timeBudget, null, null, "budget", 120);
+                                }
+                                long jNanoTime = System.nanoTime();
+                                Object connectResult;
+                                try {
+                                    Socket socket = new Socket();
+                                    try {
+                                        // Connect timeout is capped at 3000 ms and at the time
+                                        // left before the deadline; with 1200 ms left it is 1200.
+                                        socket.connect(new InetSocketAddress(linkProfile.uri.getHost(), linkProfile.uri.getPort()), Math.min(3000, (int) (j2 - System.currentTimeMillis())));
+                                    } catch (Throwable th3) {
+                                        // Closes the socket with the connect error attached, then
+                                        // rethrows so the outer catch records the failure.
+                                        Closeables.closeFinally(socket, th3);
+                                        throw th3;
+                                    }
+                                    socket.close();
+                                    connectResult = Unit.INSTANCE;
+                                } catch (Throwable th5) {
+                                    connectResult = new Failure(th5);
+                                }
+                                // A fixed 200 ms is charged to both spent and reserved, whatever
+                                // the connect actually took.
+                                timeBudget.spentMs += 200L;
+                                timeBudget.reservedMs += 200L;
+                                Throwable thExceptionOrNull = Results.exceptionOrNull(connectResult);
+                                if (thExceptionOrNull != null) {
+                                    List list = LatencyProbe.PROBE_URLS;
+                                    return LatencyProbe.newEntry(latencyProbe, testConfig, "tcp", timeBudget, null, null, CryptoAndLocaleUtil.classifyError(thExceptionOrNull), 120);
+                                }
+                                List list2 = LatencyProbe.PROBE_URLS;
+                                // Holds the TCP connect time in ms; it stays null when the
+                                // pre-check did not run.
+                                valueHolder.value = CryptoAndLocaleUtil.elapsedMillis(jNanoTime);
+                            }
+                        }
+                        // Entries without "handshake" or "data" tags stop here as "ok", carrying
+                        // the TCP time if one was measured.
+                        if (!testConfig.tags.contains("handshake") && !testConfig.tags.contains("data")) {
+                            return LatencyProbe.newEntry(latencyProbe, testConfig, "ok", timeBudget, (Long) valueHolder.value, null, null, 240);
+                        }
+                        if (j2 - System.currentTimeMillis() <= 0L) {
+                            return LatencyProbe.newEntry(latencyProbe, testConfig, "timeout", timeBudget, (Long) valueHolder.value, null, "deadline", 112);
+                        }
+                        // Invoking this with null runs the test without a local proxy; a
+                        // ProxyEndpoint routes it through the core.
+                        SpeedTestTask speedTestTask = new SpeedTestTask(latencyProbe, testConfig, timeBudget, valueHolder, j2, isFreeAllowed);
+                        int waitedMs = 0;
+                        // The core environment is set up once per process.
+                        Object initResult;
+                        try {
+                            Context context = latencyProbe.context;
+                            // Double-checked lock; initialized is set only after initCoreEnv
+                            // returns, so a failed init is attempted again on the next probe.
+                            if (!CoreEnv.initialized) {
+                                synchronized (CoreEnv.lock) {
+                                    if (!CoreEnv.initialized) {
+                                        Context applicationContext = context.getApplicationContext();
+                                        Seq.setContext(applicationContext);
+                                        File dir = applicationContext.getDir("assets", 0);
+                                        Libv2ray.initCoreEnv(dir.getAbsolutePath(), CoreEnv.envKey(applicationContext));
+                                        CoreEnv.initialized = true;
+                                    }
+                                }
+                            }
+                            initResult = Unit.INSTANCE;
+                        } catch (Throwable th) {
+                            initResult = new Failure(th);
+                        }
+                        Object result;
+                        // If the core cannot be initialised, the test still runs, only without the
+                        // proxy.
+                        if (Results.exceptionOrNull(initResult) != null) {
+                            result = speedTestTask.invoke(null);
+                        } else {
+                            // Pick a free local port for the temporary HTTP inbound.
+                            Object portResult;
+                            try {
+                                // Binds port 0 on loopback with a backlog of 1 to obtain a free
+                                // port, then closes the socket so the core can bind that port.
+                                ServerSocket serverSocket = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
+                                int localPort;
+                                try {
+                                    localPort = serverSocket.getLocalPort();
+                                } catch (Throwable th6) {
+                                    Closeables.closeFinally(serverSocket, th6);
+                                    throw th6;
+                                }
+                                serverSocket.close();
+                                portResult = localPort;
+                            } catch (Throwable th7) {
+                                portResult = new Failure(th7);
+                            }
+                            Integer port = (Integer) (portResult instanceof Failure ? null : portResult);
+                            if (port != null) {
+                                int intValue = port;
+                                CredentialGenerator generator = ProxyAuth.generator;
+                                ProxyCredentials credentials = ProxyAuth.create();
+                                // Only the outbounds of the converted config are kept; log and
+                                // inbounds are replaced below.
+                                Object outbounds = JsonElements.asObject(JsonCodec.DEFAULT.parseToElement(str)).get("outbounds");
+                                JsonArrayNode outboundsArray;
+                                if (outbounds instanceof JsonArrayNode) {
+                                    outboundsArray = (JsonArrayNode) outbounds;
+                                } else {
+                                    outboundsArray = null;
+                                }
+                                // A config without an outbounds array gets an empty one.
+                                JsonArrayNode outboundsOrEmpty = outboundsArray == null ? new JsonArrayNode(EmptyList.INSTANCE) : outboundsArray;
+                                LinkedHashMap root = new LinkedHashMap<>();
+                                LinkedHashMap log = new LinkedHashMap<>();
+                                Helpers.putString("none", log, "loglevel");
+                                Helpers.putObject(log, root, "log");
+                                ArrayList inbounds = new ArrayList<>();
+                                LinkedHashMap inbound = new LinkedHashMap<>();
+                                // Single HTTP inbound on loopback, guarded by freshly generated
+                                // credentials, with transparent proxying turned off.
+                                Helpers.putString("lab-http", inbound, "tag");
+                                Helpers.putString("127.0.0.1", inbound, "listen");
+                                inbound.put("port", JsonElements.number(port));
+                                Helpers.putString("http", inbound, "protocol");
+                                LinkedHashMap settings = new LinkedHashMap<>();
+                                settings.put("accounts", ProxyAuth.accounts(credentials));
+                                settings.put("allowTransparent", JsonElements.bool(Boolean.FALSE));
+                                Helpers.putObject(settings, inbound, "settings");
+                                inbounds.add(new JsonObjectNode(inbound));
+                                root.put("inbounds", new JsonArrayNode(inbounds));
+                                root.put("outbounds", outboundsOrEmpty);
+                                String config = new JsonObjectNode(root).toString();
+                                Object controllerResult;
+                                try {
+                                    controllerResult = Libv2ray.newCoreController(CoreCallbacks.handler);
+                                } catch (Throwable th) {
+                                    controllerResult = new Failure(th);
+                                }
+                                CoreController controller = (CoreController) (controllerResult instanceof Failure ? null : controllerResult);
+                                if (controller != null) {
+                                    boolean startFailed;
+                                    try {
+                                        Object startResult;
+                                        try {
+                                            controller.startLoop(config, 0);
+                                            startResult = Unit.INSTANCE;
+                                        } catch (Throwable th8) {
+                                            startResult = new Failure(th8);
+                                        }
+                                        startFailed = Results.exceptionOrNull(startResult) != null;
+                                        if (startFailed) {
+                                            result = speedTestTask.invoke(null);
+                                        } else {
+                                            // Wait up to three seconds for the core to report running.
+                                            for (; !controller.getIsRunning() && waitedMs < 3000; waitedMs += 25) {
+                                                Thread.sleep(25L);
+                                            }
+                                            // A core that never reports running is treated like a
+                                            // failed start, and the test runs without the proxy.
+                                            result = !controller.getIsRunning() ? speedTestTask.invoke(null)
+                                                    : speedTestTask.invoke(new ProxyEndpoint(intValue, credentials));
+                                        }
+                                    } catch (Throwable e) {
+                                        // On any error during the run, the controller is stopped
+                                        // best effort and the original error is rethrown.
+                                        try {
+                                            controller.stopLoop();
+                                        } catch (Throwable ignored) {
+                                        }
+                                        throw e;
+                                    }
+                                    // After a failed start, errors from stopLoop propagate; after
+                                    // a completed run, they are ignored so the result is kept.
+                                    if (startFailed) {
+                                        controller.stopLoop();
+                                    } else {
+                                        try {
+                                            controller.stopLoop();
+                                        } catch (Throwable ignored) {
+                                        }
+                                    }
+                                } else {
+                                    result = speedTestTask.invoke(null);
+                                }
+                            } else {
+                                result = speedTestTask.invoke(null);
+                            }
+                        }
+                        return (ProbeResult) result;
+                    }
+                }
+                // Reached when the host is local or any resolved address is blocked.
+                return LatencyProbe.newEntry(latencyProbe, testConfig, "parse", timeBudget, null, null, "local_target", 120);
+            }
+            return LatencyProbe.newEntry(latencyProbe, testConfig, "parse", timeBudget, null, null, "unsupported", 120);
+        } catch (Throwable undeclared) {
+            // Checked exceptions such as InterruptedException from the polling sleep escape
+            // without being wrapped.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Rethrows a checked throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ProvidedEntry {
+    public final ProvidedKey key;
+    public final boolean isMissing;
+    public final ProvidedOrigin origin;
+    public final boolean readOnly;
+    public final Object rawValue;
+    public boolean active;
+
+    public ProvidedEntry(ProvidedKey key, Object rawValue, boolean isMissing, ProvidedOrigin origin, boolean readOnly) {
+        this.key = key;
+        this.isMissing = isMissing;
+        this.origin = origin;
+        this.readOnly = readOnly;
+        this.rawValue = rawValue;
+        this.active = true;
+    }
+
+    public final Object resolve() {
+        if (this.isMissing) {
+            return null;
+        }
+        Object value = this.rawValue;
+        if (value != null) {
+            return value;
+        }
+        ErrorLog.report("Unexpected form of a provided value");
+        ProxyCryptoHandler.throwNewFailure();
+        return null;
+    }
+}

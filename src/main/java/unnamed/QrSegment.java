@@ -1,0 +1,75 @@
+package unnamed;
+
+public final class QrSegment {
+
+    public final Transaction context;
+
+    public final SegmentMode mode;
+
+    public final int start;
+
+    public final int encodingIndex;
+
+    public final int length;
+
+    public QrSegment(Transaction encodeQr, SegmentMode segmentMode, int i, int i2, int i3) {
+        this.context = encodeQr;
+        this.mode = segmentMode;
+        this.start = i;
+        this.encodingIndex = i2;
+        this.length = i3;
+    }
+
+    /**
+     * In BYTE mode this returns the encoded byte count in the segment's charset; other modes
+     * return the character count. For example, "é" in UTF-8 is 2 bytes but length 1.
+     */
+    public final int byteLength() {
+        SegmentMode segmentMode = SegmentMode.BYTE;
+        int i = this.length;
+        SegmentMode segmentMode2 = this.mode;
+        if (segmentMode2 != segmentMode) {
+            return i;
+        }
+        QrEncoder qrEncoder = (QrEncoder) this.context.encoder;
+        VersionCache versionCache = (VersionCache) qrEncoder.versionCache;
+        String source = (String) qrEncoder.source;
+        int i2 = this.start;
+        // start and length index characters of source; the range must lie within it or substring
+        // throws.
+        String substring = source.substring(i2, i + i2);
+        int i3 = this.encodingIndex;
+        return substring.getBytes(versionCache.encoders[i3].charset()).length;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        SegmentMode segmentMode = this.mode;
+        sb.append(segmentMode);
+        sb.append('(');
+        QrEncoder qrEncoder = (QrEncoder) this.context.encoder;
+        // ECI segments carry no text, so the charset name is shown instead.
+        if (segmentMode == SegmentMode.ECI) {
+            VersionCache versionCache = (VersionCache) qrEncoder.versionCache;
+            sb.append(versionCache.encoders[this.encodingIndex].charset().displayName());
+        } else {
+            String source = (String) qrEncoder.source;
+            int i = this.start;
+            String substring = source.substring(i, this.length + i);
+            StringBuilder sb2 = new StringBuilder();
+            for (int i2 = 0; i2 < substring.length(); i2++) {
+                // Characters outside printable ASCII (space to '~') are shown as '.', so control
+                // characters never reach the output.
+                if (substring.charAt(i2) < ' ' || substring.charAt(i2) > '~') {
+                    sb2.append('.');
+                } else {
+                    sb2.append(substring.charAt(i2));
+                }
+            }
+            sb.append(sb2.toString());
+        }
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+/**
+ * A scope that closes at most once, completing the job in its context on the first close.
+ */
+public abstract class RefCountedScope implements AtomicState {
+    /**
+     * The updaters bind to these field names, which must stay volatile ints, or class
+     * initialization fails.
+     */
+    public static final AtomicIntegerFieldUpdater CLIENT_REF_COUNT_UPDATER = AtomicIntegerFieldUpdater.newUpdater(RefCountedScope.class, "clientRefCount$internal");
+    public static final AtomicIntegerFieldUpdater CLOSED_UPDATER = AtomicIntegerFieldUpdater.newUpdater(RefCountedScope.class, "closed");
+    public final String name;
+    private volatile int closed;
+    public volatile int clientRefCount$internal;
+    public final LazyHolder lazyPrimary;
+    public final LazyHolder lazyContext;
+
+    public RefCountedScope(String str) {
+        this.name = str;
+        this.closed = 0;
+        this.clientRefCount$internal = 0;
+        ContextProvider provider = new ContextProvider(this, 0);
+        this.lazyPrimary = new LazyHolder(provider);
+        ContextProvider provider2 = new ContextProvider(this, 1);
+        this.lazyContext = new LazyHolder(provider2);
+    }
+
+    @Override // unnamed.AtomicState
+    public ScopeContext getContext() {
+        return (ScopeContext) this.lazyContext.getValue();
+    }
+
+    @Override // unnamed.AtomicState
+    public void close() {
+        // The compare-and-set from 0 to 1 lets only the first caller complete the job. Later calls
+        // do nothing.
+        if (CLOSED_UPDATER.compareAndSet(this, 0, 1)) {
+            ContextElement job = getContext().get(ContextKeys.JOB);
+            // If the context holds no ClosableJob, close only sets the flag.
+            ClosableJob closableJob = job instanceof ClosableJob ? (ClosableJob) job : null;
+            if (closableJob != null) {
+                closableJob.complete();
+            }
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+/**
+ * Suspend lambdas that call cancel() or finish() on a ThrottledDensity, chosen by $arity.
+ */
+public final class RefreshSuspendLambda extends w15 implements ph1 {
+    /**
+     * $arity selects which branch runs in the methods below, not how many parameters the lambda
+     * takes.
+     */
+    public final int $arity;
+    public final ThrottledDensity target;
+
+    public RefreshSuspendLambda(ThrottledDensity throttledDensity, un0 continuation, int arity) {
+        // The 2 matches invoke's two parameters, the scope and the continuation.
+        super(2, continuation);
+        this.$arity = arity;
+        this.target = throttledDensity;
+    }
+
+    @Override
+    public final un0 create(Object obj, un0 continuation) {
+        // The copy keeps target and $arity and binds the new continuation; any value other than 0
+        // to 6 becomes 7, which takes the same default branches.
+        switch (this.$arity) {
+            case 0:
+                return new RefreshSuspendLambda(this.target, continuation, 0);
+            case 1:
+                return new RefreshSuspendLambda(this.target, continuation, 1);
+            case 2:
+                return new RefreshSuspendLambda(this.target, continuation, 2);
+            case 3:
+                return new RefreshSuspendLambda(this.target, continuation, 3);
+            case 4:
+                return new RefreshSuspendLambda(this.target, continuation, 4);
+            case 5:
+                return new RefreshSuspendLambda(this.target, continuation, 5);
+            case 6:
+                return new RefreshSuspendLambda(this.target, continuation, 6);
+            default:
+                return new RefreshSuspendLambda(this.target, continuation, 7);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        df5 unit = df5.a;
+        fp0 coroutineScope = (fp0) obj;
+        un0 continuation = (un0) obj2;
+        // Every branch builds a fresh copy bound to the continuation, runs its body at once with
+        // unit, then returns unit.
+        switch (this.$arity) {
+            case 0:
+                ((RefreshSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
+                return unit;
+            case 1:
+                ((RefreshSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
+                return unit;
+            case 2:
+                ((RefreshSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
+                return unit;
+            case 3:
+                ((RefreshSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
+                return unit;
+            case 4:
+                ((RefreshSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
+                return unit;
+            case 5:
+                ((RefreshSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
+                return unit;
+            case 6:
+                ((RefreshSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((RefreshSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        df5 unit = df5.a;
+        // Arities 0, 3 and 6 cancel the target; every other value finishes it.
+        switch (this.$arity) {
+            case 0:
+                fw3.k0(obj);
+                this.target.cancel();
+                return unit;
+            case 1:
+                fw3.k0(obj);
+                this.target.finish();
+                return unit;
+            case 2:
+                fw3.k0(obj);
+                this.target.finish();
+                return unit;
+            case 3:
+                fw3.k0(obj);
+                this.target.cancel();
+                return unit;
+            case 4:
+                fw3.k0(obj);
+                this.target.finish();
+                return unit;
+            case 5:
+                fw3.k0(obj);
+                this.target.finish();
+                return unit;
+            case 6:
+                fw3.k0(obj);
+                this.target.cancel();
+                return unit;
+            default:
+                fw3.k0(obj);
+                this.target.finish();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class ResponseValidation {
+    public static final TypedKey plugin;
+    public static final PluginLogger pluginKey;
+
+    static {
+        ClassRef type = KTypes.kotlinClass(Unit.class);
+        TypeRef kotlinType = null;
+        try {
+            // If the type lookup throws, kotlinType stays null and the descriptor keeps only the
+            // class.
+            kotlinType = KTypes.kotlinType(Unit.class);
+        } catch (Throwable e) {
+        }
+        TypeDescriptor typeInfo = new TypeDescriptor(type, kotlinType);
+        plugin = new TypedKey("ValidateMark", typeInfo);
+        // The logger name is fixed to the default response validation plugin.
+        pluginKey = LogFactory.named("io.ktor.client.plugins.DefaultResponseValidation");
+    }
+}

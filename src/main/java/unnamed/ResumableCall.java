@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResumableCall extends Continuation2 {
+
+    public Object result;
+    public int label;
+    public final SupportRepositoryHolder owner;
+
+    public ResumableCall(SupportRepositoryHolder supportRepositoryHolder, Continuation2 completion) {
+        owner = supportRepositoryHolder;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Sets the top bit of label and leaves the low 31 bits as they were. owner.execute then
+        // gets this same object back.
+        label |= 0x80000000;
+        return owner.execute(this);
+    }
+
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class ResumeContinuation3 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final IoTask owner;
+
+    public ResumeContinuation3(IoTask task, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = task;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws IOException {
+        this.result = obj;
+        // The sign bit marks this object as being resumed, so run() continues from label instead
+        // of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeContinuation5 extends ContinuationImpl {
+    public final SuspendTask owner;
+    public Object result;
+    public int state;
+
+    public ResumeContinuation5(SuspendTask owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of state before re-entering run, so run can tell a resume from a first
+        // call.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.run(this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class RetrySuspendContinuation extends ContinuationImpl {
+    public final SuspendFunction function;
+    public int label;
+    public Object result;
+
+    public RetrySuspendContinuation(SuspendFunction suspendFunction, Continuation continuation) {
+        super(continuation);
+        this.function = suspendFunction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells the function that this frame is being resumed rather than freshly
+        // entered.
+        this.label |= Integer.MIN_VALUE;
+        return this.function.invoke(null, this);
+    }
+}

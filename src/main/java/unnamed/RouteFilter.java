@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.veldario.vpn.core.model.Subscription;
+import com.veldario.vpn.core.model.VpnRoute;
+
+import java.util.LinkedHashMap;
+import java.util.Set;
+
+/**
+ * Mode 0 reads map values as Subscriptions and tests their route. Any other mode reads them as
+ * VpnRoutes. Both compare the routeKey against allowedRoutes.
+ */
+public final class RouteFilter implements ValueFunction {
+    public final Set allowedRoutes;
+    public final int mode;
+    public final LinkedHashMap subscriptionsById;
+
+    public RouteFilter(LinkedHashMap linkedHashMap, Set set, int mode) {
+        this.mode = mode;
+        this.subscriptionsById = linkedHashMap;
+        this.allowedRoutes = set;
+    }
+
+    @Override // unnamed.ValueFunction
+    public final Object invoke(Object obj) {
+        boolean matches = false;
+        switch (this.mode) {
+            case 0:
+                String id = (String) obj;
+                // Throws on a null id before the lookup.
+                id.getClass();
+                Subscription subscription = (Subscription) this.subscriptionsById.get(id);
+                // An unknown id, or a subscription without a route, yields false instead of an
+                // error.
+                if (subscription != null) {
+                    VpnRoute route = subscription.getRoute();
+                    if (route != null && this.allowedRoutes.contains(CollectionUtils.routeKey(route))) {
+                        matches = true;
+                    }
+                }
+                return Boolean.valueOf(matches);
+            default:
+                String routeId = (String) obj;
+                routeId.getClass();
+                // A map holding Subscriptions fails this cast when mode is not 0.
+                VpnRoute vpnRoute = (VpnRoute) this.subscriptionsById.get(routeId);
+                if (vpnRoute != null) {
+                    if (this.allowedRoutes.contains(CollectionUtils.routeKey(vpnRoute))) {
+                        matches = true;
+                    }
+                }
+                return Boolean.valueOf(matches);
+        }
+    }
+}

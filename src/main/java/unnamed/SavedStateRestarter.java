@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+
+public final class SavedStateRestarter implements SavedStateProvider {
+    public final LinkedHashSet classesToRestore = new LinkedHashSet();
+
+    public SavedStateRestarter(BoundsHolder boundsHolder) {
+        // Registers under this fixed key, and saveState output is stored under it.
+        boundsHolder.register("androidx.savedstate.Restarter", this);
+    }
+
+    @Override
+    public final Bundle saveState() {
+        Pair[] pairArr = new Pair[0];
+        Bundle bundle = ComposeUtils2.toBundle((Pair[]) Arrays.copyOf(pairArr, pairArr.length));
+        // Class names are written in the set's insertion order.
+        VpnUiHelpers2.putStringArrayList(bundle, "classes_to_restore", ListUtils.toArrayList(this.classesToRestore));
+        return bundle;
+    }
+}

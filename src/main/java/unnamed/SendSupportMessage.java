@@ -1,0 +1,139 @@
+package unnamed;
+
+import com.veldario.vpn.core.network.FrontFirst;
+
+import java.net.URLEncoder;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+
+public final class SendSupportMessage extends SuspendLambdaBase implements SuspendFunction2 {
+
+    public final String text;
+    public final ArrayList fields;
+    public final AppConfig config;
+    public Object scope;
+
+    /**
+     * Holds the message text, the extra key/value fields and the app config for one send.
+     */
+    public SendSupportMessage(String str, ArrayList arrayList, AppConfig appConfig, Continuation continuation) {
+        text = str;
+        fields = arrayList;
+        config = appConfig;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each run gets a fresh instance that carries the captured inputs and the given scope.
+        SendSupportMessage sendSupportMessage = new SendSupportMessage(text, fields, config, continuation);
+        sendSupportMessage.scope = obj;
+        return sendSupportMessage;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SendSupportMessage) create((CoroutineScope) obj, (Continuation) obj2)).
+                invokeSuspend(KotlinUnit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        final CoroutineScope coroutineScope = (CoroutineScope) scope;
+        // Rethrows if the coroutine was resumed with a failure.
+        ResultKt.throwOnFailure(obj);
+        JsonCodec jsonCodec = SupportApi.json;
+        KSerializer2 data = (KSerializer2) SupportInboxPayload.Companion.
+                serializer();
+        final String str = text;
+        ArrayList fields = this.fields;
+        int capacity = CollectionMapper.sizeOrDefault(fields, 10);
+        ArrayList items = new ArrayList<>(capacity);
+        int size = fields.size();
+        int index = 0;
+        while (index < size) {
+            Object item = fields.get(index);
+            index++;
+            // Each field must be a pair of two strings, or the casts throw.
+            CarrierCode pair = (CarrierCode) item;
+            String key = (String) pair.first;
+            String value = (String) pair.second;
+            items.add(new SupportMessageEntry(key, value));
+        }
+        final String body = jsonCodec.encodeToString(data, new SupportInboxPayload(str, items));
+        AppConfig appConfig = this.config;
+        Object response;
+        try {
+            LazyValue json = SupportApi.json;
+            ApiClient client = SupportApi.client;
+            appConfig.getClass();
+            LazyValue reportJson = SupportReportClient.json;
+            // With no startParam a fixed default app id is used. The value is URL-encoded as UTF-8
+            // before going into the path.
+            String startParam = appConfig.startParam;
+            response = client.post(
+                    ("/api/v0/apps/" + URLEncoder.
+                            encode(
+                                    startParam == null ? "veldario" : startParam,
+                                    Charsets.UTF_8.name()
+                            )).concat("/support/inbox"),
+                    body
+            );
+        } catch (final Throwable e) {
+            // Any throw during the post becomes a failure value, which then maps to the "network"
+            // error.
+            response = new FailureResult(e);
+        }
+        boolean failed = response instanceof FailureResult;
+        Long retryAfter = null;
+        final FrontFirst.Reply reply = (FrontFirst.Reply) (failed ? null : response);
+        if (reply == null) {
+            return new InboxError("network");
+        }
+        Object decoded;
+        try {
+            // A body that cannot be parsed leaves supportReply null but does not abort.
+            decoded = (SupportReply) SupportApi.json.decodeFromString((KSerializer2) SupportReply.Companion.serializer(), reply.getBody());
+        } catch (final Throwable e) {
+            decoded = new FailureResult(e);
+        }
+        final SupportReply supportReply = (SupportReply) (decoded instanceof FailureResult ? null : decoded);
+        Object result;
+        if (reply.getStatus() == 429) {
+            if (supportReply != null) {
+                retryAfter = supportReply.retryAfterSeconds;
+            }
+            // Retry-after is limited to 60–86400 s, so 30 becomes 60 and 100000 becomes 86400. A
+            // missing value uses 900 s.
+            long clamped = RangeUtils.coerceIn(retryAfter != null ? retryAfter.longValue() : 0L, 60L, 86400L);
+            long seconds = retryAfter == null ? 900L : clamped;
+            result = new RetryAfter(seconds);
+        } else {
+            final int status = reply.getStatus();
+            // Success needs a 2xx status and a parsed reply whose ok flag is not false; a null ok
+            // passes.
+            if (200 <= status && status < 300 && supportReply != null
+                    && !SharedHelpers.areEqual(supportReply.ok, Boolean.FALSE)) {
+                Long cursor = supportReply.cursor;
+                Iterable messages = supportReply.messages;
+                ArrayList validItems = new ArrayList<>();
+                for (Object message : messages) {
+                    ReplyItem replyItem = (ReplyItem) message;
+                    SecureRandom random = IdentifierUtils.random;
+                    // Drops messages whose id does not pass sanitizeIdentifier.
+                    if (IdentifierUtils.sanitizeIdentifier(replyItem.id) != null) {
+                        validItems.add(message);
+                    }
+                }
+                result = new InboxSuccess(cursor, validItems);
+            } else {
+                // Any other outcome builds its code from the status with an http_ prefix. This
+                // includes a 2xx whose body could not be parsed.
+                String code = TopologyBuilderKt.prefixInt(reply.getStatus(), "http_");
+                result = new InboxError(code);
+            }
+        }
+        return result;
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder {
+    /**
+     * Holds no state; every call returns LabJobPlainSerializer.INSTANCE.
+     */
+    public final Serializer serializer() {
+        return LabJobPlainSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import java.nio.charset.Charset
+
+class SessionCache(val client: JsonFormat) {
+    val entries = LinkedHashMap<Charset, SessionEntry>()
+
+    suspend fun fetchCached(flow: SuspendCollector, serializer: KSerializer2, charset: Charset, channel: ProxyParams) {
+        // One entry per charset, created on first use and reused afterwards.
+        val entry = this.entries.getOrPut(charset) { SessionEntry(charset) }
+        val prefix = entry.prefix
+        ChannelIo.writeBytes(channel, prefix, prefix.size)
+        val request = SessionRequest(channel, entry, this, serializer, charset)
+        flow.collect(request)
+        // Skipped if collecting throws, leaving the prefix without its suffix.
+        val suffix = entry.suffix
+        ChannelIo.writeBytes(channel, suffix, suffix.size)
+    }
+
+    suspend fun fetchWithSession(charset: Charset, typeInfo: TypeDescriptor, content: JobHandle2): Any? {
+        // Returns null for any other charset or type, without decoding anything.
+        if (charset != TextCharsets.primary) return null
+        if (typeInfo.type != StreamedSequence::class) return null
+
+        return try {
+            Coroutines.switchContext(IoDispatcher.instance, DecodeBlock(content, typeInfo, client, null, 6))
+        } catch (e: Throwable) {
+            throw IllegalInputException("Illegal input: " + e.message, e)
+        }
+    }
+}

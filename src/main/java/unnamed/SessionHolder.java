@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SessionHolder {
+    public static final ContextElement DEFAULT_CONTEXT;
+    public final Transaction repository;
+    public final DeviceIdentityHolder state;
+
+    static {
+        AppUiHelper instance = AppUiHelper.INSTANCE;
+        DEFAULT_CONTEXT = new ContextElement(instance, 1);
+    }
+
+    public SessionHolder(Transaction repository) {
+        this.repository = repository;
+        // The scope combines the default context, the default dispatcher, the extra context and a
+        // new job with no parent.
+        this.state = ImportUiKt.createBoundScope(FloatFormat.combine(SessionHolder.DEFAULT_CONTEXT, DispatcherRegistry.defaultDispatcher).plus(ContextExtras.DEFAULT).plus(new ScopeJob(null)));
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * ordinal() and compareTo follow declaration order, so reordering the constants changes both.
+ */
+public enum SessionState2 {
+    Idle,
+    Away,
+    Checking,
+    NotYet,
+    Watching,
+    Renewed;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Reordering constants changes their ordinals and their comparison order.
+ */
+public enum SettingsPage {
+    VpnSettings,
+    NetworkSettings
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class SheetStateHolder extends StateHolderBase {
+  public final Function0 source;
+
+  /**
+   * Only the first function is kept, as source.
+   */
+  public SheetStateHolder(Function0 function0, Function0 function02, StateOwner stateOwner) {
+    super(stateOwner);
+    new LaunchLambda(1, null, 0);
+    this.source = function0;
+  }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class StateAction implements ClickHandler {
+
+    public final int kind;
+    public final boolean enabled;
+    public final Object target;
+    public final ClickHandler onDone;
+
+    public StateAction(boolean z, TrackerHolder holder, ClickHandler onDone) {
+        kind = 0;
+        enabled = z;
+        target = holder;
+        this.onDone = onDone;
+    }
+
+    public StateAction(Owner2 owner, boolean z, ClickHandler onDone) {
+        kind = 1;
+        enabled = z;
+        target = owner;
+        this.onDone = onDone;
+    }
+
+    /**
+     * onDone always runs after tracking, whatever the enabled flag is.
+     */
+    @Override
+    public final Object invoke() {
+        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        switch (kind) {
+            case 0:
+                // Kind 0 tracks only when disabled; when enabled it just calls onDone.
+                if (!enabled) {
+                    ((AnalyticsTracker) (
+                            (TrackerHolder) target).
+                            source
+                    ).track(27);
+                }
+                onDone.invoke();
+                return kotlinUnit;
+            default:
+                // Kind 1 always tracks, picking one of two event ids by the enabled flag.
+                boolean isEnabled = enabled;
+                ((AnalyticsTracker) (
+                        (Owner2) target)
+                ).track(
+                        isEnabled ?
+                                22 :
+                                21
+                );
+                onDone.invoke();
+                return kotlinUnit;
+        }
+    }
+
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Plain mutable holder with no locking, so callers must coordinate access themselves.
+ */
+public final class StateHolder {
+    public Object value;
+    public SuspendFunction2 callback;
+    public JobRef job;
+    public boolean isDirty;
+    public boolean isActive;
+    public ScopeRef scope;
+    public MutableStateCell lock;
+    public boolean isReady;
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class StateMachineContinuation2 extends SuspendFrame {
+    public AnimationState2 flow;
+    public TimeBound collector;
+    public ValueFunction transform;
+    public ValueHolder5 owner;
+    public int state;
+    public Object result;
+
+    public StateMachineContinuation2(ContinuationRef continuation) {
+        super(continuation);
+    }
+
+    /**
+     * Stores the resumed value and sets the sign bit of state, then re-enters runAnimation with
+     * this frame.
+     */
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        this.state |= Integer.MIN_VALUE;
+        return VpnUiHelpers2.runAnimation(null, null, 0L, null, this);
+    }
+}

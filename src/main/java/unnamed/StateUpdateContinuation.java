@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Resets the holder's state to a value computed from the captured value, as a one-argument suspend
+ * block.
+ */
+public final class StateUpdateContinuation extends SuspendBlock implements UnaryFunction {
+    public final SupportStateHolder owner;
+    public final Object value;
+
+    public StateUpdateContinuation(SupportStateHolder owner, Object value, ContinuationHandle flowCollector) {
+        super(1, flowCollector);
+        this.owner = owner;
+        this.value = value;
+    }
+
+    @Override
+    public final ContinuationHandle create(ContinuationHandle continuation) {
+        return new StateUpdateContinuation(owner, value, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        StateUpdateContinuation continuation = (StateUpdateContinuation) create((ContinuationHandle) obj);
+        KotlinUnit unit = KotlinUnit.INSTANCE;
+        // Runs the body at once on a fresh copy bound to the given continuation and always returns
+        // unit.
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown before any state is touched.
+        ComposeUtils.throwIfFailed(result);
+        SupportStateHolder holder = this.owner;
+        SupportStateHolder.prepare(holder);
+        Object v = SupportStateHolder.compute(holder, this.value);
+        // The same computed value goes to both states, after prepare has run.
+        holder.state.valueState.setValue(v);
+        holder.targetState.setValue(v);
+        return KotlinUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.io.InputStream;
+import java.util.LinkedHashSet;
+
+public abstract class StreamTypes {
+    public static final LinkedHashSet STREAM_TYPES;
+
+    static {
+        // One-element set holding the InputStream type. The LinkedHashSet is presized for that
+        // count and keeps insertion order.
+        KType[] types1 = new KType[]{KTypes.kotlinClass(InputStream.class)};
+        LinkedHashSet result = new LinkedHashSet<>(CollectionUtils.mapCapacity(types1.length));
+        for (KType type : types1) {
+            result.add(type);
+        }
+        STREAM_TYPES = result;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.veldario.vpn.core.model.Subscription;
+
+import java.util.Set;
+
+/**
+ * Action bound to one subscription id. actionType 0 selects it, 1 opens it, 2 updates it through
+ * profileManager, and any other value applies the renewal provider.
+ */
+public final class SubscriptionAction implements NoArgFunction {
+    public final int actionType;
+    public final DashboardViewModel model;
+    public final String subscriptionId;
+
+    public SubscriptionAction(DashboardViewModel model, String subscriptionId, int actionType) {
+        this.actionType = actionType;
+        this.model = model;
+        this.subscriptionId = subscriptionId;
+    }
+
+    @Override
+    public final Object invoke() {
+        int actionType = this.actionType;
+        UnitValue unit = UnitValue.INSTANCE;
+        String subscriptionId = this.subscriptionId;
+        DashboardViewModel model = this.model;
+        switch (actionType) {
+            case 0:
+                DashboardScreens.selectSubscription(model, subscriptionId);
+                return unit;
+            case 1:
+                DashboardScreens.openSubscription(model, subscriptionId);
+                return unit;
+            case 2:
+                {
+                    // An id with no matching subscription makes this case do nothing.
+                    Subscription subscription = VpnDashboardUtils.findSubscriptionById(model, subscriptionId);
+                    if (subscription != null) {
+                        boolean enabled = SubscriptionNavigator.enabled;
+                        model.profileManager.update(subscription, true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    model.getClass();
+                    Subscription subscription = DashboardScreens.findSubscription(model, subscriptionId);
+                    DashboardProvider provider = ComposeUtils.getRenewalCompanion(model);
+                    Set set;
+                    // With no subscription, the provider still runs. It receives a null
+                    // subscription and EmptyIdSet, never a null set.
+                    if (subscription != null) {
+                        set = RemovableIndexedList.getSubscriptionIdsForGroup(model, subscription.getId());
+                    } else {
+                        set = null;
+                    }
+                    provider.apply(model, subscription, set == null ? EmptyIdSet.INSTANCE : set);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.veldario.vpn.core.model.Subscription;
+
+import java.util.LinkedHashSet;
+
+// Class: SubscriptionContinuation2
+// Superclass: ContinuationImpl
+public final class SubscriptionContinuation2 extends ContinuationImpl {
+    /**
+     * These fields keep saveGroupKey's locals across suspensions.
+     */
+    public DashboardViewModel owner;
+    public Subscription subscription;
+    public String token;
+    public LinkedHashSet seen;
+    public Country country;
+    public Object result;
+    public int state;
+
+    public SubscriptionContinuation2(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption. saveGroupKey is re-entered with null arguments and this
+        // continuation.
+        this.state |= Integer.MIN_VALUE;
+        return DashboardUtils3.saveGroupKey(null, null, this);
+    }
+}

@@ -1,0 +1,183 @@
+package unnamed
+
+import java.net.URLEncoder
+import java.util.Arrays
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Holds one SubscriptionState and mirrors its fields into separate flows. Every write goes through
+ * applyState, so the flows change together.
+ */
+class SubscriptionViewModel(
+    val scope: CoroutineScope,
+    val api: ApiClient,
+    val repository: SubscriptionRepository,
+    val installIdProvider: SuspendSupplier,
+    val listener: SubscriptionListener,
+) {
+    val refreshEnabled: Boolean = true
+    val clock: () -> Long = { System.currentTimeMillis() }
+    val context: CoroutineDispatcher = Dispatchers.IO
+    var state: SubscriptionState = SubscriptionState()
+    val subscriptionState = MutableStateFlow<Offer?>(null)
+    val isEnabledFlow = MutableStateFlow(state.isEnabled())
+    val statusFlow = MutableStateFlow(state.status)
+    val flagFlow = MutableStateFlow(state.flag)
+    val loadingFlow = MutableStateFlow(false)
+    val errorFlow = MutableStateFlow<SubscriptionError?>(null)
+    val refreshingFlow = MutableStateFlow(false)
+
+    // Loads the stored state; the other calls wait for it to finish.
+    val job = scope.launch { applyState(repository.load()) }
+
+    val isSubscribed: Boolean get() = subscriptionState.value?.active == true
+    val isEnabled: Boolean get() = isEnabledFlow.value
+    /**
+     * Falls back to 2 when there is no offer or its limit is zero or negative. For example, a
+     * deviceLimit of 0 gives 2.
+     */
+    val deviceLimit: Int get() = subscriptionState.value?.deviceLimit?.takeIf { it > 0 } ?: 2
+    val connectionLimit: Int get() = subscriptionState.value?.connectionLimit?.takeIf { it > 0 } ?: 5
+
+    /**
+     * Does nothing while loadingFlow is true, so repeated taps start one load.
+     */
+    fun load(subscriptionId: String?) {
+        if (loadingFlow.value) return
+        // Keeps only the token between "/sub/" and the next '?', '#' or '/'.
+        val id = (subscriptionId?.trim() ?: "")
+            .substringAfter("/sub/", "")
+            .takeIf { it.isNotEmpty() }
+            ?.substringBefore('?')
+            ?.substringBefore('#')
+            ?.trim('/')
+            ?.substringBefore('/')
+            ?.takeIf { it.isNotEmpty() }
+        // Input with no "/sub/" segment, or with an empty token, only sets NoSubscription. For
+        // example, "/sub/abc/extra?x" yields "abc".
+        if (id == null) {
+            setError(SubscriptionError.NoSubscription)
+            return
+        }
+        loadingFlow.value = true
+        setError(null)
+        scope.launch {
+            repository.loadSubscription(id)
+        }
+    }
+
+    fun setError(error: SubscriptionError?) {
+        errorFlow.value = error
+    }
+
+    /**
+     * Runs on the caller's thread, so collectors see the new values as soon as it returns.
+     */
+    fun applyState(newState: SubscriptionState) {
+        state = newState
+        subscriptionState.value = newState.offer
+        isEnabledFlow.value = newState.isEnabled()
+        statusFlow.value = newState.status
+        flagFlow.value = newState.flag
+    }
+
+    /**
+     * Waits for the initial load so the transform never starts from the default state and saves
+     * over the stored one. If save throws, the state is not applied.
+     */
+    suspend fun updateStateWith(transform: (SubscriptionState) -> SubscriptionState) {
+        job.join()
+        applyState(withContext(context) { transform(state).also { repository.save(it) } })
+    }
+
+    suspend fun invalidate() {
+        // Returns without a request if the provider throws or gives null. The id is URL-encoded so
+        // it cannot alter the query string.
+        val installation = runCatching { installIdProvider.invoke() }.getOrNull() ?: return
+        val installId = URLEncoder.encode(installation.id, Charsets.UTF_8.name())
+        val result = api.request("GET", "/offer?install_id=$installId", null, Offer.serializer(), false)
+        when (result) {
+            is ApiSuccess -> updateStateWith { it.copy(offer = result.data) }
+            is ApiHttpError -> when (result.code) {
+                // Only these codes clear the offer. Other HTTP codes and connection errors keep
+                // the last one.
+                404, 403, 410 -> updateStateWith { it.copy(offer = null) }
+            }
+            ApiConnectionError, ApiInvalidResponse -> {}
+        }
+        // Only an offer with active == false reports inactive. A missing offer takes the else
+        // branch.
+        if (subscriptionState.value?.active == false) {
+            listener.onSubscriptionInactive()
+        } else {
+            if (!isEnabled) return
+            listener.onSubscriptionActive()
+        }
+    }
+
+    /**
+     * Returns null when not subscribed, when the install id or key is missing, or when the
+     * request, decryption or parsing fails.
+     */
+    suspend fun fetchUsableList(): List<UsableServer>? {
+        job.join()
+        if (subscriptionState.value?.active != true) return null
+        val currentState = state
+        val id = currentState.installId ?: return null
+        val key = currentState.deviceKey ?: return null
+        val result = api.request(
+            "POST", "/usable",
+            ApiClient.json.encodeToString(InstallIdRequest.serializer(), InstallIdRequest(id)),
+            EncryptedPayload.serializer(), false
+        )
+        if (result is ApiHttpError) {
+            val code = result.code
+            // An unenrolled device gets an empty list, not null, so callers can tell it apart from
+            // a failure.
+            if (result.error == "not_enrolled" && (code == 401 || code == 403)) {
+                return emptyList()
+            }
+        }
+        val success = result as? ApiSuccess<EncryptedPayload> ?: return null
+        val text = CryptoUtils.decrypt(key, success.data.nonce, success.data.data, "usable:$id")
+        try {
+            val usable = if (text != null) runCatching {
+                ApiClient.json.decodeFromString(UsableServers.serializer(), text.decodeToString())
+            }.getOrNull() else null
+            // Entries with a blank address or config are dropped. A null server list gives null.
+            return if (usable != null) usable.servers?.filter {
+                it.address.isNotBlank() && it.config.isNotBlank()
+            } else null
+        } finally {
+            // Wipes the decrypted bytes.
+            text?.let { Arrays.fill(it, 0, it.size, 0.toByte()) }
+        }
+    }
+
+    suspend fun syncStatus() {
+        job.join()
+        val id = state.installId ?: return
+        val result = api.request(
+            "POST", "/status",
+            ApiClient.json.encodeToString(InstallIdRequest.serializer(), InstallIdRequest(id)),
+            StatusResponse.serializer(), true
+        )
+        // An unenrolled device clears the whole stored state, not just the status. Other failures
+        // keep the previous status.
+        if ((result as? ApiSuccess<StatusResponse>)?.data?.enrolled == false || ((result as? ApiHttpError)?.let {
+                it.error == "not_enrolled" && (it.code == 401 || it.code == 403)
+            } == true)) {
+            listener.onSubscriptionInactive()
+            updateStateWith { SubscriptionState() }
+            return
+        }
+        if (result is ApiSuccess) {
+            updateStateWith { it.copy(status = result.data) }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class SuspendContinuation5 extends ContinuationImpl {
+    public er2 target;
+    public t04 firstRef;
+    public x04 secondRef;
+    public v04 thirdRef;
+    public int firstInt;
+    public int secondInt;
+    public int thirdInt;
+    public float firstFloat;
+    public float secondFloat;
+    public float thirdFloat;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation5(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this frame as being resumed, so probeSpeed reuses it. The
+        // null and zero arguments are placeholders for that case.
+        this.label |= Integer.MIN_VALUE;
+        return VpnDashboardKt.probeSpeed(null, 0, 0, null, this);
+    }
+}

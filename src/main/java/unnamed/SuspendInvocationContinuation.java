@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendInvocationContinuation extends ContinuationImpl {
+    public final InvocationFunction function;
+    public int label;
+    public Object result;
+
+    public SuspendInvocationContinuation(InvocationFunction invocationFunction, Continuation continuation) {
+        super(continuation);
+        this.function = invocationFunction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells the function that this frame is being resumed rather than freshly
+        // entered.
+        this.label |= Integer.MIN_VALUE;
+        return this.function.invoke(null, this);
+    }
+}

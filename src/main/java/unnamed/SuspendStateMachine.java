@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds locals and the result for RetryPolicy.execute across suspensions.
+ */
+public final class SuspendStateMachine extends ContinuationImpl {
+    public Job owner;
+    public Channel request;
+    public boolean cancelled;
+    public Object result;
+    public int label;
+
+    public SuspendStateMachine(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit on each resume; the lower bits keep the saved state.
+        this.label |= Integer.MIN_VALUE;
+        return RetryPolicy.execute(null, false, null, this);
+    }
+}

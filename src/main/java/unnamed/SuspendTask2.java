@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Suspend lambda whose caseIndex picks the work: 0 runs profileScheduler, any other value runs
+ * renewalScheduler.
+ */
+public final class SuspendTask2 extends SuspendLambdaBase implements SuspendFunction2 {
+    public Object receiver;
+    public final int caseIndex;
+    public final DashboardViewModel host;
+
+    public SuspendTask2(DashboardViewModel dashboardViewModel, Continuation continuation, int caseIndex) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.host = dashboardViewModel;
+    }
+
+    @Override // unnamed.SuspendLambdaBase
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.caseIndex) {
+            case 0:
+                SuspendTask2 suspendTask2 = new SuspendTask2(this.host, continuation, 0);
+                suspendTask2.receiver = obj;
+                return suspendTask2;
+            default:
+                SuspendTask2 suspendTask22 = new SuspendTask2(this.host, continuation, 1);
+                suspendTask22.receiver = obj;
+                return suspendTask22;
+        }
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.caseIndex) {
+            case 0:
+                // Each call gets its own instance, so receiver is never shared between calls.
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.INSTANCE);
+            default:
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.INSTANCE);
+        }
+    }
+
+    @Override // unnamed.SuspendLambdaBase
+    public final Object invokeSuspend(Object obj) {
+        int caseIndex = this.caseIndex;
+        DashboardViewModel dashboardViewModel = this.host;
+        CoroutineScope scope = (CoroutineScope) this.receiver;
+        switch (caseIndex) {
+            case 0:
+                // Rethrows at once if resumed with a failure, before any scheduler runs.
+                ResultChecks.throwIfFailed(obj);
+                Object outcome = KotlinUnit.INSTANCE;
+                // Every Throwable from profileScheduler is captured into the result, so this
+                // branch never throws it.
+                try {
+                    dashboardViewModel.profileScheduler.invoke();
+                } catch (Throwable e) {
+                    outcome = new FailureResult(e);
+                }
+                return new Outcome2(outcome);
+            default:
+                ResultChecks.throwIfFailed(obj);
+                Object result;
+                try {
+                    // The cast runs inside the try, so a value of the wrong type also becomes a
+                    // failure.
+                    VpnPlanSnapshot vpnPlanSnapshot = (VpnPlanSnapshot) dashboardViewModel.renewalScheduler.invoke();
+                    result = vpnPlanSnapshot;
+                } catch (Throwable e) {
+                    result = new FailureResult(e);
+                }
+                // A failure returns null, which looks the same as the scheduler returning null.
+                if (true ^ (result instanceof FailureResult)) {
+                    return result;
+                }
+                return null;
+        }
+    }
+}

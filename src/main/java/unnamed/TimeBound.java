@@ -1,0 +1,22 @@
+package unnamed;
+
+public interface TimeBound {
+    long currentTime();
+
+    Object valueAt(long timemillis);
+
+    AnimVector vectorAt(long timeNanos);
+
+    /**
+     * Equal times count as reached.
+     */
+    default boolean isAtOrAfter(long timeNanos) {
+        return timeNanos >= this.currentTime();
+    }
+
+    boolean isFinished();
+
+    ValueConverter timeline();
+
+    Object snapshot();
+}

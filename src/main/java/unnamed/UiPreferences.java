@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Reduce-Motion preference, read from its own SharedPreferences file; defaults to System.
+ */
+public final class UiPreferences {
+    /**
+     * volatile so that an instance published by one thread is seen fully by others.
+     */
+    public static volatile UiPreferences instance;
+    public static final VpnCoreHelper LOCK = new VpnCoreHelper(15);
+    public final SharedPreferences prefs;
+    public final JobScope reduceMotionState;
+    public final StateFlowImpl reduceMotionFlow;
+
+    public UiPreferences(Context context) {
+        SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("veldario_ui_prefs", 0);
+        this.prefs = sharedPreferences;
+        Object a = null;
+        try {
+            String string = sharedPreferences.getString("reduce_motion_v1", null);
+            // A missing key becomes an empty name, which valueOf rejects. Missing and unknown
+            // values both fall back to System.
+            a = ReduceMotionMode.valueOf(string == null ? "" : string);
+        } catch (Throwable th) {
+            a = new FailureWrapper(th);
+        }
+        if (a instanceof FailureWrapper) {
+            a = ReduceMotionMode.System;
+        }
+        StateFlowImpl reduceMotionFlow = CompositionHost.createFlow((ReduceMotionMode) a);
+        this.reduceMotionFlow = reduceMotionFlow;
+        // The cache is built over the same flow, so it starts from the value loaded above.
+        this.reduceMotionState = CapacityCalc.createCache(reduceMotionFlow);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Writes Unit through the singleton delegate. Decoding always returns the shared Unit instance.
+ */
+public final class UnitSerializer implements Serializer {
+    public static final UnitSerializer INSTANCE = new UnitSerializer();
+    public final SingletonSerializer delegate = new SingletonSerializer();
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return this.delegate.getDescriptor();
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        this.delegate.deserialize(decoder);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public void serialize(ValueEncoder encoder, Object obj) {
+        Unit unit = (Unit) obj;
+        // Throws on null before anything reaches the delegate.
+        unit.getClass();
+        this.delegate.serialize(encoder, unit);
+    }
+}

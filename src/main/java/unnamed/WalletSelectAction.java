@@ -1,0 +1,25 @@
+package unnamed;
+
+// Passes the chosen payment method ("card" for kind 0, otherwise "wallet") to the host's callback.
+public final class WalletSelectAction implements ah1 {
+    public final int kind;
+    public final PaymentHost owner;
+
+    public WalletSelectAction(PaymentHost paymentHost, int kind) {
+        this.kind = kind;
+        this.owner = paymentHost;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Any kind other than 0 reports "wallet", not only 1.
+        switch (this.kind) {
+            case 0:
+                ((lh1) this.owner.callback).invoke("card");
+                return df5.a;
+            default:
+                ((lh1) this.owner.callback).invoke("wallet");
+                return df5.a;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * One class holds two lambdas, chosen by I$0. Branch 0 refreshes on start while the limit state is
+ * MeteredModeState. Every other value refreshes the account until access is loaded.
+ */
+public final class WatchLoopAction extends SuspendLambdaBase implements SuspendFunction2 {
+    public final int I$0;
+    public final PurchaseViewModel $this_WatchAccountState;
+
+    public WatchLoopAction(PurchaseViewModel purchaseViewModel, Continuation continuation, int i) {
+        super(2, continuation);
+        this.I$0 = i;
+        this.$this_WatchAccountState = purchaseViewModel;
+    }
+
+    @Override // unnamed.SuspendLambdaBase
+    public final Continuation create(Object obj, Continuation continuation) {
+        // A new instance keeps the branch of the one it came from. Any nonzero I$0 maps to 1,
+        // which runs the same default branch.
+        switch (this.I$0) {
+            case 0:
+                return new WatchLoopAction(this.$this_WatchAccountState, continuation, 0);
+            default:
+                return new WatchLoopAction(this.$this_WatchAccountState, continuation, 1);
+        }
+    }
+
+    @Override // unnamed.SuspendLambdaBase, unnamed.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        switch (this.I$0) {
+            case 0:
+                ((WatchLoopAction) create(coroutineScope, continuation)).invokeSuspend(KotlinUnit.INSTANCE);
+                return KotlinUnit.INSTANCE;
+            default:
+                ((WatchLoopAction) create(coroutineScope, continuation)).invokeSuspend(KotlinUnit.INSTANCE);
+                return KotlinUnit.INSTANCE;
+        }
+    }
+
+    @Override // unnamed.SuspendLambdaBase
+    public final Object invokeSuspend(Object obj) {
+        switch (this.I$0) {
+            case 0:
+                // A failure passed in as the resume value is rethrown before any refresh runs.
+                ResultKt.throwIfFailed(obj);
+                if (Equality.equalsNullSafe((Object) this.$this_WatchAccountState.getLimitState(), (Object) MeteredModeState.INSTANCE)) {
+                    this.$this_WatchAccountState.refreshOnStart();
+                }
+                return KotlinUnit.INSTANCE;
+            default:
+                ResultKt.throwIfFailed(obj);
+                // Only a LoadedAccessState skips the refresh. Every other state, including null,
+                // triggers refreshAccount.
+                if (!(this.$this_WatchAccountState.getAccessState() instanceof LoadedAccessState)) {
+                    this.$this_WatchAccountState.refreshAccount();
+                }
+                return KotlinUnit.INSTANCE;
+        }
+    }
+}

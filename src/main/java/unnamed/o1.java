@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Each compare-and-set holds the lock on target and succeeds only if the field is the very same
+ * object as expect.
+ */
+public final class o1 extends y74 {
+    @Override
+    public final boolean B(q1 target, m1 expect) {
+        // B always installs m1.b; no replacement value is passed in.
+        m1 replacement = m1.b;
+        synchronized (target) {
+            if (target.i != expect) {
+                return false;
+            }
+            target.i = replacement;
+        }
+        return true;
+    }
+
+    @Override
+    public final boolean C(q1 target, Object expect, Object update) {
+        synchronized (target) {
+            if (target.h != expect) {
+                return false;
+            }
+            target.h = update;
+        }
+        return true;
+    }
+
+    @Override
+    public final boolean D(q1 target, p1 expect, p1 update) {
+        synchronized (target) {
+            if (target.j != expect) {
+                return false;
+            }
+            target.j = update;
+        }
+        return true;
+    }
+
+    @Override
+    public final void X(p1 node, p1 next) {
+        // X and Y write without locking.
+        node.b = next;
+    }
+
+    @Override
+    public final void Y(p1 node, Thread thread) {
+        node.a = thread;
+    }
+}

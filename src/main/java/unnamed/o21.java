@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * A fixed corner size. equals uses n21.b on the float, and toString labels it in dp.
+ */
+public final class o21 implements to0 {
+    public final float a;
+
+    public o21(float a) {
+        this.a = a;
+    }
+
+    @Override
+    public final float a(long size, gz0 density) {
+        // size is ignored, so the result depends only on a and density.
+        return density.z(a);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof o21)) {
+            return false;
+        }
+        o21 cornerSize = (o21) other;
+        return n21.b(this.a, cornerSize.a);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.a);
+    }
+
+    @Override
+    public final String toString() {
+        return "CornerSize(size = " + this.a + ".dp)";
+    }
+}

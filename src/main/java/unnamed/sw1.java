@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.List;
+
+public final class sw1 implements ah1 {
+    public final int h;
+    public final ww1 i;
+    public final int j;
+
+    public sw1(ww1 connection, int streamId, Object extra, int kind) {
+        this.h = kind;
+        this.i = connection;
+        this.j = streamId;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0 and 2 send a CANCEL reset before forgetting the stream. Kind 1 only forgets it.
+        switch (this.h) {
+            case 0:
+                {
+                    ww1 connection = this.i;
+                    int streamId = this.j;
+                    connection.r.getClass();
+                    try {
+                        if (false) {
+                            throw (IOException) null;
+                        }
+                        // If this write throws, the removal below is skipped and the stream stays
+                        // in F.
+                        connection.D.w(streamId, b81.CANCEL);
+                        synchronized (connection) {
+                            connection.F.remove(streamId);
+                        }
+                    } catch (IOException unused) {
+                    }
+                    return df5.a;
+                }
+            case 1:
+                {
+                    ww1 connection = this.i;
+                    int streamId = this.j;
+                    connection.r.getClass();
+                    // F is only changed while holding the connection's monitor.
+                    synchronized (connection) {
+                        connection.F.remove(streamId);
+                    }
+                    return df5.a;
+                }
+            default:
+                {
+                    ww1 connection = this.i;
+                    int streamId = this.j;
+                    connection.r.getClass();
+                    try {
+                        if (false) {
+                            throw (IOException) null;
+                        }
+                        connection.D.w(streamId, b81.CANCEL);
+                        synchronized (connection) {
+                            connection.F.remove(streamId);
+                        }
+                    } catch (IOException unused) {
+                    }
+                    return df5.a;
+                }
+        }
+    }
+
+    public sw1(ww1 connection, int streamId, List headers, boolean last) {
+        this.h = 2;
+        this.i = connection;
+        this.j = streamId;
+    }
+}
