@@ -7,4 +7,12 @@ public final class SerializerHolder {
     public final Serializer serializer() {
         return LabJobPlainSerializer.INSTANCE;
     }
+
+    /** The holder of the same shape that ExpiredState's companion hands out. */
+    public static final class ExpiredStateHolder {
+        public final Serializer serializer() {
+            // Always returns the same serializer instance.
+            return ExpiredStateSerializer.INSTANCE;
+        }
+    }
 }
