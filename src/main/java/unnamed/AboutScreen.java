@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 /**
  * Composable pieces of the About page. Each function has the same shape: open a restart group,
@@ -8,7 +10,7 @@ import java.util.ArrayList;
  * re-invokes the function with the same arguments.
  */
 public abstract class AboutScreen {
-    public static final ArrayList licences = ListUtils.toArrayList(ListUtils2.asList(new OpenSourceLicence[]{new OpenSourceLicence("Xray-core", "Project X (XTLS)", "Mozilla Public License 2.0"), new OpenSourceLicence("AndroidLibXrayLite", "pixeldrift", "GNU LGPL 3.0"), new OpenSourceLicence("Jetpack Compose, AndroidX", "The Android Open Source Project", "Apache License 2.0"), new OpenSourceLicence("Material Symbols", "Google", "Apache License 2.0"), new OpenSourceLicence("Kotlin, kotlinx.coroutines, kotlinx.serialization", "JetBrains", "Apache License 2.0"), new OpenSourceLicence("Ktor", "JetBrains", "Apache License 2.0"), new OpenSourceLicence("OkHttp", "Square", "Apache License 2.0"), new OpenSourceLicence("ZXing", "ZXing authors", "Apache License 2.0"), new OpenSourceLicence("RootBeer", "Robin Ashford", "Apache License 2.0"), new OpenSourceLicence("Vazirmatn", "Dana Kerrigan", "SIL Open Font License 1.1")}), Collections2.EMPTY_LIST);
+    public static final ArrayList licences = ListUtils.toArrayList(ListUtils2.asList(new OpenSourceLicence[]{new OpenSourceLicence("Xray-core", "Project X (XTLS)", "Mozilla Public License 2.0"), new OpenSourceLicence("AndroidLibXrayLite", "pixeldrift", "GNU LGPL 3.0"), new OpenSourceLicence("Jetpack Compose, AndroidX", "The Android Open Source Project", "Apache License 2.0"), new OpenSourceLicence("Material Symbols", "Google", "Apache License 2.0"), new OpenSourceLicence("Kotlin, kotlinx.coroutines, kotlinx.serialization", "JetBrains", "Apache License 2.0"), new OpenSourceLicence("Ktor", "JetBrains", "Apache License 2.0"), new OpenSourceLicence("OkHttp", "Square", "Apache License 2.0"), new OpenSourceLicence("ZXing", "ZXing authors", "Apache License 2.0"), new OpenSourceLicence("RootBeer", "Robin Ashford", "Apache License 2.0"), new OpenSourceLicence("Vazirmatn", "Dana Kerrigan", "SIL Open Font License 1.1")}), EmptyList.INSTANCE);
     public static final String apiHost;
 
     static {
@@ -143,7 +145,7 @@ public abstract class AboutScreen {
             TextRenderer.text(tagline, VpnUiKt2.withPaddingDefaults(identityModifier, 20.0f, 0.0f, 2), subtitleColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130040);
             // The version text is wrapped in Unicode directional isolate marks, so it stays
             // left-to-right inside right-to-left text.
-            VeldarioUtils.ValueRow(AvatarStyles.labelFor(UiStrings.versionLabel.format(new StringPair("version", "\u20663.0.2 (730)\u2069")), composer), VpnUiKt2.withTestTag(VpnUiKt2.withPaddingDefaultsAll(identityModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), "about_version"), null, null, false, composer, 0, 28);
+            VeldarioUtils.ValueRow(AvatarStyles.labelFor(UiStrings.versionLabel.format(new Pair("version", "\u20663.0.2 (730)\u2069")), composer), VpnUiKt2.withTestTag(VpnUiKt2.withPaddingDefaultsAll(identityModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), "about_version"), null, null, false, composer, 0, 28);
             // Closes the row node.
             composer.endReplaceableGroup(true);
         } else {
@@ -180,7 +182,7 @@ public abstract class AboutScreen {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             AppColors appColors = (AppColors) composer.consume(LocalAppColors.current);
             FlagHolder flagHolder = (FlagHolder) composer.consume(MotionScale.durationScaleLocal);
-            AppIdentity appIdentity = AvatarStyles.currentAvatarStyle(composer);
+            AppLanguage appIdentity = AvatarStyles.currentAvatarStyle(composer);
             boolean available = updateInfo.available;
             Modifier2 cardModifier = VpnUiKt2.withTestTag(Hashing.fillMaxWidth(IdentityModifier.INSTANCE, 1.0f), "about_update");
             Boolean availableValue = available;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.KProperty1;
+import kotlin.jvm.internal.ReflectionFactory;
+
 public abstract class AccessibilityProperties {
-   public static final ReflectedProperty[] PROPERTIES = new ReflectedProperty[]{
+   public static final KProperty1[] PROPERTIES = new KProperty1[]{
       new PropertyRef(AccessibilityProperties.class, "testTagsAsResourceId", "getTestTagsAsResourceId(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Z"),
       new PropertyRef(
          AccessibilityProperties.class, "accessibilityClassName", "getAccessibilityClassName(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Ljava/lang/String;"
@@ -10,6 +13,6 @@ public abstract class AccessibilityProperties {
 
    static {
       // Only makes sure the reflection support is initialized.
-      ReflectionSupport factory = Reflections.factory;
+      ReflectionFactory factory = Reflections.factory;
    }
 }

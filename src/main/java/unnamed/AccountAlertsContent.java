@@ -1,14 +1,19 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy list item content. The AlertKind at alerts[index] picks one section to render, and an
  * ordinal outside 0..14 throws.
  */
-public final class AccountAlertsContent implements Scope {
+public final class AccountAlertsContent implements Function4 {
     public final List alerts;
     public final AccountInfo account;
     public final boolean compact;

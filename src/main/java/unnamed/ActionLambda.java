@@ -7,6 +7,8 @@ import com.veldario.vpn.core.network.SubscriptionSignatureV2;
 import com.veldario.vpn.core.network.TelegramPairApi;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is picked by kind. Every kind from 29 up, and any negative kind,

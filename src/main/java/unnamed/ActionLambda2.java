@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both kinds render OrderSummary for the owner using interleaveBits(1). The second invoke argument
  * is ignored.
  */
-public final class ActionLambda2 implements SuspendFunction2 {
+public final class ActionLambda2 implements Function2 {
     public final int kind;
     public final InboxStatus owner;
 

@@ -5,12 +5,15 @@ import com.veldario.vpn.core.model.Subscription;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * One class backing several lambdas: caseId picks the body and fixes the runtime types of
  * ownerRef, extra and p0. A mismatched pairing fails with ClassCastException.
  */
-public final class ActionLambda3 implements UnaryFunction {
+public final class ActionLambda3 implements Function1 {
     public final int caseId;
 
     public final Object ownerRef;
@@ -22,20 +25,20 @@ public final class ActionLambda3 implements UnaryFunction {
     // Runs the lambda body selected by caseId.
     @Override
     public final Object invoke(Object p0) {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
-                ValuePair colors = (ValuePair) this.ownerRef;
+                Pair colors = (Pair) this.ownerRef;
                 FlowLineState lineState = (FlowLineState) this.extra;
                 boolean flag = this.flag;
                 DrawingScope scope = (DrawingScope) p0;
                 float f = scope.toPx(229.5F);
-                long l = ((ColorValue) colors.first).value;
+                long l = ((ColorValue) colors.getFirst()).value;
                 float f2 = scope.toPx(300.0F);
                 // Both lines share the 229.5 offset; they differ only in colour, the boolean
                 // argument and the extent, 300 versus 471.
                 ComposeUtils2.drawFlowLine(flag, scope, f, lineState, l, true, f2);
-                ComposeUtils2.drawFlowLine(this.flag, scope, f, lineState, ((ColorValue) colors.second).value, false, scope.toPx(471.00003F));
+                ComposeUtils2.drawFlowLine(this.flag, scope, f, lineState, ((ColorValue) colors.getSecond()).value, false, scope.toPx(471.00003F));
                 return unit;
             }
             case 1: {

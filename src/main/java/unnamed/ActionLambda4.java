@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Re-invokes a composable with the captured arguments. switchIndex 0 calls RouteItem and any other
  * value calls CountryList.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 public final class ActionStore implements AutoCloseable {
     public final ActionChannel actions;
@@ -12,7 +13,7 @@ public final class ActionStore implements AutoCloseable {
     public ActionStore(DashboardViewModel dashboardViewModel) {
         this.viewModel = dashboardViewModel;
         this.actions = new ActionChannel(0L);
-        this.itemsState = FlowUtils.newMutableState(EmptySet.EMPTY);
+        this.itemsState = FlowUtils.newMutableState(EmptySet.INSTANCE);
         // Collection starts at construction in the view model's scope. close does not stop it.
         CoroutineUtils2.launch(VpnUiKt2.scopeOf(dashboardViewModel), null, null, new ActionCollector(this, null, 13), 3);
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * A zero-argument action that passes a fixed argument, chosen by kind, to the callback and then
  * returns Unit.

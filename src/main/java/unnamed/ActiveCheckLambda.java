@@ -1,10 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds behave identically. Each call of invoke builds a fresh copy through create, so the
  * captured value is never shared between runs.
  */
-public final class ActiveCheckLambda extends SuspendLambda implements SuspendFunction2 {
+public final class ActiveCheckLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final int kind;
     public final JobHandle2 controller;

@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.view.WindowInsets;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function serves three jobs chosen by kind: 0 attaches the holder to an owner, 1 lays it out,
  * and any other value lays it out and then refreshes position and insets.
  */
-public final class AndroidViewUpdateAction extends FunctionImpl implements Function1 {
+public final class AndroidViewUpdateAction extends Lambda implements Function1 {
    public final int kind;
    public final EmbeddedViewHolder holder;
    public final UiLayoutNode layoutNode;
@@ -46,10 +49,10 @@ public final class AndroidViewUpdateAction extends FunctionImpl implements Funct
       switch (this.kind) {
          case 0:
             this.invoke((NodeOwner)arg);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 1:
             HolderLayouts.layoutHolder(this.holder, this.layoutNode);
-            return Unit.a;
+            return Unit.INSTANCE;
          default:
             NodeCoordinates coordinates = (NodeCoordinates)arg;
             HolderLayouts.layoutHolder(this.holder, this.layoutNode);
@@ -70,7 +73,7 @@ public final class AndroidViewUpdateAction extends FunctionImpl implements Funct
                   this.holder.getView().dispatchApplyWindowInsets(windowInsets);
                }
             }
-            return Unit.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AnimatedCopyAction implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class AnimatedCopyAction implements Function2 {
     public final boolean $animate;
     public final long $title;
     public final float $val;

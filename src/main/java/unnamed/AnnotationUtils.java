@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AnnotationUtils
 {
@@ -12,7 +13,7 @@ public abstract class AnnotationUtils
      * when the range is empty or there are no annotations. When the whole text is requested
      * without a predicate, the original list itself is returned.
      */
-    public static final List subAnnotations(final AnnotatedText annotatedText, final int start, final int end, final Predicate predicate) {
+    public static final List subAnnotations(final AnnotatedText annotatedText, final int start, final int end, final Function1 predicate) {
         if (start != end) {
             final List annotations = annotatedText.annotations;
             if (annotations != null) {

@@ -9,6 +9,7 @@ import android.os.SystemClock;
 import com.veldario.vpn.core.cache.AppCrashReportDao;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /**
  * Watchdog loop, run on its own thread, that reports when the main looper stops processing posted
@@ -33,9 +34,9 @@ public final class AnrWatchdog implements Runnable {
         Object result;
         try {
             Thread.sleep(millis);
-            result = KotlinUnit.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable e) {
-            result = new FailureResult(e);
+            result = new kotlin.Result.Failure(e);
         }
         if (Outcome2.exceptionOf(result) != null) {
             Thread.currentThread().interrupt();

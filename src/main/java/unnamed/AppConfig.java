@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.EmptyList;
 
 /**
  * One brand's settings. The static block builds every brand and picks current from a fixed key.
@@ -33,6 +34,13 @@ public final class AppConfig {
     public final boolean isHidden;
     public final List extraDomains;
     public final List defaultList;
+    // Names the screens read the brand by.
+    public final String websiteUrl;
+    public final boolean hasWebsite;
+    public final boolean managedService;
+    public final boolean accountsEnabled;
+    public final boolean telegramEnabled;
+    public final boolean showAds;
 
     static {
         // Six slots, filled 0 to 5 below. wingBrand in slot 0 is also the fallback when the key is
@@ -118,7 +126,7 @@ public final class AppConfig {
 
         // Every brand built here that passes null extraDomains also sets this bit, so the field
         // holds an empty list rather than null.
-        final List extras = (defaultsMask & 262144) != 0 ? Collections2.EMPTY_LIST : extraDomains;
+        final List extras = (defaultsMask & 262144) != 0 ? EmptyList.INSTANCE : extraDomains;
 
         final List defaults = PickOne.defaultList;
 
@@ -166,6 +174,24 @@ public final class AppConfig {
         this.extraDomains = extras;
 
         this.defaultList = defaults;
+
+        this.websiteUrl = website;
+        this.hasWebsite = website != null;
+        // A managed service sells and renews through the brand (bot or seller); the others only
+        // take subscription links.
+        this.managedService = extraFlag;
+        // Accounts and Telegram sign-in belong to the default brand only.
+        this.accountsEnabled = isActive;
+        this.telegramEnabled = isDefault;
+        this.showAds = ads;
+    }
+
+    public final boolean isStandardBuild() {
+        return this.isDefault;
+    }
+
+    public final boolean hasTelegramBot() {
+        return hasBot();
     }
 
     /**

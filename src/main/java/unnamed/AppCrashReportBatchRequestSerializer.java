@@ -1,6 +1,13 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class AppCrashReportBatchRequestSerializer implements ParametricSerializer {
     public static final AppCrashReportBatchRequestSerializer INSTANCE = new AppCrashReportBatchRequestSerializer();
@@ -14,17 +21,17 @@ public final class AppCrashReportBatchRequestSerializer implements ParametricSer
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Uses the same lazily created list serializer as deserialize and serialize, so all three
         // agree on the element format.
-        return new Serializer[]{(Serializer) AppCrashReportBatchRequest.serializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) AppCrashReportBatchRequest.serializers[0].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializerArr = AppCrashReportBatchRequest.serializers;
+        CompositeDecoder structureDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializerArr = AppCrashReportBatchRequest.serializers;
         List list = null;
         boolean z = true;
         int i = 0;
@@ -39,7 +46,7 @@ public final class AppCrashReportBatchRequestSerializer implements ParametricSer
                     SerializationErrors.throwUnknownField(iDecodeElementIndex);
                     return null;
                 }
-                list = (List) structureDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, (Serializer) lazySerializerArr[0].getValue(), list);
+                list = (List) structureDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), list);
                 // Bit 0 records that reports was present. If reports is absent, the constructor
                 // receives 0 and a null list.
                 i = 1;
@@ -61,7 +68,7 @@ public final class AppCrashReportBatchRequestSerializer implements ParametricSer
         appCrashReportBatchRequest.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeOutput compositeOutputBeginStructure = encoder.beginStructure(serialDescriptor);
-        Serializer serializer = (Serializer) AppCrashReportBatchRequest.serializers[0].getValue();
+        KSerializer serializer = (KSerializer) AppCrashReportBatchRequest.serializers[0].getValue();
         List list = appCrashReportBatchRequest.reports;
         ((CompositeOutputImpl) compositeOutputBeginStructure).encodeSerializableElement(serialDescriptor, 0, serializer, list);
         compositeOutputBeginStructure.endStructure(serialDescriptor);

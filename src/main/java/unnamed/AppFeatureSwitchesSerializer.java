@@ -1,4 +1,11 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for six boolean feature switches.
@@ -22,16 +29,16 @@ public final class AppFeatureSwitchesSerializer implements ParametricSerializer 
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // The order must match the descriptor's element indices.
-        return new Serializer[]{booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
+        return new KSerializer[]{booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean carrierRank = false;
         boolean netStatus = false;
         boolean renewCenter = false;
@@ -101,26 +108,26 @@ public final class AppFeatureSwitchesSerializer implements ParametricSerializer 
         boolean autoHalt = switches.autoHalt;
         boolean subSigStrict = switches.subSigStrict;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A true value is always written. A false value is written only when
         // shouldEncodeElementDefault allows it.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || carrierRank) {
-            ((StructureEncoderImpl) beginStructure).encodeBooleanElement(serialDescriptor, 0, carrierRank);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || carrierRank) {
+            ((CompositeEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 0, carrierRank);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || netStatus) {
-            ((StructureEncoderImpl) beginStructure).encodeBooleanElement(serialDescriptor, 1, netStatus);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || netStatus) {
+            ((CompositeEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 1, netStatus);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || renewCenter) {
-            ((StructureEncoderImpl) beginStructure).encodeBooleanElement(serialDescriptor, 2, renewCenter);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || renewCenter) {
+            ((CompositeEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 2, renewCenter);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || referral) {
-            ((StructureEncoderImpl) beginStructure).encodeBooleanElement(serialDescriptor, 3, referral);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || referral) {
+            ((CompositeEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 3, referral);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || autoHalt) {
-            ((StructureEncoderImpl) beginStructure).encodeBooleanElement(serialDescriptor, 4, autoHalt);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || autoHalt) {
+            ((CompositeEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 4, autoHalt);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || subSigStrict) {
-            ((StructureEncoderImpl) beginStructure).encodeBooleanElement(serialDescriptor, 5, subSigStrict);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || subSigStrict) {
+            ((CompositeEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 5, subSigStrict);
         }
         beginStructure.endStructure(serialDescriptor);
     }

@@ -16,6 +16,8 @@ import java.io.IOException
 import java.text.Bidi
 import java.util.Collections
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.ModifierCompanion.INSTANCE as Modifier
+import kotlinx.coroutines.CoroutineScope
 
 @JvmField
 var cachedIcon: ImageVector? = null

@@ -5,12 +5,16 @@ import com.veldario.vpn.core.model.Subscription;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One lambda class shared by several composables. variant picks the body, and the types held in
  * first, second, third and flag depend on it.
  */
-public final class AppRootContent implements SuspendFunction2 {
+public final class AppRootContent implements Function2 {
 
     public final Object first;
 
@@ -26,7 +30,7 @@ public final class AppRootContent implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         // obj is the Composer and obj2 the changed bitmask. Every branch returns Unit.
         int i = this.variant;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         Object obj3 = this.first;
         Object obj4 = this.second;
         Object obj5 = this.third;
@@ -36,7 +40,7 @@ public final class AppRootContent implements SuspendFunction2 {
                 int intValue = ((Integer) obj2).intValue();
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) obj3;
                 DashboardNavigator dashboardNavigator = (DashboardNavigator) obj4;
-                ClickHandler clickHandler = (ClickHandler) obj5;
+                Function0 clickHandler = (Function0) obj5;
                 // Runs the body unless the low bits of the mask say nothing changed (value 2).
                 // Otherwise skipToGroupEnd below keeps the slot table aligned.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -172,7 +176,7 @@ public final class AppRootContent implements SuspendFunction2 {
                                 rememberedValue = new ViewModelAction(dashboardViewModel, 19);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            ClickHandler firstAction = (ClickHandler) rememberedValue;
+                            Function0 firstAction = (Function0) rememberedValue;
                             // Each rememberedValue call reads the next slot, so these remember
                             // steps must keep this order.
                             boolean changed2 = composer.changed(dashboardViewModel);
@@ -181,7 +185,7 @@ public final class AppRootContent implements SuspendFunction2 {
                                 rememberedValue2 = new ViewModelAction(dashboardViewModel, 20);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
-                            NoticeDialogs.noticeDialog(language, firstAction, (ClickHandler) rememberedValue2, composer, 0);
+                            NoticeDialogs.noticeDialog(language, firstAction, (Function0) rememberedValue2, composer, 0);
                             composer.end(false);
                         } else if (((String) dashboardViewModel.lastNoticeState.getValue()) != null) {
                             composer.startReplaceGroup(2047161947);
@@ -192,14 +196,14 @@ public final class AppRootContent implements SuspendFunction2 {
                                 rememberedValue3 = new ViewModelAction(dashboardViewModel, 21);
                                 composer.updateRememberedValue(rememberedValue3);
                             }
-                            ClickHandler secondAction = (ClickHandler) rememberedValue3;
+                            Function0 secondAction = (Function0) rememberedValue3;
                             boolean changed4 = composer.changed(dashboardViewModel);
                             Object rememberedValue4 = composer.rememberedValue();
                             if (changed4 || rememberedValue4 == obj6) {
                                 rememberedValue4 = new ViewModelAction(dashboardViewModel, 22);
                                 composer.updateRememberedValue(rememberedValue4);
                             }
-                            NoticeDialogs.noticeDialog(language2, secondAction, (ClickHandler) rememberedValue4, composer, 0);
+                            NoticeDialogs.noticeDialog(language2, secondAction, (Function0) rememberedValue4, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(2047398353);
@@ -237,7 +241,7 @@ public final class AppRootContent implements SuspendFunction2 {
                 ((Integer) obj2).intValue();
                 BottomBarItem bottomBarItem = (BottomBarItem) obj3;
                 RailInfo railInfo = (RailInfo) obj4;
-                ClickHandler clickHandler2 = (ClickHandler) obj5;
+                Function0 clickHandler2 = (Function0) obj5;
                 int changedFlags3 = Bits.updateChangedFlags(7);
                 VpnDashboardKt.bottomBarEntry(bottomBarItem, this.flag, railInfo, clickHandler2, composer4, changedFlags3);
                 return kotlinUnit;
@@ -245,7 +249,7 @@ public final class AppRootContent implements SuspendFunction2 {
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AppLanguage appLanguage = (AppLanguage) obj3;
-                ValueFunction valueFunction = (ValueFunction) obj4;
+                Function1 valueFunction = (Function1) obj4;
                 Modifier3 modifier4 = (Modifier3) obj5;
                 int changedFlags4 = Bits.updateChangedFlags(3457);
                 JobFactory.LanguagePicker(appLanguage, valueFunction, modifier4, this.flag, composer5, changedFlags4);
@@ -257,7 +261,7 @@ public final class AppRootContent implements SuspendFunction2 {
                 // constructor assigns them.
                 boolean flag5 = this.flag;
                 String str5 = (String) obj3;
-                ClickHandler clickHandler3 = (ClickHandler) obj5;
+                Function0 clickHandler3 = (Function0) obj5;
                 int changedFlags5 = Bits.updateChangedFlags(3073);
                 SettingsRows.switchRow(flag5, str5, clickHandler3, (Modifier3) obj4, composer6, changedFlags5);
                 return kotlinUnit;
@@ -265,7 +269,7 @@ public final class AppRootContent implements SuspendFunction2 {
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 String str6 = (String) obj3;
-                ValueFunction valueFunction2 = (ValueFunction) obj4;
+                Function1 valueFunction2 = (Function1) obj4;
                 Modifier3 modifier5 = (Modifier3) obj5;
                 int changedFlags6 = Bits.updateChangedFlags(1);
                 SettingsRows.textFieldRow(str6, valueFunction2, modifier5, this.flag, composer7, changedFlags6);
@@ -314,7 +318,7 @@ public final class AppRootContent implements SuspendFunction2 {
      * Always variant 0: view model, navigator and click handler, with flag as the blocked-screen
      * switch.
      */
-    public AppRootContent(DashboardViewModel dashboardViewModel, boolean z, DashboardNavigator dashboardNavigator, ClickHandler clickHandler) {
+    public AppRootContent(DashboardViewModel dashboardViewModel, boolean z, DashboardNavigator dashboardNavigator, Function0 clickHandler) {
         this.variant = 0;
         this.first = dashboardViewModel;
         this.flag = z;
@@ -353,7 +357,7 @@ public final class AppRootContent implements SuspendFunction2 {
     /**
      * Always variant 5. The modifier goes into second and the handler into third, matching case 5.
      */
-    public AppRootContent(boolean z, String str, ClickHandler clickHandler, Modifier3 modifier3, int i) {
+    public AppRootContent(boolean z, String str, Function0 clickHandler, Modifier3 modifier3, int i) {
         this.variant = 5;
         this.flag = z;
         this.first = str;

@@ -8,7 +8,7 @@ public abstract class AvatarStyles {
         LocalAvatarStyle = new NullableStateFactory(avatarStyles0);
     }
 
-    public static final void ProvideAvatarStyle(AppIdentity appIdentity, ComposableContent content, Composer composer, int i) {
+    public static final void ProvideAvatarStyle(AppLanguage appIdentity, ComposableContent content, Composer composer, int i) {
         appIdentity.getClass();
         composer.startRestartGroup(637632820);
         // Change is judged by ordinal: 4 if it changed, else 2. With i = 16 and no change, dirty2
@@ -28,12 +28,16 @@ public abstract class AvatarStyles {
         }
     }
 
-    public static final AppIdentity currentAvatarStyle(Composer composer) {
-        return (AppIdentity) composer.consume(LocalAvatarStyle);
+    public static final AppLanguage currentAvatarStyle(Composer composer) {
+        return (AppLanguage) composer.consume(LocalAvatarStyle);
+    }
+
+    public static final AppLanguage current(Composer composer) {
+        return currentAvatarStyle(composer);
     }
 
     public static final String labelFor(LocalizedText text, Composer composer) {
         text.getClass();
-        return text.resolve((AppIdentity) composer.consume(LocalAvatarStyle));
+        return text.resolve((AppLanguage) composer.consume(LocalAvatarStyle));
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for ActionHandler2.handle; label records where to continue.
  */
-public final class AwaitContinuation extends Continuation2 {
+public final class AwaitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ActionHandler2 handler;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * AwaitOwner.await 的续接：保存结果并设置 label 后重新进入。
@@ -9,7 +12,7 @@ public final class AwaitContinuation2 extends ContinuationImpl {
     public Object result;
     /* 状态机标签 */
     public int label;
-    public ContinuationContext continuationContext;
+    public CoroutineContext continuationContext;
 
     public AwaitContinuation2(AwaitOwner owner, Continuation continuation) {
         super(continuation);

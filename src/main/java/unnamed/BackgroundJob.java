@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.serialization.KSerializer;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -16,8 +20,11 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.text.Charsets;
 
-public final class BackgroundJob extends SuspendLambda implements Function2 {
+public final class BackgroundJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object input;
 
@@ -128,7 +135,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
                 }
                 case 2: {
                     ComposeUtils.throwIfFailed(result);
-                    DeviceIdentityHolder holder = DeviceIdentity.holder;
+                    CoroutineScope holder = DeviceIdentity.holder;
                     DeviceRegistrationPayload payload = (DeviceRegistrationPayload) this.input;
                     String body = DeviceIdentity.json.encodeToString((KSerializer) DeviceRegistrationPayload.Companion.serializer(), payload);
                     URLConnection urlConnection = new URL(DeviceIdentity.endpointUrl).openConnection();

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.util.Log;
 
@@ -14,13 +17,17 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * One suspend lambda class holding three bodies, chosen by classId. Id 0 fetches update info from
  * the URL in argument, id 1 schedules work for the server named by argument, and any other id
  * probes candidate addresses for argument.
  */
-public final class BackgroundTask extends SuspendLambdaBase implements SuspendFunction2 {
+public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final String argument;
 
@@ -54,7 +61,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements SuspendFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BackgroundTask create;
-        Object obj3 = KotlinUnit.INSTANCE;
+        Object obj3 = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.classId) {
@@ -62,7 +69,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements SuspendFu
                 return ((BackgroundTask) create(coroutineScope, continuation)).invokeSuspend(obj3);
             case 1:
                 BackgroundTask backgroundTask = (BackgroundTask) create(coroutineScope, continuation);
-                KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+                Unit kotlinUnit = Unit.INSTANCE;
                 backgroundTask.invokeSuspend(kotlinUnit);
                 return kotlinUnit;
             default:
@@ -163,11 +170,11 @@ public final class BackgroundTask extends SuspendLambdaBase implements SuspendFu
                             ((Executor) ServerRegistry.executor.getValue()).execute(new TaskRunnable(9, findServer));
                         }
                     }
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     ResultChecks.throwIfFailed(obj);
-                    String trim = StringsKt__StringsKt.trim(this.argument).toString();
+                    String trim = StringsKt.trim(this.argument).toString();
                     String str = SubscriptionFetcher.manualSuffix;
                     CandidateStore candidateStore = CandidateStore.INSTANCE;
                     UnaryFunctionReference candidatesReference = new UnaryFunctionReference(1, candidateStore, CandidateStore.class, "candidates", "candidates(Ljava/lang/String;)Ljava/util/List;", 0, 20);

@@ -1,5 +1,17 @@
 package unnamed;
+import kotlin.coroutines.ContinuationInterceptor;
 
+import androidx.room.RoomDatabase;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import io.ktor.client.network.sockets.ConnectTimeoutException;
+import io.ktor.client.plugins.HttpRequestTimeoutException;
+import okio.Buffer;
+import okio.Segment;
+import kotlin.coroutines.Continuation;
+
+import kotlin.Pair;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Matrix;
@@ -33,6 +45,9 @@ import java.util.WeakHashMap;
 import java.util.concurrent.RejectedExecutionException;
 
 import javax.net.ssl.SSLException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Charsets;
 
 public abstract class Bits {
     public static IconImage icon;
@@ -119,10 +134,10 @@ public abstract class Bits {
         try {
             hostResult = new URI(StringUtils.trim(str).toString()).getHost();
         } catch (Throwable th) {
-            hostResult = new ResultFailure(th);
+            hostResult = new kotlin.Result.Failure(th);
         }
         String host = null;
-        String str2 = (String) (hostResult instanceof ResultFailure ? null : hostResult);
+        String str2 = (String) (hostResult instanceof kotlin.Result.Failure ? null : hostResult);
         if (str2 != null && !StringUtils.isBlank(str2)) {
             host = str2;
         }
@@ -201,7 +216,7 @@ public abstract class Bits {
         if (th instanceof NoRouteToHostException) {
             return "no_route";
         }
-        if ((th instanceof SocketTimeoutException) || (th instanceof ReadTimeoutException) || (th instanceof WriteTimeoutException) || (th instanceof SocketTimeoutException)) {
+        if ((th instanceof SocketTimeoutException) || (th instanceof HttpRequestTimeoutException) || (th instanceof ConnectTimeoutException) || (th instanceof SocketTimeoutException)) {
             return "timeout";
         }
         if (th instanceof SSLException) {
@@ -300,7 +315,7 @@ public abstract class Bits {
             remembered = new TicketStateFactory(17);
             composer.updateRememberedValue(remembered);
         }
-        ClickHandler initializer = (ClickHandler) remembered;
+        Function0 initializer = (Function0) remembered;
         TicketViewModel ticketViewModel = (TicketViewModel) StateSaving.rememberSaveable(objArr, TicketViewModel.Saver, initializer, composer, 384);
         ticketViewModel.owner = (ViewModelStoreOwner) composer.consume(LocalViewModelStoreOwner.local);
         composer.end(false);
@@ -388,8 +403,8 @@ public abstract class Bits {
      * transaction's dispatcher. Otherwise it suspends and hands a TransactionTask to the
      * database's transaction executor.
      */
-    public static final Object runInTransaction(Continuation continuation, ValueFunction valueFunction, RoomDatabase roomDatabase) {
-        CoroutineDispatcherHolder coroutineDispatcherHolder = null;
+    public static final Object runInTransaction(Continuation continuation, Function1 valueFunction, RoomDatabase roomDatabase) {
+        ContinuationInterceptor coroutineDispatcherHolder = null;
         DelayedTask delayedTask = new DelayedTask(valueFunction, null);
         TransactionElement transactionElement = (TransactionElement) continuation.getContext().get(TransactionElement.key);
         if (transactionElement != null) {
@@ -415,7 +430,7 @@ public abstract class Bits {
      * point. An unpaired surrogate becomes a single '?' (63) instead of failing, while
      * encodeString throws on the same input.
      */
-    public static void writeUtf8(SegmentedBuffer buffer, String string) {
+    public static void writeUtf8(Buffer buffer, String string) {
         int length = string.length();
         String string2 = string.toString();
         SharedKit.checkBounds(string2.length(), 0L, length);
@@ -425,7 +440,7 @@ public abstract class Bits {
             // ASCII fast path. Chars below 0x80 are copied one byte each into the current segment.
             // The run stops at a non-ASCII char or when the segment's free space runs out.
             if (cCharAt < '\u0080') {
-                Segment segment = buffer.writableSegment(1);
+                Segment segment = buffer.writableSegment$okio(1);
                 byte[] data = segment.data;
                 // offset is minus the run's start index. So segment.limit + (i + offset) is the
                 // next free byte, and offset + i is how many bytes the run wrote. Example: a run
@@ -451,7 +466,7 @@ public abstract class Bits {
                 int written = offset + i;
                 if (written == 1) {
                     segment.limit += written;
-                    buffer.size += (long) written;
+                    buffer.setSize$okio(buffer.size() + (long) written);
                     continue;
                 }
                 // written must stay within 0..writableBytes. Otherwise segment.limit and
@@ -463,7 +478,7 @@ public abstract class Bits {
                 }
                 if (written != 0) {
                     segment.limit += written;
-                    buffer.size += (long) written;
+                    buffer.setSize$okio(buffer.size() + (long) written);
                     continue;
                 }
                 if (VpnUiUtils.isEmptySegment(segment)) {
@@ -477,13 +492,13 @@ public abstract class Bits {
             if (cCharAt < '\u0800') {
                 // writableSegment(n) is relied on to leave n free bytes past limit. The two-,
                 // three- and four-byte forms are stored without any further capacity check.
-                Segment segment2 = buffer.writableSegment(2);
+                Segment segment2 = buffer.writableSegment$okio(2);
                 byte[] bArr2 = segment2.data;
                 int i4 = segment2.limit;
                 bArr2[i4] = (byte) (cCharAt >> 6 | 0xc0);
                 bArr2[i4 + 1] = (byte) (cCharAt & 0x3f | 0x80);
                 segment2.limit = i4 + 2;
-                size = buffer.size;
+                size = buffer.size();
                 added = 2L;
             } else {
                 // Surrogate range. A high surrogate (D800–DBFF) followed by a low one (DC00–DFFF)
@@ -502,7 +517,7 @@ public abstract class Bits {
                         // Example: D83D DE00 gives ((0x3D << 10) | 0x200) + 0x10000 = 0x1F600,
                         // which is written as F0 9F 98 80.
                         int codePoint = ((cCharAt & 0x3ff) << 10 | cCharAt2 & 0x3ff) + 65536;
-                        Segment segment4 = buffer.writableSegment(4);
+                        Segment segment4 = buffer.writableSegment$okio(4);
                         byte[] bArr4 = segment4.data;
                         int i7 = segment4.limit;
                         bArr4[i7] = (byte) (codePoint >> 18 | 0xf0);
@@ -510,7 +525,7 @@ public abstract class Bits {
                         bArr4[i7 + 2] = (byte) (codePoint >> 6 & 0x3f | 0x80);
                         bArr4[i7 + 3] = (byte) (codePoint & 0x3f | 0x80);
                         segment4.limit = i7 + 4;
-                        buffer.size += 4L;
+                        buffer.setSize$okio(buffer.size() + 4L);
                         // Both chars of the pair are consumed.
                         i += 2;
                         continue;
@@ -523,17 +538,17 @@ public abstract class Bits {
                 }
                 // Three-byte form for the rest of the basic plane. Example: U+20AC becomes E2 82
                 // AC.
-                Segment segment3 = buffer.writableSegment(3);
+                Segment segment3 = buffer.writableSegment$okio(3);
                 byte[] bArr3 = segment3.data;
                 int i5 = segment3.limit;
                 bArr3[i5] = (byte) (cCharAt >> 12 | 0xe0);
                 bArr3[i5 + 1] = (byte) (0x3f & cCharAt >> 6 | 0x80);
                 bArr3[i5 + 2] = (byte) (cCharAt & 0x3f | 0x80);
                 segment3.limit = i5 + 3;
-                size = buffer.size;
+                size = buffer.size();
                 added = 3L;
             }
-            buffer.size = size + added;
+            buffer.setSize$okio(size + added);
             i++;
         }
     }
@@ -675,7 +690,7 @@ public abstract class Bits {
                         objRememberedValue = new TicketRetryAction(17, actions, message);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ClickHandler onRetry = (ClickHandler) objRememberedValue;
+                    Function0 onRetry = (Function0) objRememberedValue;
                     base = modifier;
                     modifier = ClickModifiers.clickable(base, false, null, role, onRetry, 11);
                     composer.end(false);
@@ -743,7 +758,7 @@ public abstract class Bits {
                 objRememberedValue = new SemanticsBlock(7);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            UiModifier merged = SemanticsKt.semantics(modifierPaddingDefaults, true, (ValueFunction) objRememberedValue);
+            UiModifier merged = SemanticsKt.semantics(modifierPaddingDefaults, true, (Function1) objRememberedValue);
             ColumnMeasure columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(7)), AlignmentKt.start, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
@@ -788,7 +803,7 @@ public abstract class Bits {
         }
     }
 
-    public static final void renderWelcomeClipboard(String clipboardText, ClickHandler onAddClipboard, Composer composer, int changed) {
+    public static final void renderWelcomeClipboard(String clipboardText, Function0 onAddClipboard, Composer composer, int changed) {
         composer.startRestartGroup(-801100936);
         int dirty = changed | (composer.changed(clipboardText) ? 4 : 2) | (composer.changedInstance(onAddClipboard) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -920,11 +935,11 @@ public abstract class Bits {
                 composer.startReplaceableGroup(-1303571095);
             } else {
                 composer.startReplaceableGroup(-1303571094);
-                TemplateArg[] templateArgs = new TemplateArg[1];
+                Pair[] templateArgs = new Pair[1];
                 long millis = number.longValue();
                 LocalizedText openedAt = TicketStrings.openedAt;
                 String strFormatMillis = TextFormats.formatMillis(millis, language);
-                templateArgs[0] = new TemplateArg("time", strFormatMillis);
+                templateArgs[0] = new Pair("time", strFormatMillis);
                 strLabelFor3 = Localization.labelFor(openedAt.format(templateArgs), composer);
             }
             composer.end(false);
@@ -1061,7 +1076,7 @@ public abstract class Bits {
             ComposeRowKt.setCompositeKeyHash(hash2, composer, setCompositeKeyHash, composer, applyHook);
             NodeUpdater.set(setModifier, composer, modifierMaterializeModifier2);
             String str = thread.draft;
-            ValueFunction onDraftChange = actions.onDraftChange;
+            Function1 onDraftChange = actions.onDraftChange;
             String hint = Localization.labelFor(TicketStrings.replyHint, composer);
             String label = Localization.labelFor(TicketStrings.replyLabel, composer);
             String error;
@@ -1121,7 +1136,7 @@ public abstract class Bits {
                 IconStyle iconStyle = Icons.style;
                 IconImage iconCreate = Icons.send();
                 String strLabelFor = Localization.labelFor(TicketStrings.send, composer);
-                ClickHandler onSendReply = actions.onSend;
+                Function0 onSendReply = actions.onSend;
                 // Send is enabled only with canSend true, a non-blank draft, isReplyVisible false
                 // and nothing in progress.
                 boolean z2 = thread.canSend() && !StringUtils.isBlank(thread.draft) && !isReplyVisible && !inProgress;
@@ -1178,7 +1193,7 @@ public abstract class Bits {
         }
     }
 
-    public static final void renderTelegramNotMeDialog(ClickHandler onConfirm, ClickHandler onDismiss, Composer composer, int changed) {
+    public static final void renderTelegramNotMeDialog(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(739693382);
         int dirty = (composer.changedInstance(onConfirm) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1229,14 +1244,14 @@ public abstract class Bits {
                 objRememberedValue = new OnDashboardAction(viewModel, 15);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ClickHandler onConfirm = (ClickHandler) objRememberedValue;
+            Function0 onConfirm = (Function0) objRememberedValue;
             int invalid2 = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : recompute;
             Object objRememberedValue2 = composer.rememberedValue();
             if (invalid2 != 0 || objRememberedValue2 == empty) {
                 objRememberedValue2 = new OnDashboardAction(viewModel, 16);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            renderTelegramNotMeDialog(onConfirm, (ClickHandler) objRememberedValue2, composer, 0);
+            renderTelegramNotMeDialog(onConfirm, (Function0) objRememberedValue2, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1284,7 +1299,7 @@ public abstract class Bits {
                 objRememberedValue2 = new ThreadItemBuilder(14, thread, actions);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            VeldarioUtils.lazyColumn(6, 232, null, spacedArrangement, null, (ValueFunction) objRememberedValue2, composer, listState, testTag, flingSpec, contentPadding, false);
+            VeldarioUtils.lazyColumn(6, 232, null, spacedArrangement, null, (Function1) objRememberedValue2, composer, listState, testTag, flingSpec, contentPadding, false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1304,7 +1319,7 @@ public abstract class Bits {
             LocalizedText localizedText = thread.titleRes;
             String strLabelFor = Localization.labelFor(localizedText == null ? TicketStrings.title : localizedText, composer);
             String str = thread.subtitle;
-            ClickHandler onBack = actions.onBack;
+            Function0 onBack = actions.onBack;
             String strLabelFor2 = Localization.labelFor(OnboardingStrings.back, composer);
             InsetsSpec insets = UiKit.screenInsets;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -1370,12 +1385,13 @@ public abstract class Bits {
     }
 
     /**
-     * The block runs inline in two cases: in compatibility mode with the database open and already
-     * in a transaction, or when the coroutine context has no COMPAT element. It goes through
+     * The block runs inline in two cases: with the database open and already in a transaction
+     * (Room 2.6.1 always runs in compatibility mode), or when the coroutine context has no COMPAT
+     * element. It goes through
      * runInTransaction only when that element is present.
      */
-    public static final Object runInTransactionCompat(Continuation continuation, ValueFunction valueFunction, RoomDatabase roomDatabase) {
-        if (roomDatabase.inCompatibilityMode() && roomDatabase.isOpenInternal$room_runtime() && roomDatabase.inTransaction()) {
+    public static final Object runInTransactionCompat(Continuation continuation, Function1 valueFunction, RoomDatabase roomDatabase) {
+        if (roomDatabase.isOpenInternal() && roomDatabase.inTransaction()) {
             return valueFunction.invoke(continuation);
         }
         if (continuation.getContext().get(TransactionThreadControlJob.COMPAT) == null) {
@@ -1896,5 +1912,10 @@ public abstract class Bits {
         // The RuntimeException return type is never produced; it only lets callers write throw
         // sneakyThrow(...).
         throw (T) thrown;
+    }
+
+    /** Compose's updateChangedFlags: the changed bits a restart lambda passes on. */
+    public static int updateChangedFlags(int flags) {
+        return RuntimeHelpers.updateChangedFlags(flags);
     }
 }

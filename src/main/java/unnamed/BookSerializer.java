@@ -1,22 +1,31 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 import java.util.Map;
+import kotlin.collections.EmptyMap;
+import kotlin.Lazy;
 
 public final class BookSerializer implements ParametricSerializer {
    public static final BookSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
    @Override
-   public final Serializer[] childSerializers() {
-      LazyValue[] serializers = Book.fieldSerializers;
-      return new Serializer[]{(Serializer)serializers[0].getValue(), (Serializer)serializers[1].getValue()};
+   public final KSerializer[] childSerializers() {
+      Lazy[] serializers = Book.fieldSerializers;
+      return new KSerializer[]{(KSerializer)serializers[0].getValue(), (KSerializer)serializers[1].getValue()};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = BookSerializer.descriptor;
-      StructureDecoder structure = decoder.c(descriptor);
-      LazyValue[] serializers = Book.fieldSerializers;
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
+      Lazy[] serializers = Book.fieldSerializers;
       Map networks = null;
       Map connects = null;
       // Records which fields were decoded: 1 for networks, 2 for connects, 3 for both.
@@ -35,10 +44,10 @@ public final class BookSerializer implements ParametricSerializer {
             }
 
             // If a field appears twice, its earlier value is passed back into the decoder.
-            connects = (Map)structure.decodeSerializableElement(descriptor, 1, (Serializer)serializers[1].getValue(), connects);
+            connects = (Map)structure.decodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), connects);
             seen |= 2;
          } else {
-            networks = (Map)structure.decodeSerializableElement(descriptor, 0, (Serializer)serializers[0].getValue(), networks);
+            networks = (Map)structure.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), networks);
             seen |= 1;
          }
       }
@@ -58,20 +67,20 @@ public final class BookSerializer implements ParametricSerializer {
       Map connects = book.connects;
       Map networks = book.networks;
       SerialDescriptor descriptor = BookSerializer.descriptor;
-      StructureEncoder structure = encoder.c(descriptor);
-      LazyValue[] serializers = Book.fieldSerializers;
-      boolean encodeDefaults = structure.shouldEncodeDefault(descriptor);
-      EmptyMap empty = EmptyMap.h;
-      Serializer serializer;
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
+      Lazy[] serializers = Book.fieldSerializers;
+      boolean encodeDefaults = structure.shouldEncodeElementDefault(descriptor, 0);
+      EmptyMap empty = EmptyMap.INSTANCE;
+      KSerializer serializer;
       // Empty maps are the defaults and are skipped unless defaults are encoded.
       if (encodeDefaults || !VpnUiKt2.equalsNullSafe(networks, empty)) {
-         serializer = (Serializer)serializers[0].getValue();
-         ((ElementEncoder)structure).encodeSerializableElement(descriptor, 0, serializer, networks);
+         serializer = (KSerializer)serializers[0].getValue();
+         ((CompositeEncoder)structure).encodeSerializableElement(descriptor, 0, serializer, networks);
       }
 
-      if (structure.shouldEncodeDefault(descriptor) || !VpnUiKt2.equalsNullSafe(connects, empty)) {
-         serializer = (Serializer)serializers[1].getValue();
-         ((ElementEncoder)structure).encodeSerializableElement(descriptor, 1, serializer, connects);
+      if (structure.shouldEncodeElementDefault(descriptor, 1) || !VpnUiKt2.equalsNullSafe(connects, empty)) {
+         serializer = (KSerializer)serializers[1].getValue();
+         ((CompositeEncoder)structure).encodeSerializableElement(descriptor, 1, serializer, connects);
       }
 
       structure.endStructure(descriptor);
@@ -82,7 +91,7 @@ public final class BookSerializer implements ParametricSerializer {
       // serialize rely on them.
       BookSerializer serializer = new BookSerializer();
       INSTANCE = serializer;
-      GeneratedDescriptor generated = new GeneratedDescriptor("com.veldario.vpn.core.vpn.ConnectHistoryRules.Book", serializer, 2);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.veldario.vpn.core.vpn.ConnectHistoryRules.Book", serializer, 2);
       generated.addElement("networks", true);
       generated.addElement("connects", true);
       descriptor = generated;

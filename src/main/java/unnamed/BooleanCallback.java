@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Both kinds do the same thing: code 21 for true, 22 for false, then the value is forwarded.
  */

@@ -1,19 +1,24 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.content.SharedPreferences;
 
 import com.veldario.vpn.MainActivity;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * kind 0 stops the runner, 1 stamps the timer, 2 records a preference, and any other kind clears
  * the state.
  */
-public final class BootstrapSuspendLambda extends SuspendLambdaBase implements SuspendFunction2 {
+public final class BootstrapSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int kind;
    public final Object target;
    public boolean flag;
 
-   public BootstrapSuspendLambda(MutableValue state, boolean flag, CoroutineContinuation continuation) {
+   public BootstrapSuspendLambda(MutableValue state, boolean flag, Continuation continuation) {
       super(2, continuation);
       // Any kind above 2 follows the default branch.
       this.kind = 3;
@@ -21,13 +26,13 @@ public final class BootstrapSuspendLambda extends SuspendLambdaBase implements S
       this.flag = flag;
    }
 
-   public BootstrapSuspendLambda(TaskRunner runner, CoroutineContinuation continuation) {
+   public BootstrapSuspendLambda(TaskRunner runner, Continuation continuation) {
       super(2, continuation);
       this.kind = 0;
       this.target = runner;
    }
 
-   public BootstrapSuspendLambda(boolean flag, Object target, CoroutineContinuation continuation, int kind) {
+   public BootstrapSuspendLambda(boolean flag, Object target, Continuation continuation, int kind) {
       super(2, continuation);
       this.kind = kind;
       this.flag = flag;
@@ -35,7 +40,7 @@ public final class BootstrapSuspendLambda extends SuspendLambdaBase implements S
    }
 
    @Override
-   public final CoroutineContinuation create(Object input, CoroutineContinuation continuation) {
+   public final Continuation create(Object input, Continuation continuation) {
       switch(this.kind) {
       case 0:
          BootstrapSuspendLambda lambda = new BootstrapSuspendLambda((TaskRunner)this.target, continuation);
@@ -54,21 +59,21 @@ public final class BootstrapSuspendLambda extends SuspendLambdaBase implements S
 
    @Override
    public final Object invoke(Object input, Object continuation) {
-      KotlinUnit unit = KotlinUnit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch(this.kind) {
       case 0:
          Boolean value = (Boolean)input;
          value.booleanValue();
-         ((BootstrapSuspendLambda)this.create(value, (CoroutineContinuation)continuation)).invokeSuspend(unit);
+         ((BootstrapSuspendLambda)this.create(value, (Continuation)continuation)).invokeSuspend(unit);
          return unit;
       case 1:
-         ((BootstrapSuspendLambda)this.create((ContextScope)input, (CoroutineContinuation)continuation)).invokeSuspend(unit);
+         ((BootstrapSuspendLambda)this.create((CoroutineScope)input, (Continuation)continuation)).invokeSuspend(unit);
          return unit;
       case 2:
-         ((BootstrapSuspendLambda)this.create((ContextScope)input, (CoroutineContinuation)continuation)).invokeSuspend(unit);
+         ((BootstrapSuspendLambda)this.create((CoroutineScope)input, (Continuation)continuation)).invokeSuspend(unit);
          return unit;
       default:
-         ((BootstrapSuspendLambda)this.create((ContextScope)input, (CoroutineContinuation)continuation)).invokeSuspend(unit);
+         ((BootstrapSuspendLambda)this.create((CoroutineScope)input, (Continuation)continuation)).invokeSuspend(unit);
          return unit;
       }
    }
@@ -83,7 +88,7 @@ public final class BootstrapSuspendLambda extends SuspendLambdaBase implements S
             ((TaskRunner)this.target).stop();
          }
 
-         return KotlinUnit.INSTANCE;
+         return Unit.INSTANCE;
       case 1:
          ClockTimer timer = (ClockTimer)this.target;
          SharedFunctions.throwIfFailed(result);
@@ -92,7 +97,7 @@ public final class BootstrapSuspendLambda extends SuspendLambdaBase implements S
             timer.setTime(System.currentTimeMillis());
          }
 
-         return KotlinUnit.INSTANCE;
+         return Unit.INSTANCE;
       case 2:
          SharedFunctions.throwIfFailed(result);
          if (this.flag) {
@@ -107,7 +112,7 @@ public final class BootstrapSuspendLambda extends SuspendLambdaBase implements S
             }
          }
 
-         return KotlinUnit.INSTANCE;
+         return Unit.INSTANCE;
       default:
          MutableValue state = (MutableValue)this.target;
          SharedFunctions.throwIfFailed(result);
@@ -117,7 +122,7 @@ public final class BootstrapSuspendLambda extends SuspendLambdaBase implements S
             state.setValue((Object)null);
          }
 
-         return KotlinUnit.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

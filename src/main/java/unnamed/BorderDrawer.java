@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Draws a square frame over a dimmed background, with a mark at each corner and an optional centre
  * cross. Sizes and offsets pack x or width into the high 32 bits and y or height into the low 32

@@ -1,6 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.wedbaz.vpn.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two composable bodies share this class, chosen by kind: 0 draws the drag-handle box with its

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class BoundActionFunction extends NamedReflectiveCall implements Fun0 {
+public final class BoundActionFunction extends NamedReflectiveCall implements Function0 {
     public final /* synthetic */ int variant;
 
     /**

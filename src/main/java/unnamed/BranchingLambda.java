@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Typeface;
 
@@ -20,13 +24,16 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatches on caseIndex to one of many small function bodies. What capturedA, capturedB and the
  * argument must be depends on the case. A mismatched type fails with ClassCastException at the
  * cast, and any index not listed below falls through to the default branch.
  */
-public final class BranchingLambda implements UnaryFunction {
+public final class BranchingLambda implements Function1 {
     public final int caseIndex;
     public final Object capturedA;
     public final Object capturedB;
@@ -54,7 +61,7 @@ public final class BranchingLambda implements UnaryFunction {
                 {
                     AppEntryTracker tracker = (AppEntryTracker) this.capturedA;
                     IdentityObserver observer = (IdentityObserver) this.capturedB;
-                    AppIdentity appIdentity = (AppIdentity) o;
+                    AppLanguage appIdentity = (AppLanguage) o;
                     appIdentity.getClass();
                     tracker.getClass();
                     // Scans the current snapshot for the first entry named exactly "App". A later
@@ -86,27 +93,27 @@ public final class BranchingLambda implements UnaryFunction {
                 }
             case 2:
                 {
-                    Action action = (Action) this.capturedA;
+                    Function0 action = (Function0) this.capturedA;
                     ToggleCallbacks callbacks = (ToggleCallbacks) this.capturedB;
                     // True runs the captured action. False does not run it and instead reports
                     // false through onEnabledChange.
                     if (((Boolean) o).booleanValue()) {
                         action.invoke();
                     } else {
-                        ((UnaryFunction) callbacks.onEnabledChange).invoke(Boolean.FALSE);
+                        ((Function1) callbacks.onEnabledChange).invoke(Boolean.FALSE);
                     }
                     return UnitResult.INSTANCE;
                 }
             case 3:
                 {
-                    UnaryFunction function1 = (UnaryFunction) this.capturedA;
+                    Function1 function1 = (Function1) this.capturedA;
                     ToggleCallbacks callbacks = (ToggleCallbacks) this.capturedB;
                     // Only true switches to TransportMode.Mux. False is reported as false through
                     // onMuxChange.
                     if (((Boolean) o).booleanValue()) {
                         function1.invoke(TransportMode.Mux);
                     } else {
-                        ((UnaryFunction) callbacks.onMuxChange).invoke(Boolean.FALSE);
+                        ((Function1) callbacks.onMuxChange).invoke(Boolean.FALSE);
                     }
                     return UnitResult.INSTANCE;
                 }
@@ -129,7 +136,7 @@ public final class BranchingLambda implements UnaryFunction {
                         handle.dispose();
                     }
                     task.handle = null;
-                    AbstractCoroutineBase waiter = completion.waiter;
+                    CompletableDeferred waiter = completion.waiter;
                     if (waiter != null) {
                         waiter.complete(unit);
                     }
@@ -148,7 +155,7 @@ public final class BranchingLambda implements UnaryFunction {
                 }
             case 8:
                 {
-                    TaskScope taskScope = (TaskScope) this.capturedA;
+                    CoroutineScope taskScope = (CoroutineScope) this.capturedA;
                     WorkRunner workRunner = (WorkRunner) this.capturedB;
                     EventItem event = (EventItem) o;
                     // Each incoming event launches its own coroutine in taskScope, so events are
@@ -233,7 +240,7 @@ public final class BranchingLambda implements UnaryFunction {
             case 14:
                 {
                     ChannelScope channelScope = (ChannelScope) this.capturedA;
-                    CompletionSink sink = (CompletionSink) this.capturedB;
+                    Job sink = (Job) this.capturedB;
                     Throwable th = (Throwable) o;
                     UnitResult unit = UnitResult.INSTANCE;
                     // A null throwable means normal completion, and nothing is cancelled. On
@@ -246,8 +253,8 @@ public final class BranchingLambda implements UnaryFunction {
                 }
             case 15:
                 {
-                    CompletionSink first = (CompletionSink) this.capturedA;
-                    CompletionSink second = (CompletionSink) this.capturedB;
+                    Job first = (Job) this.capturedA;
+                    Job second = (Job) this.capturedB;
                     Throwable th = (Throwable) o;
                     UnitResult unit = UnitResult.INSTANCE;
                     // Both sinks receive the same throwable, first one first. Nothing happens on a
@@ -325,7 +332,7 @@ public final class BranchingLambda implements UnaryFunction {
                 {
                     FontResolver resolver = (FontResolver) this.capturedA;
                     TypefaceQuery request = (TypefaceQuery) this.capturedB;
-                    UnaryFunction onAsyncResult = (UnaryFunction) o;
+                    Function1 onAsyncResult = (Function1) o;
                     SessionHolder sessionHolder = resolver.listAdapter;
                     FontLoader loader = resolver.loader;
                     DefaultTypefaceFactory fallback = resolver.defaultFactory;
@@ -517,7 +524,7 @@ public final class BranchingLambda implements UnaryFunction {
                             }
                         }
                         TypefaceCache cache = sessionHolder.cache;
-                        ResultPair pair;
+                        Pair pair;
                         // An empty match list, for example from a family with no fonts, goes
                         // straight to the fallback factory.
                         if (matches.size() > 0) {
@@ -566,21 +573,21 @@ public final class BranchingLambda implements UnaryFunction {
                             }
                             Object typeface = loaded == null ? fallback.invoke(request) : loaded;
                             Object synthesized = VpnDashboardKt.synthesize(request.synthesis, typeface, font, request.weight, request.style);
-                            pair = new ResultPair(null, synthesized);
+                            pair = new Pair(null, synthesized);
                         } else {
                             Object typeface = fallback.invoke(request);
-                            pair = new ResultPair(null, typeface);
+                            pair = new Pair(null, typeface);
                         }
                         // A null pending list means the typeface is final, and it is returned as
                         // an immediate result.
-                        List pending = (List) pair.first;
-                        Object initial = pair.second;
+                        List pending = (List) pair.getFirst();
+                        Object initial = pair.getSecond();
                         if (pending == null) {
                             result = new ImmediateTypeface(initial, true);
                         } else {
                             TypefaceCache asyncCache = sessionHolder.cache;
                             AsyncFontLoader asyncLoader = new AsyncFontLoader(pending, initial, request, asyncCache, onAsyncResult, loader);
-                            ContextHelpers.launch(sessionHolder.scope, null, StartMode.UNDISPATCHED, new LoaderCoroutine(asyncLoader, null, 3), 1);
+                            ContextHelpers.launch(sessionHolder.scope, null, CoroutineStart.UNDISPATCHED, new LoaderCoroutine(asyncLoader, null, 3), 1);
                             result = new AsyncTypeface(asyncLoader);
                         }
                     }
@@ -671,13 +678,13 @@ public final class BranchingLambda implements UnaryFunction {
                 }
             case 28:
                 {
-                    Action action = (Action) this.capturedA;
+                    Function0 action = (Function0) this.capturedA;
                     ValueHolder holder = (MutableValue) this.capturedB;
                     Throwable th = (Throwable) o;
                     // The captured action runs first. The holder is read at call time, so the
                     // action it holds when completion happens runs second.
                     action.invoke();
-                    ((Action) holder.getValue()).invoke();
+                    ((Function0) holder.getValue()).invoke();
                     return UnitResult.INSTANCE;
                 }
             default:

@@ -11,6 +11,9 @@ import java.lang.reflect.InvocationTargetException
 import java.util.Arrays
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as DescriptorBuilder
+
+private typealias ValueSerializer = kotlinx.serialization.KSerializer<*>
 
 /**
  * One class with a branch for each kind. Each branch casts first, second and p1 to its own types,
@@ -84,8 +87,8 @@ class BranchingLambda2 : Function1<Any?, Any?> {
                 val keySerializer = this.first as ValueSerializer
                 val valueSerializer = this.second as ValueSerializer
                 val builder = p1 as DescriptorBuilder
-                DescriptorBuilder.element(builder, "key", keySerializer.descriptor)
-                DescriptorBuilder.element(builder, "value", valueSerializer.descriptor)
+                builder.element("key", keySerializer.descriptor)
+                builder.element("value", valueSerializer.descriptor)
                 return Unit
             }
             6 -> {

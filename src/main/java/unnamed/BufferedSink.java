@@ -1,5 +1,8 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Sink;
+
 import java.io.InterruptedIOException;
 
 /**
@@ -10,12 +13,12 @@ public final class BufferedSink implements Sink {
     public boolean closed;
     public final Pipe buffer;
     public final boolean ownsBuffer;
-    public final ByteWriter pending;
+    public final Buffer pending;
 
     public BufferedSink(Pipe buffer, boolean ownsBuffer) {
         this.buffer = buffer;
         this.ownsBuffer = ownsBuffer;
-        this.pending = new ByteWriter();
+        this.pending = new Buffer();
     }
 
     // Waits for write capacity, then hands as many pending bytes as allowed to the connection.
@@ -44,11 +47,11 @@ public final class BufferedSink implements Sink {
                 // Checked after waiting, so a stream that closed or failed meanwhile throws
                 // instead of writing.
                 stream.checkOpen();
-                chunk = Math.min(stream.limit - stream.written, this.pending.size);
+                chunk = Math.min(stream.limit - stream.written, this.pending.size());
                 stream.written += chunk;
                 // The end flag is sent only when finishing and the whole pending buffer fits. With
                 // 10000 bytes of room and 16384 pending, 10000 are sent and last stays false.
-                last = finish && chunk == this.pending.size;
+                last = finish && chunk == this.pending.size();
             }
             // The data write happens outside the pipe's monitor. Only the count update above is
             // done under the lock.
@@ -79,8 +82,8 @@ public final class BufferedSink implements Sink {
         Pipe current = this.buffer;
         // Once the source side has finished, no further data or end frame is sent.
         if (!current.source.finished) {
-            if (this.pending.size > 0L) {
-                while (this.pending.size > 0L) {
+            if (this.pending.size() > 0L) {
+                while (this.pending.size() > 0L) {
                     this.writeChunk(true);
                 }
             } else if (noFailure != 0) {
@@ -101,12 +104,12 @@ public final class BufferedSink implements Sink {
     }
 
     @Override
-    public final void write(long byteCount, ByteWriter source) {
-        ByteWriter target = this.pending;
-        target.write(byteCount, source);
+    public final void write(Buffer source, long byteCount) {
+        Buffer target = this.pending;
+        target.write(source, byteCount);
         // Data is pushed only once 16384 bytes are pending. Smaller amounts stay buffered until
         // flush or close.
-        while (target.size >= 16384L) {
+        while (target.size() >= 16384L) {
             this.writeChunk(false);
         }
     }
@@ -123,7 +126,7 @@ public final class BufferedSink implements Sink {
             dx.checkOpen();
         }
         // Flushes the connection after each chunk until pending is empty.
-        while (this.pending.size > 0L) {
+        while (this.pending.size() > 0L) {
             this.writeChunk(false);
             this.buffer.connection.flush();
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Immutable bug report handled by the serializer. Field order sets the bit positions used by
@@ -9,7 +11,7 @@ import java.util.List;
 @SerializeWith
 public final class BugReportPayload {
     public static final EntitySerializers Companion = new EntitySerializers();
-    public static final LazyValue[] descriptors;
+    public static final Lazy[] descriptors;
     public final String reportId;
     public final String reportTitle;
     public final String category;
@@ -31,7 +33,7 @@ public final class BugReportPayload {
     static {
         // There is one slot per field, 17 in all. Only slot 9, diagnostics, gets a lazily built
         // value, created in publication mode; the other slots are null.
-        descriptors = new LazyValue[]{null, null, null, null, null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new DefaultProviders(11)), null, null, null, null, null, null, null};
+        descriptors = new Lazy[]{null, null, null, null, null, null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new DefaultProviders(11)), null, null, null, null, null, null, null};
     }
 
     public BugReportPayload(int seenFields, String reportId, String reportTitle, String category, String message, boolean includeLogs, String attachmentName, String screenshot, BugReportApp brand, BugReportSeverity severity, List diagnostics, String logTail, long timestampMillis, Boolean currentStreak, String joinedList, String topCategory, String topCategoryPercent, String replyKey) {

@@ -1,4 +1,13 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 public final class BugReportReceiptSerializer implements ParametricSerializer {
     public static final BugReportReceiptSerializer INSTANCE = new BugReportReceiptSerializer();
@@ -6,7 +15,7 @@ public final class BugReportReceiptSerializer implements ParametricSerializer {
 
     static {
         // Four elements. ticket_ref is the only one flagged optional.
-        GeneratedSerialDescriptor fq = new GeneratedSerialDescriptor("com.veldario.vpn.core.bugreport.BugReportOutboxStore.Receipt", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor fq = new PluginGeneratedSerialDescriptor("com.veldario.vpn.core.bugreport.BugReportOutboxStore.Receipt", INSTANCE, 4);
         fq.addElement("report_id", false);
         fq.addElement("ticket_ref", true);
         fq.addElement("bot_link", false);
@@ -15,16 +24,16 @@ public final class BugReportReceiptSerializer implements ParametricSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match element indices 0 to 3. Only ticket_ref may be null.
-        return new Serializer[]{stringSerializer, KotlinUtils.nullable(stringSerializer), stringSerializer, LongSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, KotlinUtils.nullable(stringSerializer), stringSerializer, LongSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -75,13 +84,13 @@ public final class BugReportReceiptSerializer implements ParametricSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         BugReportReceipt bugReportReceipt = (BugReportReceipt) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         String str = bugReportReceipt.reportId;
         String str2 = bugReportReceipt.ticketRef;
-        StructureEncoderImpl structureEncoderImpl = (StructureEncoderImpl) beginStructure;
+        CompositeEncoder structureEncoderImpl = (CompositeEncoder) beginStructure;
         structureEncoderImpl.encodeStringElement(serialDescriptor, 0, str);
         // ticket_ref is optional and only written when set or when defaults are encoded.
-        if (structureEncoderImpl.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+        if (structureEncoderImpl.shouldEncodeElementDefault(serialDescriptor, 1) || str2 != null) {
             structureEncoderImpl.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
         }
         structureEncoderImpl.encodeStringElement(serialDescriptor, 2, bugReportReceipt.botLink);

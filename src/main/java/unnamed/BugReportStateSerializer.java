@@ -1,4 +1,11 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 public final class BugReportStateSerializer implements ParametricSerializer {
 
@@ -24,10 +31,10 @@ public final class BugReportStateSerializer implements ParametricSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the descriptor indices. Every element is a nullable string.
-        return new Serializer[]{SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer)};
+        return new KSerializer[]{SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer)};
     }
 
     @Override
@@ -35,25 +42,25 @@ public final class BugReportStateSerializer implements ParametricSerializer {
         BugReportState bugReportState = (BugReportState) obj;
         bugReportState.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoderImpl compositeEncoderImpl = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoderImpl = encoder.beginStructure(serialDescriptor);
         // A null field is left out of the output unless the encoder is set to encode defaults.
         // This repeats for every element.
-        if (compositeEncoderImpl.shouldEncodeDefaults(serialDescriptor) || bugReportState.connectionState != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(serialDescriptor, 0) || bugReportState.connectionState != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, bugReportState.connectionState);
         }
-        if (compositeEncoderImpl.shouldEncodeDefaults(serialDescriptor) || bugReportState.selectedRouteRemark != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(serialDescriptor, 1) || bugReportState.selectedRouteRemark != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, bugReportState.selectedRouteRemark);
         }
-        if (compositeEncoderImpl.shouldEncodeDefaults(serialDescriptor) || bugReportState.networkType != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(serialDescriptor, 2) || bugReportState.networkType != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, bugReportState.networkType);
         }
-        if (compositeEncoderImpl.shouldEncodeDefaults(serialDescriptor) || bugReportState.ispAsn != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(serialDescriptor, 3) || bugReportState.ispAsn != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, bugReportState.ispAsn);
         }
-        if (compositeEncoderImpl.shouldEncodeDefaults(serialDescriptor) || bugReportState.subscriptionStatus != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(serialDescriptor, 4) || bugReportState.subscriptionStatus != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, bugReportState.subscriptionStatus);
         }
-        if (compositeEncoderImpl.shouldEncodeDefaults(serialDescriptor) || bugReportState.lastErrorCode != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(serialDescriptor, 5) || bugReportState.lastErrorCode != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, bugReportState.lastErrorCode);
         }
         compositeEncoderImpl.endStructure(serialDescriptor);
@@ -67,7 +74,7 @@ public final class BugReportStateSerializer implements ParametricSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoderImpl compositeDecoderImpl = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoderImpl = decoder.beginStructure(serialDescriptor);
         String str = null;
         String str2 = null;
         String str3 = null;

@@ -1,8 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.content.Context;
 
 import java.security.MessageDigest;
+import kotlin.text.Charsets;
 
 public abstract class CacheKeys {
     /**
@@ -19,8 +22,8 @@ public abstract class CacheKeys {
     /**
      * Runs the StateUpdateTask on DispatcherSet.background and suspends until it finishes.
      */
-    public static Object readInBackground(Context selectedProfile, BugReportDraft selectedProfileDraft, Continuation2 $completion) {
-        DispatcherProvider dispatcher = CoroutineDispatchers.primary;
+    public static Object readInBackground(Context selectedProfile, BugReportDraft selectedProfileDraft, ContinuationImpl $completion) {
+        CoroutineDispatcher dispatcher = CoroutineDispatchers.primary;
         return CoroutineUtils2.withContext(DispatcherSet.background, new StateUpdateTask(selectedProfileDraft, selectedProfile, null, 7), $completion);
     }
 

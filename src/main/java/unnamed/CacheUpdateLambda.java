@@ -7,6 +7,9 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class CacheUpdateLambda implements Function1 {
     public final int kind;
@@ -99,8 +102,8 @@ public final class CacheUpdateLambda implements Function1 {
                     Float end = width;
                     bounds = new Pair(start, end);
                 }
-                float startValue = ((Number) bounds.first).floatValue();
-                float sizeValue = ((Number) bounds.second).floatValue();
+                float startValue = ((Number) bounds.getFirst()).floatValue();
+                float sizeValue = ((Number) bounds.getSecond()).floatValue();
                 if (sizeValue > 0.0f) {
                     long startBits = Float.floatToRawIntBits(flag ? Float.intBitsToFloat((int) (scope.d() >> 32)) - startValue - sizeValue : startValue);
                     long startPacked = (Float.floatToRawIntBits(0.0f) & 0xffffffffL) | (startBits << 32);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+
 import java.util.TimeZone;
 
 public abstract class CalendarUtil {
@@ -22,7 +25,7 @@ public abstract class CalendarUtil {
         int epochDay = (int) Math.floorDiv(seconds, 86400L);
         int weekdayIndex = (epochDay % 7 + 10) % 7;
         WeekDay.Companion.getClass();
-        WeekDay weekDay = (WeekDay) WeekDay.j.get(weekdayIndex);
+        WeekDay weekDay = (WeekDay) WeekDay.getEntries().get(weekdayIndex);
         int shiftedDays = 719468 + epochDay;
         int eras;
         int dayOfEra;
@@ -48,7 +51,7 @@ public abstract class CalendarUtil {
         int dayOfYear = (year % 4 == 0 && (year % 100 != 0 || year % 400 == 0) ? DAYS_BEFORE_MONTH_LEAP : DAYS_BEFORE_MONTH)[monthIndex] + dayOfMonth;
         Object companion = CalendarDate.Companion;
         Month.Companion.getClass();
-        Month month = (Month) Month.j.get(monthIndex);
+        Month month = (Month) Month.getEntries().get(monthIndex);
         return new CalendarDate(second, minute, hour, weekDay, dayOfMonth, dayOfYear, month, year, millis);
     }
 }

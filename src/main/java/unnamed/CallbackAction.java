@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Reloads callback with host's profile id. The id is read at click time, and caseIndex 0 and other
  * values behave the same.
  */
-public final class CallbackAction implements ClickHandler {
+public final class CallbackAction implements Function0 {
     public final int caseIndex;
     public final SubscriptionViewModel callback;
     public final DashboardViewModel host;
@@ -20,10 +23,10 @@ public final class CallbackAction implements ClickHandler {
         switch (this.caseIndex) {
             case 0:
                 this.callback.load(ProfileIds.currentProfileId(this.host));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.callback.load(ProfileIds.currentProfileId(this.host));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

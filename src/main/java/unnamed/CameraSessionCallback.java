@@ -43,9 +43,9 @@ public final class CameraSessionCallback extends CameraCaptureSession.StateCallb
             // error status rather than escaping the callback.
             obj = cameraDevice.createCaptureRequest(1);
         } catch (Throwable th) {
-            obj = new m64(th);
+            obj = new kotlin.Result.Failure(th);
         }
-        if (obj instanceof m64) {
+        if (obj instanceof kotlin.Result.Failure) {
             obj = null;
         }
         CaptureRequest.Builder builder = (CaptureRequest.Builder) obj;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CancelOnStopTask extends zr {
+import okio.AsyncTimeout;
+
+public final class CancelOnStopTask extends AsyncTimeout {
     public final TaskController controller;
 
     public CancelOnStopTask(TaskController controller) {
@@ -9,10 +11,10 @@ public final class CancelOnStopTask extends zr {
     }
 
     /**
-     * k only forwards to controller.stop().
+     * timedOut only forwards to controller.stop().
      */
     @Override
-    public final void k() {
+    public final void timedOut() {
         this.controller.stop();
     }
 }

@@ -1,13 +1,24 @@
 package unnamed;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class CancellableCoroutine extends fd2 implements un0, fp0 {
-    public final ContextHolder context;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-    public CancellableCoroutine(ContextHolder context, boolean z) {
+public abstract class CancellableCoroutine extends JobSupport implements Continuation, CoroutineScope {
+    public final CoroutineContext context;
+
+    public CancellableCoroutine(CoroutineContext context, boolean z) {
         super(z);
         // The job is read from the incoming context, which does not hold this coroutine. The
         // stored context then adds this coroutine on top.
-        a0((ScopeJob) context.get(gi2.F));
+        a0((Job) context.get(gi2.F));
         this.context = context.plus(this);
     }
 
@@ -26,10 +37,10 @@ public abstract class CancellableCoroutine extends fd2 implements un0, fp0 {
      * Behaviour follows the ordinal of coroutineStart, so reordering StartMode's constants changes
      * which branch runs. Ordinal 1 starts nothing.
      */
-    public final void startCoroutine(StartMode coroutineStart, CancellableCoroutine coroutine, SuspendFunction2 suspendFunction2) {
+    public final void startCoroutine(CoroutineStart coroutineStart, CancellableCoroutine coroutine, Function2 suspendFunction2) {
         Object invoke;
         int ordinal = coroutineStart.ordinal();
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (ordinal != 0) {
             if (ordinal == 1) {
                 return;
@@ -46,10 +57,10 @@ public abstract class CancellableCoroutine extends fd2 implements un0, fp0 {
             // The block runs in the caller's thread under this coroutine's context. The earlier
             // context state is restored in finally, even when the block throws.
             try {
-                ContextHolder context = this.context;
+                CoroutineContext context = this.context;
                 Object savedState = NullSymbol.updateContext(context, null);
                 try {
-                    if (suspendFunction2 instanceof ContinuationBase) {
+                    if (suspendFunction2 instanceof ContinuationImpl) {
                         DashboardUtils3.checkArity(2, suspendFunction2);
                         invoke = suspendFunction2.invoke(coroutine, this);
                     } else {
@@ -68,7 +79,7 @@ public abstract class CancellableCoroutine extends fd2 implements un0, fp0 {
                 return;
             }
             // A suspended block resumes this coroutine later; any other result completes it here.
-            if (invoke == gp0.COROUTINE_SUSPENDED) {
+            if (invoke == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return;
             }
         } else {
@@ -89,12 +100,12 @@ public abstract class CancellableCoroutine extends fd2 implements un0, fp0 {
     }
 
     @Override
-    public final ContextHolder b() {
+    public final CoroutineContext b() {
         return this.context;
     }
 
     @Override
-    public final ContextHolder getContext() {
+    public final CoroutineContext getContext() {
         return this.context;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Pair;
 
 /**
  * Draws layer trees with per-frame parameters.
@@ -79,7 +80,7 @@ public abstract class CanvasRenderer {
                     int size = arrayList.size();
                     for (int i2 = 0; i2 < size; i2++) {
                         Pair pair = (Pair) arrayList.get(i2);
-                        DrawScopeKt.drawImageDefaults(drawScopeKt, (PathBuilder) pair.first, ((Color) pair.second).value, 0.0f, null, 60);
+                        DrawScopeKt.drawImageDefaults(drawScopeKt, (PathBuilder) pair.getFirst(), ((Color) pair.getSecond()).value, 0.0f, null, 60);
                     }
                 } finally {
                     StringUtils2.restoreState(transaction, saved);

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
 
 import java.math.BigInteger;
 import java.net.InetAddress;
@@ -9,6 +13,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.collections.EmptyMap;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
+import kotlin.ranges.IntProgressionIterator;
 
 /**
  * Merges shared HTTP and SOCKS inbounds, blocking rules and an optional "share-direct" outbound
@@ -38,7 +49,7 @@ public abstract class CarrierConfigBuilder {
     public static final IconStyle GEOSITE_RULES = new IconStyle(
             new IndexedLambda(28));
 
-    public static final LazyValue LISTEN_ADDRESSES = ScopeChecks.lazyOf(
+    public static final Lazy LISTEN_ADDRESSES = ScopeChecks.lazyOf(
             new LazyInitializer(0));
 
     // Adds the shared HTTP/SOCKS inbounds and their routing rules to the given config.
@@ -53,13 +64,13 @@ public abstract class CarrierConfigBuilder {
                 JsonElement inboundsElement = (JsonElement) root.get("inbounds");
                 // Missing "inbounds", "outbounds", "routing" or "rules" are treated as empty
                 // rather than failing.
-                JsonArray inbounds = inboundsElement != null ? JsonConverter.toJsonArray(inboundsElement) : new JsonArray(EmptyMessageList.EMPTY);
+                JsonArray inbounds = inboundsElement != null ? JsonConverter.toJsonArray(inboundsElement) : new JsonArray(EmptyList.INSTANCE);
                 JsonElement outboundsElement = (JsonElement) root.get("outbounds");
                 JsonArray outbounds;
                 if (outboundsElement != null) {
                     outbounds = JsonConverter.toJsonArray(outboundsElement);
                 } else {
-                    outbounds = new JsonArray(EmptyMessageList.EMPTY);
+                    outbounds = new JsonArray(EmptyList.INSTANCE);
                 }
                 List serversList = outbounds.items;
                 JsonElement routingElement = (JsonElement) root.get("routing");
@@ -67,17 +78,17 @@ public abstract class CarrierConfigBuilder {
                 if (routingElement != null) {
                     routing = JsonConverter.toJsonObject(routingElement);
                 } else {
-                    routing = new JsonObject(EmptyMap.EMPTY);
+                    routing = new JsonObject(EmptyMap.INSTANCE);
                 }
                 JsonElement rulesElement = (JsonElement) routing.get("rules");
-                JsonArray rules = rulesElement != null ? JsonConverter.toJsonArray(rulesElement) : new JsonArray(EmptyMessageList.EMPTY);
+                JsonArray rules = rulesElement != null ? JsonConverter.toJsonArray(rulesElement) : new JsonArray(EmptyList.INSTANCE);
 
                 // One tag per listen address: index 0 gets the bare "share-http", and later
                 // indices are bumped by one first, so index 1 is passed as 2.
                 IntRange httpIndices = ListUtils.indices(listenAddresses);
                 ArrayList shareHttpTags = new ArrayList(CollectionMapper.collectionSizeOrDefault(httpIndices, 10));
                 Iterator httpIterator = httpIndices.iterator();
-                while (((IntProgressionIterator) httpIterator).hasNext) {
+                while (((IntProgressionIterator) httpIterator).hasNext()) {
                     int index = ((IntIterator) httpIterator).nextInt();
                     String tag;
                     if (index == 0) {
@@ -91,7 +102,7 @@ public abstract class CarrierConfigBuilder {
                 IntRange socksIndices = ListUtils.indices(listenAddresses);
                 ArrayList shareSocksTags = new ArrayList(CollectionMapper.collectionSizeOrDefault(socksIndices, 10));
                 Iterator socksIterator = socksIndices.iterator();
-                while (((IntProgressionIterator) socksIterator).hasNext) {
+                while (((IntProgressionIterator) socksIterator).hasNext()) {
                     int index = ((IntIterator) socksIterator).nextInt();
                     String tag;
                     if (index == 0) {
@@ -251,7 +262,7 @@ public abstract class CarrierConfigBuilder {
                     if (directSettingsElement != null) {
                         directSettings = JsonConverter.toJsonObject(directSettingsElement);
                     } else {
-                        directSettings = new JsonObject(EmptyMap.EMPTY);
+                        directSettings = new JsonObject(EmptyMap.INSTANCE);
                     }
                     // The blocked-CIDR rule goes first so it is checked before the direct
                     // outbound's own finalRules.
@@ -272,7 +283,7 @@ public abstract class CarrierConfigBuilder {
                         }
                     }
                     JsonArray finalRulesArray = new JsonArray(finalRules);
-                    CarrierCode tagPair = new CarrierCode("tag", JsonConverter.toJsonString("share-direct"));
+                    Pair tagPair = new Pair("tag", JsonConverter.toJsonString("share-direct"));
                     Map settingsMap;
                     // An empty settings object becomes a map holding only finalRules; otherwise a
                     // copy keeps the other keys and replaces finalRules.
@@ -283,9 +294,9 @@ public abstract class CarrierConfigBuilder {
                         settingsCopy.put("finalRules", finalRulesArray);
                         settingsMap = settingsCopy;
                     }
-                    CarrierCode[] pairs = new CarrierCode[2];
+                    Pair[] pairs = new Pair[2];
                     pairs[0] = tagPair;
-                    pairs[1] = new CarrierCode("settings", new JsonObject(settingsMap));
+                    pairs[1] = new Pair("settings", new JsonObject(settingsMap));
                     // A copy of the direct outbound that carries the tag "share-direct" and the
                     // merged settings.
                     LinkedHashMap shareDirectMap = CollectionUtils.plusMap(direct, CollectionUtils.pairsToMap(pairs));
@@ -310,9 +321,9 @@ public abstract class CarrierConfigBuilder {
                     if (shareDirectRule != null && isDirectOutbound) {
                         // The copy is added ahead of the original rule, so traffic from the shared
                         // inbounds reaches share-direct before the untagged rule can match it.
-                        CarrierCode[] pairs = new CarrierCode[2];
-                        pairs[0] = new CarrierCode("inboundTag", shareTags);
-                        pairs[1] = new CarrierCode("outboundTag", JsonConverter.toJsonString("share-direct"));
+                        Pair[] pairs = new Pair[2];
+                        pairs[0] = new Pair("inboundTag", shareTags);
+                        pairs[1] = new Pair("outboundTag", JsonConverter.toJsonString("share-direct"));
                         LinkedHashMap sharedRuleMap = CollectionUtils.plusMap(ruleObject, CollectionUtils.pairsToMap(pairs));
                         newRules.add(new JsonObject(sharedRuleMap));
                     }
@@ -343,7 +354,7 @@ public abstract class CarrierConfigBuilder {
                 SerializationStrategy serializer = (SerializationStrategy) JsonObject.Companion.serializer();
                 // Every other top-level key of the input config is carried over unchanged.
                 LinkedHashMap merged = CollectionUtils.plusMap(root,
-                        CollectionUtils.pairsToMap(new CarrierCode("inbounds", newInboundsArray), new CarrierCode("outbounds", outbounds), new CarrierCode("routing", newRouting)));
+                        CollectionUtils.pairsToMap(new Pair("inbounds", newInboundsArray), new Pair("outbounds", outbounds), new Pair("routing", newRouting)));
                 return json.encodeToString(serializer, new JsonObject(merged));
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Headers;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -9,9 +11,9 @@ import java.util.TreeMap;
 import java.util.TreeSet;
 
 public final class CaseInsensitiveHeaders implements HeaderSource {
-   public final HeaderList headers;
+   public final Headers headers;
 
-   public CaseInsensitiveHeaders(HeaderList headers) {
+   public CaseInsensitiveHeaders(Headers headers) {
       this.headers = headers;
    }
 
@@ -36,7 +38,7 @@ public final class CaseInsensitiveHeaders implements HeaderSource {
    @Override
    public Set names() {
       TreeSet result = new TreeSet(String.CASE_INSENSITIVE_ORDER);
-      HeaderList headers = this.headers;
+      Headers headers = this.headers;
       int i = 0;
 
       for(int size = headers.size(); i < size; ++i) {
@@ -50,7 +52,7 @@ public final class CaseInsensitiveHeaders implements HeaderSource {
    @Override
    public Set entries() {
       TreeMap result = new TreeMap(String.CASE_INSENSITIVE_ORDER);
-      HeaderList headers = this.headers;
+      Headers headers = this.headers;
       int i = 0;
 
       for(int size = headers.size(); i < size; ++i) {

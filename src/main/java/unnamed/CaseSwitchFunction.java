@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.os.Bundle;
 
 import com.veldario.vpn.core.network.DohDns;
@@ -12,12 +13,14 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Dispatches on functionIndex to one of many unrelated two-argument bodies. Each index casts its
  * arguments to fixed types, so passing the wrong kinds throws ClassCastException.
  */
-public final class CaseSwitchFunction implements SuspendFunction2 {
+public final class CaseSwitchFunction implements Function2 {
     public final int functionIndex;
 
     public CaseSwitchFunction(int i) {
@@ -146,7 +149,7 @@ public final class CaseSwitchFunction implements SuspendFunction2 {
                 BackStackList backStack = state.backStack;
                 LinkedHashMap<Integer, String> destinationIds = state.destinationIds;
                 ArrayList destinationNameList = new ArrayList();
-                KeyValuePair[] pairArr = new KeyValuePair[0];
+                Pair[] pairArr = new Pair[0];
                 Bundle destinationState = ComposeUtils2.toBundle(Arrays.copyOf(pairArr, pairArr.length));
                 for (Map.Entry entry : (Set<Map.Entry>) CollectionUtils.copyMap(state.navigatorHolder.navigators).entrySet()) {
                     String name = (String) entry.getKey();
@@ -156,14 +159,14 @@ public final class CaseSwitchFunction implements SuspendFunction2 {
                 // controller state to restore.
                 Bundle bundle2 = null;
                 if (!destinationNameList.isEmpty()) {
-                    KeyValuePair[] pairArr3 = new KeyValuePair[0];
+                    Pair[] pairArr3 = new Pair[0];
                     bundle2 = ComposeUtils2.toBundle(Arrays.copyOf(pairArr3, pairArr3.length));
                     VpnUiHelpers2.putStringArrayList(destinationState, "android-support-nav:controller:navigatorState:names", destinationNameList);
                     bundle2.putBundle("android-support-nav:controller:navigatorState", destinationState);
                 }
                 if (!backStack.isEmpty()) {
                     if (bundle2 == null) {
-                        KeyValuePair[] pairArr7 = new KeyValuePair[0];
+                        Pair[] pairArr7 = new Pair[0];
                         bundle2 = ComposeUtils2.toBundle(Arrays.copyOf(pairArr7, pairArr7.length));
                     }
                     ArrayList destinationIdList = new ArrayList();
@@ -172,17 +175,17 @@ public final class CaseSwitchFunction implements SuspendFunction2 {
                         String entryId = entry2.entryId;
                         StateController stateController = entry2.stateController;
                         Bundle args = stateController.saveState();
-                        KeyValuePair[] pairArr4 = new KeyValuePair[0];
+                        Pair[] pairArr4 = new Pair[0];
                         Bundle savedRegistryState = ComposeUtils2.toBundle(Arrays.copyOf(pairArr4, pairArr4.length));
                         stateController.registry.saveTo(savedRegistryState);
-                        KeyValuePair[] pairArr5 = new KeyValuePair[0];
+                        Pair[] pairArr5 = new Pair[0];
                         Bundle entryBundle = ComposeUtils2.toBundle(Arrays.copyOf(pairArr5, pairArr5.length));
                         entryBundle.putString("nav-entry-state:id", entryId);
                         entryBundle.putInt("nav-entry-state:destination-id", destinationId);
                         // A missing argument bundle is stored as an empty one, so every entry
                         // carries an args bundle.
                         if (args == null) {
-                            KeyValuePair[] pairArr6 = new KeyValuePair[0];
+                            Pair[] pairArr6 = new Pair[0];
                             args = ComposeUtils2.toBundle(Arrays.copyOf(pairArr6, pairArr6.length));
                         }
                         entryBundle.putBundle("nav-entry-state:args", args);
@@ -193,7 +196,7 @@ public final class CaseSwitchFunction implements SuspendFunction2 {
                 }
                 if (!destinationIds.isEmpty()) {
                     if (bundle2 == null) {
-                        KeyValuePair[] pairArr8 = new KeyValuePair[0];
+                        Pair[] pairArr8 = new Pair[0];
                         bundle2 = ComposeUtils2.toBundle(Arrays.copyOf(pairArr8, pairArr8.length));
                     }
                     // Ids and names go into two parallel arrays in the map's insertion order. A
@@ -214,7 +217,7 @@ public final class CaseSwitchFunction implements SuspendFunction2 {
                 }
                 if (!savedStates.isEmpty()) {
                     if (bundle2 == null) {
-                        KeyValuePair[] pairArr10 = new KeyValuePair[0];
+                        Pair[] pairArr10 = new Pair[0];
                         bundle2 = ComposeUtils2.toBundle(Arrays.copyOf(pairArr10, pairArr10.length));
                     }
                     ArrayList namesList = new ArrayList();
@@ -225,13 +228,13 @@ public final class CaseSwitchFunction implements SuspendFunction2 {
                         ArrayList backStackStates = new ArrayList();
                         for (SavedEntryHolder savedEntry : (Iterable<SavedEntryHolder>) list) {
                             MacConfig backStackState = savedEntry.config;
-                            KeyValuePair[] pairArr9 = new KeyValuePair[0];
+                            Pair[] pairArr9 = new Pair[0];
                             Bundle bundle3 = ComposeUtils2.toBundle(Arrays.copyOf(pairArr9, pairArr9.length));
                             bundle3.putString("nav-entry-state:id", (String) backStackState.id);
                             bundle3.putInt("nav-entry-state:destination-id", backStackState.destinationId);
                             Bundle savedArgs = (Bundle) backStackState.args;
                             if (savedArgs == null) {
-                                KeyValuePair[] pairArr12 = new KeyValuePair[0];
+                                Pair[] pairArr12 = new Pair[0];
                                 savedArgs = ComposeUtils2.toBundle(Arrays.copyOf(pairArr12, pairArr12.length));
                             }
                             bundle3.putBundle("nav-entry-state:args", savedArgs);
@@ -247,7 +250,7 @@ public final class CaseSwitchFunction implements SuspendFunction2 {
                 }
                 if (((ChannelSink) obj2).deepLinkHandled) {
                     if (bundle2 == null) {
-                        KeyValuePair[] pairArr11 = new KeyValuePair[0];
+                        Pair[] pairArr11 = new Pair[0];
                         bundle2 = ComposeUtils2.toBundle(Arrays.copyOf(pairArr11, pairArr11.length));
                     }
                     // Written only when true, so a missing key reads as false.
@@ -270,22 +273,22 @@ public final class CaseSwitchFunction implements SuspendFunction2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 CudPrefDialogs.SectionHeader(ComposeFlags.updateChangedFlags(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 BackHandlers.BackHandler(ComposeFlags.updateChangedFlags(1), composer2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 UiComposer composer3 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 VpnUiHelpers.renderLoadingPlaceholders(ComposeFlags.updateChangedFlags(1), composer3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 UiComposer composer4 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 VpnUiHelpers2.DetailsExitPendingButton(ComposeFlags.updateChangedFlags(1), composer4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 int count = (Integer) obj;
                 KeyedContext it = (KeyedContext) obj2;
@@ -355,8 +358,8 @@ public final class CaseSwitchFunction implements SuspendFunction2 {
                 return obj2;
             case 14:
                 ScopeHolder scope5 = (ScopeHolder) obj;
-                PairHolder pair = (PairHolder) obj2;
-                return ListUtils2.toList(new Object[]{pair.first, Converters.encode(pair.second, Converters.stringConverter, scope5)});
+                Pair pair = (Pair) obj2;
+                return ListUtils2.toList(new Object[]{pair.getFirst(), Converters.encode(pair.getSecond(), Converters.stringConverter, scope5)});
             case 15:
                 ScopeHolder scope6 = (ScopeHolder) obj;
                 ValueBoxA it2 = (ValueBoxA) obj2;
@@ -376,8 +379,8 @@ public final class CaseSwitchFunction implements SuspendFunction2 {
                 return it3.content;
             case 19:
                 ScopeHolder scope10 = (ScopeHolder) obj;
-                PairSource pair4 = (PairSource) obj2;
-                return ListUtils2.toList(new Object[]{pair4.first, Converters.encode(pair4.second, Converters.pairConverter, scope10)});
+                Pair pair4 = (Pair) obj2;
+                return ListUtils2.toList(new Object[]{pair4.getFirst(), Converters.encode(pair4.getSecond(), Converters.pairConverter, scope10)});
             case 20:
                 ScopeHolder scope11 = (ScopeHolder) obj;
                 ValueWrapper it4 = (ValueWrapper) obj2;

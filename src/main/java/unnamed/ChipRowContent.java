@@ -1,14 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 public abstract class ChipRowContent {
     public static final Pair emptyContent;
 
     static {
-        Collections2 empty;
+        EmptyList empty;
         // One shared empty collection fills both halves of the pair.
-        emptyContent = new Pair(empty = Collections2.INSTANCE, empty);
+        emptyContent = new Pair(empty = EmptyList.INSTANCE, empty);
     }
 
     public static final void renderItems(StyledText contentText, List items, Composer composer, int i) {

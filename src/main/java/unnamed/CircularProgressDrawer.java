@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Draws the background, a full track ring and the progress arc, then the painter twice: once whole
  * with headBrush, and once clipped with tailBrush to show progress.
@@ -106,6 +109,6 @@ public final class CircularProgressDrawer implements Function1 {
       } finally {
          ((CanvasTransform) scope.getDrawContext().transform).translate(-offsetX, -offsetY);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

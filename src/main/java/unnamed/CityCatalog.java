@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Static lookup from a two-letter country code to one representative city.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+
 public class ClassBasedSerializerFactory implements SerializerFactory {
 	public static ClassBasedSerializerFactory INSTANCE;
 	
@@ -15,7 +17,7 @@ public class ClassBasedSerializerFactory implements SerializerFactory {
 	}
 
 	@Override
-	public final ClosableViewModel createSerializerForType(KClassRef classRef, DefaultTypedMap options) {
+	public final ClosableViewModel createSerializerForType(ClassReference classRef, DefaultTypedMap options) {
 		// Converts the class reference and delegates, so an override of the options variant also
 		// covers this path.
 		return createSerializerWithOptions(VpnComposables.toJavaClass(classRef), options);

@@ -6,13 +6,16 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Handler;
 import android.os.PersistableBundle;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Copies text to the system clipboard marked as sensitive, then schedules a delayed clear on the
  * shared handler.
  */
 public abstract class ClipboardHelper {
-    public static final LazyValue handlerLazy = new LazyValue(new ProviderLambda(22));
+    public static final Lazy handlerLazy = LazyKt.lazy(new ProviderLambda(22));
 
     public static void copyToClipboard(Context context, String label, String text) {
         Object systemService = context.getSystemService("clipboard");
@@ -29,7 +32,7 @@ public abstract class ClipboardHelper {
                 extras.putBoolean("android.content.extra.IS_SENSITIVE", true);
                 description.setExtras(extras);
                 clipboardManager.setPrimaryClip(clip);
-                result = KotlinUnit.INSTANCE;
+                result = Unit.INSTANCE;
             } catch (Throwable th3) {
                 // Any failure while building or setting the clip is captured here rather than
                 // thrown, so callers never see it.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Every variant returns the same descriptor and clones through duplicate(). The variant value
@@ -7,13 +8,13 @@ package unnamed;
 public final class ClonableDelegate extends DescriptorWrapperBase implements DescriptorProvider {
     public final int variant;
 
-    public ClonableDelegate(TypeDescriptor typeDescriptor, int i) {
+    public ClonableDelegate(SerialDescriptor typeDescriptor, int i) {
         this.variant = i;
         super(typeDescriptor);
     }
 
     @Override // unnamed.DescriptorProvider
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         switch (this.variant) {
             case 0:
                 return this.descriptor;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.ForwardingTimeout;
+import okio.RealBufferedSink;
+import okio.Sink;
+import okio.Timeout;
+
 public final class ClosableSink implements Sink {
 	public final ForwardingTimeout timeout;
 	public boolean closed;
@@ -7,7 +13,7 @@ public final class ClosableSink implements Sink {
 
 	public ClosableSink(final Http1Codec owner) {
 		this.owner = owner;
-		this.timeout = new ForwardingTimeout(((BufferedSinkImpl) owner.connection.sink).sink.timeout());
+		this.timeout = new ForwardingTimeout(((RealBufferedSink) owner.connection.sink).sink.timeout());
 	}
 
 	@Override
@@ -19,21 +25,21 @@ public final class ClosableSink implements Sink {
 		this.closed = true;
 		// Detach the timeout from the underlying sink before marking the codec state.
 		final ForwardingTimeout forwarding = this.timeout;
-		final Timeout old = forwarding.delegate;
+		final Timeout old = forwarding.delegate();
 		// Timeout.NONE is swapped in first, so timeout() no longer reaches the connection's
 		// timeout before the old one is cleared.
-		forwarding.delegate = Timeout.NONE;
+		forwarding.setDelegate(Timeout.NONE);
 		old.clearDeadline();
 		old.clearTimeout();
 		this.owner.state = 3;
 	}
 
 	@Override
-	public final void write(final long k, final ByteWriter byteWriter) {
+	public final void write(final Buffer byteWriter, final long k) {
 		if (!this.closed) {
 			// k bytes counted from offset 0 must fit within byteWriter.size.
-			Bounds.checkOffsetAndCount(byteWriter.size, 0L, k);
-			((BufferedSinkImpl) this.owner.connection.sink).write(k, byteWriter);
+			Bounds.checkOffsetAndCount(byteWriter.size(), 0L, k);
+			((RealBufferedSink) this.owner.connection.sink).write(byteWriter, k);
 			return;
 		}
 		// Writing after close throws, whereas flush after close silently returns.
@@ -50,6 +56,6 @@ public final class ClosableSink implements Sink {
 		if (this.closed) {
 			return;
 		}
-		((BufferedSinkImpl) this.owner.connection.sink).flush();
+		((RealBufferedSink) this.owner.connection.sink).flush();
 	}
 }

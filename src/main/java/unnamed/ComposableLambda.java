@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambda implements Lambda2 {
     public final int switchId;
     public final ComposableContent content;

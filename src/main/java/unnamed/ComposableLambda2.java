@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 // Class: ComposableLambda2
 // Interfaces: Function2
 public final class ComposableLambda2 implements Function2 {

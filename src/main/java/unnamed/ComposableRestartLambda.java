@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableRestartLambda implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableRestartLambda implements Function2 {
 	public final int caseId;
 	public final Object payload;
 	public final boolean flag;
@@ -23,7 +26,7 @@ public final class ComposableRestartLambda implements SuspendFunction2 {
 			VpnUiKt.UpdateSelectionHandles((SelectionHandlesState) this.payload, this.flag, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		} else if (this.caseId == 2) {
-			ImportUiKt.SwitchRow(this.flag, (SuspendFunction2) this.payload, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
+			ImportUiKt.SwitchRow(this.flag, (Function2) this.payload, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		} else {
 			VpnUiHelpers2.UpdateHeader((UpdateUiState) this.payload, this.flag, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(49));

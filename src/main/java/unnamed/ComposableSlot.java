@@ -4,6 +4,11 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import java.util.ListIterator;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One Function3 shared by several composable lambdas. `kind` picks the body, and `payload` and
@@ -225,8 +230,8 @@ public final class ComposableSlot implements Function3 {
               break;
             }
             Pair detail = (Pair)cursor.next();
-            LocalizedText detailLabel = (LocalizedText)detail.first;
-            String detailValue = (String)detail.second;
+            LocalizedText detailLabel = (LocalizedText)detail.getFirst();
+            String detailValue = (String)detail.getSecond();
             HorizontalAlignment alignment = VpnConnector2.CENTER_HORIZONTAL;
             ProxyCryptoHandler rowArrangement = new ProxyCryptoHandler(7);
 
@@ -466,7 +471,7 @@ public final class ComposableSlot implements Function3 {
 
       case 9: {
         UpdateUiState update = (UpdateUiState)payload;
-        AppIdentity app = (AppIdentity)extra;
+        AppLanguage app = (AppLanguage)extra;
         ColumnReceiver $this$BottomSheet1 = (ColumnReceiver)p1;
         Composer $composer8 = (Composer)p2;
         int $changed9 = (Integer)p3;

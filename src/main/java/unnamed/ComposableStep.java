@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableStep implements ph1 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ComposableStep implements Function2 {
     public final p43 modifier;
     public final float value;
 
@@ -17,6 +20,6 @@ public final class ComposableStep implements ph1 {
         // The second invoke argument is unused; only the first one is passed on.
         int changed = mw3.P(1);
         VpnDashboardKt.connectionBackground(this.modifier, this.value, (mi1) obj, changed);
-        return df5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+
+import androidx.activity.ComponentActivity;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -37,7 +41,7 @@ public abstract class ComposeContentHelper {
             // Owners are set before setContentView so the new ComposeView can find them when it
             // attaches. Tags that are already present are left alone.
             if (VpnUiUtils.findLifecycleOwner(decorView) == null) decorView.setTag(R.id.view_tree_lifecycle_owner, activity);
-            if (ViewModelStoreLookup.findViewModelStoreOwner(decorView) == null) decorView.setTag(R.id.view_tree_view_model_store_owner, activity);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) decorView.setTag(R.id.view_tree_view_model_store_owner, activity);
             if (UiHelpers.findSavedStateRegistryOwner(decorView) == null) decorView.setTag(R.id.view_tree_saved_state_registry_owner, activity);
 
 

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.time.ZoneId;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas; {@code kind} selects which body runs and how the five captured values are read.
  */
-public final class ComposeLambda implements SuspendActionWithArg {
+public final class ComposeLambda implements Function3 {
 
     public final int kind;
 
@@ -53,7 +56,7 @@ public final class ComposeLambda implements SuspendActionWithArg {
      * Kind 3, attachment row. Slots: colors in first, attachment state in second, group in third,
      * help option in fourth, identity in fifth.
      */
-    public ComposeLambda(AttachmentState p0, LocationGroup p1, AppIdentity p2, AppColors p3, HelpOption p4) {
+    public ComposeLambda(AttachmentState p0, LocationGroup p1, AppLanguage p2, AppColors p3, HelpOption p4) {
         this.kind = 3;
         this.second = p0;
         this.third = p1;
@@ -67,7 +70,7 @@ public final class ComposeLambda implements SuspendActionWithArg {
      * colors in first, price in second, identity in third, view model in fourth, card number in
      * fifth.
      */
-    public ComposeLambda(PriceInfo p1, AppIdentity p2, AppColors p3, String p4, DashboardViewModel2 p5) {
+    public ComposeLambda(PriceInfo p1, AppLanguage p2, AppColors p3, String p4, DashboardViewModel2 p5) {
         this.kind = 10;
         this.second = p1;
         this.third = p2;
@@ -80,7 +83,7 @@ public final class ComposeLambda implements SuspendActionWithArg {
      * Kind 2, session and traffic rows. Slots: colors in first, session start in second, stats in
      * third, clock holder in fourth, identity in fifth.
      */
-    public ComposeLambda(Long p0, LiveStats p1, AppIdentity p2, ValueHolder p3, AppColors p4) {
+    public ComposeLambda(Long p0, LiveStats p1, AppLanguage p2, ValueHolder p3, AppColors p4) {
         this.kind = 2;
         this.second = p0;
         this.third = p1;
@@ -93,7 +96,7 @@ public final class ComposeLambda implements SuspendActionWithArg {
      * Kind 9, ping and speed rows. Slots: colors in first, stats in second, ping info in third,
      * identity in fourth, last ping time in fifth.
      */
-    public ComposeLambda(LiveStats p0, AppColors p1, PingInfo p2, Long p3, AppIdentity p4) {
+    public ComposeLambda(LiveStats p0, AppColors p1, PingInfo p2, Long p3, AppLanguage p4) {
         this.kind = 9;
         this.second = p0;
         this.first = p1;
@@ -110,7 +113,7 @@ public final class ComposeLambda implements SuspendActionWithArg {
             // compares against it.
             EmptySentinel emptySlot = ComposerDefaults.EMPTY;
             IdentityModifier baseModifier = IdentityModifier.INSTANCE;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object fourth = this.fourth;
             Object fifth = this.fifth;
             Object first = this.first;
@@ -212,7 +215,7 @@ public final class ComposeLambda implements SuspendActionWithArg {
                             } else {
                                 String reference = message.reference;
                                 if (reference != null) {
-                                    resultText = SubscriptionStrings.statusAcceptedWithRef.format(new TextArg("ref", reference));
+                                    resultText = SubscriptionStrings.statusAcceptedWithRef.format(new Pair("ref", reference));
                                 } else {
                                     resultText = SubscriptionStrings.statusAccepted;
                                 }
@@ -361,7 +364,7 @@ public final class ComposeLambda implements SuspendActionWithArg {
                     {
                         Long sessionStart = (Long) second;
                         LiveStats stats = (LiveStats) third;
-                        AppIdentity identity = (AppIdentity) fifth;
+                        AppLanguage identity = (AppLanguage) fifth;
                         ValueHolder clockState = (ValueHolder) fourth;
                         AppColors colors = (AppColors) first;
                         LayoutScope scope = (LayoutScope) p1;
@@ -414,12 +417,12 @@ public final class ComposeLambda implements SuspendActionWithArg {
                                 String trafficTitle = Notification.labelFor(HelpStrings.trafficTitle, composer);
                                 LocalizedText summary = HelpStrings.trafficSummary;
                                 String downText = VpnUiKt.formatBytes(bytesDown != null ? bytesDown.longValue() : 0L, identity);
-                                TextArg downArg = new TextArg("down", downText);
+                                Pair downArg = new Pair("down", downText);
                                 long up = bytesUp != null ? bytesUp.longValue() : 0L;
-                                TextArg[] args = new TextArg[2];
+                                Pair[] args = new Pair[2];
                                 args[0] = downArg;
                                 String upText = VpnUiKt.formatBytes(up, identity);
-                                args[1] = new TextArg("up", upText);
+                                args[1] = new Pair("up", upText);
                                 String trafficText = Notification.labelFor(summary.format(args), composer);
                                 IconSet icons = AppIcons.registry;
                                 Widgets.listItem(trafficTitle, null, trafficText, AppIcons.trafficIcon(), null, null, false, 0L, false, null, null, null, composer, 0, 0,
@@ -435,7 +438,7 @@ public final class ComposeLambda implements SuspendActionWithArg {
                     {
                         AttachmentState attachment = (AttachmentState) second;
                         LocationGroup group = (LocationGroup) third;
-                        AppIdentity identity = (AppIdentity) fifth;
+                        AppLanguage identity = (AppLanguage) fifth;
                         AppColors colors = (AppColors) first;
                         HelpOption option = (HelpOption) fourth;
                         LayoutScope scope = (LayoutScope) p1;
@@ -727,7 +730,7 @@ public final class ComposeLambda implements SuspendActionWithArg {
                         AppColors colors = (AppColors) first;
                         PingInfo ping = (PingInfo) third;
                         Long lastPing = (Long) fifth;
-                        AppIdentity identity = (AppIdentity) fourth;
+                        AppLanguage identity = (AppLanguage) fourth;
                         LayoutScope scope = (LayoutScope) p1;
                         Composer composer = (Composer) p2;
                         int changedFlags = (Integer) p3;
@@ -762,7 +765,7 @@ public final class ComposeLambda implements SuspendActionWithArg {
                 default:
                     {
                         PriceInfo price = (PriceInfo) second;
-                        AppIdentity identity = (AppIdentity) third;
+                        AppLanguage identity = (AppLanguage) third;
                         AppColors colors = (AppColors) first;
                         String cardNumber = (String) fifth;
                         DashboardViewModel2 viewModel = (DashboardViewModel2) fourth;
@@ -803,11 +806,11 @@ public final class ComposeLambda implements SuspendActionWithArg {
                                     }
                                     if (trimmed != null) {
                                         LocalizedText holderText = BotMessages.holderName;
-                                        TextArg[] args = new TextArg[1];
+                                        Pair[] args = new Pair[1];
                                         // The holder name gets the same isolate marks before it
                                         // goes into the format argument.
                                         String isolated = ComposeSupport.concat3("\u2068", trimmed, "\u2069");
-                                        args[0] = new TextArg("name", isolated);
+                                        args[0] = new Pair("name", isolated);
                                         parts.add(holderText.format(args));
                                     }
                                 }
@@ -894,7 +897,7 @@ public final class ComposeLambda implements SuspendActionWithArg {
         // used text in fifth, time zone in fourth.
         AppColors colors = (AppColors) this.first;
         PlanUsage plan = (PlanUsage) this.second;
-        AppIdentity identity = (AppIdentity) this.third;
+        AppLanguage identity = (AppLanguage) this.third;
         String usedText = (String) this.fifth;
         ZoneId zone = (ZoneId) this.fourth;
         LayoutScope scope = (LayoutScope) p1;
@@ -946,7 +949,7 @@ public final class ComposeLambda implements SuspendActionWithArg {
                 NodeUpdates.set(ComposeKeys.setCompositeKeyHash, composer, keyHash);
                 NodeUpdates.setKeyHash(composer, ComposeKeys.setKeyHashIfChanged);
                 NodeUpdates.set(ComposeKeys.setModifier, composer, resolved);
-                String usedOfLimit = Notification.labelFor(ConnectionStrings.usedOfLimit.format(new TextArg("used", usedText), new TextArg("limit", limitText)), composer);
+                String usedOfLimit = Notification.labelFor(ConnectionStrings.usedOfLimit.format(new Pair("used", usedText), new Pair("limit", limitText)), composer);
                 TextStyle titleStyle = ThemeAccess.currentTypography(composer).titleStyle;
                 long textSecondary = colors.textSecondary;
                 Labels.text(usedOfLimit, new WeightModifier(1.0F, true), textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
@@ -957,7 +960,7 @@ public final class ComposeLambda implements SuspendActionWithArg {
                 // The bar shows Working wherever the status is Verified; other statuses pass
                 // through unchanged.
                 BadgeTone tone = DetailWidgets.statusOf(plan) == BadgeTone.Verified ? BadgeTone.Working : DetailWidgets.statusOf(plan);
-                String barDescription = Notification.labelFor(ConnectionStrings.usageBarDescription.format(new TextArg("used", usedText), new TextArg("limit", limitText)), composer);
+                String barDescription = Notification.labelFor(ConnectionStrings.usageBarDescription.format(new Pair("used", usedText), new Pair("limit", limitText)), composer);
                 Indicators.progressBar(fraction, Modifiers.testTag(Modifiers.paddingSymmetric(base, 0.0F, 8.0F, 1), "details_plan_bar"), tone, 0.0F, barDescription, composer, 0, 8);
                 LocalizedText leftText;
                 // When the limit is reached, the fixed limit-reached text replaces the remaining
@@ -974,9 +977,9 @@ public final class ComposeLambda implements SuspendActionWithArg {
                         remaining = difference < 0L ? 0L : difference;
                     }
                     long left = remaining != null ? remaining.longValue() : fallback;
-                    TextArg[] args = new TextArg[1];
+                    Pair[] args = new Pair[1];
                     String leftBytes = VpnUiKt.formatBytes(left, identity);
-                    args[0] = new TextArg("left", leftBytes);
+                    args[0] = new Pair("left", leftBytes);
                     leftText = dataLeft.format(args);
                 }
                 String leftLabel = Notification.labelFor(leftText, composer);
@@ -990,7 +993,7 @@ public final class ComposeLambda implements SuspendActionWithArg {
                 long textSecondary = colors.textSecondary;
                 Labels.text(noLimit, Modifiers.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                         131064);
-                String usedOnly = Notification.labelFor(ConnectionStrings.usedOnly.format(new TextArg("used", usedText)), composer);
+                String usedOnly = Notification.labelFor(ConnectionStrings.usedOnly.format(new Pair("used", usedText)), composer);
                 TextStyle captionStyle = ThemeAccess.currentTypography(composer).captionStyle;
                 Labels.text(usedOnly, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 composer.endReplaceableGroup(false);
@@ -1017,17 +1020,17 @@ public final class ComposeLambda implements SuspendActionWithArg {
             } else if (expired) {
                 composer.startReplaceableGroup(845874501);
                 LocalizedText expiredOn = ConnectionStrings.expiredOn;
-                TextArg[] args = new TextArg[1];
+                Pair[] args = new Pair[1];
                 String formatted = DateFormatter.formatDate(DateFormatter.INSTANCE, renewalDate, identity, zone);
-                args[0] = new TextArg("date", formatted);
+                args[0] = new Pair("date", formatted);
                 dateText = Notification.labelFor(expiredOn.format(args), composer);
                 composer.endReplaceableGroup(false);
             } else {
-                TextArg[] args = new TextArg[1];
+                Pair[] args = new Pair[1];
                 composer.startReplaceableGroup(845878053);
                 LocalizedText renewsOn = ConnectionStrings.renewsOn;
                 String formatted = DateFormatter.formatDate(DateFormatter.INSTANCE, renewalDate, identity, zone);
-                args[0] = new TextArg("date", formatted);
+                args[0] = new Pair("date", formatted);
                 dateText = Notification.labelFor(renewsOn.format(args), composer);
                 composer.endReplaceableGroup(false);
             }
@@ -1036,7 +1039,7 @@ public final class ComposeLambda implements SuspendActionWithArg {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,11 +1,14 @@
 package unnamed;
 
 import com.wedbaz.vpn.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable content bodies sharing one class: the id picks the body and the captured value feeds it.
  */
-public final class ComposeLambdaWrapper implements SuspendFunction2 {
+public final class ComposeLambdaWrapper implements Function2 {
 	/**
 	 * The id fixes the type of captured: 0 needs a ComposeRowHolder, 1 a MutableState holding a
 	 * SuspendFunction2, and any other id a String. A mismatch fails with ClassCastException.
@@ -42,7 +45,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
 						value$iv = titleClickable$lambda$0$1;
 						$composer.updateRememberedValue(value$iv);
 					}
-					Modifier2 titleClickable = modifier.then(SemanticsKt.semantics(identity, false, (ValueFunction) value$iv));
+					Modifier2 titleClickable = modifier.then(SemanticsKt.semantics(identity, false, (Function1) value$iv));
 					Box box = LayoutDirectionKt.getBox(Alignments.topStart, true);
 					final int compoundKeyHash$iv$iv = PaddingKt.currentKeyHash($composer);
 					final LayoutMeasure currentCompositionLocalMap$iv = $composer.currentLocalMap();
@@ -74,7 +77,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
 				else {
 					$composer.skipToGroupEnd();
 				}
-				return KotlinUnit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				final Composer $composer2 = (Composer) arg1;
@@ -88,7 +91,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
 						value$iv2 = dataSplitDrawer$lambda$7$lambda$1$2;
 						$composer2.updateRememberedValue(value$iv2);
 					}
-					Modifier2 root = SemanticsKt.semantics(identity, false, (ValueFunction) value$iv2);
+					Modifier2 root = SemanticsKt.semantics(identity, false, (Function1) value$iv2);
 					final State contentState = (MutableState) this.captured;
 					Box box2 = LayoutDirectionKt.getBox(Alignments.topStart, false);
 					final int compoundKeyHash$iv$iv2 = PaddingKt.currentKeyHash($composer2);
@@ -110,13 +113,13 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
 						ComposeRowKt.updateKeyHash(compoundKeyHash$iv$iv2, $composer2, compoundKeyHash$iv$iv2, setCompoundKeyHash$iv$iv2);
 					}
 					ComposeUiKt.updateIfChanged(ComposeNodeKt.setModifier, $composer2, root);
-					((SuspendFunction2) contentState.getValue()).invoke($composer2, 0);
+					((Function2) contentState.getValue()).invoke($composer2, 0);
 					$composer2.end(true);
 				}
 				else {
 					$composer2.skipToGroupEnd();
 				}
-				return KotlinUnit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default: {
 				final Composer $composer3 = (Composer) arg1;
@@ -127,7 +130,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
 				else {
 					$composer3.skipToGroupEnd();
 				}
-				return KotlinUnit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ComposeLambdaWrapper2 implements Function2 {
     public final int changed;
     public final long endMillis;
@@ -25,6 +28,6 @@ public final class ComposeLambdaWrapper2 implements Function2 {
         // argument is only checked for null.
         int iP = ComposeUtils.updateChangedFlags(this.flags | 1);
         CapacityCalc.render(this.theme, this.modifier, this.startMillis, this.endMillis, composer, iP, this.changed);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A single function object that renders one of many screen pieces. The kind chosen at construction
@@ -116,15 +124,15 @@ public final class ComposeScreenLambda implements Function3 {
                 composer.endGroup(false);
             }
             boolean positive = VpnUiKt2.equalsNullSafe(verdict, VerdictPositive.INSTANCE);
-            AnimatedEffect effect = SharedUtils.rememberTopSpacing(composer);
-            FloatAnimation spacing = SharedUtils.rememberBottomSpacing(composer);
+            AnimatedEffect effect = SharedUtils.rememberTopSpacing((UiComposer) composer);
+            FloatAnimation spacing = SharedUtils.rememberBottomSpacing((UiComposer) composer);
             Composable content = DashboardUtils3.fadeLambda;
             ColumnScope columnScope1 = ColumnScope.Default;
             // The fade-in section appears only for a positive verdict. The send section below
             // appears unless hideSend is set, and the same top and bottom spacing is remembered
             // for each of them.
             NullSymbol.Switch(columnScope1, positive, null, effect, spacing, null, content, composer, 1572870, 18);
-            NullSymbol.Switch(columnScope1, !state.hideSend, null, SharedUtils.rememberTopSpacing(composer), SharedUtils.rememberBottomSpacing(composer), null, ComposeUtils2.rememberUpdatedLambda(880676293, new SwitchAction(palette, 3), composer), composer, 1572870, 18);
+            NullSymbol.Switch(columnScope1, !state.hideSend, null, SharedUtils.rememberTopSpacing((UiComposer) composer), SharedUtils.rememberBottomSpacing((UiComposer) composer), null, ComposeUtils2.rememberUpdatedLambda(880676293, new SwitchAction(palette, 3), composer), composer, 1572870, 18);
             String sendText = AvatarStyles.labelFor(useContact ? HelpTexts.sendPrimary : HelpTexts.sendAlt, composer);
             Function0 onSend = actions.onSendClick;
             boolean titleBlank = StringUtils.isBlankText(state.title);
@@ -208,7 +216,7 @@ public final class ComposeScreenLambda implements Function3 {
 
     private final Object renderReferralCount(Object scope, Object composerObj, Object flagsObj) {
         int count = ((ReferralCountHolder) item).count;
-        AppIdentity appIdentity = (AppIdentity) callbacks;
+        AppLanguage appIdentity = (AppLanguage) callbacks;
         AppColors palette = (AppColors) colors;
         ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) composerObj;
@@ -336,7 +344,7 @@ public final class ComposeScreenLambda implements Function3 {
 
     private final Object renderLabEntry(Object scope, Object composerObj, Object flagsObj) {
         LabLocationsEntry lab = (LabLocationsEntry) item;
-        AppIdentity appIdentity = (AppIdentity) colors;
+        AppLanguage appIdentity = (AppLanguage) colors;
         LocationsCallbacks locationsCallbacks = (LocationsCallbacks) callbacks;
         RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) composerObj;
@@ -362,7 +370,7 @@ public final class ComposeScreenLambda implements Function3 {
 
     private final Object renderPulseFooter(Object scope, Object composerObj, Object flagsObj) {
         LabelSpec label = (LabelSpec) item;
-        IntHolder intHolder = (IntHolder) colors;
+        Ref.IntRef intHolder = (Ref.IntRef) colors;
         LocationsCallbacks locationsCallbacks = (LocationsCallbacks) callbacks;
         RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) composerObj;
@@ -371,7 +379,7 @@ public final class ComposeScreenLambda implements Function3 {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             // The label padding uses the holder's value. Here the colors field holds an IntHolder,
             // not a palette.
-            Modifier2 base = CapacityCalc.applyLabelPadding(VpnUiKt2.withPaddingDefaultsAll(ComposeUtils2.defaultSize(), 0.0F, 16.0F, 0.0F, 0.0F, 13), label, intHolder.value);
+            Modifier2 base = CapacityCalc.applyLabelPadding(VpnUiKt2.withPaddingDefaultsAll(ComposeUtils2.defaultSize(), 0.0F, 16.0F, 0.0F, 0.0F, 13), label, intHolder.element);
             VerticalAlign centerVertical = VpnConnector2.CENTER_VERTICAL;
             ColumnMeasurePolicy policy = ColumnLayout.columnPolicy(new ArrangementSpec(4.0F, true, new SpacingFunction(7)), centerVertical, composer, 48);
             int hash = Long.hashCode(composer.compositeKeyHash);
@@ -597,7 +605,7 @@ public final class ComposeScreenLambda implements Function3 {
 
     private final Object renderLinkText(Object scope, Object composerObj, Object flagsObj) {
         GroupItem group = (GroupItem) item;
-        AppIdentity appIdentity = (AppIdentity) callbacks;
+        AppLanguage appIdentity = (AppLanguage) callbacks;
         AppColors palette = (AppColors) colors;
         BoxScope boxScope = (BoxScope) scope;
         Composer composer = (Composer) composerObj;
@@ -666,7 +674,7 @@ public final class ComposeScreenLambda implements Function3 {
     private final Object renderLatencyValue(Object scope, Object composerObj, Object flagsObj) {
         Long latency = (Long) item;
         LatencyGrade grade = (LatencyGrade) colors;
-        AppIdentity appIdentity = (AppIdentity) callbacks;
+        AppLanguage appIdentity = (AppLanguage) callbacks;
         BoxScope boxScope = (BoxScope) scope;
         Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
@@ -861,7 +869,7 @@ public final class ComposeScreenLambda implements Function3 {
 
     private final Object renderExperimentalFeatures(Object scope, Object composerObj, Object flagsObj) {
         ArrayList names = ((ExperimentalState) item).names;
-        AppIdentity appIdentity = (AppIdentity) callbacks;
+        AppLanguage appIdentity = (AppLanguage) callbacks;
         AppColors palette = (AppColors) colors;
         ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) composerObj;
@@ -878,7 +886,7 @@ public final class ComposeScreenLambda implements Function3 {
                 composer.startReplaceableGroup(-1264489003);
                 // The Fa identity uses its own separator, and every other identity uses a comma
                 // and a space.
-                String separator = appIdentity == AppIdentity.Fa ? "\u060c " : ", ";
+                String separator = appIdentity == AppLanguage.Fa ? "\u060c " : ", ";
                 // The name-mapping lambda is keyed on the identity's ordinal, so switching
                 // identity rebuilds it and the names are formatted again.
                 boolean changed = composer.changed(appIdentity.ordinal());
@@ -927,7 +935,7 @@ public final class ComposeScreenLambda implements Function3 {
     }
 
     private final Object renderSelectedLocation(Object scope, Object composerObj, Object flagsObj) {
-        AppIdentity language = (AppIdentity) item;
+        AppLanguage language = (AppLanguage) item;
         Function1 onSelected = (Function1) colors;
         MutableState selectedState = (MutableState) callbacks;
         ColumnScope columnScope = (ColumnScope) scope;
@@ -938,7 +946,7 @@ public final class ComposeScreenLambda implements Function3 {
             Function1 navigator = (Function1) composer.consume(LocalNavigator.navigator);
             // The selector shows the current value of the state, while the stored handler receives
             // the state itself so it can write to it.
-            AppIdentity value = (AppIdentity) selectedState.getValue();
+            AppLanguage value = (AppLanguage) selectedState.getValue();
             // The selection handler depends on the navigator, the identity and the outer callback.
             // A change in any of the three rebuilds it.
             boolean changed = composer.changed(navigator) | composer.changed(language.ordinal()) | composer.changed(onSelected);
@@ -1199,7 +1207,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // The boxed visibility value is the effect key, so the effect is
                         // relaunched each time the transition settles or leaves the
                         // settled-visible state.
-                        ListUtils2.LaunchedEffect((SuspendFunction2) value, composer, visibleBoxed);
+                        ListUtils2.LaunchedEffect((Function2) value, composer, visibleBoxed);
                         Modifier2 modifier = VpnUiKt2.withClickHandler(identity, clickAction);
                         SpacingFunction spacing = new SpacingFunction(7);
                         ColumnMeasurePolicy policy = ColumnLayout.columnPolicy(new ArrangementSpec(8.0F, true, spacing), VpnConnector2.TOP, composer, 0);
@@ -1300,7 +1308,7 @@ public final class ComposeScreenLambda implements Function3 {
                             VpnDashboardUtils.InfoCard(AvatarStyles.labelFor(UiStrings.updatesLabel, composer), cardScope, 1, null, ComposeUtils2.rememberUpdatedLambda(140232187, new ComposeScreenLambda(updateInfo, state, actions, 2), composer), composer, 1573248);
                             composer.endGroup(false);
                         }
-                        AppBrand brand = AppBrand.current;
+                        AppConfig brand = AppBrand.current;
                         boolean isDefault = brand.isDefault;
                         LocalizedText privacyText;
                         // Both branches start a group, and the one end after labelFor closes
@@ -1540,7 +1548,7 @@ public final class ComposeScreenLambda implements Function3 {
                     ErrorSink sink = (ErrorSink) callbacksValue;
                     // In this branch the first argument carries a throwable, not a scope.
                     Throwable error = (Throwable) scope;
-                    ContextHolder holder = (ContextHolder) arg3;
+                    CoroutineContext holder = (CoroutineContext) arg3;
                     // The Sentinels.IGNORED item is the one value that is not reported. In this
                     // branch the other arguments carry a throwable and a context holder, not a
                     // scope, composer and flags.
@@ -1719,8 +1727,8 @@ public final class ComposeScreenLambda implements Function3 {
                             // go into one LocalizedText. This lets the row follow whichever
                             // identity is shown later.
                             LatencyGrade grade = EditorHelper.classifyLatency(LatencyGrade.CLASSIFIER, pingValue);
-                            String faText = VpnUiKt.formatMillis(pingValue, AppIdentity.Fa);
-                            String enText = VpnUiKt.formatMillis(pingValue, AppIdentity.En);
+                            String faText = VpnUiKt.formatMillis(pingValue, AppLanguage.Fa);
+                            String enText = VpnUiKt.formatMillis(pingValue, AppLanguage.En);
                             LocalizedText pingLabel = new LocalizedText(faText, enText);
                             // Grade ordinal 0 is Pass with the good-ping text. Ordinal 1 is a
                             // warning with the ok-ping text, and any higher ordinal is a warning
@@ -1789,7 +1797,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 8:
                 {
                     ConnectionReportUiState report = (ConnectionReportUiState) itemValue;
-                    AppIdentity appIdentity = (AppIdentity) callbacksValue;
+                    AppLanguage appIdentity = (AppLanguage) callbacksValue;
                     AppColors palette = (AppColors) colorsValue;
                     BoxScope boxScope = (BoxScope) scope;
                     Composer composer = (Composer) arg2;

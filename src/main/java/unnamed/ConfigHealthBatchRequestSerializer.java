@@ -1,11 +1,19 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Struct serializer for ConfigHealthBatchRequest with one required element, events, at index 0.
  */
-public final class ConfigHealthBatchRequestSerializer implements StructSerializer {
+public final class ConfigHealthBatchRequestSerializer implements GeneratedSerializer {
     public static final ConfigHealthBatchRequestSerializer INSTANCE = new ConfigHealthBatchRequestSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -21,19 +29,19 @@ public final class ConfigHealthBatchRequestSerializer implements StructSerialize
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        LazyValue[] serializers = ConfigHealthBatchRequest.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = ConfigHealthBatchRequest.serializers;
         // Takes the element serializer from the request's lazy table, so encode and decode use the
         // same list serializer.
-        return new Serializer[]{(Serializer) serializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         List events;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder reader = decoder.begin(serialDescriptor);
-        LazyValue[] serializers = ConfigHealthBatchRequest.serializers;
+        CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = ConfigHealthBatchRequest.serializers;
         events = null;
         boolean reading = true;
         int seen = 0;
@@ -46,7 +54,7 @@ public final class ConfigHealthBatchRequestSerializer implements StructSerialize
                 ErrorReporter.throwUnknownIndex(index);
                 return null;
             } else {
-                events = (List) reader.readElement(serialDescriptor, 0, (Serializer) serializers[0].getValue(), events);
+                events = (List) reader.readElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), events);
                 // Bit 0 of seen records that events was read. It is passed to the constructor, and
                 // events stays null if the element never appears.
                 seen |= 1;
@@ -57,16 +65,14 @@ public final class ConfigHealthBatchRequestSerializer implements StructSerialize
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ConfigHealthBatchRequest request = (ConfigHealthBatchRequest) obj;
         request.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.begin(serialDescriptor);
-        Serializer serializer = (Serializer) ConfigHealthBatchRequest.serializers[0].getValue();
-        // Assumes the encoder returned by begin is a StreamingEncoder. Any other encoder fails
-        // with a cast error here.
-        StreamingEncoder streamingEncoder = (StreamingEncoder) structureEncoder;
-        streamingEncoder.writeElement(serialDescriptor, 0, serializer, request.events);
-        structureEncoder.finish(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        KSerializer serializer = (KSerializer) ConfigHealthBatchRequest.serializers[0].getValue();
+        CompositeEncoder streamingEncoder = (CompositeEncoder) structureEncoder;
+        streamingEncoder.encodeSerializableElement(serialDescriptor, 0, serializer, request.events);
+        structureEncoder.endStructure(serialDescriptor);
     }
 }

@@ -12,14 +12,14 @@ internal class ConfigHealthCollector(private val appContext: Context) {
      * are kept after sorting.
      */
     suspend fun collectConfigHealth(scope: CoroutineScope): List<HealthEvent> =
-        runCatching { ListUtils.loadRecent(maxRows = 40, context = appContext) }
+        runCatching { ConfigHealthCache.loadRecent(maxRows = 40, context = appContext) }
             .getOrDefault(emptyList<ConfigHealthEntity>())
             .sortedWith(EntryComparator(13))
             .mapNotNull { toHealthEvent(it) }
             .take(6)
 
     suspend fun collectLatency(scope: CoroutineScope): List<unnamed.ConnectionStatus3> =
-        runCatching { ListUtils.loadRecent(maxRows = 40, context = appContext) }
+        runCatching { ConfigHealthCache.loadRecent(maxRows = 40, context = appContext) }
             .getOrDefault(emptyList<ConfigHealthEntity>())
             .sortedWith(HealthEntityComparator(15))
             .mapNotNull { entity ->

@@ -1,24 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Captures all renderContent arguments so the call can be repeated later with a composer.
  */
-public final class ConfigInvoker implements ph1 {
+public final class ConfigInvoker implements Function2 {
     public final Modifier2 settings;
     public final String tag;
     public final boolean enabled;
-    public final ah1 action;
+    public final Function0 action;
     public final sc0 scope;
     public final String path;
     public final String label;
     public final qh1 handler;
     public final DefaultBorderStyle target;
-    public final ph1 callback;
+    public final Function2 callback;
     public final int count;
     public final int flags;
 
 
-    public ConfigInvoker(String tag, String label, Modifier2 settings, ah1 action, String path, qh1 handler, boolean enabled, DefaultBorderStyle target, ph1 callback, sc0 scope, int flags, int count) {
+    public ConfigInvoker(String tag, String label, Modifier2 settings, Function0 action, String path, qh1 handler, boolean enabled, DefaultBorderStyle target, Function2 callback, sc0 scope, int flags, int count) {
         this.tag = tag;
         this.label = label;
         this.settings = settings;
@@ -45,6 +49,6 @@ public final class ConfigInvoker implements ph1 {
         // as the trailing arguments.
         int updateChangedFlags = Bits.interleaveBits(i | 1);
         AnimatableFactory.renderContent(this.tag, this.label, this.settings, this.action, this.path, this.handler, this.enabled, this.target, this.callback, this.scope, (mi1) obj, updateChangedFlags, this.count);
-        return df5.a;
+        return Unit.INSTANCE;
     }
 }

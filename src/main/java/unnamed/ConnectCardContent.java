@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Lambda body that renders BadgeTone from the captured fields.
  */
-public final class ConnectCardContent implements Func3 {
+public final class ConnectCardContent implements Function3 {
 
     public final boolean isEnabled;
     public final boolean isSelected;

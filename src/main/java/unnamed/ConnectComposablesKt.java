@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the connect screen card: the globe with origin and exit corner labels, a divider
@@ -91,7 +93,7 @@ public abstract class ConnectComposablesKt {
      * location pill when state has a plate.
      */
     public static final void ConnectCard(ConnectState state, PlateMotion plateMotion, boolean interactive, OnTap onTap,
-            OnLongPress onLongPress, Func0 onPlateAction, Modifier modifier, Composer composer, int changed) {
+            OnLongPress onLongPress, Function0 onPlateAction, Modifier modifier, Composer composer, int changed) {
         GlobeState globe = state.globe;
         ConnectionPhase phase = globe.phase;
         String target = globe.targetCountry;
@@ -156,20 +158,20 @@ public abstract class ConnectComposablesKt {
             String exitCountry = null;
             // 48 sets both bits of the second slot, marking the modifier as static.
             UiKt.GlobeView(globe, globeModifier, null, composer, 48);
-            Country targetInfo = CountryCatalog.find(target);
+            City targetInfo = CityCatalog.findCity(target);
             // signed longitude difference to the home country, normalized to [-180, 180)
             boolean originOnLeft;
             // An unknown or missing target puts the origin on the left. For example, a difference
             // of 200 normalizes to -160, which gives left, while 30 stays 30, which gives right.
             if (targetInfo == null
-                    || ((targetInfo.longitude - CountryCatalog.home.longitude) % 360.0 + 540.0) % 360.0 - 180.0 <= 0.0) {
+                    || ((targetInfo.longitude - CityCatalog.TEHRAN.longitude) % 360.0 + 540.0) % 360.0 - 180.0 <= 0.0) {
                 originOnLeft = true;
             } else {
                 originOnLeft = false;
             }
             // 24582 is 6 + 24576, marking the first and fifth slots static, so CornerLabel
             // compares only label, value and onLeft.
-            CornerLabel(ResourcesKt.stringResource(ConnectStrings.originLabel, composer), "IR \u00b7 ".concat(CountryCatalog.home.name),
+            CornerLabel(ResourcesKt.stringResource(ConnectStrings.originLabel, composer), "IR \u00b7 ".concat(CityCatalog.TEHRAN.name),
                     originOnLeft, "connect_corner_origin", composer, 24582);
             // The exit country is named only once connected. While connecting, the dots are shown
             // instead.
@@ -186,7 +188,7 @@ public abstract class ConnectComposablesKt {
                 } else {
                     code = exitCountry.toUpperCase(Locale.ROOT);
                 }
-                Country exitInfo = CountryCatalog.find(exitCountry);
+                City exitInfo = CityCatalog.findCity(exitCountry);
                 // An unknown code keeps the dash, giving for example "XX · —".
                 if (exitInfo != null) {
                     exitText = exitInfo.name;
@@ -234,7 +236,7 @@ public abstract class ConnectComposablesKt {
      * exit line. Long press is enabled only when interactive.
      */
     public static final void LocationPill(Plate plate, PlateMotion plateMotion, boolean interactive, OnTap onTap,
-            OnLongPress onLongPress, Func0 onPlateAction, Composer composer, int changed) {
+            OnLongPress onLongPress, Function0 onPlateAction, Composer composer, int changed) {
         composer.startRestartGroup(1012895911);
         int dirty;
         // A slot the caller left empty is compared here. Slots the caller already filled are taken
@@ -261,7 +263,7 @@ public abstract class ConnectComposablesKt {
         }
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the case where every slot reads unchanged.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Language language = ResourcesKt.currentLanguage(composer);
+            AppLanguage language = ResourcesKt.currentLanguage(composer);
             AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
             Haptics haptics = HapticsKt.rememberHaptics(composer);
             Object remembered = composer.rememberedValue();
@@ -277,7 +279,7 @@ public abstract class ConnectComposablesKt {
             Modifier tagged = UiKt.testTag(Common.fillMaxWidth(emptyModifier, 1.0F), "connect_location_pill");
             Indication indication = Ripples.ripple(3, colors.ripple, false);
             String tapLabel = ResourcesKt.stringResource(PillStrings.tapLabel, composer);
-            Func0 longPressAction = null;
+            Function0 longPressAction = null;
             String longPressLabel;
             // Both branches open a group, so the group structure has the same shape whichever way
             // interactive goes.
@@ -300,7 +302,7 @@ public abstract class ConnectComposablesKt {
                     action = new ActionLambda(18, haptics, onLongPress);
                     composer.updateRememberedValue(action);
                 }
-                longPressAction = (Func0) action;
+                longPressAction = (Function0) action;
             } else {
                 composer.startReplaceableGroup(-1257179690);
             }
@@ -317,7 +319,7 @@ public abstract class ConnectComposablesKt {
                 semanticsBlock = new SemanticsLambda(titleText, subtitleText, language, 4);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier padded = UiKt.padding(SemanticsKt.semantics(clickable, true, (Func1) semanticsBlock), 12.0F, 8.0F, 4.0F, 12.0F);
+            Modifier padded = UiKt.padding(SemanticsKt.semantics(clickable, true, (Function1) semanticsBlock), 12.0F, 8.0F, 4.0F, 12.0F);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(UiConstants.topArrangement, LabApiClient.columnStart, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
@@ -343,14 +345,14 @@ public abstract class ConnectComposablesKt {
                 transition = new PlateTransitionLambda(plateMotion, 3);
                 composer.updateRememberedValue(transition);
             }
-            Func1 transitionSpec = (Func1) transition;
+            Function1 transitionSpec = (Function1) transition;
             Object contentKey = composer.rememberedValue();
             // The content key lambda has no inputs, so it is created only once.
             if (contentKey == empty) {
                 contentKey = new ConnectLambdas(1);
                 composer.updateRememberedValue(contentKey);
             }
-            FoundationKt.AnimatedContent(plate, null, transitionSpec, null, "plate", (Func1) contentKey,
+            FoundationKt.AnimatedContent(plate, null, transitionSpec, null, "plate", (Function1) contentKey,
                     ComposeUtil.composableLambda(275771941, new PlateContentLambda(colors, onPlateAction, language, 0), composer),
                     composer, dirty & 0xe | 0x1b6000, 10);
             PlateBadge badge = plate.badge;
@@ -380,7 +382,7 @@ public abstract class ConnectComposablesKt {
                         exitSemantics = new ConnectLambdas(2);
                         composer.updateRememberedValue(exitSemantics);
                     }
-                    extra = SemanticsKt.semantics(exitTagged, true, (Func1) exitSemantics);
+                    extra = SemanticsKt.semantics(exitTagged, true, (Function1) exitSemantics);
                 } else {
                     composer.startReplaceableGroup(-595178855);
                 }

@@ -1,18 +1,19 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for VpnConnector.awaitConnected; state keeps the last ConnectionState across
  * suspensions.
  */
-public final class ConnectContinuation extends Continuation2 {
+public final class ConnectContinuation extends ContinuationImpl {
     public ConnectionState state;
     public Object result;
     public int label;
     public final VpnConnector connector;
 
-    public ConnectContinuation(VpnConnector vpnConnector, Continuation2 continuation2) {
-        this.connector = vpnConnector;
+    public ConnectContinuation(VpnConnector vpnConnector, ContinuationImpl continuation2) {
         super(continuation2);
+        this.connector = vpnConnector;
     }
 
     @Override

@@ -6,16 +6,22 @@ import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import java.util.Locale
 
@@ -49,10 +55,10 @@ fun ConnectHeroView(
     // The glow drawer is rebuilt whenever any of its inputs changes, including the pulse state.
     val glow = remember(f, heroColors, strokeWidth, pulse, hr) { HeroGlowDraw(f, strokeWidth, heroColors, pulse, hr) }
     Box(
-        modifier = ru3.u(rb2.e0(rb2.w0(pd.D(modifier, 1f), "connect_hero"), 0f, 16f, 1), glow),
-        contentAlignment = gi2.n,
+        modifier = modifier.fillMaxWidth(1f).testTag("connect_hero").padding(vertical = 16.dp).drawBehind(glow),
+        contentAlignment = Alignment.Center,
     ) {
-        val wingModifier = rememberHeroLayer(pd.D(pd.l0(Modifier, 0f, f, 1), 1f), "wing")
+        val wingModifier = rememberHeroLayer(Modifier.heightIn(max = f.dp).fillMaxWidth(1f), "wing")
         // The in-app reduce-motion setting wins. The system setting is consulted only when it is
         // off.
         val reduceMotion = if (motion.reduceMotion) true else systemReducedMotion()

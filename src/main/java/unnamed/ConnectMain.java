@@ -4,14 +4,14 @@ package unnamed;
  * Value holder for the connect screen; equality, hashing and toString cover all six fields.
  */
 public final class ConnectMain {
-    public final UiText title;
-    public final UiText sentence;
+    public final LocalizedText title;
+    public final LocalizedText sentence;
     public final GlobeContent globe;
     public final PlateContent plate;
     public final StripContent strip;
     public final ConnectFailure failure;
 
-    public ConnectMain(UiText title, UiText sentence, GlobeContent globe, PlateContent plate, StripContent strip, ConnectFailure connectFailure) {
+    public ConnectMain(LocalizedText title, LocalizedText sentence, GlobeContent globe, PlateContent plate, StripContent strip, ConnectFailure connectFailure) {
         this.title = title;
         this.sentence = sentence;
         this.globe = globe;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs ConnectScreens.ConnectScreen with the arguments captured at construction; the composer
  * comes in as the first argument.
  */
-public final class ConnectScreenContent extends Lambda implements Fun2 {
+public final class ConnectScreenContent extends Lambda implements Function2 {
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ Modifier modifier;
     public final /* synthetic */ ConnectState state;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ConnectWhenReadyAction extends Lambda implements Fun1 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class ConnectWhenReadyAction extends Lambda implements Function1 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ ReadyScaleNode this$0;
 

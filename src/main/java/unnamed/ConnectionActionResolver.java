@@ -3,11 +3,11 @@ package unnamed;
 public final class ConnectionActionResolver {
     public final ConnectAction bestAction;
     public final WidgetMemory consent;
-    public final AppIdentity source;
+    public final AppLanguage source;
     public final ProfileSnapshot profile;
     public final ConnectAction primaryAction;
 
-    public ConnectionActionResolver(AppIdentity sourceApp, ProfileSnapshot profile, WidgetMemory consent, boolean hasSource, boolean hasBestConsent) {
+    public ConnectionActionResolver(AppLanguage sourceApp, ProfileSnapshot profile, WidgetMemory consent, boolean hasSource, boolean hasBestConsent) {
         ConnectAction action;
         ConnectAction action2;
         ServerMode status = profile.serverMode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument reference whose invoke creates a new ConstructedModel on every call. INSTANCE is
  * shared.

@@ -1,11 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body that draws a styled surface and places content inside a top-start box.
  */
-public final class ContentBox implements SuspendFunction2 {
+public final class ContentBox implements Function2 {
 
     public final Modifier2 modifier;
     public final SurfaceShape shape;
@@ -29,7 +32,7 @@ public final class ContentBox implements SuspendFunction2 {
         int flags = ((Number) obj2).intValue();
         // Runs the body unless the flags allow skipping. Otherwise it jumps past this group.
         boolean execute = composer.shouldExecute(flags & 1, (flags & 3) != 2);
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (execute) {
             long surfaceColor = SurfaceHelpers.surfaceColor(color, strokeWidth, composer);
             Object density = composer.consume(CompositionProvider.localDensity);
@@ -44,7 +47,7 @@ public final class ContentBox implements SuspendFunction2 {
                 semanticsBlock = new SemanticsLambda(16);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 withSemantics = SemanticsHelpers.semantics(surface, false, (ValueFunction) semanticsBlock);
+            Modifier2 withSemantics = SemanticsHelpers.semantics(surface, false, (Function1) semanticsBlock);
             // The remembered slots are read in a fixed order. Adding or reordering them would mix
             // up stored values between compositions.
             Object pointerHandler = composer.rememberedValue();

@@ -3,6 +3,7 @@ package unnamed;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
+import kotlin.Unit;
 
 /**
  * Emits Unit for every change. The selfChange flag and the uri are ignored, so all changes look
@@ -18,6 +19,6 @@ public final class ContentChangeObserver extends ContentObserver {
 
     @Override
     public final void onChange(boolean z, Uri uri) {
-        this.callback.emit(KotlinUnit.INSTANCE);
+        this.callback.emit(Unit.INSTANCE);
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-import java.util.List;
+import io.ktor.http.HeaderValueWithParameters;
 
-public final class ContentDisposition extends HeaderValueBase {
+import java.util.List;
+import kotlin.collections.EmptyList;
+
+public final class ContentDisposition extends HeaderValueWithParameters {
     /**
      * Always 0.
      */
@@ -10,7 +13,7 @@ public final class ContentDisposition extends HeaderValueBase {
 
     static {
         DEFAULT = 0;
-        EmptyMessageList empty = EmptyMessageList.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         new ContentDisposition("file", empty);
         new ContentDisposition("mixed", empty);
         new ContentDisposition("attachment", empty);
@@ -31,10 +34,10 @@ public final class ContentDisposition extends HeaderValueBase {
         // Comparison is exact and case-sensitive, so "Inline" differs from "inline". Parameter
         // order also matters.
         if (obj instanceof ContentDisposition) {
-            String str = (String) this.name;
-            HeaderValueBase other = (ContentDisposition) obj;
-            if (EqualityChecks.equalsNullSafe(str, (String) other.name)
-                    && EqualityChecks.equalsNullSafe((List) this.parameters, (List) other.parameters)) {
+            String str = getContent();
+            HeaderValueWithParameters other = (ContentDisposition) obj;
+            if (EqualityChecks.equalsNullSafe(str, other.getContent())
+                    && EqualityChecks.equalsNullSafe(getParameters(), other.getParameters())) {
                 return true;
             }
         }
@@ -44,6 +47,6 @@ public final class ContentDisposition extends HeaderValueBase {
     @Override
     public int hashCode() {
         // Matches equals: both use only name and parameters.
-        return ((List) this.parameters).hashCode() + (((String) this.name).hashCode() * 31);
+        return getParameters().hashCode() + (getContent().hashCode() * 31);
     }
 }

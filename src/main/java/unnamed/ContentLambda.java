@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes Content with every argument captured at construction. Only the composer comes from
  * invoke, and the second argument is ignored.
  */
-public final class ContentLambda implements SuspendFunction2 {
+public final class ContentLambda implements Function2 {
     public final int $$changed;
     public final boolean $collapsed;
     public final boolean $emphasized;

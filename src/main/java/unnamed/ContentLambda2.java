@@ -1,9 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Three-argument callback that dispatches on kind. captured holds the one value each branch reads,
@@ -31,18 +37,18 @@ public final class ContentLambda2 implements qh1 {
             case 0: {
                 DownloadSource downloadSource = (DownloadSource) this.captured;
                 pe4 event = (pe4) arg0;
-                // Unlike most branches, case 0 returns a new object rather than df5.a, and arg1 is
+                // Unlike most branches, case 0 returns a new object rather than Unit.INSTANCE, and arg1 is
                 // never read.
                 return new ComposeScreenLambda(arg2, downloadSource, event, 5);
             }
             case 1: {
                 ErrorHandler errorHandler = (ErrorHandler) this.captured;
                 Throwable error = (Throwable) arg0;
-                ContextHolder holder = (ContextHolder) arg2;
+                CoroutineContext holder = (CoroutineContext) arg2;
                 // arg1 is ignored and holder is cast but unused; only the error reaches the
                 // handler.
                 errorHandler.invoke(error);
-                return df5.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 sc0 composable = (sc0) this.captured;
@@ -60,7 +66,7 @@ public final class ContentLambda2 implements qh1 {
                 } else {
                     composer.R();
                 }
-                return df5.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ReportContent reportContent = (ReportContent) this.captured;
@@ -102,7 +108,7 @@ public final class ContentLambda2 implements qh1 {
                 else {
                     entry.R();
                 }
-                return df5.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 SelectionController controller = (SelectionController) this.captured;
@@ -165,7 +171,7 @@ public final class ContentLambda2 implements qh1 {
                 // Only change2.c is used; change1 and holder4 are cast and then dropped.
                 long packed = change2.c;
                 holder3.handler.a(packed, VpnConnector2.N);
-                return df5.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 List list = (List) this.captured;
@@ -195,7 +201,7 @@ public final class ContentLambda2 implements qh1 {
                 else {
                     entry2.R();
                 }
-                return df5.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ListScope listScope = (ListScope) this.captured;
@@ -210,7 +216,7 @@ public final class ContentLambda2 implements qh1 {
                 else {
                     entry3.R();
                 }
-                return df5.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 AppListModel model = (AppListModel) this.captured;
@@ -234,7 +240,7 @@ public final class ContentLambda2 implements qh1 {
                     }
                     QuickActionsState.h(message2,
                         tag2, null,
-                        painter, new ErrorHint(text3, (ah1) obj, null,
+                        painter, new ErrorHint(text3, (Function0) obj, null,
                             null, 12), "iran_apps_no_match",
                         composer2,
                         0x180000, 36);
@@ -242,7 +248,7 @@ public final class ContentLambda2 implements qh1 {
                 else {
                     composer2.R();
                 }
-                return df5.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 SkeletonStyle skeleton = (SkeletonStyle) this.captured;
@@ -279,18 +285,18 @@ public final class ContentLambda2 implements qh1 {
                 else {
                     composer3.R();
                 }
-                return df5.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 m83 mutex = (m83) this.captured;
                 Throwable error2 = (Throwable) arg0;
-                df5 unit = (df5) arg1;
-                ContextHolder holder5 = (ContextHolder) arg2;
+                Unit unit = (Unit) arg1;
+                CoroutineContext holder5 = (CoroutineContext) arg2;
                 // The field is reset to null through m83.q before b(null) is called. error2, unit
                 // and holder5 are unused.
                 m83.q.set(mutex, null);
                 mutex.b(null);
-                return df5.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 WalletBalance walletBalance = (WalletBalance) this.captured;
@@ -312,7 +318,7 @@ public final class ContentLambda2 implements qh1 {
                 else {
                     composer.R();
                 }
-                return df5.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 PlanFlow plan2 = (PlanFlow) this.captured;
@@ -338,7 +344,7 @@ public final class ContentLambda2 implements qh1 {
                     remembered2 = new ClickHandlerSpec(3, plan2, state2);
                     composer2.g0(remembered2);
                 }
-                ah1 function2 = (ah1) remembered2;
+                Function0 function2 = (Function0) remembered2;
                 boolean densityChanged = composer2.f(holder2);
                 Object remembered3 = composer2.L();
                 if (densityChanged || remembered3 == ComposerEmpty.a) {
@@ -346,7 +352,7 @@ public final class ContentLambda2 implements qh1 {
                     remembered3 = new ActionSpec(holder2, state2, 1);
                     composer2.g0(remembered3);
                 }
-                lh1 action2 = (lh1) remembered3;
+                Function1 action2 = (Function1) remembered3;
                 ModifierBuilder style = AnimationStyle.a;
                 Modifier2 result2 = ir4.F(modifier3, new ActionRowSpec(26, function2, action2));
                 composer2.p(false);
@@ -355,11 +361,11 @@ public final class ContentLambda2 implements qh1 {
             case 13: {
                 CancellableHandle handle = (CancellableHandle) this.captured;
                 Throwable error3 = (Throwable) arg0;
-                df5 unit2 = (df5) arg1;
-                ContextHolder holder7 = (ContextHolder) arg2;
+                Unit unit2 = (Unit) arg1;
+                CoroutineContext holder7 = (CoroutineContext) arg2;
                 // All three arguments are ignored; the call only triggers handle.e().
                 handle.e();
-                return df5.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ActionState state3 = (ActionState) this.captured;
@@ -400,7 +406,7 @@ public final class ContentLambda2 implements qh1 {
                 else {
                     entry4.R();
                 }
-                return df5.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ProgressState scope2 = (ProgressState) this.captured;
@@ -415,7 +421,7 @@ public final class ContentLambda2 implements qh1 {
                     if (showProgress) {
                         entry5.X(-1011302426);
                         // done is clamped to the goal: b=7, c=5 shows done 5 of goal 5.
-                        text5 = TestProgramTexts.c.c(new sj3[] { new sj3("done", Integer.valueOf(Math.min(scope2.b, first2))), new sj3("goal", Integer.valueOf(first2))});
+                        text5 = TestProgramTexts.c.c(new Pair[] { new Pair("done", Integer.valueOf(Math.min(scope2.b, first2))), new Pair("goal", Integer.valueOf(first2))});
                     }
                     else {
                         entry5.X(-1011301562);
@@ -429,7 +435,7 @@ public final class ContentLambda2 implements qh1 {
                 else {
                     entry5.R();
                 }
-                return df5.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 NoticeHolder notice = (NoticeHolder) this.captured;
@@ -450,7 +456,7 @@ public final class ContentLambda2 implements qh1 {
                 else {
                     composer3.R();
                 }
-                return df5.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 SettingsHolder model = (SettingsHolder) this.captured;
@@ -478,7 +484,7 @@ public final class ContentLambda2 implements qh1 {
                 else {
                     composer4.R();
                 }
-                return df5.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 vs4 binding = (x73) this.captured;
@@ -493,7 +499,7 @@ public final class ContentLambda2 implements qh1 {
                 else {
                     composer.R();
                 }
-                return df5.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Set set = (Set) this.captured;
@@ -511,7 +517,7 @@ public final class ContentLambda2 implements qh1 {
                 else {
                     entry6.R();
                 }
-                return df5.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 VpnTextHolder holder3 = (VpnTextHolder) this.captured;
@@ -543,7 +549,7 @@ public final class ContentLambda2 implements qh1 {
                 else {
                     composer.R();
                 }
-                return df5.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 SubscriptionsScreenState state4 = (SubscriptionsScreenState) this.captured;
@@ -553,7 +559,7 @@ public final class ContentLambda2 implements qh1 {
                 rowScope3.getClass();
                 if (entry7.O(status8 & 1, (status8 & 17) != 16)) {
                     String text7 = TextResources.c(SubscriptionStrings2.r, entry7);
-                    ah1 function3 = state4.b;
+                    Function0 function3 = state4.b;
                     IconStyle theme4 = ReportIcons.a;
                     x42 painter2 = ReportIcons.c();
                     Modifier2 modifier4 = ComposeRowKt.g0(pd.D(m43.a, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
@@ -561,7 +567,7 @@ public final class ContentLambda2 implements qh1 {
                 } else {
                     entry7.R();
                 }
-                return df5.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 DragListener listener = (DragListener) this.captured;
@@ -576,7 +582,7 @@ public final class ContentLambda2 implements qh1 {
                     remembered4 = EffectHelpers.G(composer5);
                     composer5.g0(remembered4);
                 }
-                fp0 scope3 = (fp0) remembered4;
+                CoroutineScope scope3 = (CoroutineScope) remembered4;
                 Object remembered5 = composer5.L();
                 if (remembered5 == ComposerEmpty.a) {
                     remembered5 = StateHelpers.M(null);
@@ -591,7 +597,7 @@ public final class ContentLambda2 implements qh1 {
                     remembered6 = new ScrollHelper(state5, 21);
                     composer5.g0(remembered6);
                 }
-                EffectHelpers.f(null, (lh1) remembered6, composer5);
+                EffectHelpers.f(null, (Function1) remembered6, composer5);
                 // The handler is built again when any of the three checks is true or the slot is
                 // empty.
                 boolean inputsChanged = composer5.h(scope3) | composer5.f(null) | composer5.f(latestListener);
@@ -624,14 +630,14 @@ public final class ContentLambda2 implements qh1 {
                     remembered9 = new ClickHandlerSpec(15, handles, confirmTapTime2);
                     composer7.g0(remembered9);
                 }
-                ah1 handler3 = (ah1) remembered9;
+                Function0 handler3 = (Function0) remembered9;
                 boolean densityChanged = composer7.f(density2);
                 Object remembered10 = composer7.L();
                 if (densityChanged || remembered10 == ComposerEmpty.a) {
                     remembered10 = new ActionSpec(density2, confirmTapTime2, 3);
                     composer7.g0(remembered10);
                 }
-                lh1 action3 = (lh1) remembered10;
+                Function1 action3 = (Function1) remembered10;
                 ModifierBuilder style = AnimationStyle.a;
                 Modifier2 result3 = ir4.F(alertModifier, new ActionRowSpec(26, handler3, action3));
                 composer7.p(false);
@@ -648,7 +654,7 @@ public final class ContentLambda2 implements qh1 {
                 } else {
                     composer6.R();
                 }
-                return df5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ChipState chipState = (ChipState) this.captured;
@@ -663,7 +669,7 @@ public final class ContentLambda2 implements qh1 {
                 } else {
                     entry8.R();
                 }
-                return df5.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,12 +9,17 @@ import com.wedbaz.vpn.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Holds four untyped slots plus a kind selector. c casts the slots to the types read by the branch
  * that kind selects, so every construction must pass values in the order that branch reads them.
  * Kinds 0 to 18 have their own cases and any other kind runs the default branch, which returns a
- * modifier. Every other branch returns df5.a, except that finalMaskModeHint can return null.
+ * modifier. Every other branch returns Unit.INSTANCE, except that finalMaskModeHint can return null.
  */
 public final class ContentLambda3 implements qh1 {
     /**
@@ -30,7 +35,7 @@ public final class ContentLambda3 implements qh1 {
      * Kind 9 layout: labeledContent reads label, state, content and onClick from the four slots in
      * this order.
      */
-    public ContentLambda3(ph1 label, rn0 state, qh1 content, ah1 onClick) {
+    public ContentLambda3(Function2 label, rn0 state, qh1 content, Function0 onClick) {
         kind = 9;
         first = label;
         second = state;
@@ -46,7 +51,7 @@ public final class ContentLambda3 implements qh1 {
         MaskingSettings settings = (MaskingSettings) first;
         AppLanguage language = (AppLanguage) second;
         AppColors colors = (AppColors) third;
-        lh1 subtitles = (lh1) fourth;
+        Function1 subtitles = (Function1) fourth;
         ib0 scope = (ib0) receiver;
         mi1 composer = (mi1) composerValue;
         int flags = (Integer) changed;
@@ -61,7 +66,7 @@ public final class ContentLambda3 implements qh1 {
             LocalizedText hint;
             // SwitchMaps.FINAL_MASK_MODE must map every FinalMaskMode ordinal to 1, 2 or 3. An
             // unmapped mode reaches the default case, which calls di1.s() and makes this method
-            // return null rather than df5.a.
+            // return null rather than Unit.INSTANCE.
             switch (SwitchMaps.FINAL_MASK_MODE[mode.ordinal()]) {
                 case 1:
                     hint = SettingsTexts.maskingOnlyWhenNeededHint;
@@ -94,7 +99,7 @@ public final class ContentLambda3 implements qh1 {
         } else {
             composer.R();
         }
-        return df5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -114,7 +119,7 @@ public final class ContentLambda3 implements qh1 {
         if (composer.O(flags & 1, (flags & 0x11) != 16)) {
             List values = y74.S(new String[]{"auto", "on", "off"});
             String current = settings.quicMode;
-            lh1 onChange = (lh1) options.onQuicChange;
+            Function1 onChange = (Function1) options.onQuicChange;
             boolean languageChanged = composer.d(language.ordinal());
             Object labelValue = composer.L();
             eh empty = le0.a;
@@ -125,7 +130,7 @@ public final class ContentLambda3 implements qh1 {
                 labelValue = new LanguageLambda(language, 1);
                 composer.g0(labelValue);
             }
-            lh1 labelFor = (lh1) labelValue;
+            Function1 labelFor = (Function1) labelValue;
             Object descriptionValue = composer.L();
             // The description lambda captures nothing that varies, so it is built only when the
             // stored value is le0.a.
@@ -133,12 +138,12 @@ public final class ContentLambda3 implements qh1 {
                 descriptionValue = new IndexedLambda(12);
                 composer.g0(descriptionValue);
             }
-            SwitchRow.options(values, current, onChange, labelFor, null, "settings_quic", (lh1) descriptionValue,
+            SwitchRow.options(values, current, onChange, labelFor, null, "settings_quic", (Function1) descriptionValue,
                     warnings.contains(SettingKeys.Quic) ? SwitchState.Caution : null, composer, 14155782, 48);
         } else {
             composer.R();
         }
-        return df5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -165,7 +170,7 @@ public final class ContentLambda3 implements qh1 {
         } else {
             composer.R();
         }
-        return df5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -260,7 +265,7 @@ public final class ContentLambda3 implements qh1 {
         } else {
             composer.R();
         }
-        return df5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -268,10 +273,10 @@ public final class ContentLambda3 implements qh1 {
      * is only null-checked here.
      */
     private final Object labeledContent(Object receiver, Object composerValue, Object changed) {
-        ph1 label = (ph1) first;
+        Function2 label = (Function2) first;
         rn0 state = (rn0) second;
         qh1 content = (qh1) third;
-        ah1 onClick = (ah1) fourth;
+        Function0 onClick = (Function0) fourth;
         pn0 scope = (pn0) receiver;
         mi1 composer = (mi1) composerValue;
         int flags = (Integer) changed;
@@ -294,7 +299,7 @@ public final class ContentLambda3 implements qh1 {
         } else {
             composer.R();
         }
-        return df5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -304,7 +309,7 @@ public final class ContentLambda3 implements qh1 {
      */
     private final Object importSteps(Object receiver, Object composerValue, Object changed) {
         String botName = (String) first;
-        ah1 onOpenBot = (ah1) second;
+        Function0 onOpenBot = (Function0) second;
         AppLanguage language = (AppLanguage) third;
         AppColors colors = (AppColors) fourth;
         oj scope = (oj) receiver;
@@ -335,12 +340,12 @@ public final class ContentLambda3 implements qh1 {
             LocalizedText firstStep;
             if (botName != null) {
                 LocalizedText stepTemplate = AccountTexts.importStepOne;
-                sj3[] args = new sj3[1];
+                Pair[] args = new Pair[1];
                 // U+2066 and U+2069 are the Unicode left-to-right isolate and pop directional
                 // isolate marks. They keep the bot name's direction apart from the surrounding
                 // text.
                 String isolated = js3.x("\u2066", botName, "\u2069");
-                args[0] = new sj3("bot", isolated);
+                args[0] = new Pair("bot", isolated);
                 firstStep = stepTemplate.withArgs(args);
             } else {
                 firstStep = AccountTexts.importStepOne;
@@ -363,7 +368,7 @@ public final class ContentLambda3 implements qh1 {
                     semantics = new StepLambda(27);
                     composer.g0(semantics);
                 }
-                p43 stepModifier = qg4.b(modifierCompanion, true, (lh1) semantics);
+                p43 stepModifier = qg4.b(modifierCompanion, true, (Function1) semantics);
                 ca4 rowPolicy = ba4.a(new yq(8.0F, true, new c6(7)), gi2.s, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
                 mn3 rowLocals = composer.l();
@@ -411,7 +416,7 @@ public final class ContentLambda3 implements qh1 {
         } else {
             composer.R();
         }
-        return df5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -515,7 +520,7 @@ public final class ContentLambda3 implements qh1 {
                     onLeave = new StateLambda(leaveRequest, 21);
                     composer.g0(onLeave);
                 }
-                UiKit.button(leaveLabel, (ah1) onLeave, buttonModifier, ButtonStyle.Danger, ButtonSize.Medium, icon, false, false,
+                UiKit.button(leaveLabel, (Function0) onLeave, buttonModifier, ButtonStyle.Danger, ButtonSize.Medium, icon, false, false,
                         "lab_leave", null, composer, 100691328, 704);
                 composer.p(false);
             } else {
@@ -523,7 +528,7 @@ public final class ContentLambda3 implements qh1 {
                 // While state.joining is true, the button shows LabTexts.joining, is disabled and
                 // is in its loading state.
                 String joinLabel = Strings.resolve(state.joining ? LabTexts.joining : LabTexts.join, composer);
-                ah1 onJoin = actions.onJoin;
+                Function0 onJoin = actions.onJoin;
                 boolean joining = state.joining;
                 UiKit.button(joinLabel, onJoin, pd.D(modifierCompanion, 1.0F), null, null, null, !joining, joining, "lab_join", null,
                         composer, 100663680, 568);
@@ -533,7 +538,7 @@ public final class ContentLambda3 implements qh1 {
         } else {
             composer.R();
         }
-        return df5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -594,7 +599,7 @@ public final class ContentLambda3 implements qh1 {
                         y74.f0();
                         throw null;
                     }
-                    sj3 row = (sj3) next;
+                    Pair row = (Pair) next;
                     LocalizedText key = (LocalizedText) row.h;
                     String value = (String) row.i;
                     // A divider in the outline colour goes before every row except the first.
@@ -616,7 +621,7 @@ public final class ContentLambda3 implements qh1 {
                             composer.p(false);
                         } else if (qrKind instanceof ProtocolQr) {
                             composer.X(-1778444446);
-                            value = Strings.resolve(QrTexts.protocolFound.withArgs(new sj3("protocol", value)), composer);
+                            value = Strings.resolve(QrTexts.protocolFound.withArgs(new Pair("protocol", value)), composer);
                             composer.p(false);
                         } else if (qrKind.equals(ServerListQr.INSTANCE)) {
                             composer.X(-1778442686);
@@ -645,7 +650,7 @@ public final class ContentLambda3 implements qh1 {
                         semantics = new RowLambda(12);
                         composer.g0(semantics);
                     }
-                    p43 rowModifier = qg4.b(rowPadding, true, (lh1) semantics);
+                    p43 rowModifier = qg4.b(rowPadding, true, (Function1) semantics);
                     lw centerVertically = gi2.t;
                     ca4 rowPolicy = ba4.a(new yq(12.0F, true, new c6(7)), centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
@@ -719,18 +724,18 @@ public final class ContentLambda3 implements qh1 {
             if (result.canAdd) {
                 composer.X(2140255631);
                 String addLabel = Strings.resolve(QrTexts.add, composer);
-                ah1 onAdd = (ah1) actions.onAdd;
+                Function0 onAdd = (Function0) actions.onAdd;
                 IconSet icons = AppIcons.DEFAULT;
                 x42 icon = AppIcons.add();
                 UiKit.button(addLabel, onAdd, pd.D(modifierCompanion, 1.0F), null, null, icon, false, false, "qr_add", null, composer,
                         100663680, 728);
-                UiKit.button(Strings.resolve(QrTexts.cancel, composer), (ah1) actions.onDismiss, pd.D(modifierCompanion, 1.0F),
+                UiKit.button(Strings.resolve(QrTexts.cancel, composer), (Function0) actions.onDismiss, pd.D(modifierCompanion, 1.0F),
                         ButtonStyle.Ghost, ButtonSize.Medium, null, false, false, null, null, composer, 28032, 992);
                 composer.p(false);
             } else {
                 composer.X(2140576946);
                 String rescanLabel = Strings.resolve(QrTexts.scanAgain, composer);
-                ah1 onDismiss = (ah1) actions.onDismiss;
+                Function0 onDismiss = (Function0) actions.onDismiss;
                 IconSet icons = AppIcons.DEFAULT;
                 x42 icon = AppIcons.scan();
                 UiKit.button(rescanLabel, onDismiss, pd.D(modifierCompanion, 1.0F), ButtonStyle.Tonal, null, icon, false, false,
@@ -740,7 +745,7 @@ public final class ContentLambda3 implements qh1 {
         } else {
             composer.R();
         }
-        return df5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -767,7 +772,7 @@ public final class ContentLambda3 implements qh1 {
             if (active) {
                 composer.X(136851748);
                 DetailsFooter.session(details, clock, SettingsRows.entryAnimation(modifierCompanion, appearance, 0, 16.0F), composer, 0);
-                AppIdentity identity = details.appIdentity;
+                AppLanguage identity = details.appIdentity;
                 if (identity == null) {
                     composer.X(136953768);
                     composer.p(false);
@@ -810,7 +815,7 @@ public final class ContentLambda3 implements qh1 {
         } else {
             composer.R();
         }
-        return df5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -893,7 +898,7 @@ public final class ContentLambda3 implements qh1 {
                     semantics = new SessionLambda(0, session, language);
                     composer.g0(semantics);
                 }
-                k75.b(isolated, qg4.b(modifierCompanion, false, (lh1) semantics), primary, 0L, 0L, null, 0L, 0, false, 0, 0, monoStyle,
+                k75.b(isolated, qg4.b(modifierCompanion, false, (Function1) semantics), primary, 0L, 0L, null, 0L, 0, false, 0, 0, monoStyle,
                         composer, 0, 0, 131064);
                 composer.p(false);
             } else {
@@ -903,11 +908,11 @@ public final class ContentLambda3 implements qh1 {
             composer.p(true);
             composer.p(true);
             LocalizedText elapsedTemplate = SessionTexts.elapsed;
-            sj3[] args = new sj3[1];
+            Pair[] args = new Pair[1];
             // The clock value minus session.startedAt, formatted for language and inserted as the
             // "time" argument.
             String elapsed = Formats.elapsed(((Number) clock.getValue()).longValue() - session.startedAt, language);
-            args[0] = new sj3("time", elapsed);
+            args[0] = new Pair("time", elapsed);
             String elapsedText = Strings.resolve(elapsedTemplate.withArgs(args), composer);
             f85 elapsedStyle = ((AppTypography) composer.j(typographyLocal)).caption;
             long secondary = colors.textSecondary;
@@ -916,7 +921,7 @@ public final class ContentLambda3 implements qh1 {
         } else {
             composer.R();
         }
-        return df5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -943,7 +948,7 @@ public final class ContentLambda3 implements qh1 {
         } else {
             composer.R();
         }
-        return df5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -954,7 +959,7 @@ public final class ContentLambda3 implements qh1 {
         x73 email = (x73) first;
         x73 showError = (x73) second;
         ViewState progress = (ViewState) third;
-        ah1 onSubmit = (ah1) fourth;
+        Function0 onSubmit = (Function0) fourth;
         ib0 scope = (ib0) receiver;
         mi1 composer = (mi1) composerValue;
         int flags = (Integer) changed;
@@ -990,7 +995,7 @@ public final class ContentLambda3 implements qh1 {
                 onValueChange = new EmailInputLambda(email, showError, 1);
                 composer.g0(onValueChange);
             }
-            lh1 onChange = (lh1) onValueChange;
+            Function1 onChange = (Function1) onValueChange;
             String label = Strings.resolve(AccountTexts.emailLabel, composer);
             String supporting = Strings.resolve(AccountTexts.emailHint, composer);
             String error;
@@ -1013,7 +1018,7 @@ public final class ContentLambda3 implements qh1 {
                 onSend = new SubmitLambda(progress, onSubmit, email, 1);
                 composer.g0(onSend);
             }
-            lh1 onImeSend = (lh1) onSend;
+            Function1 onImeSend = (Function1) onSend;
             EmailField.field(value, onChange, label, null, "name@example.com", supporting, error, true, false, 0, keyboardOptions,
                     new qg2(null, null, onImeSend, 31), null, "sign_in_email", false, composer, 12607488, 3078, 21256);
             String submitLabel = Strings.resolve(AccountTexts.sendSignInLink, composer);
@@ -1028,7 +1033,7 @@ public final class ContentLambda3 implements qh1 {
         } else {
             composer.R();
         }
-        return df5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1117,7 +1122,7 @@ public final class ContentLambda3 implements qh1 {
         } else {
             composer.R();
         }
-        return df5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1132,7 +1137,7 @@ public final class ContentLambda3 implements qh1 {
         // fallback starts as null. Case 1 may assign the view tag to it, and case 2 relies on it
         // still being null.
         Object fallback = null;
-        df5 unit = df5.a;
+        Unit unit = Unit.INSTANCE;
         int one = 1;
         eh empty = le0.a;
         boolean noFlag = false;
@@ -1418,7 +1423,7 @@ public final class ContentLambda3 implements qh1 {
                             composer.g0(effect);
                             effectValue = effect;
                         }
-                        y74.i(keys, (lh1) effectValue, composer);
+                        y74.i(keys, (Function1) effectValue, composer);
                         composer.p(false);
                     } else {
                         factory = itemFactory;
@@ -1442,7 +1447,7 @@ public final class ContentLambda3 implements qh1 {
                         measureValue = new rz2(21, factory, measurePolicy);
                         composer.g0(measureValue);
                     }
-                    pd.d(subcomposeState, layoutModifier, (ph1) measureValue, composer, 8);
+                    pd.d(subcomposeState, layoutModifier, (Function2) measureValue, composer, 8);
                     return unit;
                 }
             case 2:
@@ -1511,9 +1516,9 @@ public final class ContentLambda3 implements qh1 {
                                     Bitmap bitmap = ww3.renderQr(720, payload);
                                     rendered = new cf(bitmap);
                                 } catch (Throwable error) {
-                                    rendered = new m64(error);
+                                    rendered = new kotlin.Result.Failure(error);
                                 }
-                                imageValue = (cf) (!(rendered instanceof m64) ? rendered : fallback);
+                                imageValue = (cf) (!(rendered instanceof kotlin.Result.Failure) ? rendered : fallback);
                                 composer.g0(imageValue);
                             }
                             cf image = (cf) imageValue;
@@ -1543,7 +1548,7 @@ public final class ContentLambda3 implements qh1 {
                             vx3.F(setModifier, composer, boxModifier);
                             if (image != null) {
                                 composer.X(-967371941);
-                                lh0.g(image, Strings.resolve(QrTexts.imageDescription.withArgs(new sj3("name", name)), composer),
+                                lh0.g(image, Strings.resolve(QrTexts.imageDescription.withArgs(new Pair("name", name)), composer),
                                         rb2.w0(pd.X(modifierCompanion, qrSize), "qr_mine_image"), composer, 0, 248);
                                 composer.p(false);
                             } else {
@@ -1609,14 +1614,14 @@ public final class ContentLambda3 implements qh1 {
                             js3.q(buttonsKeyHash, composer, setKeyHash, composer, keyHashUpdater);
                             vx3.F(setModifier, composer, buttonsMaterialized);
                             String shareLabel = Strings.resolve(QrTexts.share, composer);
-                            ah1 onShare = (ah1) actions.onShare;
+                            Function0 onShare = (Function0) actions.onShare;
                             x42 shareIcon = AppIcons.share();
                             zo2 shareWeight = new zo2(1.0F, true);
                             ButtonSize medium = ButtonSize.Medium;
                             UiKit.button(shareLabel, onShare, shareWeight, null, medium, shareIcon, false, false, "qr_share", null, composer,
                                     100687872, 712);
                             String copyLabel = Strings.resolve(CommonTexts.copyLink, composer);
-                            ah1 onCopy = (ah1) actions.onCopy;
+                            Function0 onCopy = (Function0) actions.onCopy;
                             x42 copyIcon = AppIcons.copy();
                             UiKit.button(copyLabel, onCopy, new zo2(1.0F, true), ButtonStyle.Outline, medium, copyIcon, false, false, null,
                                     null, composer, 27648, 960);
@@ -1703,9 +1708,9 @@ public final class ContentLambda3 implements qh1 {
                         boolean downloading = about.downloading;
                         // A null version becomes an empty string inside the left-to-right isolate.
                         String versionValue = version == null ? "" : version;
-                        sj3[] args = new sj3[1];
+                        Pair[] args = new Pair[1];
                         String isolated = Formats.isolateLtr(versionValue);
-                        args[0] = new sj3("version", isolated);
+                        args[0] = new Pair("version", isolated);
                         String versionText = Strings.resolve(versionTemplate.withArgs(args), composer);
                         it4 typographyLocal = ThemeLocals.typography;
                         f85 titleStyle = ((AppTypography) composer.j(typographyLocal)).title;
@@ -1745,10 +1750,10 @@ public final class ContentLambda3 implements qh1 {
                             // The bar's label uses the progress template with an empty "percent";
                             // the caption below carries the formatted figure.
                             ProgressBars.linear(progressValue, null, null, 0.0F,
-                                    Strings.resolve(percentTemplate.withArgs(new sj3("percent", "")), composer), composer, 0, 14);
-                            sj3[] percentArgs = new sj3[1];
+                                    Strings.resolve(percentTemplate.withArgs(new Pair("percent", "")), composer), composer, 0, 14);
+                            Pair[] percentArgs = new Pair[1];
                             String percent = Formats.percent(progress, language);
-                            percentArgs[0] = new sj3("percent", percent);
+                            percentArgs[0] = new Pair("percent", percent);
                             String percentText = Strings.resolve(percentTemplate.withArgs(percentArgs), composer);
                             f85 captionStyle = ((AppTypography) composer.j(typographyLocal)).caption;
                             long secondary = colors.textSecondary;
@@ -1757,7 +1762,7 @@ public final class ContentLambda3 implements qh1 {
                                 semantics = new IndexedLambda(2);
                                 composer.g0(semantics);
                             }
-                            k75.b(percentText, qg4.b(modifierCompanion, false, (lh1) semantics), secondary, 0L, 0L, null, 0L, 0, false, 0,
+                            k75.b(percentText, qg4.b(modifierCompanion, false, (Function1) semantics), secondary, 0L, 0L, null, 0L, 0, false, 0,
                                     0, captionStyle, composer, 0, 0, 131064);
                             composer.p(true);
                             composer.p(false);
@@ -1793,7 +1798,7 @@ public final class ContentLambda3 implements qh1 {
                             }
                             String actionLabel = Strings.resolve(actionText, composer);
                             composer.p(false);
-                            ah1 onUpdate = (ah1) actions.onUpdate;
+                            Function0 onUpdate = (Function0) actions.onUpdate;
                             x42 icon = downloaded ? AppIcons.update() : AppIcons.download();
                             UiKit.button(actionLabel, onUpdate, rb2.g0(pd.D(modifierCompanion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), null,
                                     null, icon, false, false, "about_update_action", null, composer, 100663296, 728);
@@ -1869,7 +1874,7 @@ public final class ContentLambda3 implements qh1 {
                     // Icon link. The click handler wraps onClick and is rebuilt when
                     // composer.f(onClick) is true.
                     String text = (String) firstValue;
-                    lh1 onClick = (lh1) secondValue;
+                    Function1 onClick = (Function1) secondValue;
                     AppColors colors = (AppColors) thirdValue;
                     String testTag = (String) fourthValue;
                     oj scope = (oj) receiver;
@@ -1886,7 +1891,7 @@ public final class ContentLambda3 implements qh1 {
                             handler = new ClickLambda(3, onClick);
                             composer.g0(handler);
                         }
-                        UiKit.iconLink(icon, text, (ah1) handler, null, colors.textSecondary, false, false, testTag, composer, 0, 104);
+                        UiKit.iconLink(icon, text, (Function0) handler, null, colors.textSecondary, false, false, testTag, composer, 0, 104);
                     } else {
                         composer.R();
                     }
@@ -1943,7 +1948,7 @@ public final class ContentLambda3 implements qh1 {
                             effectValue = new yw(holder, null, 24);
                             composer.g0(effectValue);
                         }
-                        y74.k(text, textRange, (ph1) effectValue, composer);
+                        y74.k(text, textRange, (Function2) effectValue, composer);
                         // The draw lambda captures holder, layout, value, textState and selection.
                         // Any true check rebuilds it, and | keeps every check running.
                         boolean drawChanged = composer.h(holder) | composer.h(layout) | composer.f(value) | composer.h(textState)
@@ -1953,7 +1958,7 @@ public final class ContentLambda3 implements qh1 {
                             drawValue = new p6(holder, layout, value, textState, selection, 7);
                             composer.g0(drawValue);
                         }
-                        modifier = ru3.v(base, (lh1) drawValue);
+                        modifier = ru3.v(base, (Function1) drawValue);
                         composer.p(false);
                     } else {
                         composer.X(-705473241);

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single class holds three composable bodies, and switchIndex picks one. 0 is a route item, 1 a
  * blocked band and any other value a locations band.
  */
-public final class ContentLambda5 implements TernaryFunction {
+public final class ContentLambda5 implements Function3 {
     public final Object content;
     public final ConnectionStatus2 scope;
     public final Object items;

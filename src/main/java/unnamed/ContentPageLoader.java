@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs NetworkCard with the captured arguments. The incoming changed value is ignored, and
  * flags are always derived from 1.
  */
-public final class ContentPageLoader implements SuspendFunction2 {
+public final class ContentPageLoader implements Function2 {
     public final PulseNetwork source;
     public final boolean flag;
     public final long startTime;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a ContentSource and builds slide-in and slide-out effects from direction codes, taking the
  * current layout direction into account.

@@ -1,6 +1,10 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.List;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.collections.EmptyList;
 
 /**
  * Delegates element data to original but reports its own name, original's name plus
@@ -96,7 +100,7 @@ public final class ContextDescriptor implements SerialDescriptor {
      */
     @Override // unnamed.SerialDescriptor
     public List getAnnotations() {
-        return EmptyMessageList.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override // unnamed.SerialDescriptor

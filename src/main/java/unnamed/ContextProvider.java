@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
+
+import kotlin.jvm.functions.Function0;
 
 public final class ContextProvider implements Function0 {
     public final int mode;
@@ -22,7 +26,7 @@ public final class ContextProvider implements Function0 {
                 // Each call builds a new job, so contexts from separate calls do not share a
                 // parent. The name is the owner's name plus "-context", so "sync" gives
                 // "sync-context".
-                ParentJob job = new ParentJob(null);
+                CompletableJob job = SupervisorKt.SupervisorJob(null);
                 ContextHandler handler = ContextHandler.DEFAULT;
                 return ContextMerger.combine(job, new HandlerElement(handler, 0)).plus((ContextPart) this.owner.lazyContext.getValue()).plus(new ContextName(this.owner.name.concat("-context")));
         }

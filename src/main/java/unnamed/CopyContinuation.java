@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds copyWithProgress's locals and result across suspensions.
  */
-public final class CopyContinuation extends vn0 {
+public final class CopyContinuation extends ContinuationImpl {
 
     public final UpdateDownloader owner;
 
@@ -14,13 +16,13 @@ public final class CopyContinuation extends vn0 {
     public JobHandle2 reader;
     public OutputStream output;
     public long totalBytes;
-    public lh1 transform;
+    public Function1 transform;
     public long bytesRead;
     public long offset;
     public Object result;
     public int label;
 
-    public CopyContinuation(UpdateDownloader owner, vn0 continuation) {
+    public CopyContinuation(UpdateDownloader owner, ContinuationImpl continuation) {
         super(continuation);
 
         this.owner = owner;

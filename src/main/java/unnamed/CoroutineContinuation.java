@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CoroutineContinuation extends vn0 {
+public final class CoroutineContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final CoroutineOwner owner;
 
-    public CoroutineContinuation(CoroutineOwner coroutineOwner, un0 continuation) {
+    public CoroutineContinuation(CoroutineOwner coroutineOwner, Continuation continuation) {
         super(continuation);
         this.owner = coroutineOwner;
     }

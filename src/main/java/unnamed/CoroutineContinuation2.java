@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CoroutineContinuation2 extends vn0 {
+public final class CoroutineContinuation2 extends ContinuationImpl {
     public final ActionHandler2 handler;
     public Object result;
     public int label;
 
-    public CoroutineContinuation2(final ActionHandler2 receiver, final un0 completion) {
+    public CoroutineContinuation2(final ActionHandler2 receiver, final Continuation completion) {
         super(completion);
         handler = receiver;
     }

@@ -5,9 +5,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
 
 public abstract class CountryLookup {
     public static final Country UNKNOWN = new Country("", "Other", "سایر", "\uD83C\uDF10");
+    public static final Country fallback = UNKNOWN;
     public static final Map<String, Pair<String, String>> COUNTRIES;
     public static final Map<String, Pair<String, String>> OTHER_COUNTRIES;
     public static final Map<String, String> ALIASES;
@@ -106,9 +108,9 @@ public abstract class CountryLookup {
             Map.Entry<String, Pair<String, String>> entry = COUNTRIES_ITERATOR.next();
             String code = entry.getKey();
             Pair<String, String> pair = entry.getValue();
-            String other = pair.first.toLowerCase(Locale.ROOT);
+            String other = pair.getFirst().toLowerCase(Locale.ROOT);
             aliases.put(other, code);
-            aliases.put(pair.second, code);
+            aliases.put(pair.getSecond(), code);
         }
 
         aliases.put("usa", "US");
@@ -172,7 +174,7 @@ public abstract class CountryLookup {
         }
 
         if (found != null) {
-            return new Country(cc, found.first, found.second, flagEmoji(cc));
+            return new Country(cc, found.getFirst(), found.getSecond(), flagEmoji(cc));
         } else if (cc.length() == 2) {
             int i2 = 0;
             while (true) {
@@ -272,8 +274,8 @@ public abstract class CountryLookup {
                 String str2 = ((String) candidate).toLowerCase(Locale.ROOT);
                 String code = null;
                 for (Pair<String, RegexWrapper> pair : (List<Pair<String, RegexWrapper>>) MATCHERS.getValue()) {
-                    String hint = pair.first;
-                    RegexWrapper regex = pair.second;
+                    String hint = pair.getFirst();
+                    RegexWrapper regex = pair.getSecond();
 
                     if (StringUtils.contains(str2, hint, false) && regex.containsMatch(str2)) {
                         // the first matching hint decides for this candidate

@@ -17,6 +17,9 @@ import java.util.concurrent.TimeUnit;
 import javax.crypto.KeyAgreement;
 import javax.crypto.Mac;
 import javax.net.ssl.SSLException;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One object serves several interfaces. kind affects only ratioBits, getCryptoInstance and
@@ -80,7 +83,7 @@ public final class CryptoAndLocaleUtil implements BitCombiner, CryptoFactory, Ma
     }
 
         @Override
-        public ContextKey getKey() {
+        public CoroutineContext.Key getKey() {
             return ErrorContext.KEY;
         }
 
@@ -345,8 +348,8 @@ public final class CryptoAndLocaleUtil implements BitCombiner, CryptoFactory, Ma
     public static final String substituteArgs(String original, AppLanguage language, Pair[] args) {
         String result = original;
         for (Pair arg : args) {
-            String key = (String) arg.first;
-            Object value = arg.second;
+            String key = (String) arg.getFirst();
+            Object value = arg.getSecond();
             String formatted = (value == null) ? "" : (value instanceof LocalizedText) ? ((LocalizedText) value).resolve(language) : (value instanceof Integer || value instanceof Long || value instanceof Short)
             ? VpnUiKt.formatNumber(((Number) value).longValue(), language) : (value instanceof Double) ? VpnUiKt.formatDecimal(((Number) value).doubleValue(), 1, language) : (value instanceof Float) ? VpnUiKt.formatDecimal(((Number) value).floatValue(), 1, language) : value.toString();
             result = StringExt.replace(result, "{" + key + "}", formatted);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared function reference to System.currentTimeMillis. Each invoke reads the wall clock again
  * and returns a boxed Long.
  */
-public final class CurrentTimeMillisFunction extends NamedReflectiveCall implements Func0 {
+public final class CurrentTimeMillisFunction extends NamedReflectiveCall implements Function0 {
     public static final CurrentTimeMillisFunction INSTANCE =
             new CurrentTimeMillisFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 

@@ -5,6 +5,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
 
 /**
  * Builds CursorAnchorInfo from the most recently stored text layout state and pushes it to the
@@ -17,7 +19,7 @@ public final class CursorAnchorUpdater {
     public boolean enabled;
     public boolean updatePending;
     public boolean includeHandwriting;
-    public ValueFunction matrixProvider;
+    public Function1 matrixProvider;
     public final CursorAnchorInfo.Builder infoBuilder;
     public final float[] matrixValues;
     public final Matrix androidMatrix;
@@ -47,7 +49,7 @@ public final class CursorAnchorUpdater {
      */
     public final void sendCursorAnchorInfo() {
         StateHolder stateHolder = this.platformState;
-        if (((InputMethodManager) ((LazyValue) stateHolder.imeProvider).getValue()).isActive((View) stateHolder.androidView)) {
+        if (((InputMethodManager) ((Lazy) stateHolder.imeProvider).getValue()).isActive((View) stateHolder.androidView)) {
             float[] fArr = this.matrixValues;
             // The shared values array is filled by the provider, then copied both to the view and
             // into the Android Matrix.
@@ -158,7 +160,7 @@ public final class CursorAnchorUpdater {
                 }
             }
             CursorAnchorInfo build2 = builder.build();
-            ((InputMethodManager) ((LazyValue) stateHolder.imeProvider).getValue()).updateCursorAnchorInfo((View) stateHolder.androidView, build2);
+            ((InputMethodManager) ((Lazy) stateHolder.imeProvider).getValue()).updateCursorAnchorInfo((View) stateHolder.androidView, build2);
             // Cleared only after a send. An inactive input method leaves the update pending.
             this.updatePending = false;
         }

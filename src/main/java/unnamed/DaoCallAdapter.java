@@ -6,6 +6,8 @@ import com.veldario.vpn.core.cache.BroadcastNotificationDao_Impl;
 import com.veldario.vpn.core.cache.ConfigHealthDao_Impl;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Each variant runs a different operation, and index is the fixed first operand.
@@ -34,26 +36,26 @@ public final class DaoCallAdapter implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                return AppCrashReportDao_Impl.b(this.index, (CacheRow) obj);
+                return AppCrashReportDao_Impl.b(this.index, (DbConnection) obj);
             case 1:
-                return AppCrashReportDao_Impl.a(this.index, (CacheRow) obj);
+                return AppCrashReportDao_Impl.a(this.index, (DbConnection) obj);
             case 2:
-                return AppDiagnosticDao_Impl.e(this.index, (CacheRow) obj);
+                return AppDiagnosticDao_Impl.e(this.index, (DbConnection) obj);
             case 3:
-                return AppDiagnosticDao_Impl.b(this.index, (CacheRow) obj);
+                return AppDiagnosticDao_Impl.b(this.index, (DbConnection) obj);
             case 4:
-                return BroadcastNotificationDao_Impl.d(this.index, (CacheRow) obj);
+                return BroadcastNotificationDao_Impl.d(this.index, (DbConnection) obj);
             case 5:
-                return BroadcastNotificationDao_Impl.c(this.index, (CacheRow) obj);
+                return BroadcastNotificationDao_Impl.c(this.index, (DbConnection) obj);
             case 6:
                 ((Integer) obj).intValue();
                 // Variant 6 always throws, whatever the input. A non-Integer input fails the cast
                 // first.
                 throw new IndexOutOfBoundsException("Collection doesn't contain element at index " + this.index + ".");
             case 7:
-                return ConfigHealthDao_Impl.c(this.index, (CacheRow) obj);
+                return ConfigHealthDao_Impl.c(this.index, (DbConnection) obj);
             case 8:
-                return ConfigHealthDao_Impl.h(this.index, (CacheRow) obj);
+                return ConfigHealthDao_Impl.h(this.index, (DbConnection) obj);
             case 9:
                 // Integer division truncates. Example: obj 5, index 3 gives 15 / 2 = 7.
                 return Integer.valueOf((((Integer) obj).intValue() * this.index) / 2);

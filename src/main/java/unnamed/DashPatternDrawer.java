@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draws dotCount vertical bars growing up from the bottom edge. Each slot's flag picks an outline,

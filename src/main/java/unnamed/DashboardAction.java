@@ -6,6 +6,9 @@ import com.veldario.vpn.core.network.LiveConnectionMeasurement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One action per id. Side-effect actions return Unit; the others return the value read from the
@@ -22,7 +25,7 @@ public final class DashboardAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        KotlinUnit result = KotlinUnit.INSTANCE;
+        Unit result = Unit.INSTANCE;
         DashboardViewModel vm = this.viewModel;
 
         switch (this.actionId) {

@@ -10,22 +10,29 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 /**
  * Dashboard shell content. It builds the bottom bar items, the selected route, the status badge
  * and the connect panel, then hands them all to routeRail.
  */
-public final class DashboardContent implements SuspendActionWithArg {
+public final class DashboardContent implements Function3 {
     public final String selectedTab;
     public final DashboardNavigator navController;
     public final Density onItemClick;
-    public final ClickHandler onBack;
+    public final Function0 onBack;
     public final DashboardViewModel dashboard;
     public final AppLanguage resources;
     public final boolean forceShowAll;
     public final MutableState contentProvider;
 
-    public DashboardContent(String selectedTab, DashboardNavigator navController, Density onItemClick, ClickHandler onBack, DashboardViewModel dashboard, AppLanguage resources, boolean forceShowAll, MutableState contentProvider) {
+    public DashboardContent(String selectedTab, DashboardNavigator navController, Density onItemClick, Function0 onBack, DashboardViewModel dashboard, AppLanguage resources, boolean forceShowAll, MutableState contentProvider) {
         this.selectedTab = selectedTab;
         this.navController = navController;
         this.onItemClick = onItemClick;
@@ -54,7 +61,7 @@ public final class DashboardContent implements SuspendActionWithArg {
             );
             DashboardViewModel dashboard = this.dashboard;
             // Fallback whenever neither dashboard state nor its subscriptions are available.
-            List subs = EmptyMessageList.INSTANCE;
+            List subs = EmptyList.INSTANCE;
             AppLanguage resources = this.resources;
 
             // Capacity hint; 10 is used when the iterable's size cannot be read.
@@ -81,9 +88,9 @@ public final class DashboardContent implements SuspendActionWithArg {
                         if (subscriptions == null) {
                             subscriptions = subs;
                         }
-                        CarrierCode carrierCode = (CarrierCode) VpnDashboardUtils.findLatestSubscriptionState(subscriptions);
+                        Pair carrierCode = (Pair) VpnDashboardUtils.findLatestSubscriptionState(subscriptions);
                         if (carrierCode != null) {
-                            findProfileSubscription = (Subscription) carrierCode.first;
+                            findProfileSubscription = (Subscription) carrierCode.getFirst();
                         }
                         hasAlert = findProfileSubscription != null ? TicketStatusParser.parse(findProfileSubscription).hasAlert() : false;
                     } else {
@@ -106,9 +113,9 @@ public final class DashboardContent implements SuspendActionWithArg {
                         if (subscriptions2 == null) {
                             subscriptions2 = subs;
                         }
-                        CarrierCode carrierCode2 = (CarrierCode) VpnDashboardUtils.findLatestSubscriptionState(subscriptions2);
+                        Pair carrierCode2 = (Pair) VpnDashboardUtils.findLatestSubscriptionState(subscriptions2);
                         if (carrierCode2 != null) {
-                            findProfileSubscription2 = (Subscription) carrierCode2.first;
+                            findProfileSubscription2 = (Subscription) carrierCode2.getFirst();
                         }
                         if (findProfileSubscription2 != null) {
                             TicketStatus status = TicketStatusParser.parse(findProfileSubscription2);
@@ -153,7 +160,7 @@ public final class DashboardContent implements SuspendActionWithArg {
                 routeHandler = new UrlActionHandler(navController, 6);
                 composer.updateRememberedValue(routeHandler);
             }
-            ValueFunction onRouteSelected = (ValueFunction) routeHandler;
+            Function1 onRouteSelected = (Function1) routeHandler;
 
             Density density = this.onItemClick;
             boolean densityChanged = composer.f(density);
@@ -163,7 +170,7 @@ public final class DashboardContent implements SuspendActionWithArg {
                 sizeHandler = new MagnifierAction(density, contentProvider, 0);
                 composer.updateRememberedValue(sizeHandler);
             }
-            ValueFunction onMeasured = (ValueFunction) sizeHandler;
+            Function1 onMeasured = (Function1) sizeHandler;
             Modifier2 modifier = rr.Q(ModifierCompanion.INSTANCE, onMeasured);
 
             ConnectionState2 connectionState2 = VpnDashboardUtils.buildHomeUiState(dashboard);
@@ -195,7 +202,7 @@ public final class DashboardContent implements SuspendActionWithArg {
             if (connectionNetwork == null || StringUtils.isBlank(connectionNetwork)) {
                 connectionNetwork = null;
             }
-            UiText labelText = connectionState2.overrideLabel;
+            LocalizedText labelText = connectionState2.overrideLabel;
             if (labelText == null) {
                 labelText = connectionState2.label;
             }
@@ -245,9 +252,9 @@ public final class DashboardContent implements SuspendActionWithArg {
             }
             // The ticker value is read on each recomposition and passed along with subscriptionId
             // and the current status.
-            State usageState = FlowUtils.produceListState(subs, subscriptionId, currentStatus, now, (SuspendFunction2) loader, composer, 6);
+            State usageState = FlowUtils.produceListState(subs, subscriptionId, currentStatus, now, (Function2) loader, composer, 6);
 
-            UiText serverText = uiState.overrideLabel;
+            LocalizedText serverText = uiState.overrideLabel;
             if (serverText == null) {
                 serverText = uiState.label;
             }
@@ -276,10 +283,10 @@ public final class DashboardContent implements SuspendActionWithArg {
                             // Uses the server name in the title when it is known, otherwise the
                             // generic connecting label. The subtitle then uses an empty server
                             // name.
-                            String title = (serverName != null ? StatusTexts.connectingToFormat.format(new CarrierCode("c", serverName)) : StatusTexts.connectingLabel).resolve(resources);
-                            UiText subtitleFormat = StatusTexts.serverFormat;
+                            String title = (serverName != null ? StatusTexts.connectingToFormat.format(new Pair("c", serverName)) : StatusTexts.connectingLabel).resolve(resources);
+                            LocalizedText subtitleFormat = StatusTexts.serverFormat;
                             String server = serverName == null ? "" : serverName;
-                            String subtitle = subtitleFormat.format(new CarrierCode("c", server)).resolve(resources);
+                            String subtitle = subtitleFormat.format(new Pair("c", server)).resolve(resources);
                             panel = new ConnectPanelState(busy, networkCode, title, null, false, null, null, 0L, null, subtitle, 504);
                             break;
                         }
@@ -307,8 +314,8 @@ public final class DashboardContent implements SuspendActionWithArg {
                             // Verifying still shows the busy connecting panel even inside the
                             // connected branch.
                             if (vpnStatus == VpnStatus.Verifying) {
-                                String title = StatusTexts.connectingToFormat.format(new CarrierCode("c", serverName)).resolve(resources);
-                                String subtitle = StatusTexts.serverFormat.format(new CarrierCode("c", serverName)).resolve(resources);
+                                String title = StatusTexts.connectingToFormat.format(new Pair("c", serverName)).resolve(resources);
+                                String subtitle = StatusTexts.serverFormat.format(new Pair("c", serverName)).resolve(resources);
                                 panel = new ConnectPanelState(busy, networkCode, title, null, false, null, null, 0L, null, subtitle, 504);
                                 break;
                             }
@@ -323,7 +330,7 @@ public final class DashboardContent implements SuspendActionWithArg {
                             Long connectedAt = uiState.connectedAt;
                             // With no connection time, 0 is passed.
                             long since = connectedAt != null ? connectedAt.longValue() : 0L;
-                            String subtitle = StatusTexts.serverFormat.format(new CarrierCode("c", serverName)).resolve(resources);
+                            String subtitle = StatusTexts.serverFormat.format(new Pair("c", serverName)).resolve(resources);
                             panel = new ConnectPanelState(PanelMode.On, networkCode, serverName, planName, vip, usage, usageText, since, null, subtitle, 256);
                             break;
                         }
@@ -332,7 +339,7 @@ public final class DashboardContent implements SuspendActionWithArg {
                         break;
                 }
             } else {
-                UiText offLabel = StatusTexts.offLabel;
+                LocalizedText offLabel = StatusTexts.offLabel;
                 String title = offLabel.resolve(resources);
                 String hint = StatusTexts.offHint.resolve(resources);
                 String subtitle = offLabel.resolve(resources);
@@ -345,7 +352,7 @@ public final class DashboardContent implements SuspendActionWithArg {
                 openHandler = new NavigateAction(navController, 1);
                 composer.updateRememberedValue(openHandler);
             }
-            ClickHandler onOpen = (ClickHandler) openHandler;
+            Function0 onOpen = (Function0) openHandler;
             // Rebuilt when either the dashboard or the navigator changes.
             boolean actionInputsChanged = composer.h(dashboard) | composer.f(navController);
             Object actionHandler = composer.rememberedValue();
@@ -353,11 +360,11 @@ public final class DashboardContent implements SuspendActionWithArg {
                 actionHandler = new DashboardAction(dashboard, navController, 2);
                 composer.updateRememberedValue(actionHandler);
             }
-            ClickHandler onAction = (ClickHandler) actionHandler;
+            Function0 onAction = (Function0) actionHandler;
             VpnDashboardKt.routeRail(items, selectedRoute, onRouteSelected, modifier, "connect", onBack, statusBadge, null, panel, onOpen, onAction, composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

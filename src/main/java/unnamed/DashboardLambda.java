@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -9,12 +10,14 @@ import com.veldario.vpn.ui.qr.QrActivity;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One click handler for several dashboard actions. The kind value, fixed by the constructor, picks
  * the branch in invoke, and the five slots hold different types for each kind.
  */
-public final class DashboardLambda implements ClickHandler {
+public final class DashboardLambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -38,7 +41,7 @@ public final class DashboardLambda implements ClickHandler {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -165,9 +168,9 @@ public final class DashboardLambda implements ClickHandler {
                     try {
                         comparable = NetworkInfoUtils.getNetworkLabel(context);
                     } catch (Throwable error) {
-                        comparable = new FailureResult(error);
+                        comparable = new kotlin.Result.Failure(error);
                     }
-                    chipState.setValue(OperatorChip.forLabel((String) (comparable instanceof FailureResult ? null : comparable)));
+                    chipState.setValue(OperatorChip.forLabel((String) (comparable instanceof kotlin.Result.Failure ? null : comparable)));
                     return unit;
                 }
             default:

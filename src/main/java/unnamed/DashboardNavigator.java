@@ -4,15 +4,16 @@ import android.util.Log;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Turns NavAction values into string routes on the nav controller, or hands them to the view model
  * as events. navigatorState holds the controller and may be null until one is set.
  */
-public final class DashboardNavigator {
+public final class DashboardNavigator extends NavigationHandler {
     public final DashboardViewModel connectIfReady;
     public final MutableStateCell navigatorState;
-    public ClickHandler pendingAction;
+    public Function0 pendingAction;
     public final MutableStateCell retryCount;
 
     public DashboardNavigator(DashboardViewModel onEffectHandled) {
@@ -36,6 +37,24 @@ public final class DashboardNavigator {
                 return;
             }
             navController.send("connect", new StateUpdate(5, navController));
+        } catch (IllegalArgumentException ex) {
+            Log.w("BrindleNav", "navigation skipped: ".concat(ex.getClass().getSimpleName()));
+        } catch (IllegalStateException ex2) {
+            Log.w("BrindleNav", "navigation skipped: ".concat(ex2.getClass().getSimpleName()));
+        }
+    }
+
+    /**
+     * Pops the controller's back stack; with no usable controller there is nothing to go back
+     * from. Failures are logged and swallowed like those of send.
+     */
+    public final void back() {
+        NavControllerCompat navController = (NavControllerCompat) this.navigatorState.getValue();
+        if (navController == null || navController.isClosed()) {
+            return;
+        }
+        try {
+            navController.popBackStack();
         } catch (IllegalArgumentException ex) {
             Log.w("BrindleNav", "navigation skipped: ".concat(ex.getClass().getSimpleName()));
         } catch (IllegalStateException ex2) {
@@ -179,7 +198,7 @@ public final class DashboardNavigator {
      * Keeps at most one deferred action. A call made while one is pending only replaces
      * pendingAction and returns, without enqueuing a second callback.
      */
-    public final void deferUntilReady(NavControllerCompat navController, ClickHandler readyAction, int retry) {
+    public final void deferUntilReady(NavControllerCompat navController, Function0 readyAction, int retry) {
         boolean hadPending = this.pendingAction != null;
         this.pendingAction = readyAction;
         if (hadPending) return;

@@ -12,6 +12,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.reflect.KFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class DashboardRenderer {
     public static final String TAG = AppBrand.current.resolveLink();
@@ -52,7 +60,7 @@ public abstract class DashboardRenderer {
                         rememberedValue = new LifecycleCoroutine(navigationHandler, null, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ListUtils2.launchedEffect((SuspendFunction2) rememberedValue, composer, unit);
+                    ListUtils2.launchedEffect((Function2) rememberedValue, composer, unit);
                 }
                 // These two calls close the outer replaceable group and whichever inner group was
                 // opened, so the group stack stays balanced before the early return.
@@ -267,7 +275,7 @@ public abstract class DashboardRenderer {
                 valueToUse2 = new PairingEffectBlock(isWaiting, activeActionsInternal, null, 4);
                 composer.updateRememberedValue(valueToUse2);
             }
-            ListUtils2.launchedEffect((SuspendFunction2) valueToUse2, composer, phase);
+            ListUtils2.launchedEffect((Function2) valueToUse2, composer, phase);
             long currentMillis = activeActionsInternal.elapsedMillis();
             PairSummary pairSummary;
             if (vpnConnectionManager.isEmpty()) {
@@ -309,7 +317,7 @@ public abstract class DashboardRenderer {
                     subscriptions = null;
                 }
                 if (subscriptions == null) {
-                    subscriptions = EmptyLists.EMPTY;
+                    subscriptions = EmptyList.INSTANCE;
                 }
                 if (!subscriptions.isEmpty()) {
                     Iterator iterator = subscriptions.iterator();
@@ -464,7 +472,7 @@ public abstract class DashboardRenderer {
             VpnDashboardUtils.refreshSubscriptions(viewModel);
             ServerSettings currentSettings = viewModel.eventEmitter.getCurrentSettings();
             // Without settings, a fixed placeholder state is shown instead of failing.
-            UpdateUiState serverState = currentSettings != null ? buildServerState(viewModel, currentSettings, false) : new UpdateUiState(false, null, null, null, EmptyLists.EMPTY, 0, null, false, 0.0f, false, false, true, false, false, false, 7);
+            UpdateUiState serverState = currentSettings != null ? buildServerState(viewModel, currentSettings, false) : new UpdateUiState(false, null, null, null, EmptyList.INSTANCE, 0, null, false, 0.0f, false, false, true, false, false, false, 7);
             boolean changed2 = ((14 & changed) == 4 || composer.changedValue(viewModel)) | ((changed & 112) == 32);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed2 || rememberedValue3 == ComposerCompanion.Empty) {
@@ -583,7 +591,7 @@ public abstract class DashboardRenderer {
                 rememberedValue3 = new SubscriptionRefreshEffect(primaryFlowChanged, context, subscriptions, null);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ListUtils2.launchedEffect((SuspendFunction2) rememberedValue3, composer, primaryFlowOfFlows);
+            ListUtils2.launchedEffect((Function2) rememberedValue3, composer, primaryFlowOfFlows);
             int i3 = i2 & 14;
             boolean changedViewModel = i3 == 4 || composer.changed(viewModel);
             Object rememberedValue2 = composer.rememberedValue();
@@ -591,7 +599,7 @@ public abstract class DashboardRenderer {
                 rememberedValue2 = new ViewModelEffect(viewModel, null, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ListUtils2.launchedEffect((SuspendFunction2) rememberedValue2, composer, Unit.INSTANCE);
+            ListUtils2.launchedEffect((Function2) rememberedValue2, composer, Unit.INSTANCE);
             SessionState latestFlowOfFlows = purchaseManager.getLimitState();
             TrafficOffer offer;
             // Only a TrafficOffer limit state yields an offer. Any other state, including null,
@@ -689,9 +697,9 @@ public abstract class DashboardRenderer {
                     // list.
                     serviceRunning2 = Instant.parse(StringsKt.trim(timestamp).toString()).toEpochMilli();
                 } catch (Throwable e) {
-                    serviceRunning2 = new ResultFailure(e);
+                    serviceRunning2 = new kotlin.Result.Failure(e);
                 }
-                if (!(serviceRunning2 instanceof ResultFailure)) {
+                if (!(serviceRunning2 instanceof kotlin.Result.Failure)) {
                     toLongOrNull = (Long) serviceRunning2;
                 }
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.net.VpnService;
@@ -23,6 +24,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 public abstract class DashboardScreenKt {
     // Transports for which a failed connection offers the final mask card
@@ -66,7 +72,7 @@ public abstract class DashboardScreenKt {
                 rememberedSetter = new ValueSetter(messageState, 12);
                 composer.g0(rememberedSetter);
             }
-            DashboardMessageKt.messageEffect(message, viewModel, (ah1) rememberedSetter, composer, 0x1c0 | dirty << 3 & 0x70);
+            DashboardMessageKt.messageEffect(message, viewModel, (Function0) rememberedSetter, composer, 0x1c0 | dirty << 3 & 0x70);
             Context context = (Context) composer.j(rd.b);
             PermissionState permissionState = viewModel.getPermissionState();
             // A null permission state is keyed as -1 so it still compares against the enum
@@ -82,12 +88,12 @@ public abstract class DashboardScreenKt {
                 } catch (Throwable e) {
                     // Any exception from prepare is kept as a failure value, and the fallback
                     // below maps it to "needs permission".
-                    prepareResult = new m64(e);
+                    prepareResult = new kotlin.Result.Failure(e);
                 }
                 Boolean fallback = Boolean.TRUE;
                 // On failure TRUE is used, so the screen asks for permission rather than claiming
                 // it is granted.
-                rememberedNeedsPermission = (Boolean) (prepareResult instanceof m64 ? fallback : prepareResult);
+                rememberedNeedsPermission = (Boolean) (prepareResult instanceof kotlin.Result.Failure ? fallback : prepareResult);
                 composer.g0(rememberedNeedsPermission);
             }
             boolean needsVpnPermission = (Boolean) rememberedNeedsPermission;
@@ -102,7 +108,7 @@ public abstract class DashboardScreenKt {
                     PendingRemovals.appContext = applicationContext;
                     PendingRemovals.preferences = applicationContext.getSharedPreferences("veldario_pending_removals", 0);
                 }
-                composer.g0(df5.a);
+                composer.g0(Unit.INSTANCE);
             }
             boolean hasState;
             if (viewModel.getDashboardState() != null) {
@@ -117,7 +123,7 @@ public abstract class DashboardScreenKt {
                 rememberedStateEffect = new DashboardStateEffect(null, viewModel, hasState);
                 composer.g0(rememberedStateEffect);
             }
-            ListUtils2.j((ph1) rememberedStateEffect, composer, hasStateKey);
+            ListUtils2.j((Function2) rememberedStateEffect, composer, hasStateKey);
             VpnDashboardKt.dashboardEffects(viewModel, composer, 8 | viewModelBits);
             vs4 trafficState = sh5.z(Timeouts.current, composer);
             x73 selectionState = ServerListKt.rememberSelection(viewModel, composer);
@@ -144,7 +150,7 @@ public abstract class DashboardScreenKt {
                 rememberedResultHandler = new NavigatorCallback(navigator, 3);
                 composer.g0(rememberedResultHandler);
             }
-            vz2 permissionLauncher = rr.S(permissionContract, (lh1) rememberedResultHandler, composer, 8);
+            vz2 permissionLauncher = rr.S(permissionContract, (Function1) rememberedResultHandler, composer, 8);
             Object rememberedFlag = composer.L();
             eh emptyMarker = le0.a;
             if (rememberedFlag == emptyMarker) {
@@ -159,7 +165,7 @@ public abstract class DashboardScreenKt {
                 rememberedFlagEffect = new StateEffect(1, null, promptFlag);
                 composer.g0(rememberedFlagEffect);
             }
-            ListUtils2.j((ph1) rememberedFlagEffect, composer, promptValue);
+            ListUtils2.j((Function2) rememberedFlagEffect, composer, promptValue);
             ConnectionStatusInfo status = VpnDashboardUtils.connectionStatus(viewModel);
             LocalizedText defaultTexts = ScreenTexts.DEFAULT;
             StatusScreen statusScreen = ScreenTexts.forStatus(status, viewModel.isSwitchingServer(), needsVpnPermission);
@@ -298,7 +304,7 @@ public abstract class DashboardScreenKt {
                             subscriptions = null;
                         }
                         if (subscriptions == null) {
-                            subscriptions = n61.h;
+                            subscriptions = EmptyList.INSTANCE;
                         }
                         // A null subscription list is replaced by n61.h, so the loop below never
                         // runs on null.
@@ -594,7 +600,7 @@ public abstract class DashboardScreenKt {
                 updateBanner = null;
             }
             ActionButtonState actionButton = VeldarioUtils.actionButton(status.status, VpnDashboardUtils.selectedMode(viewModel), viewModel.getTunnel().mode);
-            n61 emptyList = n61.h;
+            EmptyList emptyList = EmptyList.INSTANCE;
             TrafficStats initialTraffic = new TrafficStats();
             DashboardUiState baseState = new DashboardUiState(status, statusScreen, location, usage, liveStats, connectedDetails, card, badgeCount, autoConnectIdle, loading, multipleActive, updateBanner, initialTraffic, null, emptyList, null, emptyList, 0, emptyList, null, actionButton,
                     false);
@@ -685,7 +691,7 @@ public abstract class DashboardScreenKt {
                 rememberedProbe = new SuspendTask(appContext, selected, language, null, 13);
                 composer.g0(rememberedProbe);
             }
-            DashboardUiState uiState = DashboardUiState.copy(withStats, null, null, null, null, null, 0, null, (ProbeResult) sh5.V(null, probeKeys, (ph1) rememberedProbe, composer).getValue(),
+            DashboardUiState uiState = DashboardUiState.copy(withStats, null, null, null, null, null, 0, null, (ProbeResult) sh5.V(null, probeKeys, (Function2) rememberedProbe, composer).getValue(),
                     (Boolean) promptFlag.getValue(), 1572863);
             // The action bundle is rebuilt when the navigator, the viewModel or the permission
             // launcher changes, so the lambdas never hold stale ones.
@@ -764,16 +770,16 @@ public abstract class DashboardScreenKt {
                 rememberedLoader = new ServerListLoader(context, null, 0);
                 composer.g0(rememberedLoader);
             }
-            ph1 loader = (ph1) rememberedLoader;
+            Function2 loader = (Function2) rememberedLoader;
             // Servers start from the n61.h value and are loaded by a loader that is rebuilt only
             // when the context changes. tunnelState is passed along with it.
-            vs4 serversState = sh5.S(n61.h, tunnelState, loader, composer, 6);
+            vs4 serversState = sh5.S(EmptyList.INSTANCE, tunnelState, loader, composer, 6);
             Object rememberedScope = composer.L();
             if (rememberedScope == empty) {
                 rememberedScope = ListUtils2.G(composer);
                 composer.g0(rememberedScope);
             }
-            fp0 coroutineScope = (fp0) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedTesting = composer.L();
             if (rememberedTesting == empty) {
                 rememberedTesting = sh5.M(Boolean.FALSE);

@@ -18,6 +18,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 /**
  * Compose screens for the dashboard, plus the lookups they share. Every screen takes a bit set i
@@ -41,33 +48,33 @@ public abstract class DashboardScreens {
     static {
         // The array size must equal the number of entries below. A missing slot would leave a null
         // pair in the map input.
-        sj3[] pairs = new sj3[11];
+        Pair[] pairs = new Pair[11];
         LocalizedText daily = new LocalizedText("روزانه", "daily");
-        pairs[0] = new sj3("daily", daily);
+        pairs[0] = new Pair("daily", daily);
         LocalizedText weekly = new LocalizedText("هفتگی", "weekly");
-        pairs[1] = new sj3("weekly", weekly);
+        pairs[1] = new Pair("weekly", weekly);
         LocalizedText monthly = new LocalizedText("ماهانه", "monthly");
-        pairs[2] = new sj3("monthly", monthly);
+        pairs[2] = new Pair("monthly", monthly);
         LocalizedText toman = new LocalizedText("به تومان", "in toman");
-        pairs[3] = new sj3("toman", toman);
+        pairs[3] = new Pair("toman", toman);
         LocalizedText rial = new LocalizedText("به ریال", "in rial");
-        pairs[4] = new sj3("rial", rial);
+        pairs[4] = new Pair("rial", rial);
         LocalizedText usdt = new LocalizedText("به تتر", "in USDT");
-        pairs[5] = new sj3("usdt", usdt);
+        pairs[5] = new Pair("usdt", usdt);
         LocalizedText usd = new LocalizedText("به دلار", "in dollars");
-        pairs[6] = new sj3("usd", usd);
+        pairs[6] = new Pair("usd", usd);
         LocalizedText percent = new LocalizedText("درصدی", "percentage");
-        pairs[7] = new sj3("percent", percent);
+        pairs[7] = new Pair("percent", percent);
         // "percent" and "percentage" are separate keys with identical text, so either spelling
         // from the data gets a label.
         LocalizedText percentage = new LocalizedText("درصدی", "percentage");
-        pairs[8] = new sj3("percentage", percentage);
+        pairs[8] = new Pair("percentage", percentage);
         LocalizedText fixed = new LocalizedText("مبلغ ثابت", "fixed amount");
-        pairs[9] = new sj3("fixed", fixed);
+        pairs[9] = new Pair("fixed", fixed);
         // "fixed" and "flat" share the Persian text but differ in English ("fixed amount" vs "flat
         // amount").
         LocalizedText flat = new LocalizedText("مبلغ ثابت", "flat amount");
-        pairs[10] = new sj3("flat", flat);
+        pairs[10] = new Pair("flat", flat);
         unitLabels = CapacityCalc.a0(pairs);
         serviceKinds = rr.c0(new String[]{"subscription", "service"});
     }
@@ -87,7 +94,7 @@ public abstract class DashboardScreens {
         // both parameters took their 2/16 values (dirty & 19 == 18).
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             Context context = (Context) composer.j(CompositionLocals.b);
-            AppIdentity identity = AvatarStyles.currentAvatarStyle(composer);
+            AppLanguage identity = AvatarStyles.currentAvatarStyle(composer);
             identity.getClass();
             DashboardState state = viewModel.buildDashboardState();
             ReferralSummary referral = state != null ? state.getReferral() : null;
@@ -111,11 +118,11 @@ public abstract class DashboardScreens {
                                 // data never throws out of the card.
                                 parsed = new URI(validUrlOrNull);
                             } catch (Throwable e) {
-                                parsed = new m64(e);
+                                parsed = new kotlin.Result.Failure(e);
                             }
                             // A parse failure is carried as an m64 instance, and that instance
                             // maps to null here.
-                            URI uri = (URI) (parsed instanceof m64 ? null : parsed);
+                            URI uri = (URI) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                             if (uri != null) {
                                 String userInfo = uri.getUserInfo();
                                 if (userInfo == null || StringUtils.s0(userInfo)) {
@@ -197,14 +204,14 @@ public abstract class DashboardScreens {
                 successfulReferrals = 0;
             }
             LocalizedText amountLabel = SubscriptionStrings2.amountToman;
-            sj3[] pairs = new sj3[1];
+            Pair[] pairs = new Pair[1];
             // Negative pending rewards are clamped to 0 before being formatted under the "amount"
             // key.
             Long rewards = Long.valueOf(referral != null ? referral.getPendingRewards() : 0L);
             if (rewards.longValue() < 0) {
                 rewards = 0L;
             }
-            sj3 pair = new sj3("amount", rewards);
+            Pair pair = new Pair("amount", rewards);
             pairs[0] = pair;
             String localize = amountLabel.format(pairs).localize(identity);
             boolean eligible = viewModel.vpnRepository.isEligible();
@@ -217,7 +224,7 @@ public abstract class DashboardScreens {
                 rememberedValue = new ReferenceInvoker(0, navigator, NavigationHandler.class, "back", "back()V", 0, 2);
                 composer.g0(rememberedValue);
             }
-            ah1 function0 = (ah1) (FunctionModifiers) rememberedValue;
+            Function0 function0 = (Function0) (FunctionModifiers) rememberedValue;
             // The share and copy callbacks capture the card and context, so they are rebuilt
             // whenever either changes. The second one also depends on the identity ordinal.
             boolean layoutChanged = composer.f(card) | composer.h(context);
@@ -226,14 +233,14 @@ public abstract class DashboardScreens {
                 rememberedValue2 = new DispatchAction(1, card, context);
                 composer.g0(rememberedValue2);
             }
-            ah1 function02 = (ah1) rememberedValue2;
+            Function0 function02 = (Function0) rememberedValue2;
             boolean layoutChanged3 = composer.f(card) | composer.h(context) | composer.d(identity.ordinal());
             Object rememberedValue3 = composer.L();
             if (layoutChanged3 || rememberedValue3 == ComposerSentinels.EMPTY) {
                 rememberedValue3 = new ContextAction(card, context, identity, 2);
                 composer.g0(rememberedValue3);
             }
-            ah1 function03 = (ah1) rememberedValue3;
+            Function0 function03 = (Function0) rememberedValue3;
             // (dirty & 14) == 4 means viewModel's slot holds 4. Otherwise the composer is asked
             // about viewModel directly.
             boolean layoutChanged5 = (dirty & 14) == 4 || composer.h(viewModel);
@@ -242,7 +249,7 @@ public abstract class DashboardScreens {
                 rememberedValue4 = new ScreenLambda(viewModel, 9);
                 composer.g0(rememberedValue4);
             }
-            ah1 function04 = (ah1) rememberedValue4;
+            Function0 function04 = (Function0) rememberedValue4;
             LabelSet callbacks = new LabelSet(function0, function02, function03, function04, 1);
             ConnectionRunner.renderCard(card, callbacks, null, composer, 0);
         } else {
@@ -268,7 +275,7 @@ public abstract class DashboardScreens {
         // 146 the same way the two-parameter screens check 19 against 18.
         int dirty = (composer.h(viewModel) ? 4 : 2) | i | (composer.f(navigator) ? 32 : 16) | (composer.f(subscriptionId) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            AppIdentity identity = AvatarStyles.currentAvatarStyle(composer);
+            AppLanguage identity = AvatarStyles.currentAvatarStyle(composer);
             // The remembered state is recreated, starting at null, whenever subscriptionId's slot
             // equals 256.
             boolean selectionChanged = (dirty & 896) == 256;
@@ -305,14 +312,14 @@ public abstract class DashboardScreens {
                 rememberedValue2 = new ReferenceInvoker(0, navigator, NavigationHandler.class, "back", "back()V", 0, 3);
                 composer.g0(rememberedValue2);
             }
-            ah1 function0 = (ah1) (FunctionModifiers) rememberedValue2;
+            Function0 function0 = (Function0) (FunctionModifiers) rememberedValue2;
             boolean layoutChanged = composer.f(selected) | ((dirty & 14) == 4 || composer.h(viewModel));
             Object rememberedValue3 = composer.L();
             if (layoutChanged || rememberedValue3 == ComposerSentinels.EMPTY) {
                 rememberedValue3 = new DispatchAction(3, selected, viewModel);
                 composer.g0(rememberedValue3);
             }
-            ah1 function02 = (ah1) rememberedValue3;
+            Function0 function02 = (Function0) rememberedValue3;
             // This callback captures the selection, navigator, viewModel, identity and the state,
             // so a change in any of them rebuilds it.
             boolean anyChanged = composer.f(selected) | composer.f(mutableState) | ((dirty & 112) == 32)
@@ -322,28 +329,28 @@ public abstract class DashboardScreens {
                 rememberedValue4 = new DashboardLambda(selected, navigator, viewModel, identity, mutableState);
                 composer.g0(rememberedValue4);
             }
-            ah1 function03 = (ah1) rememberedValue4;
+            Function0 function03 = (Function0) rememberedValue4;
             boolean layoutChanged4 = (dirty & 14) == 4 || composer.h(viewModel);
             Object rememberedValue5 = composer.L();
             if (layoutChanged4 || rememberedValue5 == ComposerSentinels.EMPTY) {
                 rememberedValue5 = new Notifier(viewModel, 7);
                 composer.g0(rememberedValue5);
             }
-            lh1 function1 = (lh1) rememberedValue5;
+            Function1 function1 = (Function1) rememberedValue5;
             boolean layoutChanged5 = (dirty & 112) == 32;
             Object rememberedValue6 = composer.L();
             if (layoutChanged5 || rememberedValue6 == ComposerSentinels.EMPTY) {
                 rememberedValue6 = new UrlActionHandler(navigator, 2);
                 composer.g0(rememberedValue6);
             }
-            lh1 function12 = (lh1) rememberedValue6;
+            Function1 function12 = (Function1) rememberedValue6;
             boolean layoutChanged6 = (dirty & 112) == 32;
             Object rememberedValue7 = composer.L();
             if (layoutChanged6 || rememberedValue7 == ComposerSentinels.EMPTY) {
                 rememberedValue7 = new EventSender(navigator, 5);
                 composer.g0(rememberedValue7);
             }
-            ah1 function04 = (ah1) rememberedValue7;
+            Function0 function04 = (Function0) rememberedValue7;
             NotificationCallbacks callbacks = new NotificationCallbacks(function0, function02, function03, function1, function12, function04);
             MathLerp.renderItem(selected, callbacks, null, composer, 0);
         } else {
@@ -364,14 +371,14 @@ public abstract class DashboardScreens {
         composer.Y(-205631934);
         int dirty = i | (composer.h(viewModel) ? 4 : 2) | (composer.f(navigator) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            AppIdentity identity = AvatarStyles.currentAvatarStyle(composer);
+            AppLanguage identity = AvatarStyles.currentAvatarStyle(composer);
             // The display list comes from buildNotifications, which normalizes kinds. The
             // broadcast filter below reads the raw kind instead.
             List items = DashboardScreens.buildNotifications(viewModel, identity);
             DashboardState state = viewModel.buildDashboardState();
             Iterable notifications = state != null ? state.getNotifications() : null;
             if (notifications == null) {
-                notifications = Collections2.EMPTY;
+                notifications = EmptyList.INSTANCE;
             }
             Iterable iterable = notifications;
             ArrayList destination = new ArrayList();
@@ -398,35 +405,35 @@ public abstract class DashboardScreens {
                 rememberedValue = new SuspendTask3(destination2, viewModel, null, 0);
                 composer.g0(rememberedValue);
             }
-            ListUtils2.runEffect((ph1) rememberedValue, composer, destination2);
+            ListUtils2.runEffect((Function2) rememberedValue, composer, destination2);
             boolean navChanged = (dirty & 112) == 32;
             Object rememberedValue2 = composer.L();
             if (navChanged || rememberedValue2 == ComposerSentinels.EMPTY) {
                 rememberedValue2 = new ReferenceInvoker(0, navigator, NavigationHandler.class, "back", "back()V", 0, 4);
                 composer.g0(rememberedValue2);
             }
-            ah1 function0 = (ah1) (FunctionModifiers) rememberedValue2;
+            Function0 function0 = (Function0) (FunctionModifiers) rememberedValue2;
             boolean layoutChanged = (dirty & 112) == 32;
             Object rememberedValue3 = composer.L();
             if (layoutChanged || rememberedValue3 == ComposerSentinels.EMPTY) {
                 rememberedValue3 = new UrlActionHandler(navigator, 1);
                 composer.g0(rememberedValue3);
             }
-            lh1 function1 = (lh1) rememberedValue3;
+            Function1 function1 = (Function1) rememberedValue3;
             boolean selectionChanged = ((dirty & 14) == 4 || composer.h(viewModel)) | composer.h(items);
             Object rememberedValue4 = composer.L();
             if (selectionChanged || rememberedValue4 == ComposerSentinels.EMPTY) {
                 rememberedValue4 = new DispatchAction(2, viewModel, items);
                 composer.g0(rememberedValue4);
             }
-            ah1 function02 = (ah1) rememberedValue4;
+            Function0 function02 = (Function0) rememberedValue4;
             boolean layoutChanged2 = ((dirty & 14) == 4 || composer.h(viewModel)) | composer.h(items) | composer.d(identity.ordinal());
             Object rememberedValue5 = composer.L();
             if (layoutChanged2 || rememberedValue5 == ComposerSentinels.EMPTY) {
                 rememberedValue5 = new ContextAction(viewModel, items, identity, 3);
                 composer.g0(rememberedValue5);
             }
-            ah1 function03 = (ah1) rememberedValue5;
+            Function0 function03 = (Function0) rememberedValue5;
             ListActions callbacks = new ListActions(function0, function1, function02, function03);
             // The screen counts as loading only while there is neither dashboard state nor a
             // locale.
@@ -451,7 +458,7 @@ public abstract class DashboardScreens {
         composer.Y(-1485530471);
         int dirty = (composer.h(viewModel) ? 4 : 2) | i | (composer.f(navigator) ? 32 : 16) | (composer.f(subscriptionId) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            AppIdentity identity = AvatarStyles.currentAvatarStyle(composer);
+            AppLanguage identity = AvatarStyles.currentAvatarStyle(composer);
             DashboardProvider renew = Bits.getRenewalCompanion(viewModel);
             el3 snapshotState = renew.stateCell;
             List rows = DashboardUtils3.buildSubscriptionRows(viewModel);
@@ -520,35 +527,35 @@ public abstract class DashboardScreens {
                     rememberedValue = new SubscriptionAction(viewModel, id2, 0);
                     composer.g0(rememberedValue);
                 }
-                ah1 function0 = (ah1) rememberedValue;
+                Function0 function0 = (Function0) rememberedValue;
                 boolean layoutChanged3 = ((dirty & 14) == 4 || composer.h(viewModel)) | composer.f(id2);
                 Object rememberedValue2 = composer.L();
                 if (layoutChanged3 || rememberedValue2 == ComposerSentinels.EMPTY) {
                     rememberedValue2 = new SubscriptionAction(viewModel, id2, 1);
                     composer.g0(rememberedValue2);
                 }
-                ah1 function02 = (ah1) rememberedValue2;
+                Function0 function02 = (Function0) rememberedValue2;
                 boolean layoutChanged5 = ((dirty & 14) == 4 || composer.h(viewModel)) | composer.f(id2);
                 Object rememberedValue3 = composer.L();
                 if (layoutChanged5 || rememberedValue3 == ComposerSentinels.EMPTY) {
                     rememberedValue3 = new SubscriptionAction(viewModel, id2, 2);
                     composer.g0(rememberedValue3);
                 }
-                ah1 function03 = (ah1) rememberedValue3;
+                Function0 function03 = (Function0) rememberedValue3;
                 boolean layoutChanged7 = composer.f(renew) | ((dirty & 14) == 4 || composer.h(viewModel));
                 Object rememberedValue4 = composer.L();
                 if (layoutChanged7 || rememberedValue4 == ComposerSentinels.EMPTY) {
                     rememberedValue4 = new DispatchAction(4, renew, viewModel);
                     composer.g0(rememberedValue4);
                 }
-                ah1 function04 = (ah1) rememberedValue4;
+                Function0 function04 = (Function0) rememberedValue4;
                 boolean layoutChanged9 = ((dirty & 14) == 4 || composer.h(viewModel)) | composer.f(id2);
                 Object rememberedValue5 = composer.L();
                 if (layoutChanged9 || rememberedValue5 == ComposerSentinels.EMPTY) {
                     rememberedValue5 = new SubscriptionAction(viewModel, id2, 3);
                     composer.g0(rememberedValue5);
                 }
-                ah1 function05 = (ah1) rememberedValue5;
+                Function0 function05 = (Function0) rememberedValue5;
                 // This callback captures only the renewal companion, so viewModel and id changes
                 // do not rebuild it.
                 boolean layoutChanged11 = composer.f(renew);
@@ -557,14 +564,14 @@ public abstract class DashboardScreens {
                     rememberedValue6 = new SessionAction(0, renew);
                     composer.g0(rememberedValue6);
                 }
-                ah1 function06 = (ah1) rememberedValue6;
+                Function0 function06 = (Function0) rememberedValue6;
                 boolean layoutChanged13 = composer.f(renew) | ((dirty & 112) == 32);
                 Object rememberedValue7 = composer.L();
                 if (layoutChanged13 || rememberedValue7 == ComposerSentinels.EMPTY) {
                     rememberedValue7 = new DispatchAction(5, renew, navigator);
                     composer.g0(rememberedValue7);
                 }
-                ah1 function07 = (ah1) rememberedValue7;
+                Function0 function07 = (Function0) rememberedValue7;
                 SubscriptionActions callbacks = new SubscriptionActions(function0, function02, function03, function04, function05, function06, function07);
                 MathUtils.renderStatus(uiState, callbacks, composer, 0);
             } else {
@@ -577,7 +584,7 @@ public abstract class DashboardScreens {
                     rememberedValue8 = new ProfileEffect(navigator, viewModel, id2, selected, null);
                     composer.g0(rememberedValue8);
                 }
-                ListUtils2.runEffect((ph1) rememberedValue8, composer, id2);
+                ListUtils2.runEffect((Function2) rememberedValue8, composer, id2);
                 composer.p(false);
                 // This branch registers its own restart callback and returns, so the trailing
                 // registration below runs only for the other paths.
@@ -606,7 +613,7 @@ public abstract class DashboardScreens {
         composer.Y(1164453031);
         int dirty = i | (composer.h(viewModel) ? 4 : 2) | (composer.f(navigator) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            AppIdentity identity = AvatarStyles.currentAvatarStyle(composer);
+            AppLanguage identity = AvatarStyles.currentAvatarStyle(composer);
             identity.getClass();
             List rows = DashboardUtils3.buildSubscriptionRows(viewModel);
             // The id held in lastNoticeState takes precedence. Otherwise the active profile's
@@ -648,49 +655,49 @@ public abstract class DashboardScreens {
                 rememberedValue = new ReferenceInvoker(0, navigator, NavigationHandler.class, "back", "back()V", 0, 5);
                 composer.g0(rememberedValue);
             }
-            ah1 function0 = (ah1) (FunctionModifiers) rememberedValue;
+            Function0 function0 = (Function0) (FunctionModifiers) rememberedValue;
             boolean layoutChanged = (dirty & 14) == 4 || composer.h(viewModel);
             Object rememberedValue2 = composer.L();
             if (layoutChanged || rememberedValue2 == ComposerSentinels.EMPTY) {
                 rememberedValue2 = new Notifier(viewModel, 2);
                 composer.g0(rememberedValue2);
             }
-            lh1 function1 = (lh1) rememberedValue2;
+            Function1 function1 = (Function1) rememberedValue2;
             boolean layoutChanged3 = (dirty & 14) == 4 || composer.h(viewModel);
             Object rememberedValue3 = composer.L();
             if (layoutChanged3 || rememberedValue3 == ComposerSentinels.EMPTY) {
                 rememberedValue3 = new Notifier(viewModel, 3);
                 composer.g0(rememberedValue3);
             }
-            lh1 function12 = (lh1) rememberedValue3;
+            Function1 function12 = (Function1) rememberedValue3;
             boolean layoutChanged5 = (dirty & 14) == 4 || composer.h(viewModel);
             Object rememberedValue4 = composer.L();
             if (layoutChanged5 || rememberedValue4 == ComposerSentinels.EMPTY) {
                 rememberedValue4 = new Notifier(viewModel, 4);
                 composer.g0(rememberedValue4);
             }
-            lh1 function13 = (lh1) rememberedValue4;
+            Function1 function13 = (Function1) rememberedValue4;
             boolean layoutChanged7 = (dirty & 14) == 4 || composer.h(viewModel);
             Object rememberedValue5 = composer.L();
             if (layoutChanged7 || rememberedValue5 == ComposerSentinels.EMPTY) {
                 rememberedValue5 = new Notifier(viewModel, 5);
                 composer.g0(rememberedValue5);
             }
-            lh1 function14 = (lh1) rememberedValue5;
+            Function1 function14 = (Function1) rememberedValue5;
             boolean layoutChanged9 = (dirty & 14) == 4 || composer.h(viewModel);
             Object rememberedValue6 = composer.L();
             if (layoutChanged9 || rememberedValue6 == ComposerSentinels.EMPTY) {
                 rememberedValue6 = new Notifier(viewModel, 6);
                 composer.g0(rememberedValue6);
             }
-            lh1 function15 = (lh1) rememberedValue6;
+            Function1 function15 = (Function1) rememberedValue6;
             boolean layoutChanged11 = (dirty & 112) == 32;
             Object rememberedValue7 = composer.L();
             if (layoutChanged11 || rememberedValue7 == ComposerSentinels.EMPTY) {
                 rememberedValue7 = new EventSender(navigator, 4);
                 composer.g0(rememberedValue7);
             }
-            ah1 function02 = (ah1) rememberedValue7;
+            Function0 function02 = (Function0) rememberedValue7;
             SubscriptionActions callbacks = new SubscriptionActions(function0, function1, function12, function13, function14, function15, function02);
             VpnUiHelpers.renderScreenRenewAction(state, callbacks, null, composer, 0);
         } else {
@@ -714,7 +721,7 @@ public abstract class DashboardScreens {
         int dirty = i | (composer.h(viewModel) ? 4 : 2) | (composer.f(navigator) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             Context context = (Context) composer.j(CompositionLocals.b);
-            AppIdentity identity = AvatarStyles.currentAvatarStyle(composer);
+            AppLanguage identity = AvatarStyles.currentAvatarStyle(composer);
             Object[] objArr = new Object[0];
             Object rememberedValue = composer.L();
             if (rememberedValue == empty) {
@@ -723,14 +730,14 @@ public abstract class DashboardScreens {
             }
             // Neither state has keys, so it survives changes to every parameter. The factory is
             // remembered once, with no inputs.
-            x73 mutableState = (x73) ComposeUtils.rememberArrayState(objArr, (ah1) rememberedValue, composer, 48);
+            x73 mutableState = (x73) ComposeUtils.rememberArrayState(objArr, (Function0) rememberedValue, composer, 48);
             Object[] objArr2 = new Object[0];
             Object rememberedValue2 = composer.L();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new StateFactory(8);
                 composer.g0(rememberedValue2);
             }
-            x73 mutableState2 = (x73) ComposeUtils.rememberArrayState(objArr2, (ah1) rememberedValue2, composer, 48);
+            x73 mutableState2 = (x73) ComposeUtils.rememberArrayState(objArr2, (Function0) rememberedValue2, composer, 48);
             // The preference handle is re-checked only when the context changes. Nothing is stored
             // for it except the unit marker.
             boolean layoutChanged = composer.f(context);
@@ -745,7 +752,7 @@ public abstract class DashboardScreens {
                     CapacityCalc.cachedContext = context2;
                     CapacityCalc.prefs = context2.getSharedPreferences("veldario_pending_removals", 0);
                 }
-                composer.g0(KotlinUnit.a);
+                composer.g0(Unit.a);
             }
             List rows = DashboardUtils3.buildSubscriptionRows(viewModel);
             String selected = (String) mutableState.getValue();
@@ -777,7 +784,7 @@ public abstract class DashboardScreens {
                 }
                 // The effect is keyed on the selected id, so it runs once per id that fails to
                 // resolve.
-                ListUtils2.runEffect((ph1) rememberedValue4, composer, selected);
+                ListUtils2.runEffect((Function2) rememberedValue4, composer, selected);
             } else {
                 composer.X(807396242);
             }
@@ -792,49 +799,49 @@ public abstract class DashboardScreens {
                 rememberedValue5 = new ReferenceInvoker(0, navigator, NavigationHandler.class, "back", "back()V", 0, 6);
                 composer.g0(rememberedValue5);
             }
-            ah1 function0 = (ah1) (FunctionModifiers) rememberedValue5;
+            Function0 function0 = (Function0) (FunctionModifiers) rememberedValue5;
             boolean layoutChanged5 = (dirty & 112) == 32;
             Object rememberedValue6 = composer.L();
             if (layoutChanged5 || rememberedValue6 == empty) {
                 rememberedValue6 = new EventSender(navigator, 3);
                 composer.g0(rememberedValue6);
             }
-            ah1 function02 = (ah1) rememberedValue6;
+            Function0 function02 = (Function0) rememberedValue6;
             boolean layoutChanged6 = (dirty & 14) == 4 || composer.h(viewModel);
             Object rememberedValue7 = composer.L();
             if (layoutChanged6 || rememberedValue7 == empty) {
                 rememberedValue7 = new ScreenLambda(viewModel, 7);
                 composer.g0(rememberedValue7);
             }
-            ah1 function03 = (ah1) rememberedValue7;
+            Function0 function03 = (Function0) rememberedValue7;
             boolean layoutChanged8 = (dirty & 14) == 4 || composer.h(viewModel);
             Object rememberedValue8 = composer.L();
             if (layoutChanged8 || rememberedValue8 == empty) {
                 rememberedValue8 = new Notifier(viewModel, 0);
                 composer.g0(rememberedValue8);
             }
-            lh1 function1 = (lh1) rememberedValue8;
+            Function1 function1 = (Function1) rememberedValue8;
             boolean layoutChanged10 = (dirty & 112) == 32;
             Object rememberedValue9 = composer.L();
             if (layoutChanged10 || rememberedValue9 == empty) {
                 rememberedValue9 = new UrlActionHandler(navigator, 0);
                 composer.g0(rememberedValue9);
             }
-            lh1 function12 = (lh1) rememberedValue9;
+            Function1 function12 = (Function1) rememberedValue9;
             boolean layoutChanged11 = (dirty & 14) == 4 || composer.h(viewModel);
             Object rememberedValue10 = composer.L();
             if (layoutChanged11 || rememberedValue10 == empty) {
                 rememberedValue10 = new Notifier(viewModel, 1);
                 composer.g0(rememberedValue10);
             }
-            lh1 function13 = (lh1) rememberedValue10;
+            Function1 function13 = (Function1) rememberedValue10;
             boolean layoutChanged13 = composer.f(mutableState);
             Object rememberedValue11 = composer.L();
             if (layoutChanged13 || rememberedValue11 == empty) {
                 rememberedValue11 = new StateCallback(mutableState, 1);
                 composer.g0(rememberedValue11);
             }
-            lh1 function14 = (lh1) rememberedValue11;
+            Function1 function14 = (Function1) rememberedValue11;
             // The row-tap callback captures rows, viewModel, identity and the removal state, so a
             // new row list rebuilds it.
             boolean layoutChanged15 = composer.h(rows) | composer.f(mutableState2) | ((dirty & 14) == 4 || composer.h(viewModel)) | composer.d(identity.ordinal());
@@ -843,42 +850,42 @@ public abstract class DashboardScreens {
                 rememberedValue12 = new FilteredLambda(rows, viewModel, identity, mutableState2, 0);
                 composer.g0(rememberedValue12);
             }
-            lh1 function15 = (lh1) rememberedValue12;
+            Function1 function15 = (Function1) rememberedValue12;
             boolean layoutChanged17 = (dirty & 14) == 4 || composer.h(viewModel);
             Object rememberedValue13 = composer.L();
             if (layoutChanged17 || rememberedValue13 == empty) {
                 rememberedValue13 = new ScreenLambda(viewModel, 8);
                 composer.g0(rememberedValue13);
             }
-            ah1 function04 = (ah1) rememberedValue13;
+            Function0 function04 = (Function0) rememberedValue13;
             boolean layoutChanged19 = composer.f(groupUrl) | composer.h(context);
             Object rememberedValue14 = composer.L();
             if (layoutChanged19 || rememberedValue14 == empty) {
                 rememberedValue14 = new DispatchAction(6, groupUrl, context);
                 composer.g0(rememberedValue14);
             }
-            ah1 function05 = (ah1) rememberedValue14;
+            Function0 function05 = (Function0) rememberedValue14;
             boolean layoutChanged21 = composer.f(groupUrl) | composer.h(context) | composer.d(identity.ordinal());
             Object rememberedValue15 = composer.L();
             if (layoutChanged21 || rememberedValue15 == empty) {
                 rememberedValue15 = new RemoveLambda(groupUrl, context, identity);
                 composer.g0(rememberedValue15);
             }
-            ah1 function06 = (ah1) rememberedValue15;
+            Function0 function06 = (Function0) rememberedValue15;
             boolean layoutChanged23 = composer.f(mutableState);
             Object rememberedValue16 = composer.L();
             if (layoutChanged23 || rememberedValue16 == empty) {
                 rememberedValue16 = new StateSetterLambda(mutableState, 5);
                 composer.g0(rememberedValue16);
             }
-            ah1 function07 = (ah1) rememberedValue16;
+            Function0 function07 = (Function0) rememberedValue16;
             boolean layoutChanged25 = composer.f(targetSub) | composer.d(identity.ordinal()) | composer.f(groupUrl) | composer.h(context) | ((dirty & 14) == 4 || composer.h(viewModel));
             Object rememberedValue17 = composer.L();
             if (layoutChanged25 || rememberedValue17 == empty) {
                 rememberedValue17 = new DashboardLambda(targetSub, identity, groupUrl, context, viewModel);
                 composer.g0(rememberedValue17);
             }
-            ah1 function08 = (ah1) rememberedValue17;
+            Function0 function08 = (Function0) rememberedValue17;
             SubscriptionsCallbacks callbacks = new SubscriptionsCallbacks(function0, function02, function03, function1, function12, function13, function14, function15, function04, function05, function06, function07, function08);
             ComposeUtils.SubscriptionsScreen(displayState, callbacks, null, composer, 0);
             // The dialog is only shown while the removal state names an id that is still among the
@@ -907,7 +914,7 @@ public abstract class DashboardScreens {
                 DashboardState state = viewModel.buildDashboardState();
                 Iterable subscriptions = state != null ? state.getSubscriptions() : null;
                 if (subscriptions == null) {
-                    subscriptions = Collections2.EMPTY;
+                    subscriptions = EmptyList.INSTANCE;
                 }
                 Iterable iterable = subscriptions;
                 ArrayList candidates = new ArrayList();
@@ -957,7 +964,7 @@ public abstract class DashboardScreens {
                     }
                 }
                 boolean connected = viewModel.isConnectedOrBusy();
-                String title = AvatarStyles.labelFor(SubscriptionStrings2.removeNamedQuestion.format(new sj3[]{new sj3("name", subRow.label)}), composer);
+                String title = AvatarStyles.labelFor(SubscriptionStrings2.removeNamedQuestion.format(new Pair[]{new Pair("name", subRow.label)}), composer);
                 LocalizedText message;
                 // Connected with a replacement: the warning names the replacement's country,
                 // resolved from name, region, SNI and host. Connected without one:
@@ -969,11 +976,11 @@ public abstract class DashboardScreens {
                     String sni = route != null ? route.getSni() : null;
                     VpnRoute route1 = fallbackSub.getRoute();
                     String host = route1 != null ? route1.getHost() : null;
-                    CountryInfo country = CountryLookup.resolve(name, region, sni, host);
+                    Country country = CountryLookup.resolve(name, region, sni, host);
                     LocalizedText countryName = new LocalizedText(country.persianName, country.englishName);
                     Text.orDefault(fallbackSub.getName(), country.englishName);
                     SubscriptionRegions.regionOf(fallbackSub);
-                    message = SubscriptionStrings2.removeSharedWarningCountry.format(new sj3[]{new sj3("country", countryName)});
+                    message = SubscriptionStrings2.removeSharedWarningCountry.format(new Pair[]{new Pair("country", countryName)});
                 } else {
                     message = connected ? SubscriptionStrings2.removeVpnWarning : SubscriptionStrings2.removeActiveWarning;
                 }
@@ -991,14 +998,14 @@ public abstract class DashboardScreens {
                     composer.g0(removeDialogLambda);
                     rememberedValue18 = removeDialogLambda;
                 }
-                ah1 function09 = (ah1) rememberedValue18;
+                Function0 function09 = (Function0) rememberedValue18;
                 boolean layoutChanged27 = composer.f(mutableState2);
                 Object rememberedValue19 = composer.L();
                 if (layoutChanged27 || rememberedValue19 == empty) {
                     rememberedValue19 = new StateSetterLambda(mutableState2, 4);
                     composer.g0(rememberedValue19);
                 }
-                ConfirmDialogs.show(title, messageText, removeLabel, cancelLabel, function09, (ah1) rememberedValue19, icon, danger, "dialog_remove_in_use", composer, 113246208, 0);
+                ConfirmDialogs.show(title, messageText, removeLabel, cancelLabel, function09, (Function0) rememberedValue19, icon, danger, "dialog_remove_in_use", composer, 113246208, 0);
                 composer.p(false);
             } else {
                 composer.X(810461522);
@@ -1030,7 +1037,7 @@ public abstract class DashboardScreens {
                 rememberedValue = new ReferenceInvoker(0, navigator, NavigationHandler.class, "back", "back()V", 0, 7);
                 composer.g0(rememberedValue);
             }
-            ah1 function0 = (ah1) (FunctionModifiers) rememberedValue;
+            Function0 function0 = (Function0) (FunctionModifiers) rememberedValue;
             rr.renderScreen(labelFor, function0, "screen_wallet", ComposeUtils2.s0(-486237635, new ErrorNotifier(viewModel, 0), composer), composer, 3456);
         } else {
             composer.R();
@@ -1090,7 +1097,7 @@ public abstract class DashboardScreens {
         DashboardProvider renewalCompanion = Bits.getRenewalCompanion(viewModel);
         Set selected = subscription != null ? DashboardUtils3.getSubscriptionIdsForGroup(viewModel, subscription.getId()) : null;
         if (selected == null) {
-            selected = t61.h;
+            selected = EmptySet.INSTANCE;
         }
         renewalCompanion.applySelection(viewModel, subscription, selected);
     }
@@ -1116,7 +1123,7 @@ public abstract class DashboardScreens {
         DashboardProvider renewalCompanion = Bits.getRenewalCompanion(viewModel);
         Set selected = subscription != null ? DashboardUtils3.getSubscriptionIdsForGroup(viewModel, subscription.getId()) : null;
         if (selected == null) {
-            selected = t61.h;
+            selected = EmptySet.INSTANCE;
         }
         renewalCompanion.applySelection(viewModel, subscription, selected);
     }
@@ -1125,7 +1132,7 @@ public abstract class DashboardScreens {
      * Builds display items from the dashboard's notifications in their original order. An absent
      * state gives an empty list.
      */
-    public static final ArrayList buildNotifications(DashboardViewModel viewModel, AppIdentity identity) {
+    public static final ArrayList buildNotifications(DashboardViewModel viewModel, AppLanguage identity) {
         viewModel.getClass();
         identity.getClass();
         String language = identity.languageTag;
@@ -1135,13 +1142,13 @@ public abstract class DashboardScreens {
         DashboardState state = viewModel.buildDashboardState();
         Iterable subscriptions = state != null ? state.getSubscriptions() : null;
         if (subscriptions == null) {
-            subscriptions = Collections2.EMPTY;
+            subscriptions = EmptyList.INSTANCE;
         }
         Iterable iterable = subscriptions;
         DashboardState state2 = viewModel.buildDashboardState();
         Iterable notifications = state2 != null ? state2.getNotifications() : null;
         if (notifications == null) {
-            notifications = Collections2.EMPTY;
+            notifications = EmptyList.INSTANCE;
         }
         Iterable iterable2 = notifications;
         ArrayList destination = new ArrayList(CollectionSizes.j0(iterable2, 10));
@@ -1212,9 +1219,9 @@ public abstract class DashboardScreens {
                 try {
                     parsed = Instant.parse(createdAtText).toEpochMilli();
                 } catch (Throwable e) {
-                    parsed = new m64(e);
+                    parsed = new kotlin.Result.Failure(e);
                 }
-                if (parsed instanceof m64) {
+                if (parsed instanceof kotlin.Result.Failure) {
                     parsed = null;
                 }
                 epochMillis = (Long) parsed;
@@ -1223,9 +1230,9 @@ public abstract class DashboardScreens {
                     try {
                         parsedOffset = OffsetDateTime.parse(createdAtText).toInstant().toEpochMilli();
                     } catch (Throwable e) {
-                        parsedOffset = new m64(e);
+                        parsedOffset = new kotlin.Result.Failure(e);
                     }
-                    if (parsedOffset instanceof m64) {
+                    if (parsedOffset instanceof kotlin.Result.Failure) {
                         parsedOffset = null;
                     }
                     epochMillis = (Long) parsedOffset;

@@ -432,3 +432,6 @@ fun buildSupportBundle(ds: DashboardViewModel): String {
         b371,
     ).joinToString(separator = "\n")
 }
+
+/** The country the lane's name, region, SNI or host points to (CountryLookup.resolve). */
+private fun resolveCountry(vararg candidates: String?): Country = CountryLookup.resolve(*candidates)

@@ -1,9 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.datastore.core.DataStore;
 
 import android.content.Context;
 
 import com.veldario.vpn.core.model.DashboardState;
 import com.veldario.vpn.core.model.Subscription;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
 public final class DashboardViewModel2 {
 	
@@ -28,7 +34,7 @@ public final class DashboardViewModel2 {
 		DashboardState state = ((Supplier) this.dashboardSupplier).repository.getDashboardState();
 		if (state != null && state.getUser() != null) {
 			ContextHelpers.launch(
-            (CoroutineScope2) this.scope,
+            (CoroutineScope) this.scope,
             null,
             null,
             new DashboardLaunchBlock(this, previousId, null, 12),
@@ -69,8 +75,8 @@ public final class DashboardViewModel2 {
 	 * Creates fresh snapshot states: both lists and the map start empty, and stateHolder starts
 	 * null.
 	 */
-	public DashboardViewModel2(Context context, CoroutineScope2 mainScope, PreferenceStore serverStore, BoundsHolder boundsHolder, Supplier settingsSupplier, 
-	Supplier dashboardSupplier, Supplier LiveData, Action onApplyStart, Action onCancel
+	public DashboardViewModel2(Context context, CoroutineScope mainScope, DataStore serverStore, BoundsHolder boundsHolder, Supplier settingsSupplier, 
+	Supplier dashboardSupplier, Supplier LiveData, Function0 onApplyStart, Function0 onCancel
    ) {
 		this.scope = mainScope;
       this.boundsHolder = boundsHolder;

@@ -5,6 +5,7 @@ import java.io.IOException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.Job as AbstractCoroutineBase
 
 interface DataPipe : CoroutineScope, Closeable {
 

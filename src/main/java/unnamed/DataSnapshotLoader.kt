@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 class DataSnapshotLoader(
     private val store: DataStore,
     private val pending: PathSource

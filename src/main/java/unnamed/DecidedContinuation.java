@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.CoroutineContext;
 
 public final class DecidedContinuation extends CancellableContinuationBase {
     /**
@@ -10,7 +12,7 @@ public final class DecidedContinuation extends CancellableContinuationBase {
     public static final AtomicIntegerFieldUpdater DECISION_FIELD_UPDATER = AtomicIntegerFieldUpdater.newUpdater(DecidedContinuation.class, "_decision$volatile");
     private volatile int _decision$volatile;
 
-    public DecidedContinuation(Continuation continuation, ContextHolder key) {
+    public DecidedContinuation(Continuation continuation, CoroutineContext key) {
         super(continuation, key);
     }
 

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.nio.charset.CharsetDecoder;
 
-public final class DecoderContinuation extends Continuation2 {
+public final class DecoderContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public CharsetDecoder decoder;
 
-    public DecoderContinuation(un0 continuation) {
+    public DecoderContinuation(Continuation continuation) {
         super(continuation);
     }
 

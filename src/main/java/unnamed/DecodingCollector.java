@@ -1,18 +1,23 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 import java.nio.charset.Charset;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow that decodes source through a DecodingFlowCollector and passes kind on as that collector's
  * mode.
  */
-public final class DecodingCollector implements SuspendCollector {
+public final class DecodingCollector implements Flow {
     public final Charset charset;
     public final int kind;
     public final JobHandle2 options;
-    public final FlowBuilder source;
+    public final Flow source;
     public final TextTransform transform;
-    public DecodingCollector(final FlowBuilder source, final Charset charset, final TextTransform transform, final JobHandle2 options, final int kind) {
+    public DecodingCollector(final Flow source, final Charset charset, final TextTransform transform, final JobHandle2 options, final int kind) {
         this.kind = kind;
         this.source = source;
         this.charset = charset;
@@ -21,11 +26,11 @@ public final class DecodingCollector implements SuspendCollector {
     }
     
     @Override
-    public final Object collect(final FlowCollector2 flowCollector2, final Continuation continuation) {
+    public final Object collect(final FlowCollector flowCollector2, final Continuation continuation) {
         int kind = this.kind;
-        final KotlinUnit instance = KotlinUnit.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        final FlowBuilder source = this.source;
+        final Flow source = this.source;
         Object o = null;
         switch (kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DefaultValueFactory extends NamedReflectiveCall implements Function0 {
     /**
      * Shared zero-argument factory. Each invoke builds a new DefaultValue.

@@ -15,12 +15,13 @@ import com.veldario.vpn.core.network.ApiV0WalletLedgerResponse;
 import com.veldario.vpn.core.network.VeldarioApiClient;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Factory chosen by kind. It returns initial state holders, random values, serializers or an API
  * client; any unknown kind returns null.
  */
-public final class DefaultValueSupplier implements ClickHandler {
+public final class DefaultValueSupplier implements Function0 {
     public final int kind;
 
     public DefaultValueSupplier(int kind) {

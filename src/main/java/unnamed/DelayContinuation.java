@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DelayContinuation extends vn0 {
+public final class DelayContinuation extends ContinuationImpl {
     public long timeout;
     public int label;
     public Object result;
     public JobHandle2 owner;
     public long startNanos;
 
-    public DelayContinuation(un0 continuation) {
+    public DelayContinuation(Continuation continuation) {
         super(continuation);
     }
 

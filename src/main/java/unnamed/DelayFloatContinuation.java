@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DelayFloatContinuation extends ContinuationImpl {
     public final PlayerController owner;

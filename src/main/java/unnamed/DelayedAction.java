@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Both switch branches make the same showDelayed call, so variant does not change behaviour.
  */
-public final class DelayedAction implements SuspendFunction2 {
+public final class DelayedAction implements Function2 {
     public final String label;
     public final Modifier2 options;
     public final long rangeEnd;
@@ -23,7 +26,7 @@ public final class DelayedAction implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;

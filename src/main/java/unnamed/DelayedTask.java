@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Handler;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Runnable whose behaviour is chosen by kind.
@@ -15,7 +16,7 @@ public final class DelayedTask implements Runnable {
      * This constructor always sets kind 1. run then executes a StateUpdateTask in the task's
      * coroutine context plus TAG_6.
      */
-    public DelayedTask(ErrorCallbackTask target, DatabaseHandle callback, Scope handler) {
+    public DelayedTask(ErrorCallbackTask target, DatabaseHandle callback, Function4 handler) {
         kind = 1;
         this.target = target;
         this.callback = callback;
@@ -41,7 +42,7 @@ public final class DelayedTask implements Runnable {
                 {
                     ErrorCallbackTask task = (ErrorCallbackTask) target;
                     try {
-                        CoroutineUtils2.runInContext(task.coroutineContext.plus(VpnConnector2.TAG_6), new StateUpdateTask((DatabaseHandle) callback, task, (Scope) handler, null, 29));
+                        CoroutineUtils2.runInContext(task.coroutineContext.plus(VpnConnector2.TAG_6), new StateUpdateTask((DatabaseHandle) callback, task, (Function4) handler, null, 29));
                     } catch (Throwable e) {
                         task.onError(e);
                     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DelegatingComposable implements ph1 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class DelegatingComposable implements Function2 {
     public final int variant;
     public final x42 icon;
     public final String text;
@@ -30,6 +33,6 @@ public final class DelegatingComposable implements ph1 {
                 SharedUtils.AccountLabel(icon, text, composer, mw3.P(1));
                 break;
         }
-        return df5.a;
+        return Unit.INSTANCE;
     }
 }

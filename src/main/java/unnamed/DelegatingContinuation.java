@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Forwards results to the wrapped continuation but reports its own context. The caller frame seen
@@ -6,9 +8,9 @@ package unnamed;
  */
 public final class DelegatingContinuation implements Continuation, CallerFrame {
     public final BaseContinuation delegate;
-    public final ContextHolder context;
+    public final CoroutineContext context;
 
-    public DelegatingContinuation(BaseContinuation baseContinuation, ContextHolder context) {
+    public DelegatingContinuation(BaseContinuation baseContinuation, CoroutineContext context) {
         this.delegate = baseContinuation;
         this.context = context;
     }
@@ -19,7 +21,7 @@ public final class DelegatingContinuation implements Continuation, CallerFrame {
     }
 
     @Override
-    public final ContextHolder getContext() {
+    public final CoroutineContext getContext() {
         return this.context;
     }
 

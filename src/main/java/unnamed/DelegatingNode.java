@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * clone goes through duplicate on the base class, not Object.clone.
@@ -6,7 +7,7 @@ package unnamed;
 public final class DelegatingNode extends DescriptorWrapperBase implements DescriptorProvider {
 
 	@Override
-	public final TypeDescriptor getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
@@ -15,7 +16,7 @@ public final class DelegatingNode extends DescriptorWrapperBase implements Descr
 		return super.duplicate();
 	}
 
-	public DelegatingNode(TypeDescriptor descriptor) {
+	public DelegatingNode(SerialDescriptor descriptor) {
 		super(descriptor);
 	}
 }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Exposes the descriptor held by the base class, and clone goes through cloneBuilder.
  */
 public final class DescriptorWrapper extends DescriptorWrapperBase implements DescriptorProvider {
-    public DescriptorWrapper(TypeDescriptor typeDescriptor) {
+    public DescriptorWrapper(SerialDescriptor typeDescriptor) {
         super(typeDescriptor);
     }
 
@@ -14,7 +15,7 @@ public final class DescriptorWrapper extends DescriptorWrapperBase implements De
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 }

@@ -2,16 +2,18 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @SerializeWith
 public final class DiagnosticBatchRequest {
 
     public static final DiagnosticBatchRequestCompanion Companion = new DiagnosticBatchRequestCompanion();
-    public static final LazySerializer[] serializers;
+    public static final Lazy[] serializers;
 
     static {
         ValueProvider provider = new ValueProvider(3);
-        serializers = new LazySerializer[]{DashboardUtils.lazy(LazyMode.PUBLICATION, provider)};
+        serializers = new Lazy[]{DashboardUtils.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 
     public final List events;

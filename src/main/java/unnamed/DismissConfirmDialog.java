@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Dialog card content: an optional icon, a title, a message, then a row with dismiss and confirm
  * buttons. Test tags for the card and both buttons come from idPrefix.
  */
-public final class DismissConfirmDialog implements SuspendFunction2 {
+public final class DismissConfirmDialog implements Function2 {
     public final String idPrefix;
     public final String title;
     public final Icon2 icon;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -6,6 +8,10 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One Function0 whose behaviour is picked by kind. arg1 and arg2 are cast differently in each
@@ -104,7 +110,7 @@ public final class DispatchAction implements Function0 {
                 // Does nothing unless the provider is active. The old job is cancelled before a
                 // new one is launched, so provider.job refers to at most one sync.
                 if (provider.getActive() != null) {
-                    AbstractCoroutineBase job = provider.job;
+                    Job job = provider.job;
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -123,7 +129,7 @@ public final class DispatchAction implements Function0 {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal == 5) {
-                            AbstractCoroutineBase job = provider.job;
+                            Job job = provider.job;
                             if (job != null) {
                                 job.cancel(null);
                             }
@@ -324,7 +330,7 @@ public final class DispatchAction implements Function0 {
                     list = ListUtils.concat(list1, composer.getRecomposeScopes());
                 } else {
                     // With no match the list is empty, but composer.scopes is still returned.
-                    list = Collections2.EMPTY;
+                    list = EmptyList.INSTANCE;
                 }
                 return new ScopeResult(list, composer.scopes);
             }

@@ -7,13 +7,15 @@ import android.graphics.drawable.Drawable;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is chosen by kind. Kind 0 builds a content transition, 1 an
  * app list entry, 2 a staggered reveal and 3 a list insertion; any other kind centres a child
  * vertically.
  */
-public final class DispatchFunction implements ValueFunction {
+public final class DispatchFunction implements Function1 {
     public final int kind;
 
     public final Object target;
@@ -25,7 +27,7 @@ public final class DispatchFunction implements ValueFunction {
         int kind = this.kind;
         int direction = 1;
         Object fallback = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int arg = this.arg;
         Object target = this.target;
         switch (kind) {

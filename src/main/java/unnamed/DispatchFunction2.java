@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function1 whose behaviour is chosen by opCode. Each shared ACTION_n instance has arity 1 and
  * opCode n.
  */
-public final class DispatchFunction2 extends FunctionImpl implements Function1 {
+public final class DispatchFunction2 extends Lambda implements Function1 {
     public static final DispatchFunction2 ACTION_0;
     public static final DispatchFunction2 ACTION_1;
     public static final DispatchFunction2 ACTION_10;
@@ -287,13 +291,13 @@ public final class DispatchFunction2 extends FunctionImpl implements Function1 {
                 List list = (List) obj;
                 return unit;
             case 21:
-                int value2 = ((IntHolder) obj).value;
+                int value2 = ((Ref.IntRef) obj).element;
                 return unit;
             case 22:
                 List list2 = (List) obj;
                 return unit;
             case 23:
-                int value3 = ((IntHolder) obj).value;
+                int value3 = ((Ref.IntRef) obj).element;
                 return unit;
             case 24:
                 // Example: bits 0x0000000300000007 become 0x0000000300000000. A negative high half

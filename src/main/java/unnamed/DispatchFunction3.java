@@ -1,10 +1,16 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.EmptyMap;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function class with two bodies chosen by flags: 0 runs the first, and any other value runs
  * the second.
  */
-public final class DispatchFunction3 extends FunctionImpl implements Function3 {
+public final class DispatchFunction3 extends Lambda implements Function3 {
     public final int $flags;
     public final Object $scopeWrapper;
 
@@ -34,7 +40,7 @@ public final class DispatchFunction3 extends FunctionImpl implements Function3 {
                     cachedScope = ListUtils2.createScope(composer);
                     composer.storeCachedValue(cachedScope);
                 }
-                TaskScope taskScope = (TaskScope) cachedScope;
+                CoroutineScope taskScope = (CoroutineScope) cachedScope;
                 Object cachedState = composer.readCachedValue();
                 if (cachedState == empty) {
                     cachedState = new ScopedState(hostScope, taskScope);
@@ -42,7 +48,7 @@ public final class DispatchFunction3 extends FunctionImpl implements Function3 {
                 }
                 ScopedState scopedState = (ScopedState) cachedState;
                 ((ComposableBlock) scopeWrapper).invoke(scopedState, new ScopedStateHandle(scopedState), composer, Integer.valueOf(6));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ListScope listScope = (ListScope) first;
@@ -54,7 +60,7 @@ public final class DispatchFunction3 extends FunctionImpl implements Function3 {
                 int width = measureResultAdd.width;
                 int height = measureResultAdd.height;
                 MeasureBlock measureBlock = new MeasureBlock(6, measureResultAdd, (PlacementCallback) scopeWrapper);
-                return listScope.addSection(width, height, EmptyMap.EMPTY_MAP, measureBlock);
+                return listScope.addSection(width, height, EmptyMap.INSTANCE, measureBlock);
             }
         }
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One invoker for many dashboard entries. kind picks which function receives the stored view
  * model, the navigation handler and the composer from the first argument. The second argument must
  * be an Integer; a null or any other type fails at the cast before any call is made.
  */
-public final class DispatchInvoker implements SuspendFunction2 {
+public final class DispatchInvoker implements Function2 {
     public final int kind;
 
     public final DashboardViewModel mState;
@@ -36,97 +39,97 @@ public final class DispatchInvoker implements SuspendFunction2 {
                 mi1 Composer = (mi1) obj;
                 ((Integer) obj2).getClass();
                 DashboardPanels.panel(mState, mClickCallback, Composer, Bits.interleaveBits(9));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 mi1 Composer2 = (mi1) obj;
                 ((Integer) obj2).getClass();
                 pd.a(mState, mClickCallback, Composer2, Bits.interleaveBits(9));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 mi1 Composer3 = (mi1) obj;
                 ((Integer) obj2).getClass();
                 pd.a(mState, mClickCallback, Composer3, Bits.interleaveBits(9));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 mi1 Composer4 = (mi1) obj;
                 ((Integer) obj2).getClass();
                 DashboardScreens.content(this.mState, this.mClickCallback, Composer4, Bits.interleaveBits(9));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 mi1 Composer5 = (mi1) obj;
                 ((Integer) obj2).getClass();
                 DashboardScreens.panel(this.mState, this.mClickCallback, Composer5, Bits.interleaveBits(9));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 mi1 Composer6 = (mi1) obj;
                 ((Integer) obj2).getClass();
                 DashboardScreens.section(this.mState, this.mClickCallback, Composer6, Bits.interleaveBits(9));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 mi1 Composer7 = (mi1) obj;
                 ((Integer) obj2).getClass();
                 DashboardScreens.page(this.mState, this.mClickCallback, Composer7, Bits.interleaveBits(9));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 mi1 Composer8 = (mi1) obj;
                 ((Integer) obj2).getClass();
                 DashboardScreens.pane(this.mState, this.mClickCallback, Composer8, Bits.interleaveBits(9));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 mi1 Composer9 = (mi1) obj;
                 ((Integer) obj2).getClass();
                 DashboardUtils3.content(this.mState, this.mClickCallback, Composer9, Bits.interleaveBits(9));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 mi1 Composer10 = (mi1) obj;
                 ((Integer) obj2).getClass();
                 DashboardScreenKt.content(this.mState, this.mClickCallback, Composer10, Bits.interleaveBits(9));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 mi1 Composer11 = (mi1) obj;
                 ((Integer) obj2).getClass();
                 DashboardScreenKt.panel(this.mState, this.mClickCallback, Composer11, Bits.interleaveBits(9));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 mi1 Composer12 = (mi1) obj;
                 ((Integer) obj2).getClass();
                 DashboardScreenKt.section(this.mState, this.mClickCallback, Composer12, Bits.interleaveBits(9));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 mi1 Composer13 = (mi1) obj;
                 ((Integer) obj2).getClass();
                 SupportRepository.content(this.mState, this.mClickCallback, Composer13, Bits.interleaveBits(9));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 mi1 Composer14 = (mi1) obj;
                 ((Integer) obj2).getClass();
                 SupportRepository.panel(this.mState, this.mClickCallback, Composer14, Bits.interleaveBits(9));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 mi1 Composer15 = (mi1) obj;
                 ((Integer) obj2).getClass();
                 SupportRepository.section(this.mState, this.mClickCallback, Composer15, Bits.interleaveBits(9));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 mi1 Composer16 = (mi1) obj;
                 ((Integer) obj2).getClass();
                 ThemeKt.content(this.mState, this.mClickCallback, Composer16, Bits.interleaveBits(9));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 mi1 Composer17 = (mi1) obj;
                 ((Integer) obj2).getClass();
                 ThemeKt.panel(this.mState, this.mClickCallback, Composer17, Bits.interleaveBits(9));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 mi1 Composer18 = (mi1) obj;
                 ((Integer) obj2).getClass();
                 DashboardUtils.content(this.mState, this.mClickCallback, Composer18, Bits.interleaveBits(9));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 mi1 Composer19 = (mi1) obj;
                 ((Integer) obj2).getClass();
                 DashboardUtils.panel(this.mState, this.mClickCallback, Composer19, Bits.interleaveBits(9));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 mi1 Composer20 = (mi1) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -138,7 +141,7 @@ public final class DispatchInvoker implements SuspendFunction2 {
                 } else {
                     Composer20.R();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 mi1 Composer21 = (mi1) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -148,7 +151,7 @@ public final class DispatchInvoker implements SuspendFunction2 {
                 } else {
                     Composer21.R();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 mi1 Composer22 = (mi1) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -158,48 +161,48 @@ public final class DispatchInvoker implements SuspendFunction2 {
                 } else {
                     Composer22.R();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 mi1 Composer23 = (mi1) obj;
                 ((Integer) obj2).getClass();
                 SnackbarUi.content(this.mState, this.mClickCallback, Composer23, Bits.interleaveBits(9));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 mi1 Composer24 = (mi1) obj;
                 ((Integer) obj2).getClass();
                 DashboardRenderer.content(this.mState, this.mClickCallback, Composer24, Bits.interleaveBits(9));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 mi1 Composer25 = (mi1) obj;
                 ((Integer) obj2).getClass();
                 DashboardRenderer.panel(this.mState, this.mClickCallback, Composer25, Bits.interleaveBits(9));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 mi1 Composer26 = (mi1) obj;
                 ((Integer) obj2).getClass();
                 DashboardRenderer.section(this.mState, this.mClickCallback, Composer26, Bits.interleaveBits(9));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 mi1 Composer27 = (mi1) obj;
                 ((Integer) obj2).getClass();
                 DashboardRenderer.section(this.mState, this.mClickCallback, Composer27, Bits.interleaveBits(9));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 mi1 Composer28 = (mi1) obj;
                 ((Integer) obj2).getClass();
                 ComposeUiKt.content(this.mState, this.mClickCallback, Composer28, Bits.interleaveBits(9));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 mi1 Composer29 = (mi1) obj;
                 ((Integer) obj2).getClass();
                 DashboardUtils2.content(this.mState, this.mClickCallback, Composer29, Bits.interleaveBits(9));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             // Covers kind 29 and every value not listed above.
             default:
                 mi1 Composer30 = (mi1) obj;
                 ((Integer) obj2).getClass();
                 DashboardUtils2.panel(this.mState, this.mClickCallback, Composer30, Bits.interleaveBits(9));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

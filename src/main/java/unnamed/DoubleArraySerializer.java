@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 
 public final class DoubleArraySerializer extends ArrayLikeSerializer {
 
@@ -12,7 +15,7 @@ public final class DoubleArraySerializer extends ArrayLikeSerializer {
     }
 
     @Override
-    public final void readElement(CompositeDecoderImpl cursor, int index, Object obj) {
+    public final void readElement(CompositeDecoder cursor, int index, Object obj) {
         DoubleArrayBuilder doubleArrayBuilder = (DoubleArrayBuilder) obj;
         doubleArrayBuilder.getClass();
         double value = cursor.decodeDoubleElement(descriptor, index);
@@ -41,17 +44,17 @@ public final class DoubleArraySerializer extends ArrayLikeSerializer {
     }
 
     @Override
-    public final void writeContent(CompositeEncoderImpl composite, Object obj, int size) {
+    public final void writeContent(CompositeEncoder composite, Object obj, int size) {
         double[] dArr = (double[]) obj;
         composite.getClass();
         dArr.getClass();
         // Only the first size elements are written, so size must not exceed the array length.
         for (int i = 0; i < size; i++) {
-            ((ElementEncoder) composite).encodeDoubleElement(descriptor, i, dArr[i]);
+            ((CompositeEncoder) composite).encodeDoubleElement(descriptor, i, dArr[i]);
         }
     }
 
-    public DoubleArraySerializer(Serializer serializer) {
+    public DoubleArraySerializer(KSerializer serializer) {
         super(serializer);
     }
 }

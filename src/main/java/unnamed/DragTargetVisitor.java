@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Visitor for drag and drop traversal. Mode 0 checks targets at session start; mode 1 stops at the
  * first blocking node.
  */
-public final class DragTargetVisitor extends LambdaBase implements ValueFunction {
+public final class DragTargetVisitor extends Lambda implements Function1 {
     public final int mode;
     public final BooleanBox flag;
 

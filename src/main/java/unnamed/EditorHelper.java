@@ -13,13 +13,14 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.UUID;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One instance serves several roles, and classId picks the behaviour. 8 gives per-axis scaling in
  * combine, 13 makes getAlgorithmInstance return a KeyFactory, and 1 changes toString. No other
  * member reads it.
  */
-public final class EditorHelper implements ScaleComputer, EngineFactory, HorizontalArranger, VerticalArranger, ContextKey, NodeFilter, LayoutResolver, HitTestSource {
+public final class EditorHelper implements ScaleComputer, EngineFactory, HorizontalArranger, VerticalArranger, CoroutineContext.Key, NodeFilter, LayoutResolver, HitTestSource {
     public final int classId;
 
     @Override

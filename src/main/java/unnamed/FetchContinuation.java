@@ -1,12 +1,16 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resumption frame for TicketFetcher.fetchTickets, owned by one fetcher instance.
  */
-public final class FetchContinuation extends Continuation2
+public final class FetchContinuation extends ContinuationImpl
 {
     public TicketFetcher fetcher;
-    public FlowCollector2 collector;
+    public FlowCollector collector;
     public TicketRequest request;
     public FetchLock lock;
     public Object result;

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class FlagDispatchAction implements ph1 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class FlagDispatchAction implements Function2 {
    public final boolean $showQuickConfigButton;
    public final boolean $startOverConfirmEnabled;
-   public final ClickHandler $onAction;
+   public final Function0 $onAction;
 
-   public FlagDispatchAction(boolean showQuickConfigButton, boolean startOverConfirmEnabled, ClickHandler onAction, int changed) {
+   public FlagDispatchAction(boolean showQuickConfigButton, boolean startOverConfirmEnabled, Function0 onAction, int changed) {
       this.$showQuickConfigButton = showQuickConfigButton;
       this.$startOverConfirmEnabled = startOverConfirmEnabled;
       this.$onAction = onAction;
@@ -21,6 +25,6 @@ public final class FlagDispatchAction implements ph1 {
       int updatedFlags = mw3.P(1);
       // Every invocation reuses the three values fixed at construction.
       ComposeUtils.RefreshAllBar(this.$showQuickConfigButton, this.$startOverConfirmEnabled, this.$onAction, composer, updatedFlags);
-      return df5.a;
+      return Unit.INSTANCE;
    }
 }

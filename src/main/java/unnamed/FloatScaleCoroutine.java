@@ -1,9 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 挂起 lambda：以 fraction 调用作用域，并把结果写入 TargetHolder。
  */
-public final class FloatScaleCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class FloatScaleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TargetHolder target;
     public final float fraction;
     public Object scope;

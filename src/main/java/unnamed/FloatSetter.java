@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FloatSetter implements ValueFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class FloatSetter implements Function1 {
     public final int variant;
     public final CacheSyncViewModel owner;
 
@@ -15,7 +18,7 @@ public final class FloatSetter implements ValueFunction {
      */
     @Override
     public final Object invoke(Object obj) {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CacheSyncViewModel viewModel = this.owner;
         float targetProgress = (Float) obj;
         switch (this.variant) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FloatUpdater implements ValueFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class FloatUpdater implements Function1 {
     public final int variant;
     public final ProgressSink target;
     public final ProgressController owner;
@@ -17,7 +20,7 @@ public final class FloatUpdater implements ValueFunction {
      */
     @Override
     public final Object invoke(Object obj) {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ProgressController owner = this.owner;
         ProgressSink target = this.target;
         SupportStateHolder stateHolder = (SupportStateHolder) obj;

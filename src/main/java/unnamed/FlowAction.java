@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Re-invokes LimitIndicator with the captured arguments. Both kind values make the identical call.
  */
-public final class FlowAction implements SuspendFunction2 {
+public final class FlowAction implements Function2 {
     public final int $$changed;
     public final int $index;
     public final long $interval;
@@ -24,10 +27,10 @@ public final class FlowAction implements SuspendFunction2 {
                 // The low bit is always set on the captured flags before updateChangedFlags sees
                 // them.
                 MeteredLimitInfo.LimitIndicator(this.$index, this.$interval, mi, Bits.updateChangedFlags(this.$$changed | 1));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MeteredLimitInfo.LimitIndicator(this.$index, this.$interval, mi, Bits.updateChangedFlags(this.$$changed | 1));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ForwardingAction implements ClickHandler {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class ForwardingAction implements Function0 {
     public final int mode;
     public final Actions actions;
-    public final CopyAction copyAction;
+    public final ActionButton copyAction;
 
-    public ForwardingAction(Actions actions, CopyAction copyAction, int mode) {
+    public ForwardingAction(Actions actions, ActionButton copyAction, int mode) {
         this.mode = mode;
         this.actions = actions;
         this.copyAction = copyAction;
@@ -17,13 +20,13 @@ public final class ForwardingAction implements ClickHandler {
      */
     @Override
     public final Object invoke() {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                this.actions.handler.invoke(this.copyAction.payload);
+                this.actions.handler.invoke(this.copyAction.action);
                 break;
             default:
-                this.actions.handler.invoke(this.copyAction.payload);
+                this.actions.handler.invoke(this.copyAction.action);
                 break;
         }
         return unit;

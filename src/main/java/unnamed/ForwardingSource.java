@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function1;
 
 // Delegates everything to the wrapped effect but never reports it as in progress.
 public final class ForwardingSource implements Clock {

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of four draw steps chosen by kind. Kinds 0 and the default draw accent glows, kind 1
  * installs a background draw, and kind 2 fills the background colour.
  */
-public final class FrameAction implements ValueFunction {
+public final class FrameAction implements Function1 {
     public final int kind;
     public final AppColors target;
 
@@ -20,7 +23,7 @@ public final class FrameAction implements ValueFunction {
         // Every kind returns the unit value. Only the drawing on the passed scope matters to the
         // caller.
         int kind = this.kind;
-        KotlinUnit g = KotlinUnit.INSTANCE;
+        Unit g = Unit.INSTANCE;
         AppColors appColors = target;
         switch (kind) {
             case 0 -> {
@@ -31,7 +34,7 @@ public final class FrameAction implements ValueFunction {
                 colors[0] = new IconKeys(glow);
                 long transparent = IconKeys.TRANSPARENT;
                 colors[1] = new IconKeys(transparent);
-                List list = ListHelpers.listOf(colors);
+                List list = CollectionsKt.listOf(colors);
                 // The packed size keeps width in the high 32 bits and height in the low 32 bits.
                 // For a 400×200 size the glow centre is (200, 110) and the radius is 180.
                 float gradientCenterX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2.0F;
@@ -79,7 +82,7 @@ public final class FrameAction implements ValueFunction {
                 colors[0] = new IconKeys(glow);
                 long transparent = IconKeys.TRANSPARENT;
                 colors[1] = new IconKeys(transparent);
-                List list = ListHelpers.listOf(colors);
+                List list = CollectionsKt.listOf(colors);
                 // The default kind centres the glow on the middle of the area, unlike the 55%
                 // height offset used by kind 0.
                 float centerX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2.0F;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.content.pm.PackageInfoCompat;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -16,6 +18,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+import kotlin.Pair;
 
 public final class GeoAssetInstaller {
     public static final GeoAssetInstaller INSTANCE = new GeoAssetInstaller();
@@ -97,7 +100,7 @@ public final class GeoAssetInstaller {
         }
         PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
         // getLongVersionCode exists from API 28; older devices use the int versionCode.
-        long versionCode = Build.VERSION.SDK_INT >= 28 ? PackageInfoApi28.getLongVersionCode(packageInfo) : packageInfo.versionCode;
+        long versionCode = Build.VERSION.SDK_INT >= 28 ? PackageInfoCompat.getLongVersionCode(packageInfo) : packageInfo.versionCode;
         long lastUpdateTime = packageInfo.lastUpdateTime;
         return StringUtils2.prefixedBuilder("app-", "-", versionCode).append(lastUpdateTime).toString();
     }

@@ -1,4 +1,13 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for GiftClaimBody; the element indices 0 to 5 used below must follow the descriptor
@@ -6,12 +15,12 @@ package unnamed;
  */
 public final class GiftClaimBodySerializer implements ParametricSerializer {
     public static final GiftClaimBodySerializer INSTANCE = new GiftClaimBodySerializer();
-    private static final FieldDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The second argument marks an element optional: platform, model and ref_code may be
         // absent.
-        GeneratedDescriptor generatedSerialDescriptor = new GeneratedDescriptor("com.veldario.vpn.core.store.GiftClaimBody", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.veldario.vpn.core.store.GiftClaimBody", INSTANCE, 6);
         generatedSerialDescriptor.addElement("install_id", false);
         generatedSerialDescriptor.addElement("device_hash", false);
         generatedSerialDescriptor.addElement("platform", true);
@@ -22,25 +31,25 @@ public final class GiftClaimBodySerializer implements ParametricSerializer {
     }
 
     @Override
-    public final FieldDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        TextSerializer textSerializer = TextSerializer.INSTANCE;
-        Serializer deviceHashSerializer = SerializerUtils.nullable(textSerializer);
-        Serializer modelSerializer = SerializerUtils.nullable(textSerializer);
-        Serializer refCodeSerializer = SerializerUtils.nullable(textSerializer);
+    public final KSerializer[] childSerializers() {
+        StringSerializer textSerializer = StringSerializer.INSTANCE;
+        KSerializer deviceHashSerializer = SerializerUtils.nullable(textSerializer);
+        KSerializer modelSerializer = SerializerUtils.nullable(textSerializer);
+        KSerializer refCodeSerializer = SerializerUtils.nullable(textSerializer);
         // Order must match the descriptor: device_hash, model and ref_code accept null, install_id
         // and platform do not.
-        return new Serializer[]{textSerializer, deviceHashSerializer, textSerializer, modelSerializer, IntValueSerializer.INSTANCE, refCodeSerializer};
+        return new KSerializer[]{textSerializer, deviceHashSerializer, textSerializer, modelSerializer, IntSerializer.INSTANCE, refCodeSerializer};
     }
 
     @Override
-    public final Object deserialize(InputDecoder decoder) {
-        FieldDescriptor serialDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
 
         String installId = null;
         String platform = null;
@@ -62,7 +71,7 @@ public final class GiftClaimBodySerializer implements ParametricSerializer {
                     mask |= 1;
                     break;
                 case 1:
-                    deviceHash = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, TextSerializer.INSTANCE, deviceHash);
+                    deviceHash = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, deviceHash);
                     mask |= 2;
                     break;
                 case 2:
@@ -70,7 +79,7 @@ public final class GiftClaimBodySerializer implements ParametricSerializer {
                     mask |= 4;
                     break;
                 case 3:
-                    model = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, TextSerializer.INSTANCE, model);
+                    model = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, model);
                     mask |= 8;
                     break;
                 case 4:
@@ -78,7 +87,7 @@ public final class GiftClaimBodySerializer implements ParametricSerializer {
                     mask |= 16;
                     break;
                 case 5:
-                    refCode = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, TextSerializer.INSTANCE, refCode);
+                    refCode = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, refCode);
                     mask |= 32;
                     break;
                 // An unknown index is reported and null returned without calling endStructure.
@@ -93,32 +102,32 @@ public final class GiftClaimBodySerializer implements ParametricSerializer {
     }
 
     @Override
-    public final void serialize(OutputEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GiftClaimBody value = (GiftClaimBody) obj;
-        FieldDescriptor serialDescriptor = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         String installId = value.installId;
         String refCode = value.refCode;
         String model = value.model;
         String platform = value.platform;
-        StreamEncoder streamEncoder = (StreamEncoder) beginStructure;
+        CompositeEncoder streamEncoder = (CompositeEncoder) beginStructure;
         // install_id and device_hash are always written; device_hash is written even when null.
-        streamEncoder.writeString(serialDescriptor, 0, installId);
-        TextSerializer textSerializer = TextSerializer.INSTANCE;
-        streamEncoder.writeNullable(serialDescriptor, 1, textSerializer, value.deviceHash);
+        streamEncoder.encodeStringElement(serialDescriptor, 0, installId);
+        StringSerializer textSerializer = StringSerializer.INSTANCE;
+        streamEncoder.encodeNullableSerializableElement(serialDescriptor, 1, textSerializer, value.deviceHash);
         // Optional fields are written only when they differ from their defaults.
-        if (streamEncoder.encodesDefaults(serialDescriptor) || !VpnUiKt2.equalsNullSafe(platform, "android")) {
-            streamEncoder.writeString(serialDescriptor, 2, platform);
+        if (streamEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !VpnUiKt2.equalsNullSafe(platform, "android")) {
+            streamEncoder.encodeStringElement(serialDescriptor, 2, platform);
         }
         // model and ref_code are omitted when null, unless defaults are written.
-        if (streamEncoder.encodesDefaults(serialDescriptor) || model != null) {
-            streamEncoder.writeNullable(serialDescriptor, 3, textSerializer, model);
+        if (streamEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || model != null) {
+            streamEncoder.encodeNullableSerializableElement(serialDescriptor, 3, textSerializer, model);
         }
         // version_code is always written; note this call takes the index before the value and
         // descriptor.
         streamEncoder.writeInt(4, value.versionCode, serialDescriptor);
-        if (streamEncoder.encodesDefaults(serialDescriptor) || refCode != null) {
-            streamEncoder.writeNullable(serialDescriptor, 5, textSerializer, refCode);
+        if (streamEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || refCode != null) {
+            streamEncoder.encodeNullableSerializableElement(serialDescriptor, 5, textSerializer, refCode);
         }
         beginStructure.endStructure(serialDescriptor);
     }

@@ -1,4 +1,14 @@
 package unnamed;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 public final class GiftInfoSerializer implements ParametricSerializer {
     public static final GiftInfoSerializer INSTANCE;
@@ -27,13 +37,13 @@ public final class GiftInfoSerializer implements ParametricSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Array positions must follow descriptor indices: two booleans, a nullable reason, two
         // ints, then a nullable claim.
-        Serializer nullable = ArraysKt.nullable(StringSerializer.INSTANCE);
-        Serializer nullable2 = ArraysKt.nullable(ClaimSerializer.INSTANCE);
+        KSerializer nullable = ArraysKt.nullable(StringSerializer.INSTANCE);
+        KSerializer nullable2 = ArraysKt.nullable(ClaimSerializer.INSTANCE);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        return new Serializer[]{booleanSerializer, booleanSerializer, nullable, IntSerializer.INSTANCE, IntSerializer.INSTANCE, nullable2};
+        return new KSerializer[]{booleanSerializer, booleanSerializer, nullable, IntSerializer.INSTANCE, IntSerializer.INSTANCE, nullable2};
     }
 
     @Override
@@ -47,27 +57,27 @@ public final class GiftInfoSerializer implements ParametricSerializer {
         enabled = value.enabled;
         // Each element is written only when it differs from its default or when the format asks
         // for defaults. The defaults are false, false, null, 10, 10 and null.
-        if (output.shouldEncodeElementDefault(serialDesc) || enabled) {
-            ((StructureEncoder) output).encodeBooleanElement(serialDesc, 0, enabled);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || enabled) {
+            ((CompositeEncoder) output).encodeBooleanElement(serialDesc, 0, enabled);
         }
         eligible = value.eligible;
-        if (output.shouldEncodeElementDefault(serialDesc) || eligible) {
-            ((StructureEncoder) output).encodeBooleanElement(serialDesc, 1, eligible);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || eligible) {
+            ((CompositeEncoder) output).encodeBooleanElement(serialDesc, 1, eligible);
         }
         reason = value.reason;
-        if (output.shouldEncodeElementDefault(serialDesc) || reason != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || reason != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, reason);
         }
         // The default is 10, so dataGb=10 is omitted unless defaults are encoded.
-        if (output.shouldEncodeElementDefault(serialDesc) || value.dataGb != 10) {
-            ((StructureEncoder) output).encodeIntElement(3, value.dataGb, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || value.dataGb != 10) {
+            ((CompositeEncoder) output).encodeIntElement(serialDesc, 3, value.dataGb);
         }
         // days uses the same default of 10 as dataGb.
-        if (output.shouldEncodeElementDefault(serialDesc) || value.days != 10) {
-            ((StructureEncoder) output).encodeIntElement(4, value.days, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || value.days != 10) {
+            ((CompositeEncoder) output).encodeIntElement(serialDesc, 4, value.days);
         }
         Claim claim = value.claim;
-        if (output.shouldEncodeElementDefault(serialDesc) || claim != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || claim != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, ClaimSerializer.INSTANCE, claim);
         }
         output.endStructure(serialDesc);

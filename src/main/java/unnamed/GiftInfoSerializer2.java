@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class GiftInfoSerializer2 {
     /**
      * Returns the shared GiftInfoSerializer instance rather than creating one per call.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return GiftInfoSerializer.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Globe screen state. equals and hashCode cover all six fields.
@@ -28,7 +29,7 @@ public final class GlobeScene {
      * mark null.
      */
     public GlobeScene(ConnectionPhase mode, String target, boolean best, List candidates, List cities, int defaultMask) {
-        this(mode, target, best, (defaultMask & 8) != 0 ? EmptyMessageList.INSTANCE : candidates, null, cities);
+        this(mode, target, best, (defaultMask & 8) != 0 ? EmptyList.INSTANCE : candidates, null, cities);
     }
 
     /**
@@ -70,7 +71,7 @@ public final class GlobeScene {
         if (resolveCandidates != null) {
             return ListUtils.listOf(resolveCandidates);
         }
-        return EmptyMessageList.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override

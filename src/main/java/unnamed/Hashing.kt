@@ -20,6 +20,8 @@ import java.io.InputStream
 import java.io.OutputStream
 import java.util.Arrays
 import java.util.HashSet
+import kotlinx.serialization.descriptors.SerialDescriptor as wh4
+import kotlinx.coroutines.CoroutineScope as fp0
 
 abstract class Helpers {
 
@@ -465,7 +467,7 @@ abstract class Helpers {
                         effectSlot = s3(screenState, null, 0)
                         composer.g0(effectSlot)
                     }
-                    y74.j(effectSlot as ph1, composer, df5.a)
+                    y74.j(effectSlot as ph1, composer, Unit)
                     composer.p(false)
                     val scope = composer.r()
                     if (scope != null) {
@@ -497,14 +499,14 @@ abstract class Helpers {
                 // is used.
                 if (config.q) {
                     val recent = na0.U0(connectivityState.r0.m.g, 3)
-                    val mapped = ArrayList<sj3>(oa0.j0(recent, 10))
+                    val mapped = ArrayList<sj3>(CollectionSizes.j0(recent, 10))
                     recentEntries = mapped
                     for (item in recent) {
                         val entry = item as ow4
                         mapped.add(sj3(entry.a, entry.c))
                     }
                 } else {
-                    recentEntries = n61.h
+                    recentEntries = emptyList<Any?>()
                 }
                 val mode = modeState.value as zm3
                 val pendingError = errorState.value as String?
@@ -1035,7 +1037,7 @@ abstract class Helpers {
             }
             var content = frame.l
             val label = frame.m
-            val unit = df5.a
+            val unit = Unit
             val suspended = gp0.COROUTINE_SUSPENDED
             val artworkByteArray: ByteArray?
             val paymentState: r00
@@ -1187,7 +1189,7 @@ abstract class Helpers {
         fun toClipData(source: gk?): r90? {
             if (source == null) return null
             var spanList: List<*>? = source.j
-            val emptyList = n61.h
+            val emptyList = emptyList<Any?>()
             val annotatedStrings: List<*> = spanList ?: emptyList
             var annotatedText: CharSequence = source.i
             // Each span style is written to a Parcel, Base64-encoded and attached as an Annotation
@@ -1552,7 +1554,7 @@ abstract class Helpers {
                 }
             }
             rr.i(stream, null)
-            return df5.a
+            return Unit
         }
 
         /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.net.HttpURLConnection;
 import java.net.URLConnection;
+import kotlin.jvm.functions.Function1;
 
 public final class HeaderFieldGetter implements Function1 {
 

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.io.EOFException;
+import okhttp3.internal.http2.Header;
+import okhttp3.internal.http2.Hpack;
+import okio.Buffer;
+import okio.ByteString;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -9,22 +13,22 @@ import java.util.Arrays;
  * length-1, newest first, and tableBytes sums their sizes against maxTableBytes.
  */
 public final class HpackEncoder {
-    public final ByteWriter out;
+    public final Buffer out;
     public int smallestSizeUpdate;
     public int maxTableBytes;
     public boolean sizeUpdatePending;
     public int entryCount;
     public int tableBytes;
-    public to1[] entries;
+    public Header[] entries;
     public int nextSlot;
 
-    public HpackEncoder(ByteWriter byteWriter) {
+    public HpackEncoder(Buffer byteWriter) {
         this.out = byteWriter;
         this.smallestSizeUpdate = Integer.MAX_VALUE;
         // Starts at 4096 bytes and 8 slots, with nextSlot on the last slot, so the table starts
         // empty.
         this.maxTableBytes = 4096;
-        this.entries = new to1[8];
+        this.entries = new Header[8];
         this.nextSlot = 7;
     }
 
@@ -37,21 +41,21 @@ public final class HpackEncoder {
             int index = this.entries.length - 1;
             int evicted = 0;
             while (index >= this.nextSlot && bytesToFree > 0) {
-                to1 entry = this.entries[index];
+                Header entry = this.entries[index];
                 entry.getClass();
-                bytesToFree -= entry.c;
+                bytesToFree -= entry.hpackSize;
                 int bytes = this.tableBytes;
-                to1 sameEntry = this.entries[index];
+                Header sameEntry = this.entries[index];
                 sameEntry.getClass();
-                this.tableBytes = bytes - sameEntry.c;
+                this.tableBytes = bytes - sameEntry.hpackSize;
                 this.entryCount--;
                 evicted++;
                 index--;
             }
-            to1[] table = this.entries;
+            Header[] table = this.entries;
             int slot = this.nextSlot;
             System.arraycopy(table, slot + 1, table, slot + 1 + evicted, this.entryCount);
-            to1[] table2 = this.entries;
+            Header[] table2 = this.entries;
             int start = this.nextSlot + 1;
             Arrays.fill(table2, start, start + evicted, (Object) null);
             this.nextSlot += evicted;
@@ -61,11 +65,11 @@ public final class HpackEncoder {
     /**
      * An entry larger than maxTableBytes empties the whole table and is not stored.
      */
-    public final void insertIntoTable(to1 entry) {
-        int size = entry.c;
+    public final void insertIntoTable(Header entry) {
+        int size = entry.hpackSize;
         int max = this.maxTableBytes;
         if (size > max) {
-            to1[] table = this.entries;
+            Header[] table = this.entries;
             rr.w(0, table.length, null, table);
             this.nextSlot = this.entries.length - 1;
             this.entryCount = 0;
@@ -75,9 +79,9 @@ public final class HpackEncoder {
         // Room is made first, so tableBytes never exceeds maxTableBytes after the insert.
         evictToFit((this.tableBytes + size) - max);
         int needed = this.entryCount + 1;
-        to1[] table = this.entries;
+        Header[] table = this.entries;
         if (needed > table.length) {
-            to1[] grown = new to1[table.length * 2];
+            Header[] grown = new Header[table.length * 2];
             // Old entries go into the upper half, so positions counted from the end stay valid.
             // For example, 8 slots grow to 16 and nextSlot becomes 7.
             System.arraycopy(table, 0, grown, table.length, table.length);
@@ -94,29 +98,29 @@ public final class HpackEncoder {
     public final void writeByteString(ByteString byteString) throws EOFException {
         byteString.getClass();
         int[] codes = k02.a;
-        int size = byteString.c();
+        int size = byteString.size();
         long bits = 0;
         for (int i = 0; i < size; i++) {
-            byte value = byteString.f(i);
+            byte value = byteString.getByte(i);
             byte[] util = oq5.a;
             // Sums each byte's Huffman code length in bits. (bits+7)>>3 rounds up to whole bytes,
             // so 61 bits need 8 bytes.
             bits += k02.b[value & 255];
         }
         // Huffman coding only when it makes the string shorter
-        if (((int) ((bits + 7) >> 3)) >= byteString.c()) {
+        if (((int) ((bits + 7) >> 3)) >= byteString.size()) {
             // The raw form uses a 7-bit length prefix with the high bit clear.
-            writeInt(byteString.c(), 127, 0);
+            writeInt(byteString.size(), 127, 0);
             this.out.write(byteString);
             return;
         }
-        ByteWriter byteWriter = new ByteWriter();
+        Buffer byteWriter = new Buffer();
         int[] codes2 = k02.a;
-        int size2 = byteString.c();
+        int size2 = byteString.size();
         long accumulator = 0;
         int pendingBits = 0;
         for (int i = 0; i < size2; i++) {
-            byte value = byteString.f(i);
+            byte value = byteString.getByte(i);
             byte[] util = oq5.a;
             int symbol = value & 255;
             int code = k02.a[symbol];
@@ -133,9 +137,9 @@ public final class HpackEncoder {
             // and 0x1F fills the rest.
             byteWriter.writeByte((int) ((accumulator << (8 - pendingBits)) | (255 >>> pendingBits)));
         }
-        ByteString encoded = byteWriter.readByteString(byteWriter.size);
+        ByteString encoded = byteWriter.readByteString(byteWriter.size());
         // The high bit 128 marks the length as Huffman-coded.
-        writeInt(encoded.c(), 127, 128);
+        writeInt(encoded.size(), 127, 128);
         this.out.write(encoded);
     }
 
@@ -154,10 +158,10 @@ public final class HpackEncoder {
         }
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            to1 header = (to1) list.get(i);
-            ByteString name = header.a.k();
-            ByteString value = header.b;
-            Integer staticIndex = (Integer) hw1.b.get(name);
+            Header header = (Header) list.get(i);
+            ByteString name = header.name.toAsciiLowercase();
+            ByteString value = header.value;
+            Integer staticIndex = (Integer) Hpack.INSTANCE.getNAME_TO_FIRST_INDEX().get(name);
             int headerIndex;
             int nameIndex;
             if (staticIndex != null) {
@@ -166,10 +170,10 @@ public final class HpackEncoder {
                 // Static indexes 2 to 7 share names with differing values, so this entry and the
                 // next are both checked for an exact value match. A name-only hit keeps nameIndex.
                 if (2 <= headerIndex && headerIndex < 8) {
-                    to1[] staticTable = hw1.a;
-                    if (VpnUiKt2.equalsNullSafe(staticTable[intValue].b, value)) {
+                    Header[] staticTable = Hpack.INSTANCE.getSTATIC_HEADER_TABLE();
+                    if (VpnUiKt2.equalsNullSafe(staticTable[intValue].value, value)) {
                         nameIndex = headerIndex;
-                    } else if (VpnUiKt2.equalsNullSafe(staticTable[headerIndex].b, value)) {
+                    } else if (VpnUiKt2.equalsNullSafe(staticTable[headerIndex].value, value)) {
                         intValue += 2;
                         nameIndex = headerIndex;
                         headerIndex = intValue;
@@ -189,20 +193,20 @@ public final class HpackEncoder {
                 int slot = this.nextSlot + 1;
                 int length = this.entries.length;
                 for (; slot < length; slot++) {
-                    to1 entry = this.entries[slot];
+                    Header entry = this.entries[slot];
                     entry.getClass();
-                    if (VpnUiKt2.equalsNullSafe(entry.a, name)) {
-                        to1 sameEntry = this.entries[slot];
+                    if (VpnUiKt2.equalsNullSafe(entry.name, name)) {
+                        Header sameEntry = this.entries[slot];
                         sameEntry.getClass();
-                        if (VpnUiKt2.equalsNullSafe(sameEntry.b, value)) {
+                        if (VpnUiKt2.equalsNullSafe(sameEntry.value, value)) {
                             // Dynamic indexes follow the static table, so the newest entry is the
                             // static length plus 1.
                             int offset = slot - this.nextSlot;
-                            headerIndex = hw1.a.length + offset;
+                            headerIndex = Hpack.INSTANCE.getSTATIC_HEADER_TABLE().length + offset;
                             break;
                         }
                         if (nameIndex == -1) {
-                            nameIndex = slot - this.nextSlot + hw1.a.length;
+                            nameIndex = slot - this.nextSlot + Hpack.INSTANCE.getSTATIC_HEADER_TABLE().length;
                         }
                     }
                 }
@@ -218,13 +222,13 @@ public final class HpackEncoder {
                 writeByteString(value);
                 insertIntoTable(header);
             } else {
-                ByteString prefix = to1.d;
+                ByteString prefix = Header.PSEUDO_PREFIX;
                 name.getClass();
                 prefix.getClass();
-                // Names starting with to1.d, except to1.i, are sent without indexing (4-bit
+                // Names starting with PSEUDO_PREFIX, except TARGET_AUTHORITY, are sent without indexing (4-bit
                 // prefix, no flag) and are not stored. Other names use incremental indexing with a
                 // 6-bit prefix.
-                if (name.h(prefix, prefix.c()) && !VpnUiKt2.equalsNullSafe(to1.i, name)) {
+                if (name.rangeEquals(0, prefix, 0, prefix.size()) && !VpnUiKt2.equalsNullSafe(Header.TARGET_AUTHORITY, name)) {
                     writeInt(nameIndex, 15, 0);
                     writeByteString(value);
                 } else {
@@ -242,7 +246,7 @@ public final class HpackEncoder {
      * writes bits|31, then 154, then 10. value must be nonnegative.
      */
     public final void writeInt(int value, int prefixMask, int bits) {
-        ByteWriter byteWriter = this.out;
+        Buffer byteWriter = this.out;
         if (value < prefixMask) {
             byteWriter.writeByte(value | bits);
             return;

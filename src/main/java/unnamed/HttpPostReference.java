@@ -12,7 +12,7 @@ public final class HttpPostReference implements yh1 {
     }
 
     @Override
-    public final xh1 a() {
+    public final kotlin.Function a() {
         // A new reference object is built on every call, naming httpPost on client with three
         // String arguments.
         return new bi1(3, 0, SupportReportClient.class, this.client, "httpPost", "httpPost(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lcom/veldario/vpn/core/bugreport/BugReportClient$HttpReply;");

@@ -6,6 +6,8 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Triple;
 
 /**
  * Blocking HTTP transport. request.first is the method, second is the URL, and third is an
@@ -27,17 +29,17 @@ public final class HttpRequestExecutor implements HttpTransport, FunctionAdapter
     }
 
     @Override
-    public final HttpReply execute(Trio request) {
+    public final HttpReply execute(Triple request) {
         try {
-            URLConnection connection = new URL((String) request.second).openConnection();
+            URLConnection connection = new URL((String) request.getSecond()).openConnection();
             HttpURLConnection http = (HttpURLConnection) connection;
-            http.setRequestMethod((String) request.first);
+            http.setRequestMethod((String) request.getFirst());
             // Allows 15 s to connect and 30 s between reads.
             http.setConnectTimeout(15000);
             http.setReadTimeout(30000);
             http.setUseCaches(false);
             http.setRequestProperty("Accept", "application/json");
-            byte[] body = (byte[]) request.third;
+            byte[] body = (byte[]) request.getThird();
             if (body != null) {
                 http.setDoOutput(true);
                 http.setRequestProperty("Content-Type", "application/json; charset=utf-8");

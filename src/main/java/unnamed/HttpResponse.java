@@ -1,11 +1,14 @@
 package unnamed;
 
+import io.ktor.http.HttpStatusCode;
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class HttpResponse implements PathSource, CoroutineScope {
     public abstract HttpRequest getRequest();
     
     public abstract JobHandle2 getBody();
     
-    public abstract HttpStatus getStatus();
+    public abstract HttpStatusCode getStatus();
     
     public abstract HeaderMap getHeaders();
     

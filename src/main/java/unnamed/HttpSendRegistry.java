@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.TypeReference;
 
 public final class HttpSendRegistry {
    public static final PlatformAdapter HTTP_POOL = new PlatformAdapter(19);
@@ -8,8 +10,8 @@ public final class HttpSendRegistry {
    public final ArrayList interceptors = new ArrayList<>();
 
    static {
-      KClassRef classRef = KTypes.kotlinClass(HttpSendRegistry.class);
-      KTypeImpl type = null;
+      ClassReference classRef = KTypes.kotlinClass(HttpSendRegistry.class);
+      TypeReference type = null;
 
       // If the type cannot be built, the error is dropped and the key holds a null type. The
       // logger is created either way.

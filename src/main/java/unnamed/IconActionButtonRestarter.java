@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /** Runs IconActionButton again with the captured arguments. */
-public final class IconActionButtonRestarter implements ph1 {
+public final class IconActionButtonRestarter implements Function2 {
     public final x42 painter;
     public final String text;
-    public final ah1 onClick;
+    public final Function0 onClick;
     public final p43 modifier;
     public final long color;
     public final boolean enabled;
@@ -16,7 +20,7 @@ public final class IconActionButtonRestarter implements ph1 {
     /**
      * Arguments are stored unchanged so each invoke repeats the same call.
      */
-    public IconActionButtonRestarter(x42 painter, String text, ah1 onClick, p43 modifier, long color, boolean enabled, boolean selected, String description, int changed, int defaults) {
+    public IconActionButtonRestarter(x42 painter, String text, Function0 onClick, p43 modifier, long color, boolean enabled, boolean selected, String description, int changed, int defaults) {
         this.painter = painter;
         this.text = text;
         this.onClick = onClick;
@@ -35,6 +39,6 @@ public final class IconActionButtonRestarter implements ph1 {
         // The lowest bit of changed is always set before it passes through Bits.P; defaults is
         // passed as captured, and the composer comes from the caller.
         IconButtons.IconActionButton(this.painter, this.text, this.onClick, this.modifier, this.color, this.enabled, this.selected, this.description, composer, Bits.P(this.changed | 1), this.defaults);
-        return df5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.graphics.drawable.Icon;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda that renders one icon through its holder. Both actionType branches do the same
  * thing.
  */
-public final class IconRowAction implements TwoArgFunction {
+public final class IconRowAction implements Function2 {
     public final int actionType;
     public final AppUiHelper iconHolder;
     public final Icon icon;
@@ -23,7 +25,7 @@ public final class IconRowAction implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int actionType = this.actionType;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Icon icon = this.icon;
         AppUiHelper iconHolder = this.iconHolder;
         UiComposer composer = (UiComposer) composerArg;

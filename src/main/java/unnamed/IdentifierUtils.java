@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.security.SecureRandom;
+import kotlin.text.Regex;
 
 public abstract class IdentifierUtils {
     /**
@@ -28,5 +29,5 @@ public abstract class IdentifierUtils {
     /**
      * Exactly 43 characters from A-Z, a-z, 0-9, '_' and '-'.
      */
-    public static final t14 tokenPattern = new t14("^[A-Za-z0-9_-]{43}$");
+    public static final Regex tokenPattern = new Regex("^[A-Za-z0-9_-]{43}$");
 }

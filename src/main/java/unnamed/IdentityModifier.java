@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Neutral modifier: fold returns initial untouched, all is always true, and then returns the other
  * modifier unchanged.
@@ -8,12 +11,12 @@ public final class IdentityModifier implements Modifier2 {
    public static final IdentityModifier INSTANCE = new IdentityModifier();
 
    @Override
-   public final Object fold(SuspendFunction2 operation, Object initial) {
+   public final Object fold(Function2 operation, Object initial) {
       return initial;
    }
 
    @Override
-   public final boolean all(ValueFunction predicate) {
+   public final boolean all(Function1 predicate) {
       return true;
    }
 

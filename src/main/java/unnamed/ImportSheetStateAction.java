@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable lambda over one ImportSheetState. actionType 0 renders the import error message, and
  * every other value renders the sheet content.
  */
-public final class ImportSheetStateAction implements TwoArgFunction {
+public final class ImportSheetStateAction implements Function2 {
     public final int actionType;
     public final ImportSheetState sheetState;
 
@@ -19,7 +22,7 @@ public final class ImportSheetStateAction implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int actionType = this.actionType;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ImportSheetState sheetState = this.sheetState;
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();

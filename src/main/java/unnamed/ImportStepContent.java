@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ImportStepContent implements SuspendActionWithArg {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ImportStepContent implements Function3 {
    public final int kind;
    public final RetryAction retryAction;
    public final ImportSheetState state;
@@ -29,7 +35,7 @@ public final class ImportStepContent implements SuspendActionWithArg {
                // is called and nothing is emitted.
                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                   String label = AvatarStyles.labelFor(UiStrings2.continueLabel, composer);
-                  ClickHandler onRetry = retryAction.onRetry;
+                  Function0 onRetry = retryAction.onRetry;
                   boolean editing = state.phase == EditMode.Editing;
                   VpnComposables.ActionButton(label, onRetry, SizeKt.D(IdentityModifier.INSTANCE, 1.0F), null, IconSize.Medium, null, editing, false, "import_continue", null, composer, 100688256, 680);
                } else {
@@ -76,7 +82,7 @@ public final class ImportStepContent implements SuspendActionWithArg {
                   changed |= composer.f(scope) ? 4 : 2;
                }
                if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                  ValueFunction handler = (ValueFunction) composer.j(UiLocals.handler);
+                  Function1 handler = (Function1) composer.j(UiLocals.handler);
                   ColorScheme colorScheme = ThemeKt.T(composer);
                   ImportSheetState currentState = this.state;
                   EditMode phase = currentState.phase;
@@ -93,7 +99,7 @@ public final class ImportStepContent implements SuspendActionWithArg {
                      composer.g0(remembered);
                   }
                   // Re-run the update task whenever the phase changes
-                  ListUtils.runEffect((SuspendFunction2) remembered, composer, phase);
+                  ListUtils.runEffect((Function2) remembered, composer, phase);
                   ImportUiKt.ImportStepItem(scope, currentState, currentRetry, false, composer, changed & 0xe | 0xc00);
                } else {
                   composer.R();

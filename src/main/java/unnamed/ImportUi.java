@@ -3,6 +3,10 @@ package unnamed;
 import com.veldario.vpn.core.model.ImportPreview;
 
 import java.time.Instant;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the import sheet. Each one registers a restart lambda with the same arguments,
@@ -43,7 +47,7 @@ public abstract class ImportUi {
                 effect = new EffectLambda(2, alpha, null);
                 $composer.g0(effect);
             }
-            Effects.j((SuspendFunction2) effect, $composer, Unit.a);
+            Effects.j((Function2) effect, $composer, Unit.INSTANCE);
             IdentityModifier base = IdentityModifier.a;
             Modifier badge = SurfaceModifiers.U(SizeKt.H(SizeKt.D(CommonUtils.w0(base, "import_added"), 1.0F), 56.0F), BadgeTone.Verified, ColorTokens.b, $composer, 0);
             Object semantics = $composer.L();
@@ -272,8 +276,8 @@ public abstract class ImportUi {
             // The expiry text comes from expiryLabel. The highlight flag turns the value to the
             // alert colour.
             Pair pair = expiryLabel(preview.getExpiresAt(), lang);
-            String text = (String) pair.h;
-            boolean highlight = (Boolean) pair.i;
+            String text = (String) pair.getFirst();
+            boolean highlight = (Boolean) pair.getSecond();
             InfoRow(StringsHolder.c(UiStrings2.x0, $composer), text, new WeightModifier(1.0F, true), highlight, $composer, 0, 8);
             // These two calls close the info row and then the outer card column.
             $composer.p(true);
@@ -527,9 +531,9 @@ public abstract class ImportUi {
             // falls back to y0.
             parsed = Instant.parse(trimmed).toEpochMilli();
         } catch (Throwable e) {
-            parsed = new FailureResult(e);
+            parsed = new kotlin.Result.Failure(e);
         }
-        Long epochMilli = (Long) (parsed instanceof FailureResult ? null : parsed);
+        Long epochMilli = (Long) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         Pair result;
         if (epochMilli != null) {
             long diff = epochMilli - now;

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class IndexedActionInvoker implements ph1 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class IndexedActionInvoker implements Function2 {
     public final int mode;
     public final int f$index;
-    public final ah1 f$action;
+    public final Function0 f$action;
 
-    public IndexedActionInvoker(int index, ah1 action, int flags, int mode) {
+    public IndexedActionInvoker(int index, Function0 action, int flags, int mode) {
         this.mode = mode;
         this.f$index = index;
         this.f$action = action;
@@ -20,11 +24,11 @@ public final class IndexedActionInvoker implements ph1 {
         return switch (mode) {
             case 0 -> {
                 ComposeUtils2.NotificationsRow(f$index, f$action, composer, mw3.P(1));
-                yield df5.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 Palette.PaletteRow(f$index, f$action, composer, mw3.P(1));
-                yield df5.a;
+                yield Unit.INSTANCE;
             }
         };
     }

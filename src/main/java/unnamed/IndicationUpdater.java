@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Kind 0 reads LOCAL_INDICATION again and swaps the indication node. Every other kind calls
  * onClick and returns true.
@@ -13,7 +16,7 @@ public final class IndicationUpdater implements Function0 {
         this.node = localIndicationNode;
     }
 
-    private KotlinUnit updateIndication() {
+    private Unit updateIndication() {
         LocalIndicationNode node = this.node;
         IndicationNodeFactory indicationNodeFactory = (IndicationNodeFactory) LocalReads.readLocalValue(node, IndicationLocals.LOCAL_INDICATION);
         if (indicationNodeFactory == null) {
@@ -36,7 +39,7 @@ public final class IndicationUpdater implements Function0 {
                 node.setupIndication();
             }
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.Function0

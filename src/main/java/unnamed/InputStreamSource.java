@@ -1,5 +1,12 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Okio;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Source;
+import okio.Timeout;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -16,12 +23,12 @@ public final class InputStreamSource implements Source {
      * Reads into the sink's writable segment and returns the byte count, or -1 at end of stream.
      * byteCount does not cap the read; only the segment's free space does.
      */
-    @Override // unnamed.Source
-    public final long read(long byteCount, ByteWriter sink) {
+    @Override // okio.Source
+    public final long read(Buffer sink, long byteCount) {
         try {
             try {
                 this.timeout.throwIfReached();
-                Segment segment = sink.writableSegment(1);
+                Segment segment = sink.writableSegment$okio(1);
                 // Assumes a segment holds 8192 bytes. With limit at 3000, at most 5192 bytes are
                 // read.
                 int min = (int) Math.min(8192L, 8192 - segment.limit);
@@ -37,14 +44,14 @@ public final class InputStreamSource implements Source {
                     return -1L;
                 }
                 segment.limit += read;
-                long previousSize = sink.size;
+                long previousSize = sink.size();
                 long readCount = read;
-                sink.size = previousSize + readCount;
+                sink.setSize$okio(previousSize + readCount);
                 return readCount;
             } catch (AssertionError e) {
-                // Only assertion errors that Util.isAssertionError accepts become IOExceptions.
+                // Only assertion errors that Okio.isAndroidGetsocknameError accepts become IOExceptions.
                 // Any other is rethrown unchanged.
-                if (Util.isAssertionError(e)) {
+                if (Okio.isAndroidGetsocknameError(e)) {
                     throw new IOException(e);
                 }
                 throw e;
@@ -55,12 +62,12 @@ public final class InputStreamSource implements Source {
         }
     }
 
-    @Override // unnamed.Source
+    @Override // okio.Source
     public final void close() throws IOException {
         this.input.close();
     }
 
-    @Override // unnamed.Source
+    @Override // okio.Source
     public final Timeout timeout() {
         return this.timeout;
     }

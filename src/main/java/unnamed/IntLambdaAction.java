@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class IntLambdaAction implements Fun0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class IntLambdaAction implements Function0 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ int value;
     public final /* synthetic */ Object target;
@@ -8,7 +12,7 @@ public final class IntLambdaAction implements Fun0 {
     /**
      * This constructor always selects variant 0.
      */
-    public /* synthetic */ IntLambdaAction(int i, Fun0 fun0) {
+    public /* synthetic */ IntLambdaAction(int i, Function0 fun0) {
         this.variant = 0;
         this.value = i;
         this.target = fun0;
@@ -23,9 +27,9 @@ public final class IntLambdaAction implements Fun0 {
         // as a Float; any other variant reports whether value is selected.
         switch (i) {
             case 0:
-                return new IntDrivenState(i2, 0.0f, (Fun0) obj);
+                return new IntDrivenState(i2, 0.0f, (Function0) obj);
             case 1:
-                ((Fun1) ((CallbackHolder) obj).callback).invoke(Float.valueOf((float) i2));
+                ((Function1) ((CallbackHolder) obj).callback).invoke(Float.valueOf((float) i2));
                 return Unit.INSTANCE;
             default:
                 return Boolean.valueOf(((SelectionOwner) obj).state.selection.isSelected(i2));

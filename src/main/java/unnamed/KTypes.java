@@ -3,20 +3,24 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import kotlin.reflect.KTypeProjection;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.TypeReference;
+import kotlin.jvm.internal.ReflectionFactory;
 
 public abstract class KTypes {
 
     public static final ReflectionFactory factory;
 
-    public static KClassRef kotlinClass(Class cls) {
+    public static ClassReference kotlinClass(Class cls) {
         factory.getClass();
-        return new KClassRef(cls);
+        return new ClassReference(cls);
     }
 
     /**
      * Upper bounds can be set only once. A second call fails instead of replacing the list.
      */
-    public static void setUpperBounds(TypeParameter typeParameter, KTypeImpl bound) {
+    public static void setUpperBounds(TypeParameter typeParameter, TypeReference bound) {
         ReflectionFactory factory = KTypes.factory;
         List list = Collections.singletonList(bound);
         factory.getClass();
@@ -28,25 +32,25 @@ public abstract class KTypes {
         }
     }
 
-    public static KTypeImpl typeWithoutArgs(Class cls) {
-        KClassRef classRef = KTypes.kotlinClass(cls);
+    public static TypeReference typeWithoutArgs(Class cls) {
+        ClassReference classRef = KTypes.kotlinClass(cls);
         List list = Collections.EMPTY_LIST;
         factory.getClass();
-        return new KTypeImpl(classRef, Objects.requireNonNull(list), 0);
+        return new TypeReference(classRef, Objects.requireNonNull(list), null, 0);
     }
 
-    public static KTypeImpl typeWithArgument(Class cls, KTypeProjection projection) {
-        KClassRef classRef = KTypes.kotlinClass(cls);
+    public static TypeReference typeWithArgument(Class cls, KTypeProjection projection) {
+        ClassReference classRef = KTypes.kotlinClass(cls);
         List singletonList = Collections.singletonList(projection);
         factory.getClass();
-        return new KTypeImpl(classRef, Objects.requireNonNull(singletonList), 0);
+        return new TypeReference(classRef, Objects.requireNonNull(singletonList), null, 0);
     }
 
-    public static KTypeImpl typeWithArguments(Class cls, KTypeProjection... projections) {
-        KClassRef classRef = KTypes.kotlinClass(cls);
+    public static TypeReference typeWithArguments(Class cls, KTypeProjection... projections) {
+        ClassReference classRef = KTypes.kotlinClass(cls);
         List list = ArraysKt.asList(projections);
         factory.getClass();
-        return new KTypeImpl(classRef, list, 0);
+        return new TypeReference(classRef, list, null, 0);
     }
 
     static {

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 public interface KeyedContext extends CoroutineContext {
     /**
      * Returns the key that identifies this element within a CoroutineContext.
      */
-    ContextKey getKey();
+    CoroutineContext.Key getKey();
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Context element identified by the shared static KEY. Lookup, combining and key removal are
@@ -25,27 +27,27 @@ public final class KeyedValueHolder implements ItemSource, KeyedContext {
     }
 
     @Override
-    public final Object fold(SuspendFunction2 operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final ContextHolder get(ContextKey key) {
+    public final CoroutineContext get(CoroutineContext.Key key) {
         return FloatFormat.getElement(this, key);
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return KEY;
     }
 
     @Override
-    public final ContextHolder plus(ContextHolder context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return FloatFormat.plusContext(this, context);
     }
 
     @Override
-    public final KeyedContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return FloatFormat.minusKeyOf(this, key);
     }
 }

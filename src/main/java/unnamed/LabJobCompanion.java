@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class LabJobCompanion {
 
     /**
      * Always returns the single shared LabJobSerializer.a.
      */
-    public final mf2 serializer() {
+    public final KSerializer serializer() {
         return LabJobSerializer.a;
     }
 

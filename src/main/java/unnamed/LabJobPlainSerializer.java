@@ -1,40 +1,52 @@
 package unnamed;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
 
 public final class LabJobPlainSerializer implements ParametricSerializer {
 
     public static final LabJobPlainSerializer INSTANCE = new LabJobPlainSerializer();
 
-    private static final wh4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // job_id is registered with false and the other three fields with true. Those three are
         // also the ones serialize may skip.
-        fq3 plainDescriptor = new fq3("com.veldario.vpn.core.lab.LabJobPlain" , INSTANCE , 4);
-        plainDescriptor.k("job_id", false);
-        plainDescriptor.k("targets", true);
-        plainDescriptor.k("budget_bytes", true);
-        plainDescriptor.k("deadline_s", true);
+        PluginGeneratedSerialDescriptor plainDescriptor = new PluginGeneratedSerialDescriptor("com.veldario.vpn.core.lab.LabJobPlain" , INSTANCE , 4);
+        plainDescriptor.addElement("job_id", false);
+        plainDescriptor.addElement("targets", true);
+        plainDescriptor.addElement("budget_bytes", true);
+        plainDescriptor.addElement("deadline_s", true);
         descriptor = plainDescriptor;
     }
 
     @Override
-    public final mf2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match element indices 0 to 3 in the descriptor.
-        bp2[] serializers = LabJobPlain.e;
-        return (new mf2[]{
-                fx4.a
-                , (mf2) serializers[1].getValue()
-                , zx2.a
-                , oa2.a});
+        Lazy[] serializers = LabJobPlain.e;
+        return (new KSerializer[]{
+                StringSerializer.INSTANCE
+                , (KSerializer) serializers[1].getValue()
+                , LongSerializer.INSTANCE
+                , IntSerializer.INSTANCE});
     }
 
     @Override
-    public final Object deserialize(jw0 decoder) {
-        wh4 desc = descriptor;
-        se0 input = decoder.c(desc);
-        bp2[] serializers = LabJobPlain.e;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        Lazy[] serializers = LabJobPlain.e;
         String jobId = null;
         List targets = null;
         long budgetBytes = 0;
@@ -47,23 +59,23 @@ public final class LabJobPlainSerializer implements ParametricSerializer {
         while (reading) {
             // An index of -1 ends the loop. An unknown index is reported and deserialize returns
             // null without closing the input.
-            int index = input.k(desc);
+            int index = input.decodeElementIndex(desc);
             if (index != -1) {
                 switch (index) {
                 case 0:
-                    jobId = input.o(desc, 0);
+                    jobId = input.decodeStringElement(desc, 0);
                     bitMask |= 1;
                     break;
                 case 1:
-                    targets = (List) input.v(desc, 1, (mf2) serializers[1].getValue(), targets);
+                    targets = (List) input.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), targets);
                     bitMask |= 2;
                     break;
                 case 2:
-                    budgetBytes = input.A(desc, 2);
+                    budgetBytes = input.decodeLongElement(desc, 2);
                     bitMask |= 4;
                     break;
                 case 3:
-                    deadlineSeconds = input.w(desc, 3);
+                    deadlineSeconds = input.decodeIntElement(desc, 3);
                     bitMask |= 8;
                     break;
                 default:
@@ -75,44 +87,44 @@ public final class LabJobPlainSerializer implements ParametricSerializer {
             }
         }
 
-        input.a(desc);
+        input.endStructure(desc);
         return new LabJobPlain(bitMask, jobId, targets, budgetBytes, deadlineSeconds);
     }
 
     @Override
-    public final wh4 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(v61 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         LabJobPlain job = (LabJobPlain) value;
         job.getClass();
-        wh4 desc = descriptor;
-        te0 output = encoder.c(desc);
-        bp2[] serializers = LabJobPlain.e;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        Lazy[] serializers = LabJobPlain.e;
         String jobId = job.a;
         int deadlineSeconds = job.d;
         long budgetBytes = job.c;
         List targets = job.b;
-        zw4 writer = (zw4) output;
-        writer.z(desc, 0, jobId);
+        CompositeEncoder writer = (CompositeEncoder) output;
+        writer.encodeStringElement(desc, 0, jobId);
         // targets, budget (200000) and deadline (90) are written only when they differ from those
-        // values, or when writer.e(desc) asks for every field.
-        if (writer.e(desc) || !VpnUiKt2.equalsNullSafe(targets, n61.h)) {
-            writer.y(desc, 1, (mf2) serializers[1].getValue(), targets);
+        // values, or when writer.shouldEncodeElementDefault(desc, 1) asks for every field.
+        if (writer.shouldEncodeElementDefault(desc, 1) || !VpnUiKt2.equalsNullSafe(targets, EmptyList.INSTANCE)) {
+            writer.encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), targets);
         }
 
-        if (writer.e(desc) || budgetBytes != 200000L) {
-            writer.x(desc, 2, budgetBytes);
+        if (writer.shouldEncodeElementDefault(desc, 2) || budgetBytes != 200000L) {
+            writer.encodeLongElement(desc, 2, budgetBytes);
         }
 
-        if (writer.e(desc) || deadlineSeconds != 90) {
-            writer.w(3, deadlineSeconds, desc);
+        if (writer.shouldEncodeElementDefault(desc, 3) || deadlineSeconds != 90) {
+            writer.encodeIntElement(desc, 3, deadlineSeconds);
         }
 
         // Closes the structure opened by encoder.c.
-        output.a(desc);
+        output.endStructure(desc);
     }
 
 }

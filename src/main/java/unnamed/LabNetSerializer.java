@@ -1,4 +1,12 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for LabNet, where element indexes 0..2 must line up in the descriptor,
@@ -10,7 +18,7 @@ public final class LabNetSerializer implements ParametricSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        final PluginDescriptor pluginDescriptor = new PluginDescriptor("com.veldario.vpn.core.lab.LabNet", INSTANCE, 3);
+        final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.veldario.vpn.core.lab.LabNet", INSTANCE, 3);
         // type is required, while both operator fields are optional. A missing operator key leaves
         // its mask bit clear.
         pluginDescriptor.addElement("type", false);
@@ -20,16 +28,16 @@ public final class LabNetSerializer implements ParametricSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Positions match the descriptor: type is non-null, and both operator fields accept null.
-        return new Serializer[] { stringSerializer, Http.nullable(stringSerializer), Http.nullable(stringSerializer) };
+        return new KSerializer[] { stringSerializer, Http.nullable(stringSerializer), Http.nullable(stringSerializer) };
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = LabNetSerializer.descriptor;
-        final StructureDecoder structure = decoder.beginStructure(descriptor);
+        final CompositeDecoder structure = decoder.beginStructure(descriptor);
         boolean reading = true;
         int mask = 0;
         String type = null;
@@ -52,12 +60,12 @@ public final class LabNetSerializer implements ParametricSerializer {
                 case 1: {
                     // The value read so far is passed back in, so a repeated key is decoded with
                     // the earlier value available.
-                    operatorCode = (String)structure.decodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, operatorCode);
+                    operatorCode = (String)structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, operatorCode);
                     mask |= 0x2;
                     continue;
                 }
                 case 2: {
-                    operatorName = (String)structure.decodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, operatorName);
+                    operatorName = (String)structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, operatorName);
                     mask |= 0x4;
                     continue;
                 }
@@ -83,7 +91,7 @@ public final class LabNetSerializer implements ParametricSerializer {
         final LabNet labNet = (LabNet)o;
         labNet.getClass();
         final SerialDescriptor serialDescriptor = LabNetSerializer.descriptor;
-        final StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+        final CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         final String type = labNet.type;
         final String operatorName = labNet.operatorName;
         final String operatorCode = labNet.operatorCode;
@@ -92,11 +100,11 @@ public final class LabNetSerializer implements ParametricSerializer {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, type);
         // Operator fields are left out when null unless the format asks for defaults, so a reader
         // has to treat a missing key as null.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || operatorCode != null) {
-            compositeEncoder.encodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, (Object)operatorCode);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || operatorCode != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, (Object)operatorCode);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || operatorName != null) {
-            compositeEncoder.encodeNullableElement(serialDescriptor, 2, StringSerializer.INSTANCE, (Object)operatorName);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || operatorName != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, (Object)operatorName);
         }
         structure.endStructure(serialDescriptor);
     }

@@ -1,4 +1,14 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 public final class LabOfferSerializer implements ParametricSerializer {
     public static final LabOfferSerializer INSTANCE = new LabOfferSerializer();
@@ -7,7 +17,7 @@ public final class LabOfferSerializer implements ParametricSerializer {
     static {
         // Element indexes 0 to 3 follow this order and must match the decode branches, the
         // childSerializers array and the encode calls.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.veldario.vpn.core.lab.LabOffer", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.veldario.vpn.core.lab.LabOffer", INSTANCE, 4);
         generatedDescriptor.addElement("available", true);
         generatedDescriptor.addElement("consent_version", true);
         generatedDescriptor.addElement("gift_gb", true);
@@ -16,14 +26,14 @@ public final class LabOfferSerializer implements ParametricSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        return new Serializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        StructureDecoder structureDecoder = decoder.beginStructure(descriptor2);
+        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor2);
         boolean reading = true;
         // seen records which elements arrived: 1 available, 2 consentVersion, 4 giftGb, 8
         // weeklyRounds; with only gift_gb and weekly_rounds present it is 12.
@@ -74,26 +84,26 @@ public final class LabOfferSerializer implements ParametricSerializer {
         // A null value throws NullPointerException before anything is written.
         value.getClass();
         SerialDescriptor descriptor2 = getDescriptor();
-        StructureEncoder structureEncoder = encoder.beginStructure(descriptor2);
-        boolean encodeAvailable = structureEncoder.shouldEncodeDefaults(descriptor2);
+        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor2);
+        boolean encodeAvailable = structureEncoder.shouldEncodeElementDefault(descriptor2, 0);
         boolean available = value.available;
         if (encodeAvailable || available) {
-            ((ElementEncoder) structureEncoder).encodeBooleanElement(descriptor2, 0, available);
+            ((CompositeEncoder) structureEncoder).encodeBooleanElement(descriptor2, 0, available);
         }
-        boolean encodeConsent = structureEncoder.shouldEncodeDefaults(descriptor2);
+        boolean encodeConsent = structureEncoder.shouldEncodeElementDefault(descriptor2, 1);
         String consentVersion = value.consentVersion;
         if (encodeConsent || !VpnUiKt2.equalsNullSafe(consentVersion, "1")) {
-            ((ElementEncoder) structureEncoder).encodeStringElement(descriptor2, 1, consentVersion);
+            ((CompositeEncoder) structureEncoder).encodeStringElement(descriptor2, 1, consentVersion);
         }
-        boolean encodeGift = structureEncoder.shouldEncodeDefaults(descriptor2);
+        boolean encodeGift = structureEncoder.shouldEncodeElementDefault(descriptor2, 2);
         int giftGb = value.giftGb;
         if (encodeGift || giftGb != 2) {
-            ((ElementEncoder) structureEncoder).encodeIntElement(2, giftGb, descriptor2);
+            ((CompositeEncoder) structureEncoder).encodeIntElement(descriptor2, 2, giftGb);
         }
-        boolean encodeRounds = structureEncoder.shouldEncodeDefaults(descriptor2);
+        boolean encodeRounds = structureEncoder.shouldEncodeElementDefault(descriptor2, 3);
         int weeklyRounds = value.weeklyRounds;
         if (encodeRounds || weeklyRounds != 5) {
-            ((ElementEncoder) structureEncoder).encodeIntElement(3, weeklyRounds, descriptor2);
+            ((CompositeEncoder) structureEncoder).encodeIntElement(descriptor2, 3, weeklyRounds);
         }
         structureEncoder.endStructure(descriptor2);
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 /**
  * Request body with five required fields, and both constructors assign every one of them.
@@ -13,7 +16,7 @@ public final class LabResultsBody {
      * Indexed in serialized field order (testerId, jobId, net, results, appVersion), so results
      * sits at slot 3.
      */
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String appVersion;
     public final String jobId;
     public final NetInfo net;
@@ -24,7 +27,7 @@ public final class LabResultsBody {
         ResultsFactory resultsFactory = new ResultsFactory(0);
 
         // only the results list needs a dedicated serializer
-        childSerializers = new LazyValue[]{null, null, null, LazyUtils.lazyOf(LazyMode.PUBLICATION, resultsFactory), null};
+        childSerializers = new Lazy[]{null, null, null, LazyUtils.lazyOf(LazyThreadSafetyMode.PUBLICATION, resultsFactory), null};
     }
 
     /**

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class LabResultsSerializerHolder {
     /**
      * Returns the shared LabResultsSerializerInstance rather than building a new serializer.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return LabResultsSerializerInstance.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 // Obsah sekcí stránky Lab podle `variant`: 0 = průběh kol, 1 = přehled
 // získaných GB, jinak popis značky se statistikou.

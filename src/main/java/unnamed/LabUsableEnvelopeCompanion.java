@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class LabUsableEnvelopeCompanion {
 	/**
-	 * Returns the shared EnvelopeSerializer instance.
+	 * Returns the shared LabUsableEnvelopeSerializer instance.
 	 */
-	public final Serializer serializer() {
-		return EnvelopeSerializer.INSTANCE;
+	public final KSerializer serializer() {
+		return LabUsableEnvelopeSerializer.INSTANCE;
 	}
 }

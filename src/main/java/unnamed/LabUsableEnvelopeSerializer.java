@@ -1,19 +1,27 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 public final class LabUsableEnvelopeSerializer implements ParametricSerializer {
 	public static final LabUsableEnvelopeSerializer INSTANCE;
 	private static final SerialDescriptor descriptor;
 
 	@Override
-	public final Serializer[] childSerializers() {
+	public final KSerializer[] childSerializers() {
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
-		return new Serializer[]{stringSerializer, stringSerializer};
+		return new KSerializer[]{stringSerializer, stringSerializer};
 	}
 
 	@Override
 	public final Object deserialize(Decoder decoder) {
 		SerialDescriptor descriptor = LabUsableEnvelopeSerializer.descriptor;
-		StructureDecoder input = decoder.beginStructure(descriptor);
+		CompositeDecoder input = decoder.beginStructure(descriptor);
 		
 		// Reads elements in any order until -1 arrives; an unknown index throws.
 		boolean running = true;
@@ -56,8 +64,8 @@ public final class LabUsableEnvelopeSerializer implements ParametricSerializer {
 	public final void serialize(Encoder encoder, Object value) {
 		LabUsableEnvelope obj = (LabUsableEnvelope)value;
 		SerialDescriptor desc = LabUsableEnvelopeSerializer.descriptor;
-		StructureEncoder output = encoder.beginStructure(desc);
-		ElementEncoder elementEncoder = (ElementEncoder)output;
+		CompositeEncoder output = encoder.beginStructure(desc);
+		CompositeEncoder elementEncoder = (CompositeEncoder)output;
 
 		// Always writes both fields, in descriptor order 0 then 1.
 		elementEncoder.encodeStringElement(desc, 0, obj.ciphertextB64);
@@ -70,7 +78,7 @@ public final class LabUsableEnvelopeSerializer implements ParametricSerializer {
 		LabUsableEnvelopeSerializer serializer = new LabUsableEnvelopeSerializer();
 		INSTANCE = serializer;
 		// The element names are the wire keys, so renaming them changes the encoded format.
-		GeneratedDescriptor generated = new GeneratedDescriptor("com.veldario.vpn.core.lab.LabUsableEnvelope", serializer, 2);
+		PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.veldario.vpn.core.lab.LabUsableEnvelope", serializer, 2);
 		generated.addElement("ciphertext_b64", false);
 		generated.addElement("nonce_b64", false);
 		descriptor = generated;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializable target list with an optional label.
@@ -25,7 +28,7 @@ public final class LabUsablePlain {
      */
     public LabUsablePlain(final int n, final String label, final List targets) {
         if ((n & 0x1) == 0x0) {
-            this.targets = EmptyMessageList.INSTANCE;
+            this.targets = EmptyList.INSTANCE;
         }
         else {
             this.targets = targets;

@@ -1,6 +1,16 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
 
 /**
  * Serializer for LabUsablePlain. Element 0 is "targets", element 1 is "expires_at", and both may
@@ -13,24 +23,24 @@ public final class LabUsablePlainSerializer implements ParametricSerializer {
     static {
         LabUsablePlainSerializer labUsablePlainSerializer = new LabUsablePlainSerializer();
         INSTANCE = labUsablePlainSerializer;
-        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("com.veldario.vpn.core.lab.LabUsablePlain", labUsablePlainSerializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.veldario.vpn.core.lab.LabUsablePlain", labUsablePlainSerializer, 2);
         serialDescriptorBuilder.addElement("targets", true);
         serialDescriptorBuilder.addElement("expires_at", true);
         descriptor = serialDescriptorBuilder;
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the descriptor indices: the list serializer first, then the
         // nullable string.
-        return new Serializer[]{(Serializer) LabUsablePlain.serializers[0].getValue(), ArraysKt.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) LabUsablePlain.serializers[0].getValue(), ArraysKt.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializerArr = LabUsablePlain.serializers;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializerArr = LabUsablePlain.serializers;
         List list = null;
         boolean z = true;
         int i = 0;
@@ -39,7 +49,7 @@ public final class LabUsablePlainSerializer implements ParametricSerializer {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (Serializer) lazySerializerArr[0].getValue(), list);
+                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), list);
                     // Bit 1 marks targets as present and bit 2 marks expires_at, so the
                     // constructor can default the missing ones.
                     i |= 1;
@@ -75,15 +85,15 @@ public final class LabUsablePlainSerializer implements ParametricSerializer {
         List list = labUsablePlain.targets;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializerArr = LabUsablePlain.serializers;
+        Lazy[] lazySerializerArr = LabUsablePlain.serializers;
         // targets is written only when it differs from the empty collection, unless the encoder
         // asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !VpnUiKt2.equalsNullSafe(list, Collections2.EMPTY)) {
-            Serializer value = (Serializer) lazySerializerArr[0].getValue();
-            ((AbsElementEncoder) beginStructure).encodeSerializableElement(serialDescriptor, 0, value, list);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !VpnUiKt2.equalsNullSafe(list, EmptyList.INSTANCE)) {
+            KSerializer value = (KSerializer) lazySerializerArr[0].getValue();
+            ((CompositeEncoder) beginStructure).encodeSerializableElement(serialDescriptor, 0, value, list);
         }
         // A null expires_at is left out unless the encoder asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || str != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
         }
         beginStructure.endStructure(serialDescriptor);

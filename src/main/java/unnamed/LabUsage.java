@@ -1,6 +1,7 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
-@SerializableModel
+@Serializable
 public final class LabUsage {
     public static final LabUsageCompanion Companion = new LabUsageCompanion();
     public final String networkType;

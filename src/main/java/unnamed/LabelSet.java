@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LabelSet {
     public final Function0 first;
     public final Function0 second;

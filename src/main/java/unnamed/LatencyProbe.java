@@ -1,5 +1,11 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
+
 import android.content.Context;
 
 import java.io.IOException;
@@ -26,22 +32,22 @@ public final class LatencyProbe {
       // Timeouts below 1 are raised to 1, so zero or a negative value never reaches the client.
       long clampedTimeout = timeout >= 1 ? timeout : 1;
       SharedClient shared = HttpClients.shared;
-      HttpClient client = HttpClients.build(network.transport, network.resolver, clampedTimeout, clampedTimeout, false);
-      RequestBuilder builder = new RequestBuilder(6);
+      OkHttpClient client = HttpClients.build(network.transport, network.resolver, clampedTimeout, clampedTimeout, false);
+      Request.Builder builder = new Request.Builder();
       builder.url(url);
       builder.header("User-Agent", "Mozilla/5.0 (Linux; Android) AppleWebKit/537.36 Chrome/129.0 Mobile Safari/537.36");
       // Requesting an unencoded body keeps the counted bytes equal to what was sent.
       builder.header("Accept-Encoding", "identity");
-      HttpRequest request = new HttpRequest(builder);
-      CallResponse response = new HttpCall(client, request, false).execute();
+      Request request = builder.build();
+      Response response = new RealCall(client, request, false).execute();
       HttpResponse2 result;
       try {
-         int code = response.code;
+         int code = response.code();
          long latency = Clock.elapsedSince(startedAt);
          long received = 0L;
          // The body is read only for a 200 with a positive maxBytes; otherwise received stays 0.
          if (maxBytes > 0L && code == 200) {
-            HttpBody body = response.body;
+            ResponseBody body = response.body();
             if (body != null) {
                InputStream stream = body.byteStream();
                try {

@@ -3,12 +3,15 @@ package unnamed;
 import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several callbacks on a LayoutNodeHolder, and index selects which one runs.
  * Index 2 returns the saved view state, and every other index returns Unit.
  */
-public final class LayoutNodeAction extends FunctionImpl implements Function0 {
+public final class LayoutNodeAction extends Lambda implements Function0 {
     public final int index;
     public final LayoutNodeHolder owner;
 

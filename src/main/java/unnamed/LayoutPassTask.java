@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * pass 0 places the children of the lookahead result. Pass 1 places the outer lookahead. Any other
  * value measures the outer lookahead with the node's constraints.
  */
-public final class LayoutPassTask extends FunctionImpl implements ClickHandler {
+public final class LayoutPassTask extends Lambda implements Function0 {
    public final int pass;
    public final MeasureDelegate node;
 
@@ -16,7 +20,7 @@ public final class LayoutPassTask extends FunctionImpl implements ClickHandler {
 
    public final Object invoke() {
       int pass = this.pass;
-      KotlinUnit unit = KotlinUnit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       MeasureDelegate node = this.node;
       switch (pass) {
          case 0: {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards every density and layout call to measureScope, and adds a per-index cache of measured
@@ -80,12 +82,12 @@ public final class LazyMeasureDelegate implements DensityScope {
     }
 
     @Override
-    public final MeasureResult layout(int i, int i2, Map map, ValueFunction valueFunction, ValueFunction valueFunction2) {
+    public final MeasureResult layout(int i, int i2, Map map, Function1 valueFunction, Function1 valueFunction2) {
         return this.measureScope.layout(i, i2, map, valueFunction, valueFunction2);
     }
 
     @Override
-    public final MeasureResult layout(int i, int i2, Map map, ValueFunction valueFunction) {
+    public final MeasureResult layout(int i, int i2, Map map, Function1 valueFunction) {
         return this.measureScope.layout(i, i2, map, valueFunction);
     }
 
@@ -117,7 +119,7 @@ public final class LazyMeasureDelegate implements DensityScope {
         }
         LazyKeyProvider lazyKeyProvider = this.keyProvider;
         Object key = lazyKeyProvider.getKey(i);
-        SuspendFunction2 invoke = this.factory.create(i, key, lazyKeyProvider.getContentType(i));
+        Function2 invoke = this.factory.create(i, key, lazyKeyProvider.getContentType(i));
         List list2 = this.measureScope.collectMessages(invoke, key);
         // The entry is cached under the index only, so an item whose key changes at the same index
         // still gets the old list.

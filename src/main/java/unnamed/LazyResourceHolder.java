@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Shares one connection, opened on first use, across all execute calls.
@@ -11,7 +16,7 @@ public final class LazyResourceHolder implements IFullAccountView {
 
     public final Function2 block;
 
-    public final SynchronizedLazy block2;
+    public final Lazy block2;
 
     public LazyResourceHolder(ConnectionDriver client, String pathHandle, Function2 block) {
 
@@ -23,7 +28,7 @@ public final class LazyResourceHolder implements IFullAccountView {
 
         ResourceInitializer initializer = new ResourceInitializer(3, this);
         // The connection opens on the first getValue, not here.
-        this.block2 = new SynchronizedLazy(initializer);
+        this.block2 = LazyKt.lazy(initializer);
     }
 
     @Override
@@ -54,7 +59,7 @@ public final class LazyResourceHolder implements IFullAccountView {
 
     @Override
     public final void close() throws Exception {
-        SynchronizedLazy lazyConnection = this.block2;
+        Lazy lazyConnection = this.block2;
         // Skips closing when no connection was opened, so close never opens one.
         if (lazyConnection.isInitialized()) {
             ((Connection) lazyConnection.getValue()).close();

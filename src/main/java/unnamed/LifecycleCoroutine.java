@@ -1,17 +1,23 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class with two bodies picked by variant. Variant 0 calls connectIfReady on target; any other
  * value calls clearOverlay.
  */
-public final class LifecycleCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class LifecycleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final NavigationHandler target;
 
     public LifecycleCoroutine(NavigationHandler navigator, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.target = navigator;
-        super(2, continuation);
     }
 
     /**

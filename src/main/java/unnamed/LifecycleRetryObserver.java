@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.Lifecycle;
+
+import kotlin.jvm.functions.Function0;
+
 public final class LifecycleRetryObserver implements LifecycleEventObserver {
     public final int attempt;
     public final DashboardNavigator owner;
@@ -11,18 +17,18 @@ public final class LifecycleRetryObserver implements LifecycleEventObserver {
         this.attempt = attempt;
     }
 
-    @Override // unnamed.LifecycleEventObserver
-    public void onStateChanged(ConfigStore configStore, LifecycleEvent lifecycleEvent) {
+    @Override // androidx.lifecycle.LifecycleEventObserver
+    public void onStateChanged(LifecycleOwner configStore, Lifecycle.Event lifecycleEvent) {
         // Reacts only to resume or destroy, and removes itself first so it acts at most once.
-        if (lifecycleEvent == LifecycleEvent.ON_RESUME || lifecycleEvent == LifecycleEvent.ON_DESTROY) {
+        if (lifecycleEvent == Lifecycle.Event.ON_RESUME || lifecycleEvent == Lifecycle.Event.ON_DESTROY) {
             configStore.getLifecycle().removeObserver(this);
-            ClickHandler clickHandler = this.owner.pendingAction;
+            Function0 clickHandler = this.owner.pendingAction;
             if (clickHandler != null) {
                 // pendingAction is cleared before it runs, so it cannot run twice.
                 this.owner.pendingAction = null;
                 // Runs only on resume while the fragment is resumed. Otherwise, including on
                 // destroy, it defers again with the attempt count plus one.
-                if (lifecycleEvent == LifecycleEvent.ON_RESUME && SharedUtils.isFragmentResumed(this.state)) {
+                if (lifecycleEvent == Lifecycle.Event.ON_RESUME && SharedUtils.isFragmentResumed(this.state)) {
                     clickHandler.invoke();
                 } else {
                     this.owner.deferUntilReady(this.state, clickHandler, this.attempt + 1);

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 
-public final class ListContinuation extends vn0 {
+public final class ListContinuation extends ContinuationImpl {
     public List first;
     public List second;
     public int label;
     public Object result;
     public final ListOwner owner;
 
-    public ListContinuation(ListOwner listOwner, vn0 continuation) {
+    public ListContinuation(ListOwner listOwner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = listOwner;
     }

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends vn0 {
+public final class LoadContinuation extends ContinuationImpl {
     public String key;
     public final KeyedLoader owner;
     public Object result;
     public int label;
 
-    public LoadContinuation(KeyedLoader owner, vn0 completion) {
+    public LoadContinuation(KeyedLoader owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class LoadingIndicatorRenderer implements Function3 {
 	public final float containerHeight;
 	public final boolean visible;

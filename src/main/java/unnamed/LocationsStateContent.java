@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Compose content for the two blocked states of the locations screen; the variant field decides
  * which one is drawn.
@@ -37,7 +39,7 @@ public final class LocationsStateContent implements qh1 {
         ConnectionStatus2 connectionStatus2 = this.status;
         t71 scope = this.scope;
         LocationsActions actions = this.actions;
-        df5 unit = df5.a;
+        Unit unit = Unit.INSTANCE;
         mi1 composer = (mi1) obj2;
         int changed = (Integer) obj3;
         switch (i) {

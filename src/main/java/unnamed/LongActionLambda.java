@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class LongActionLambda implements Function1 {
     public final ValueHolder5 source;
     public final float progress;

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Class: LongContinuation
 // Superclass: ContinuationImpl
 public final class LongContinuation extends ContinuationImpl {
-    public JobHandle owner;
+    public Job owner;
     public final Job job;
     public Object result;
     public int state;

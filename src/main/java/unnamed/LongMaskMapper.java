@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class LongMaskMapper extends hn2 implements lh1 {
-    public final int mode;
-    public final lh1 transform;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-    public LongMaskMapper(int mode, lh1 transform) {
+public final class LongMaskMapper extends Lambda implements Function1 {
+    public final int mode;
+    public final Function1 transform;
+
+    public LongMaskMapper(int mode, Function1 transform) {
         super(1);
         this.mode = mode;
         this.transform = transform;
@@ -18,7 +22,7 @@ public final class LongMaskMapper extends hn2 implements lh1 {
                 lo2 encoder = (lo2) obj;
                 transform.invoke(encoder);
                 encoder.a();
-                yield df5.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 // Modes 1 and 3 map the high 32 bits and leave the low word zero; mode 2 and the

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One function class covers five behaviours chosen by caseIndex. Cases 1 and 3 build a magnifier

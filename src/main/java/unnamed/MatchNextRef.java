@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchResult;
+
 public final class MatchNextRef extends NamedReflectiveCall implements Function1 {
     /**
      * Shared instance: a one-argument reference to MatchResult.next.

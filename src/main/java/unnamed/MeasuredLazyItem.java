@@ -1,7 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable result of one measure pass: layout fields plus a delegate that answers every
@@ -27,7 +30,7 @@ public final class MeasuredLazyItem implements StatefulBuffer {
     public final boolean frozen;
     public final List headers;
     public final List footers;
-    public final fp0 config;
+    public final CoroutineScope config;
     public final gz0 animation;
     public final long key;
 
@@ -50,7 +53,7 @@ public final class MeasuredLazyItem implements StatefulBuffer {
             boolean frozen,
             List headers,
             List footers,
-            fp0 config,
+            CoroutineScope config,
             gz0 animation,
             long key
     ) {
@@ -93,7 +96,7 @@ public final class MeasuredLazyItem implements StatefulBuffer {
     }
 
     @Override
-    public lh1 getFallback() {
+    public Function1 getFallback() {
         return delegate.getFallback();
     }
 
@@ -207,11 +210,11 @@ public final class MeasuredLazyItem implements StatefulBuffer {
             int maxCapacity,
             AppUiHelper fallbackValue,
             StatefulBuffer observer,
-            fp0 initialSize,
+            CoroutineScope initialSize,
             gz0 capacityProvider,
             long retentionPolicy) {
         this(
-                n61.h,
+                EmptyList.INSTANCE,
                 index,
                 size,
                 startBound,
@@ -227,8 +230,8 @@ public final class MeasuredLazyItem implements StatefulBuffer {
                 fallbackValue,
                 observer,
                 false,
-                n61.h,
-                n61.h,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
                 initialSize,
                 capacityProvider,
                 retentionPolicy);

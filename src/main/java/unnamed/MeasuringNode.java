@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.sync.Mutex;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 
 // Class: MeasuringNode
 // Superclass: ModifierNode
@@ -25,8 +29,8 @@ public final class MeasuringNode extends ModifierNode implements LayoutModifier 
             long packedSize = (placeable.height & 0xFFFFFFFFL) | (((long) ((int) (placeable.width & 0xFFFFFFFFL))) << 32);
             Pair pair = (Pair) this.measurePolicy.invoke(new PackedSize(packedSize), new Constraints(j));
             MeasureState measureState = this.state;
-            MeasureResult measureResult = (MeasureResult) pair.first;
-            Object obj = pair.second;
+            MeasureResult measureResult = (MeasureResult) pair.getFirst();
+            Object obj = pair.getSecond();
             // State is written only when the result differs from the current one. An equal result
             // causes no update.
             if (!VpnUiKt2.equalsNullSafe(measureState.current(), measureResult)) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ModeDispatchLambda implements ph1 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ModeDispatchLambda implements Function2 {
     public final long value;
     public final int mode;
 
@@ -31,6 +34,6 @@ public final class ModeDispatchLambda implements ph1 {
                 VpnUiHelpers2.AmountLabel(j, composer, i2);
                 break;
         }
-        return df5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Changes one setting on the receiver, then always calls next. Every branch returns Unit.INSTANCE.
  */

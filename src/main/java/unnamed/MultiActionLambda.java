@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResult;
+import androidx.core.os.BundleCompat;
+
+import androidx.activity.result.ActivityResultLauncher;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -15,12 +21,15 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * The branch field selects the behaviour. Each branch casts the captured fields and the argument
  * to its own types, so a capture that does not match its branch fails with ClassCastException.
  */
-public final class MultiActionLambda implements UnaryFunction {
+public final class MultiActionLambda implements Function1 {
 
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -35,7 +44,7 @@ public final class MultiActionLambda implements UnaryFunction {
      * This constructor always selects branch 4, and its arguments land in the fields in
      * declaration order.
      */
-    public MultiActionLambda(MainActivity mainActivity, TaskScope coroutineScope, IntentLauncher intentLauncher, MutableValue mutableState, ApiService apiService) {
+    public MultiActionLambda(MainActivity mainActivity, CoroutineScope coroutineScope, ActivityResultLauncher intentLauncher, MutableValue mutableState, ApiService apiService) {
         this.branch = 4;
         this.capturedFirst = mainActivity;
         this.capturedSecond = coroutineScope;
@@ -48,7 +57,7 @@ public final class MultiActionLambda implements UnaryFunction {
     public final Object invoke(Object obj) {
         int fromIndex;
         int toIndex;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.branch;
         boolean z = false;
         Object result = null;
@@ -97,28 +106,28 @@ public final class MultiActionLambda implements UnaryFunction {
                 if (pending.containsKey(key)) {
                     Object payload = pending.get(key);
                     pending.remove(key);
-                    UnaryFunction callback = (UnaryFunction) currentCallback.getValue();
+                    Function1 callback = (Function1) currentCallback.getValue();
                     callback.invoke(payload);
                 }
                 // From API 34 the typed lookup is used. Earlier versions use an instance check, so
                 // a saved value of another type is ignored.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    result = BundleApi34.getParcelable(key, bundle);
+                    result = BundleCompat.getParcelable(bundle, key, ActivityResult.class);
                 } else {
-                    Class<PendingResult> clazz = PendingResult.class;
+                    Class<ActivityResult> clazz = ActivityResult.class;
                     Parcelable savedParcelable = bundle.getParcelable(key);
                     if (clazz.isInstance(savedParcelable)) {
                         result = savedParcelable;
                     }
                 }
-                PendingResult pendingResult = (PendingResult) result;
+                ActivityResult pendingResult = (ActivityResult) result;
                 // The saved raw result is removed from the bundle before parsing, so it is
                 // delivered only once.
                 if (pendingResult != null) {
                     bundle.remove(key);
-                    int code = pendingResult.code;
-                    Object parsed = contract.parseResult(pendingResult.data, code);
-                    UnaryFunction callback2 = (UnaryFunction) currentCallback.getValue();
+                    int code = pendingResult.getResultCode();
+                    Object parsed = contract.parseResult(pendingResult.getData(), code);
+                    Function1 callback2 = (Function1) currentCallback.getValue();
                     callback2.invoke(parsed);
                 }
                 final ResultLauncher registration = new ResultLauncher(registry, key, contract);
@@ -129,7 +138,7 @@ public final class MultiActionLambda implements UnaryFunction {
                 return handle;
             case 1:
                 FeedbackHolder feedback = (FeedbackHolder) this.capturedFirst;
-                TaskScope coroutineScope = (TaskScope) this.capturedSecond;
+                CoroutineScope coroutineScope = (CoroutineScope) this.capturedSecond;
                 CounterState okCount = (CounterState) this.capturedThird;
                 CounterState errorCount = (CounterState) this.capturedFifth;
                 MutableValue mutableState = (MutableValue) this.capturedFourth;
@@ -154,7 +163,7 @@ public final class MultiActionLambda implements UnaryFunction {
                 ActivationHolder launcher = (ActivationHolder) this.capturedSecond;
                 InputOptions inputOptions = (InputOptions) this.capturedThird;
                 InputTransform transform = (InputTransform) this.capturedFourth;
-                UnaryFunction onValueChange = (UnaryFunction) this.capturedFifth;
+                Function1 onValueChange = (Function1) this.capturedFifth;
                 InputSessionConfig config = (InputSessionConfig) obj;
                 UiNode localActivation = launcher.activation;
                 config.value = editValue;
@@ -216,8 +225,8 @@ public final class MultiActionLambda implements UnaryFunction {
                 return unit;
             case 4:
                 final MainActivity context = (MainActivity) this.capturedFirst;
-                final TaskScope coroutineScope2 = (TaskScope) this.capturedSecond;
-                IntentLauncher intentLauncher = (IntentLauncher) this.capturedThird;
+                final CoroutineScope coroutineScope2 = (CoroutineScope) this.capturedSecond;
+                ActivityResultLauncher intentLauncher = (ActivityResultLauncher) this.capturedThird;
                 final MutableValue pendingInstall = (MutableValue) this.capturedFourth;
                 final ApiService apiService = (ApiService) this.capturedFifth;
                 File apk = (File) obj;
@@ -286,7 +295,7 @@ public final class MultiActionLambda implements UnaryFunction {
                     batch = list2.subList(fromIndex, toIndex);
                     startIndex.element = toIndex;
                 } else {
-                    batch = EmptyMessageList.INSTANCE;
+                    batch = EmptyList.INSTANCE;
                 }
                 handler.handle(msg.target, options, msg, (List) batch);
                 return unit;

@@ -10,13 +10,18 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs one of four behaviours chosen by kind: 0, 1, 2, and any other value. The captured slots are
  * cast differently in each branch, so the constructor arguments must be passed in the order the
  * matching branch expects.
  */
-public final class MultiTaskAction implements ValueFunction {
+public final class MultiTaskAction implements Function1 {
    public final int kind;
    public final Object captured1;
    public final Object captured2;
@@ -42,7 +47,7 @@ public final class MultiTaskAction implements ValueFunction {
    public final Object invoke(Object arg) {
       int kind = this.kind;
       List messages = null;
-      KotlinUnit unit = KotlinUnit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object captured6 = this.captured6;
       Object captured5 = this.captured5;
       Object captured4 = this.captured4;
@@ -54,8 +59,8 @@ public final class MultiTaskAction implements ValueFunction {
             MeasuredItem[] placeables = (MeasuredItem[])captured1;
             List measurables = (List)captured2;
             LayoutInfoScope measureScope = (LayoutMeasureScope)captured3;
-            IntHolder boxWidth = (IntHolder)captured4;
-            IntHolder boxHeight = (IntHolder)captured5;
+            Ref.IntRef boxWidth = (Ref.IntRef)captured4;
+            Ref.IntRef boxHeight = (Ref.IntRef)captured5;
             BoxMeasurePolicy policy = (BoxMeasurePolicy)captured6;
             EmptyState2 placementScope = (EmptyState2)arg;
             // index walks measurables in step with placeables, so measurables must hold at least
@@ -66,7 +71,7 @@ public final class MultiTaskAction implements ValueFunction {
                placeable.getClass();
                // Every placeable goes into the same box size, using the policy's alignment and the
                // scope's layout direction.
-               BoxKt.placeInBox(placementScope, placeable, (LayoutScope)measurables.get(index), measureScope.getLayoutDirection(), boxWidth.value, boxHeight.value, policy.alignment);
+               BoxKt.placeInBox(placementScope, placeable, (LayoutScope)measurables.get(index), measureScope.getLayoutDirection(), boxWidth.element, boxHeight.element, policy.alignment);
                ++index;
             }
 
@@ -357,7 +362,7 @@ public final class MultiTaskAction implements ValueFunction {
                   }
                }
 
-               List initialMessages = messages == null ? EmptyMessageList.INSTANCE : messages;
+               List initialMessages = messages == null ? EmptyList.INSTANCE : messages;
                EmptySet noEntries;
                // The new group is prepended and also selected. Both of its timestamps are now, and
                // the draft entries for key are removed.

@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class NoCatchContinuation extends CancellableContinuationBase {
-    public NoCatchContinuation(Continuation continuation, ContextHolder key) {
+    public NoCatchContinuation(Continuation continuation, CoroutineContext key) {
         super(continuation, key);
     }
 

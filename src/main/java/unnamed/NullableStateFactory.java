@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class NullableStateFactory extends StateFactory {
     @Override
     public final ProvidedValue create(Object obj) {

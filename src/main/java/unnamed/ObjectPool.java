@@ -1,6 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.Continuation;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Slots are handed out under the pool's own lock. Emitter and waiter calls happen after the lock
@@ -59,7 +62,7 @@ public abstract class ObjectPool {
     }
 
     public final void release(NodeQuery result) {
-        un0[] waiters;
+        Continuation[] waiters;
         int size;
         SharedFlowEmitter emitter;
         synchronized (this) {
@@ -74,9 +77,9 @@ public abstract class ObjectPool {
         }
         // Waiters are collected under the lock but resumed outside it, and null entries are
         // skipped.
-        for (un0 waiter : waiters) {
+        for (Continuation waiter : waiters) {
             if (waiter != null) {
-                waiter.resumeWith(KotlinUnit.INSTANCE);
+                waiter.resumeWith(Unit.INSTANCE);
             }
         }
         if (emitter != null) {
@@ -92,7 +95,7 @@ public abstract class ObjectPool {
             }
             // The emitter is created on first request and seeded with the current count under the
             // lock, so later adjust calls track how many slots are held.
-            SharedFlowEmitter flow = new SharedFlowEmitter(1, Integer.MAX_VALUE, pz.DROP_OLDEST);
+            SharedFlowEmitter flow = new SharedFlowEmitter(1, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST);
             flow.setInitial(count);
             this.emitter = flow;
             return flow;

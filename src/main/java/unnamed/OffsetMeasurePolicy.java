@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+
 /**
  * Layout node that can animate its size toward the child's measured size.
  */
@@ -44,7 +46,7 @@ public final class OffsetMeasurePolicy extends ModifierNode {
         int layoutWidth = (int) (size >> 32);
         int layoutHeight = (int) (0xffffffffL & size);
         PlaceLambda place = new PlaceLambda(this, placeable, size);
-        return scope.layout(layoutWidth, layoutHeight, EmptyCollections.EMPTY_MAP, place);
+        return scope.layout(layoutWidth, layoutHeight, EmptyMap.INSTANCE, place);
     }
 
     public OffsetMeasurePolicy(int kind) {

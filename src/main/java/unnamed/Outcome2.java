@@ -16,14 +16,14 @@ public final class Outcome2 implements Serializable {
      * Returns the cause only for a FailureResult, and null for any other value, including null.
      */
     public static final Throwable exceptionOrNull(Object value) {
-        if (value instanceof FailureResult) {
-            return ((FailureResult) value).h;
+        if (value instanceof kotlin.Result.Failure) {
+            return ((kotlin.Result.Failure) value).exception;
         }
         return null;
     }
 
     public static final boolean isFailure(Object value) {
-        return value instanceof FailureResult;
+        return value instanceof kotlin.Result.Failure;
     }
 
     @Override
@@ -51,8 +51,8 @@ public final class Outcome2 implements Serializable {
     @Override
     public final String toString() {
         Object value = this.value;
-        if (value instanceof FailureResult) {
-            return ((FailureResult) value).toString();
+        if (value instanceof kotlin.Result.Failure) {
+            return ((kotlin.Result.Failure) value).toString();
         }
         return "Success(" + value + ")";
     }

@@ -1,7 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.jvm.functions.Function2;
 
 public final class OverlayContinuation extends ContinuationImpl {
-    public SuspendFunction2 callback;
+    public Function2 callback;
     public Job state;
     public ConfigKey scope;
     public Config config;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 gives the settled page, kind 1 gives the page a scroll is heading to, and any other value
  * uses the state's own computePage.
  */
-public final class PagerIndexSelector implements Func0 {
+public final class PagerIndexSelector implements Function0 {
     public final int kind;
     public final CountryLanes state;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PainterState extends PainterBase {
     public final PainterLayer layerState;
 
@@ -20,7 +22,7 @@ public final class PainterState extends PainterBase {
         PainterLayer lm = new PainterLayer(layerScope);
         lm.onLayerChanged = new ChangeCallback(17, this);
         this.layerState = lm;
-        this.intrinsicsState = new ParcelableSnapshotState(KotlinUnit.INSTANCE, VpnWidgetHost.EMPTY);
+        this.intrinsicsState = new ParcelableSnapshotState(Unit.INSTANCE, VpnWidgetHost.EMPTY);
         this.alpha = 1.0F;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class PairStatusAnswer {
     public static final PairStatusAnswerCompanion Companion = new PairStatusAnswerCompanion();

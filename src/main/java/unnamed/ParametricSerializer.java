@@ -1,12 +1,14 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface ParametricSerializer extends Serializer {
+public interface ParametricSerializer extends GeneratedSerializer {
    /**
     * Defaults to no type parameters and returns one shared empty array.
     */
-   default Serializer[] typeParametersSerializers() {
+   default KSerializer[] typeParametersSerializers() {
       return UiConstants.emptySerializers;
    }
 
-   Serializer[] childSerializers();
+   KSerializer[] childSerializers();
 }

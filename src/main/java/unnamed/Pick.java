@@ -1,15 +1,19 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
 
 /**
  * Serializable record of a picked country and subscription. The three timestamps are longs, and 0
  * means the event was never recorded.
  */
-@SerializableModel
+@Serializable
 public final class Pick {
     public static final PickCompanion Companion = new PickCompanion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String countryCode;
     public final String subscriptionId;
     public final List countryIds;
@@ -21,7 +25,7 @@ public final class Pick {
         DefaultProviders countryIdsSerializer = new DefaultProviders(8);
         // Only slot 2, countryIds, has a lazy child serializer. The other slots stay null, and
         // slot order follows the constructor parameters.
-        childSerializers = new LazyValue[]{null, null, DashboardUtils.createSubscriptionFlow(LazyMode.PUBLICATION, countryIdsSerializer), null, null, null};
+        childSerializers = new Lazy[]{null, null, DashboardUtils.createSubscriptionFlow(LazyThreadSafetyMode.PUBLICATION, countryIdsSerializer), null, null, null};
     }
 
     /**
@@ -52,7 +56,7 @@ public final class Pick {
         this.countryCode = countryCode;
         this.subscriptionId = subscriptionId;
         if ((mask & 4) == 0) {
-            this.countryIds = Collections2.EMPTY;
+            this.countryIds = EmptyList.INSTANCE;
         } else {
             this.countryIds = countryIds;
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import okhttp3.internal.http2.StreamResetException;
+import okio.Buffer;
+import okio.Source;
+import okio.Timeout;
+
 import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.util.Objects;
@@ -17,7 +22,7 @@ public final class PipeSourceStream implements Source {
     public final Buffer sourceBuffer;
     public final long windowId;
 
-    @Override // unnamed.Source
+    @Override // okio.Source
     public final Timeout timeout() {
         return this.owner.readTimeout;
     }
@@ -32,8 +37,8 @@ public final class PipeSourceStream implements Source {
         this.sourceBuffer = buffer2;
     }
 
-    @Override // unnamed.Source
-    public final long read(long j, Buffer buffer) {
+    @Override // okio.Source
+    public final long read(Buffer buffer, long j) {
         try {
             boolean retry;
             IOException errorToDeliver;
@@ -41,11 +46,11 @@ public final class PipeSourceStream implements Source {
             do {
                 DataPipe dataPipe = this.owner;
                 synchronized (dataPipe) {
-                    StreamSink streamSink = dataPipe.sink;
+                    BufferedSink streamSink = dataPipe.sink;
                     retry = true;
                     // The read timeout is entered only once the sink is closed or finished. The
                     // finally exits it on every path, so an expired wait throws there.
-                    boolean doReadTimeout = streamSink.closed || streamSink.finished;
+                    boolean doReadTimeout = streamSink.closed || streamSink.ownsBuffer;
                     if (doReadTimeout) {
                         dataPipe.readTimeout.enter();
                     }
@@ -64,10 +69,10 @@ public final class PipeSourceStream implements Source {
                             throw new IOException("stream closed");
                         }
                         Buffer readBuffer = this.sourceBuffer;
-                        long buffered = readBuffer.size;
+                        long buffered = readBuffer.size();
                         if (buffered > 0L) {
                             // Each call returns at most 8192 bytes, however much is buffered.
-                            readCount = readBuffer.read(Math.min(8192L, buffered), buffer);
+                            readCount = readBuffer.read(buffer, Math.min(8192L, buffered));
                             WindowCounters.update(dataPipe.readBytes, readCount, 0L, 2);
                             long unacknowledged = dataPipe.readBytes.unacknowledged();
                             // Acknowledge once half of the initial window has been consumed
@@ -116,7 +121,7 @@ public final class PipeSourceStream implements Source {
         }
     }
 
-    @Override // unnamed.Source
+    @Override // okio.Source
     public final void close() {
         long j;
         DataPipe dataPipe = this.owner;
@@ -125,7 +130,7 @@ public final class PipeSourceStream implements Source {
             // a blocked reader, which then throws "stream closed".
             this.closed = true;
             Buffer buffer = this.sourceBuffer;
-            j = buffer.size;
+            j = buffer.size();
             buffer.skip(j);
             dataPipe.notifyAll();
         }

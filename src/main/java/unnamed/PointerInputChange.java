@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.EmptyList;
 
 /**
  * When q is set, consumption state lives on the last change in the q chain, and a() and
@@ -73,7 +74,7 @@ public final class PointerInputChange {
     @Override
     public final String toString() {
         // A null historical list is printed as n61.h.
-        return "PointerInputChange(id=" + ((Object) dh0.S(this.id)) + ", uptimeMillis=" + this.uptimeMillis + ", position=" + ((Object) ie3.h(this.position)) + ", pressed=" + this.pressed + ", pressure=" + this.pressure + ", previousUptimeMillis=" + this.previousUptimeMillis + ", previousPosition=" + ((Object) ie3.h(this.previousPosition)) + ", previousPressed=" + this.previousPressed + ", isConsumed=" + isConsumed() + ", type=" + ((Object) vq3.a(this.type)) + ", historical=" + (this.historical == null ? (Object) n61.h : (Object) this.historical) + ", scrollDelta=" + ((Object) ie3.h(this.scrollDelta)) + ", scaleFactor=" + this.scaleFactor + ", panOffset=" + ((Object) ie3.h(this.panOffset)) + ')';
+        return "PointerInputChange(id=" + ((Object) dh0.S(this.id)) + ", uptimeMillis=" + this.uptimeMillis + ", position=" + ((Object) ie3.h(this.position)) + ", pressed=" + this.pressed + ", pressure=" + this.pressure + ", previousUptimeMillis=" + this.previousUptimeMillis + ", previousPosition=" + ((Object) ie3.h(this.previousPosition)) + ", previousPressed=" + this.previousPressed + ", isConsumed=" + isConsumed() + ", type=" + ((Object) vq3.a(this.type)) + ", historical=" + (this.historical == null ? (Object) EmptyList.INSTANCE : (Object) this.historical) + ", scrollDelta=" + ((Object) ie3.h(this.scrollDelta)) + ", scaleFactor=" + this.scaleFactor + ", panOffset=" + ((Object) ie3.h(this.panOffset)) + ')';
     }
 
     public PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis, long previousPosition, boolean previousPressed, boolean consumed, int type, long scrollDelta, float scaleFactor, long panOffset) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
+
 public abstract class PortParser {
     /**
      * Captures the digits after a colon in the address following "failed to listen". The lookahead

@@ -11,6 +11,7 @@ import android.os.PowerManager;
 
 import go.Seq;
 
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
 import java.io.File;
@@ -26,6 +27,8 @@ import java.util.Set;
 
 import libv2ray.CoreController;
 import libv2ray.Libv2ray;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 /**
  * Runs one probe for a single config entry and returns its result entry. Parse, resolution,
@@ -248,7 +251,7 @@ public final class ProbeTask implements Function0 {
                                 ProxyCredentials credentials = ProxyAuth.create();
                                 // Only the outbounds of the converted config are kept; log and
                                 // inbounds are replaced below.
-                                Object outbounds = JsonElements.asObject(JsonCodec.DEFAULT.parseToElement(str)).get("outbounds");
+                                Object outbounds = JsonElements.asObject(JsonFormat.DEFAULT.parseToElement(str)).get("outbounds");
                                 JsonArrayNode outboundsArray;
                                 if (outbounds instanceof JsonArrayNode) {
                                     outboundsArray = (JsonArrayNode) outbounds;

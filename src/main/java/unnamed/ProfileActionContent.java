@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * kind 0 renders through JobFactory.a and any other kind through JobFactory.b. The third
  * constructor argument is discarded.
  */
-public final class ProfileActionContent implements ph1 {
+public final class ProfileActionContent implements Function2 {
 
     public final int kind;
     public final ProfileState primary;
@@ -36,6 +39,6 @@ public final class ProfileActionContent implements ph1 {
             break;
 
         }
-        return df5.a;
+        return Unit.INSTANCE;
     }
 }

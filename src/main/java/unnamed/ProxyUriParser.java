@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import com.veldario.vpn.core.network.ServiceImportReferenceKt;
 
@@ -11,6 +14,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.text.MatchResult;
 
 /**
  * Sorts pasted text into a proxy link, import reference, HTTP link, ignored entry or unknown
@@ -324,10 +329,10 @@ public abstract class ProxyUriParser {
                 }
                 if (payload != null) {
                     Object a2 = payload.get("ps");
-                    if (!(a2 instanceof DomainMatcher)) {
+                    if (!(a2 instanceof JsonPrimitive)) {
                         a2 = null;
                     }
-                    DomainMatcher jsonPrimitive4 = (DomainMatcher) a2;
+                    JsonPrimitive jsonPrimitive4 = (JsonPrimitive) a2;
                     String label2 = jsonPrimitive4 != null ? jsonPrimitive4.getContent() : null;
                     label = null;
                     if (label2 != null) {
@@ -336,10 +341,10 @@ public abstract class ProxyUriParser {
                                 null;
                     }
                     Object a3 = payload.get("add");
-                    if (!(a3 instanceof DomainMatcher)) {
+                    if (!(a3 instanceof JsonPrimitive)) {
                         a3 = null;
                     }
-                    DomainMatcher jsonPrimitive5 = (DomainMatcher) a3;
+                    JsonPrimitive jsonPrimitive5 = (JsonPrimitive) a3;
                     if (jsonPrimitive5 != null) str = jsonPrimitive5.getContent(); else str = null;
                     // The label is already trimmed and cut to 60 characters; an empty "ps" becomes
                     // null. The host comes from "add".

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyMap;
 
 /**
  * Value holder whose equality and hash cover all three fields, so two instances with equal fields
@@ -11,12 +13,12 @@ public final class PulseInputs {
      * Shared default. Its carrierScore is null, and that is the only field the hash code accepts
      * as null.
      */
-    public static final PulseInputs DEFAULT = new PulseInputs(History.DEFAULT, o61.h, null);
+    public static final PulseInputs DEFAULT = new PulseInputs(History.DEFAULT, EmptyMap.INSTANCE, null);
     public final History history;
     public final Map flaggedSince;
-    public final lh1 carrierScore;
+    public final Function1 carrierScore;
 
-    public PulseInputs(History history, Map map, lh1 carrierScore) {
+    public PulseInputs(History history, Map map, Function1 carrierScore) {
         this.history = history;
         this.flaggedSince = map;
         this.carrierScore = carrierScore;
@@ -42,7 +44,7 @@ public final class PulseInputs {
         // Hash is (history * 31 + flaggedSince) * 31 + carrierScore, with a null score counting as
         // 0. A null history or flaggedSince throws here.
         int hashCode = (this.flaggedSince.hashCode() + (this.history.hashCode() * 31)) * 31;
-        lh1 carrierScore = this.carrierScore;
+        Function1 carrierScore = this.carrierScore;
         return hashCode + (carrierScore == null ? 0 : carrierScore.hashCode());
     }
 

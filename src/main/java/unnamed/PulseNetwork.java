@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * A network label made of a key, a two-language name and whether it is Wi-Fi.

@@ -1,10 +1,26 @@
 package unnamed;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.InvertedLuminanceSource;
+import com.google.zxing.PlanarYUVLuminanceSource;
+import com.google.zxing.Reader;
+import com.google.zxing.ReaderException;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.GlobalHistogramBinarizer;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.google.zxing.qrcode.detector.Detector;
+import com.google.zxing.qrcode.detector.FinderPattern;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * QR decode helpers that report decode failures as null text or false rather than as exceptions.
@@ -49,42 +65,41 @@ public abstract class QrCodeReader {
         // A crop that makes the source constructor throw yields an empty, not-found result instead
         // of an exception.
         try {
-            created = new YuvLumaSource(luma, dataWidth, dataHeight, left, top, width, height);
+            created = new PlanarYUVLuminanceSource(luma, dataWidth, dataHeight, left, top, width, height, false);
         } catch (Throwable t) {
             created = new FailureWrapper(t);
         }
-        YuvLumaSource source = (YuvLumaSource) (created instanceof FailureWrapper ? null : created);
+        PlanarYUVLuminanceSource source = (PlanarYUVLuminanceSource) (created instanceof FailureWrapper ? null : created);
         boolean found = false;
         if (source == null) {
             return new ScanResult(null, false);
         }
-        Recorder hints = new Recorder(5);
-        Object sharedInput = DecodeInput.SHARED;
-        String text = decodeWith(hints, new DecodeInput(new HybridBinarizer(source)), DECODE_HINTS_BASE);
+        QRCodeReader hints = new QRCodeReader();
+        String text = decodeWith(hints, new BinaryBitmap(new HybridBinarizer(source)), DECODE_HINTS_BASE);
         if (text != null) {
             return new ScanResult(text, false);
         }
         // The second attempt inverts luminance so light-on-dark codes can be read.
-        InvertedSource inverted = new InvertedSource(source);
-        String inv = decodeWith(hints, new DecodeInput(new HybridBinarizer(inverted)), DECODE_HINTS_BASE);
+        InvertedLuminanceSource inverted = new InvertedLuminanceSource(source);
+        String inv = decodeWith(hints, new BinaryBitmap(new HybridBinarizer(inverted)), DECODE_HINTS_BASE);
         if (inv != null) {
             return new ScanResult(inv, false);
         }
         int intExtent = Math.min(width, height);
         // Each binarizer is tried in turn, and the first one that passes the checks below sets
         // found. A binarization failure skips to the next one.
-        for (HistogramBinarizer binarizer : (List<HistogramBinarizer>) ListUtils.listOfAll(
-                new HistogramBinarizer[]{new HybridBinarizer(source), new HistogramBinarizer(source)})) {
+        for (GlobalHistogramBinarizer binarizer : (List<GlobalHistogramBinarizer>) ListUtils.listOfAll(
+                new GlobalHistogramBinarizer[]{new HybridBinarizer(source), new GlobalHistogramBinarizer(source)})) {
             Object wy;
             try {
-                wy = binarizer.blackMatrix();
+                wy = binarizer.getBlackMatrix();
             } catch (Throwable t2) {
                 wy = new FailureWrapper(t2);
             }
             if (wy instanceof FailureWrapper) {
                 wy = null;
             }
-            BitGrid matrix = (BitGrid) wy;
+            BitMatrix matrix = (BitMatrix) wy;
             if (matrix == null) {
                 continue;
             }
@@ -103,7 +118,7 @@ public abstract class QrCodeReader {
             }
             Object detected;
             try {
-                detected = (ScanPoint[]) new DecodeInput(matrix).detect(custom).points;
+                detected = new Detector(matrix).detect(custom).getPoints();
             } catch (Throwable t3) {
                 detected = new FailureWrapper(t3);
             }
@@ -112,14 +127,14 @@ public abstract class QrCodeReader {
             if (detected instanceof FailureWrapper) {
                 detected = null;
             }
-            ScanPoint[] corners = (ScanPoint[]) detected;
+            ResultPoint[] corners = (ResultPoint[]) detected;
             ArrayList finderPoints = new ArrayList();
             int size = positions.size();
             int i = 0;
             while (i < size) {
                 Object next = positions.get(i);
                 i++;
-                if (next instanceof FinderPoint) {
+                if (next instanceof FinderPattern) {
                     finderPoints.add(next);
                 }
             }
@@ -132,7 +147,7 @@ public abstract class QrCodeReader {
                     int capacity = CollectionSizes.collectionSizeOrDefault(finderPoints, 10);
                     ArrayList xs = new ArrayList(capacity);
                     for (Object next2 : finderPoints) {
-                        xs.add(Float.valueOf(((FinderPoint) next2).moduleSize));
+                        xs.add(Float.valueOf(((FinderPattern) next2).getEstimatedModuleSize()));
                     }
                     List xs2 = SortUtils.sorted(xs);
                     if (((Number) xs2.get(xs2.size() / 2)).floatValue() < 3.5f) {
@@ -142,18 +157,18 @@ public abstract class QrCodeReader {
                 if (corners == null || corners.length < 3) {
                     continue;
                 }
-                ScanPoint first = corners[0];
+                ResultPoint first = corners[0];
                 first.getClass();
-                ScanPoint second = corners[1];
+                ResultPoint second = corners[1];
                 second.getClass();
                 // Takes the longer of the two adjacent corner distances. It must be positive and
                 // under 32% of the smaller crop side: a 640x480 crop allows up to 153.6.
-                float f = (float) Math.hypot(first.x - second.x, first.y - second.y);
-                ScanPoint secondAgain = corners[1];
+                float f = (float) Math.hypot(first.getX() - second.getX(), first.getY() - second.getY());
+                ResultPoint secondAgain = corners[1];
                 secondAgain.getClass();
-                ScanPoint third = corners[2];
+                ResultPoint third = corners[2];
                 third.getClass();
-                float moduleEstimate = Math.max(f, (float) Math.hypot(secondAgain.x - third.x, secondAgain.y - third.y));
+                float moduleEstimate = Math.max(f, (float) Math.hypot(secondAgain.getX() - third.getX(), secondAgain.getY() - third.getY()));
                 if (!(moduleEstimate > 0.0f) || !(moduleEstimate < ((float) intExtent) * 0.32f)) {
                     continue;
                 }
@@ -167,14 +182,14 @@ public abstract class QrCodeReader {
     /**
      * Returns the trimmed text. Empty text, DecodeFailure and RuntimeException all give null.
      */
-    public static String decodeWith(Recorder reader, DecodeInput source, Map hints) {
+    public static String decodeWith(Reader reader, BinaryBitmap source, Map hints) {
         try {
-            String text = StringUtils.trim(reader.decode(source, hints).text).toString();
+            String text = StringUtils.trim(reader.decode(source, hints).getText()).toString();
             if (text != null && text.length() > 0) {
                 return text;
             }
             return null;
-        } catch (DecodeFailure | RuntimeException e) {
+        } catch (ReaderException | RuntimeException e) {
             return null;
         }
     }
@@ -183,17 +198,17 @@ public abstract class QrCodeReader {
      * Tries hybrid, then histogram, then inverted hybrid, all with TRY_HARDER, and stops at the
      * first non-empty text.
      */
-    public static String decodeImage(Recorder reader, GrayImage sample) {
-        YuvLumaSource original = new YuvLumaSource(sample.pixels, sample.width, sample.height, 0, 0, sample.width, sample.height);
-        String result = decodeWith(reader, new DecodeInput(new HybridBinarizer(original)), DECODE_HINTS_TRY_HARDER);
+    public static String decodeImage(Reader reader, GrayImage sample) {
+        PlanarYUVLuminanceSource original = new PlanarYUVLuminanceSource(sample.pixels, sample.width, sample.height, 0, 0, sample.width, sample.height, false);
+        String result = decodeWith(reader, new BinaryBitmap(new HybridBinarizer(original)), DECODE_HINTS_TRY_HARDER);
         if (result != null) {
             return result;
         }
-        String result2 = decodeWith(reader, new DecodeInput(new HistogramBinarizer(original)), DECODE_HINTS_TRY_HARDER);
+        String result2 = decodeWith(reader, new BinaryBitmap(new GlobalHistogramBinarizer(original)), DECODE_HINTS_TRY_HARDER);
         if (result2 != null) {
             return result2;
         }
-        String result3 = decodeWith(reader, new DecodeInput(new HybridBinarizer(new InvertedSource(original))), DECODE_HINTS_TRY_HARDER);
+        String result3 = decodeWith(reader, new BinaryBitmap(new HybridBinarizer(new InvertedLuminanceSource(original))), DECODE_HINTS_TRY_HARDER);
         if (result3 != null) {
             return result3;
         }

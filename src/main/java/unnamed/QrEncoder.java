@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.zxing.FormatException;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.decoder.Mode;
+import com.google.zxing.qrcode.decoder.QrDecoderAccess;
+import com.google.zxing.qrcode.decoder.Version;
+import com.google.zxing.qrcode.encoder.QrEncoderAccess;
 import java.lang.reflect.Array;
 import java.nio.charset.Charset;
 import java.nio.charset.CharsetEncoder;
@@ -29,11 +38,11 @@ public final class QrEncoder {
      * getVersion and getFormatInfo read the bits on their first call.
      */
     public QrEncoder(BitMatrix source) {
-        int size = source.size;
+        int size = source.getWidth();
         // A QR side is 4 × version + 17, so only 21, 25, 29 and so on pass: at least 21 and one
         // more than a multiple of 4.
-        if (source.size < 21 || (size & 3) != 1) {
-            throw sneakyThrow(FormatException.create());
+        if (source.getWidth() < 21 || (size & 3) != 1) {
+            throw sneakyThrow(FormatException.getFormatInstance());
         }
         this.source = source;
     }
@@ -103,11 +112,11 @@ public final class QrEncoder {
      * For encoding text: source holds the string and versionCache holds the charset encoders built
      * from it.
      */
-    public QrEncoder(String text, Charset defaultCharset, boolean isHeaderKind, EncodingOptions encodingOptions) {
+    public QrEncoder(String text, Charset defaultCharset, boolean isHeaderKind, ErrorCorrectionLevel encodingOptions) {
 
         this.source = text;
         this.transposed = isHeaderKind;
-        this.versionCache = new EncoderSet(text, defaultCharset);
+        this.versionCache = new EciEncoderSet(text, defaultCharset);
         this.formatInfoCache = encodingOptions;
     }
 
@@ -136,11 +145,11 @@ public final class QrEncoder {
     public static Version versionForLengthClass(int kind) {
         switch (ConfigMapUtils.sizeClass(kind)) {
             case 0:
-                return Version.ofNumber(9);
+                return Version.getVersionForNumber(9);
             case 1:
-                return Version.ofNumber(26);
+                return Version.getVersionForNumber(26);
             default:
-                return Version.ofNumber(40);
+                return Version.getVersionForNumber(40);
         }
     }
 
@@ -162,7 +171,7 @@ public final class QrEncoder {
         char current = ((String) this.source).charAt(pos);
         // from here on pos points one past the current character
         ++pos;
-        EncoderSet set = ((EncoderSet) this.versionCache);
+        EciEncoderSet set = ((EciEncoderSet) this.versionCache);
         int charset_i = set.currentIndex;
         CharsetEncoder[] encoders = set.encoders;
         int entriesCount = encoders.length;
@@ -204,7 +213,7 @@ public final class QrEncoder {
         String inputText = (String) this.source;
 
         int inputTextLength = inputText.length();
-        EncoderSet set = ((EncoderSet) this.versionCache);
+        EciEncoderSet set = ((EciEncoderSet) this.versionCache);
         CharsetEncoder[] encoders = set.encoders;
         // The dimensions are positions 0 through length, then charset, then mode slot.
         TypeSizeInfo[][][] metas = (TypeSizeInfo[][][]) Array
@@ -248,7 +257,7 @@ public final class QrEncoder {
         // No node reached the end, so no charset and mode could encode some character.
         if (enc < 0) {
             throw new WriterException(
-                    ConfigMapUtils.concat("Internal error: failed to encode \"", inputText, "\""), 0);
+                    ConfigMapUtils.concat("Internal error: failed to encode \"", inputText, "\""));
         } else {
             return new Transaction(this, version, metas[inputTextLength][enc][kind]);
         }
@@ -294,7 +303,7 @@ public final class QrEncoder {
         }
 
         int formatInfoBits2 = 0;
-        int bitMatrixWidth = ((BitMatrix) this.source).size;
+        int bitMatrixWidth = ((BitMatrix) this.source).getWidth();
 
         // Second copy: 7 bits up column 8 from the bottom, then the last 8 columns of row 8, 15
         // bits in all.
@@ -318,7 +327,7 @@ public final class QrEncoder {
         this.formatInfoCache = fmi;
 
         if (this.formatInfoCache == null) {
-            throw sneakyThrow(FormatException.create());
+            throw sneakyThrow(FormatException.getFormatInstance());
         }
 
         return (FormatInfo) this.formatInfoCache;
@@ -341,14 +350,14 @@ public final class QrEncoder {
         if ((Version) this.versionCache != null)
             return version;
 
-        int bitMatrixWidth = ((BitMatrix) this.source).size;
+        int bitMatrixWidth = ((BitMatrix) this.source).getWidth();
         int dimensionOffset = bitMatrixWidth - 17;
 
         // For example, side 21 gives 1 and side 45 gives 7. Versions up to 6 carry no version
         // block, so they are returned from the size alone and are not cached.
         int provisionalVersion = dimensionOffset / 4;
         if (provisionalVersion <= 6) {
-            return Version.ofNumber(provisionalVersion);
+            return Version.getVersionForNumber(provisionalVersion);
         }
 
         int versionBits = 0;
@@ -361,10 +370,10 @@ public final class QrEncoder {
             }
         }
 
-        version = Version.fromBits(versionBits);
+        version = QrDecoderAccess.decodeVersionInformation(versionBits);
 
         // A decoded version is accepted only if it matches the side length.
-        if (version != null && (version.number * 4 + 17) == bitMatrixWidth) {
+        if (version != null && (version.getVersionNumber() * 4 + 17) == bitMatrixWidth) {
             this.versionCache = version;
             return (Version) this.versionCache;
         }
@@ -377,13 +386,13 @@ public final class QrEncoder {
             }
         }
 
-        version = Version.fromBits(versionBits);
+        version = QrDecoderAccess.decodeVersionInformation(versionBits);
 
-        if (version != null && version.number * 4 + 17 == bitMatrixWidth) {
+        if (version != null && version.getVersionNumber() * 4 + 17 == bitMatrixWidth) {
             result = version;
             this.versionCache = version;
         } else {
-            throw sneakyThrow(FormatException.create());
+            throw sneakyThrow(FormatException.getFormatInstance());
         }
 
         return (Version) result;
@@ -398,7 +407,7 @@ public final class QrEncoder {
         if ((mask = (FormatInfo) this.formatInfoCache) != null) {
             int dataMask = ConfigMapUtils.maskPatterns(8)[mask.maskPattern];
             BitMatrix matrix = (BitMatrix) this.source;
-            int size = matrix.size;
+            int size = matrix.getWidth();
 
             for (int y = 0; y < size; ++y) {
                 for (int x = 0; x < size; ++x) {
@@ -409,6 +418,24 @@ public final class QrEncoder {
             }
         }
 
+    }
+
+    // Statics of ZXing's Encoder that share this class; each hands on to the real Encoder.
+    public static final Charset DEFAULT_BYTE_MODE_ENCODING = QrEncoderAccess.DEFAULT_BYTE_MODE_ENCODING;
+    public static final int[] ALPHANUMERIC_TABLE = EncoderSupport.encodeMap;
+
+    /** True when numInputBits fit the data capacity of version at ecLevel. */
+    public static boolean willFit(int numInputBits, Version version, ErrorCorrectionLevel ecLevel) {
+        return QrEncoderAccess.willFit(numInputBits, version, ecLevel);
+    }
+
+    /** Appends the content in the given mode (numeric, alphanumeric, byte in encoding, or kanji). */
+    public static void appendBytes(String content, Mode mode, BitArray bits, Charset encoding) throws WriterException {
+        QrEncoderAccess.appendBytes(content, mode, bits, encoding);
+    }
+
+    public static boolean isOnlyDoubleByteKanji(String content) {
+        return QrEncoderAccess.isOnlyDoubleByteKanji(content);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.media.ToneGenerator;
 import android.os.SystemClock;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Handles one decoded frame. It acts only while no server is set and the phase is not Found.

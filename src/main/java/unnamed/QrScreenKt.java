@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class QrScreenKt {
     /**
@@ -63,7 +66,7 @@ public abstract class QrScreenKt {
             String body = zn0.c(availability == CameraAvailability.InUse ? QrStrings.cameraInUse : QrStrings.cameraUnavailable, composer);
             e25 icons = q12.a;
             x42 icon = q12.K();
-            ButtonSpec galleryButton = new ButtonSpec(zn0.c(QrStrings.pickFromGallery, composer), (ah1) actions.onPickFromGallery, "qr_gallery", q12.t());
+            ButtonSpec galleryButton = new ButtonSpec(zn0.c(QrStrings.pickFromGallery, composer), (Function0) actions.onPickFromGallery, "qr_gallery", q12.t());
             ButtonSpec retryButton;
             // NoCamera gets no retry button and passes null. Both branches still make a matching X
             // and p(false) pair.
@@ -73,7 +76,7 @@ public abstract class QrScreenKt {
                 retryButton = null;
             } else {
                 composer.X(-1043704303);
-                retryButton = new ButtonSpec(zn0.c(QrStrings.retry, composer), (ah1) actions.onRetry, null, null, 12);
+                retryButton = new ButtonSpec(zn0.c(QrStrings.retry, composer), (Function0) actions.onRetry, null, null, 12);
                 composer.p(false);
             }
             StatusPanels.StatusPanel(title, body, rb2.c0(m43.a, 20.0F), icon, BadgeTone.Caution, galleryButton, retryButton, null, composer, 24576, 128);
@@ -140,7 +143,7 @@ public abstract class QrScreenKt {
                 effect = new xl3(state, visible, null, 2);
                 composer.g0(effect);
             }
-            y74.j((ph1) effect, composer, hintKey);
+            y74.j((Function2) effect, composer, hintKey);
             float hintHeight = ((gz0) composer.j(ff0.h)).z(36.0F);
             boolean isVisible = (Boolean) visible.getValue();
             q71 enter = l71.c(null, 3);
@@ -154,7 +157,7 @@ public abstract class QrScreenKt {
                 onPlaced = new p22(state, hintHeight, 2);
                 composer.g0(onPlaced);
             }
-            i6.e(isVisible, pd.M((lh1) onPlaced), enter, exit, null, qb2.s0(197571900, new id0(4), composer), composer, 200064, 16);
+            i6.e(isVisible, pd.M((Function1) onPlaced), enter, exit, null, qb2.s0(197571900, new id0(4), composer), composer, 200064, 16);
         } else {
             composer.R();
         }
@@ -191,7 +194,7 @@ public abstract class QrScreenKt {
                 effect = new xl3(result, shown, null, 3);
                 composer.g0(effect);
             }
-            y74.j((ph1) effect, composer, result);
+            y74.j((Function2) effect, composer, result);
             ScanResult shownResult = (ScanResult) shown.getValue();
             // shown starts as null, so nothing is drawn until the effect stores a result. Both
             // branches make an X call with a different key and share the p(false) that follows.
@@ -212,7 +215,7 @@ public abstract class QrScreenKt {
         }
     }
 
-    public static final void SettingsRow(String text, x42 icon, ah1 onClick, String tag, p43 modifier, boolean highlighted, String description, mi1 composer, int changed, int defaults) {
+    public static final void SettingsRow(String text, x42 icon, Function0 onClick, String tag, p43 modifier, boolean highlighted, String description, mi1 composer, int changed, int defaults) {
         composer.Y(-1312624682);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.f(icon) ? 32 : 16) | (composer.h(onClick) ? 256 : 128) | (composer.f(modifier) ? 16384 : 8192);
         int highlightedDefault = defaults & 0x20;
@@ -272,7 +275,7 @@ public abstract class QrScreenKt {
                     setDescription = new jl(contentDescription, 24);
                     composer.g0(setDescription);
                 }
-                semantics = qg4.b(base, false, (lh1) setDescription);
+                semantics = qg4.b(base, false, (Function1) setDescription);
                 composer.p(false);
             } else {
                 composer.X(1288088094);
@@ -315,7 +318,7 @@ public abstract class QrScreenKt {
         }
     }
 
-    public static final void ModeTabs(ScanTab selected, lh1 onSelect, mi1 composer, int changed) {
+    public static final void ModeTabs(ScanTab selected, Function1 onSelect, mi1 composer, int changed) {
         composer.Y(1015546231);
         int dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -354,7 +357,7 @@ public abstract class QrScreenKt {
                     onClick = new gy3(0, onSelect, tab);
                     composer.g0(onClick);
                 }
-                p43 tabModifier = rb2.e0(rb2.s0(background, isSelected, role, (ah1) onClick, 10), 12.0F, 0.0F, 2);
+                p43 tabModifier = rb2.e0(rb2.s0(background, isSelected, role, (Function0) onClick, 10), 12.0F, 0.0F, 2);
                 e23 boxPolicy = hy.d(gi2.n, false);
                 int tabKeyHash = Long.hashCode(composer.T);
                 mn3 tabLocals = composer.l();
@@ -467,10 +470,10 @@ public abstract class QrScreenKt {
                 composer.p(false);
             } else {
                 composer.X(-314703777);
-                primaryButton = new ButtonSpec(zn0.c(QrStrings.grantPermission, composer), (ah1) actions.onRequestPermission, "qr_permission", null, 8);
+                primaryButton = new ButtonSpec(zn0.c(QrStrings.grantPermission, composer), (Function0) actions.onRequestPermission, "qr_permission", null, 8);
                 composer.p(false);
             }
-            StatusPanels.StatusPanel(title, body, null, icon, tone, primaryButton, new ButtonSpec(zn0.c(QrStrings.pickFromGallery, composer), (ah1) actions.onPickFromGallery, "qr_gallery", q12.t()), null, composer, 0,
+            StatusPanels.StatusPanel(title, body, null, icon, tone, primaryButton, new ButtonSpec(zn0.c(QrStrings.pickFromGallery, composer), (Function0) actions.onPickFromGallery, "qr_gallery", q12.t()), null, composer, 0,
                     132);
             // The hint appears for an error or while a picture is being read. If both are true,
             // the error text and colour win.
@@ -614,7 +617,7 @@ public abstract class QrScreenKt {
                 semantics = new ei3(11);
                 composer.g0(semantics);
             }
-            p43 bannerModifier = rb2.w0(qg4.b(modifier, true, (lh1) semantics), "qr_status");
+            p43 bannerModifier = rb2.w0(qg4.b(modifier, true, (Function1) semantics), "qr_status");
             lw verticalAlignment = gi2.t;
             ca4 rowPolicy = ba4.a(new yq(12.0F, true, new c6(7)), verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -715,7 +718,7 @@ public abstract class QrScreenKt {
                 composer.g0(drawAim);
                 draw = drawAim;
             }
-            rc5.d(6, (lh1) draw, composer, fillMaxSize);
+            rc5.d(6, (Function1) draw, composer, fillMaxSize);
             e23 boxPolicy = hy.d(gi2.j, false);
             int keyHash = Long.hashCode(composer.T);
             mn3 locals = composer.l();
@@ -894,7 +897,7 @@ public abstract class QrScreenKt {
                 semantics = new lr2(27, description, state);
                 composer.g0(semantics);
             }
-            p43 columnModifier = qg4.b(background, false, (lh1) semantics);
+            p43 columnModifier = qg4.b(background, false, (Function1) semantics);
             hb0 columnPolicy = fb0.a(vx.g, gi2.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             mn3 locals = composer.l();
@@ -945,7 +948,7 @@ public abstract class QrScreenKt {
                     composer.g0(onClick);
                 }
                 // The tag embeds the level, for example "qr_zoom_2".
-                p43 levelModifier = rb2.w0(rb2.s0(withBackground, selected, role, (ah1) onClick, 10), "qr_zoom_" + level);
+                p43 levelModifier = rb2.w0(rb2.s0(withBackground, selected, role, (Function0) onClick, 10), "qr_zoom_" + level);
                 e23 boxPolicy = hy.d(gi2.n, false);
                 int levelKeyHash = Long.hashCode(composer.T);
                 mn3 levelLocals = composer.l();

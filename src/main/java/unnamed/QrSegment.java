@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.zxing.qrcode.decoder.Mode;
+
 public final class QrSegment {
 
     public final Transaction context;
 
-    public final SegmentMode mode;
+    public final Mode mode;
 
     public final int start;
 
@@ -12,7 +14,7 @@ public final class QrSegment {
 
     public final int length;
 
-    public QrSegment(Transaction encodeQr, SegmentMode segmentMode, int i, int i2, int i3) {
+    public QrSegment(Transaction encodeQr, Mode segmentMode, int i, int i2, int i3) {
         this.context = encodeQr;
         this.mode = segmentMode;
         this.start = i;
@@ -25,14 +27,14 @@ public final class QrSegment {
      * return the character count. For example, "é" in UTF-8 is 2 bytes but length 1.
      */
     public final int byteLength() {
-        SegmentMode segmentMode = SegmentMode.BYTE;
+        Mode segmentMode = Mode.BYTE;
         int i = this.length;
-        SegmentMode segmentMode2 = this.mode;
+        Mode segmentMode2 = this.mode;
         if (segmentMode2 != segmentMode) {
             return i;
         }
         QrEncoder qrEncoder = (QrEncoder) this.context.encoder;
-        VersionCache versionCache = (VersionCache) qrEncoder.versionCache;
+        EciEncoderSet versionCache = (EciEncoderSet) qrEncoder.versionCache;
         String source = (String) qrEncoder.source;
         int i2 = this.start;
         // start and length index characters of source; the range must lie within it or substring
@@ -45,13 +47,13 @@ public final class QrSegment {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        SegmentMode segmentMode = this.mode;
+        Mode segmentMode = this.mode;
         sb.append(segmentMode);
         sb.append('(');
         QrEncoder qrEncoder = (QrEncoder) this.context.encoder;
         // ECI segments carry no text, so the charset name is shown instead.
-        if (segmentMode == SegmentMode.ECI) {
-            VersionCache versionCache = (VersionCache) qrEncoder.versionCache;
+        if (segmentMode == Mode.ECI) {
+            EciEncoderSet versionCache = (EciEncoderSet) qrEncoder.versionCache;
             sb.append(versionCache.encoders[this.encodingIndex].charset().displayName());
         } else {
             String source = (String) qrEncoder.source;

@@ -1,4 +1,16 @@
 package unnamed;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for QueuedReply. The element indices 0 to 6 come from the order of addElement below.
@@ -110,20 +122,20 @@ public final class QueuedReplySerializer implements GeneratedSerializer {
         boolean failed = self.failed;
         long nextAt = self.nextAt;
         int attempts = self.attempts;
-        zw4 output = (zw4) structure;
-        output.z(desc, 0, clientMsgId);
-        output.z(desc, 1, self.threadId);
-        output.z(desc, 2, self.text);
-        output.x(desc, 3, self.createdAt);
+        CompositeEncoder output = (CompositeEncoder) structure;
+        output.encodeStringElement(desc, 0, clientMsgId);
+        output.encodeStringElement(desc, 1, self.threadId);
+        output.encodeStringElement(desc, 2, self.text);
+        output.encodeLongElement(desc, 3, self.createdAt);
         // Optional elements are written only when defaults are encoded or the value differs from its default
-        if (output.e(desc) || attempts != 0) {
-            output.w(4, attempts, desc);
+        if (output.shouldEncodeElementDefault(desc, 4) || attempts != 0) {
+            output.encodeIntElement(desc, 4, attempts);
         }
-        if (output.e(desc) || nextAt != 0L) {
-            output.x(desc, 5, nextAt);
+        if (output.shouldEncodeElementDefault(desc, 5) || nextAt != 0L) {
+            output.encodeLongElement(desc, 5, nextAt);
         }
-        if (output.e(desc) || failed) {
-            output.s(desc, 6, failed);
+        if (output.shouldEncodeElementDefault(desc, 6) || failed) {
+            output.encodeBooleanElement(desc, 6, failed);
         }
         structure.endStructure(desc);
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+
+import io.ktor.client.HttpClientConfig;
+import kotlin.coroutines.Continuation;
+
 import android.content.SharedPreferences;
 import android.os.RemoteException;
 import android.util.Log;
@@ -27,6 +33,9 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
 
 // Function reference that forwards its single argument to one member of `receiver`, chosen by caseId.
 public final class ReceiverDispatchFunction extends NamedReflectiveCall implements Function1 {
@@ -112,9 +121,9 @@ public final class ReceiverDispatchFunction extends NamedReflectiveCall implemen
                 }
                 case 1: {
                     LocalProxy endpoint = (LocalProxy) obj;
-                    ClientSetup setup = new ClientSetup();
+                    HttpClientConfig setup = new HttpClientConfig();
                     setup.engine(new EndpointConfigurer(6, endpoint));
-                    Function1 engineConfig = setup.engineConfig;
+                    Function1 engineConfig = setup.getEngineConfig$ktor_client_core();
                     ProxyConfig proxyConfig = new ProxyConfig();
                     proxyConfig.rule = new ClientRuleFunction(27);
                     // The engine settings are applied to proxyConfig before ProxyFactory is built
@@ -141,11 +150,11 @@ public final class ReceiverDispatchFunction extends NamedReflectiveCall implemen
                         socket.close();
                         outcome = Boolean.TRUE;
                     } catch (Throwable e) {
-                        outcome = new FailureResult(e);
+                        outcome = new kotlin.Result.Failure(e);
                     }
                     // Refusal, timeout or any other failure all give false. Only a completed
                     // connect gives true.
-                    return (Boolean) (outcome instanceof FailureResult ? Boolean.FALSE : outcome);
+                    return (Boolean) (outcome instanceof kotlin.Result.Failure ? Boolean.FALSE : outcome);
                 }
                 case 3: {
                     FormOption option = (FormOption) obj;
@@ -226,7 +235,7 @@ public final class ReceiverDispatchFunction extends NamedReflectiveCall implemen
                         // Fails with NullPointerException on a null entry.
                         entry.getClass();
                         int[] tableIds = entry.tableIds;
-                        Object invalidatedTables = EmptySet.VALUE;
+                        Object invalidatedTables = EmptySet.INSTANCE;
                         int size = tableIds.length;
                         if (size == 0) {
                             // No known tables - fall through to the empty-check below.
@@ -298,11 +307,11 @@ public final class ReceiverDispatchFunction extends NamedReflectiveCall implemen
                     // Aliases are cached under a shortened hash of the trimmed link.
                     String key = StringUtils.take(24, SubscriptionSignatureV2.INSTANCE.sha256Hex(bytes));
                     // The in-memory cache is checked first. Preferences are read only on a miss.
-                    CachedAliases cached = (CachedAliases) AliasRegistry.cache.get(key);
+                    CachedAliases cached = (CachedAliases) SubscriptionMirrorStore.cache.get(key);
                     if (cached == null) {
                         Object stored;
                         try {
-                            SharedPreferences prefs = AliasRegistry.prefs;
+                            SharedPreferences prefs = SubscriptionMirrorStore.prefs;
                             // With no preferences available, the link counts as having no saved
                             // aliases.
                             if (prefs != null) {
@@ -312,9 +321,9 @@ public final class ReceiverDispatchFunction extends NamedReflectiveCall implemen
                             }
                         } catch (Throwable e) {
                             // A failed read is treated like a missing entry.
-                            stored = new FailureResult(e);
+                            stored = new kotlin.Result.Failure(e);
                         }
-                        String saved = (String) (stored instanceof FailureResult ? null : stored);
+                        String saved = (String) (stored instanceof kotlin.Result.Failure ? null : stored);
                         if (saved == null) {
                             cached = null;
                         } else {
@@ -331,7 +340,7 @@ public final class ReceiverDispatchFunction extends NamedReflectiveCall implemen
                             cached = new CachedAliases(aliases, primary);
                             // Only found entries are cached. A miss is read from preferences again
                             // on the next call.
-                            AliasRegistry.cache.put(key, cached);
+                            SubscriptionMirrorStore.cache.put(key, cached);
                         }
                     }
                     List result;
@@ -339,7 +348,7 @@ public final class ReceiverDispatchFunction extends NamedReflectiveCall implemen
                         // With no saved aliases, the result is just the original link.
                         result = ListUtils2.singletonList(link);
                     } else {
-                        String current = AliasRegistry.normalize(link);
+                        String current = SubscriptionMirrorStore.normalize(link);
                         ArrayList candidates = new ArrayList();
                         String primary = cached.primary;
                         if (primary != null) {
@@ -350,7 +359,7 @@ public final class ReceiverDispatchFunction extends NamedReflectiveCall implemen
                                 preferred = primary;
                             }
                             if (preferred != null) {
-                                candidates.add(AliasRegistry.substitute(link, preferred));
+                                candidates.add(SubscriptionMirrorStore.substitute(link, preferred));
                             }
                         }
                         // The original link always follows the preferred alias, if there is one.
@@ -366,7 +375,7 @@ public final class ReceiverDispatchFunction extends NamedReflectiveCall implemen
                         }
                         int size = others.size();
                         for (int i = 0; i < size; i++) {
-                            candidates.add(AliasRegistry.substitute(link, (String) others.get(i)));
+                            candidates.add(SubscriptionMirrorStore.substitute(link, (String) others.get(i)));
                         }
                         // Callers get a list they cannot modify.
                         result = ListUtils.toUnmodifiable(candidates);
@@ -384,32 +393,32 @@ public final class ReceiverDispatchFunction extends NamedReflectiveCall implemen
                     ProxyConfig configClient = ((ProxyFactory) receiver).config;
                     configClient.getClass();
                     // Starts from the shared client's builder, so the new client derives from it.
-                    HttpClientBuilder builder = ((HttpClientWrapper) ProxyFactory.sharedClient.getValue()).newBuilder();
-                    builder.pool = new PoolConfig(4);
+                    OkHttpClient.Builder builder = ((OkHttpClient) ProxyFactory.sharedClient.getValue()).newBuilder();
+                    builder.dispatcher(new Dispatcher());
                     // The config's proxy is set after rule runs, so it takes precedence over a
                     // proxy the rule sets.
                     configClient.rule.invoke(builder);
                     Proxy proxy = configClient.proxy;
                     if (proxy != null) {
-                        builder.setProxy(proxy);
+                        builder.proxy(proxy);
                     }
                     if (timeouts != null) {
                         // Long.MAX_VALUE means no timeout, which the builder expresses as 0.
                         Long connectTimeoutMillis = timeouts.connectTimeoutMillis;
                         if (connectTimeoutMillis != null) {
                             long value = connectTimeoutMillis.longValue();
-                            builder.setConnectTimeout(value == Long.MAX_VALUE ? 0L : value, TimeUnit.MILLISECONDS);
+                            builder.connectTimeout(value == Long.MAX_VALUE ? 0L : value, TimeUnit.MILLISECONDS);
                         }
                         Long socketTimeoutMillis = timeouts.socketTimeoutMillis;
                         if (socketTimeoutMillis != null) {
                             long value = socketTimeoutMillis.longValue();
-                            builder.setReadTimeout(value == Long.MAX_VALUE ? 0L : value, TimeUnit.MILLISECONDS);
+                            builder.readTimeout(value == Long.MAX_VALUE ? 0L : value, TimeUnit.MILLISECONDS);
                             // The write timeout follows the socket timeout, with the same
                             // Long.MAX_VALUE-to-0 mapping.
-                            builder.writeTimeout = Durations.toMillis(value != Long.MAX_VALUE ? value : 0L, TimeUnit.MILLISECONDS);
+                            builder.writeTimeout(value != Long.MAX_VALUE ? value : 0L, TimeUnit.MILLISECONDS);
                         }
                     }
-                    return new HttpClientWrapper(builder);
+                    return builder.build();
                 }
                 case 24: {
                     // Toggle FLAG_SECURE and full screen brightness.

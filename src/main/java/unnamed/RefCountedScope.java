@@ -1,6 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.CompletableJob;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * A scope that closes at most once, completing the job in its context on the first close.
@@ -15,17 +18,17 @@ public abstract class RefCountedScope implements AtomicState {
     public final String name;
     private volatile int closed;
     public volatile int clientRefCount$internal;
-    public final LazyHolder lazyPrimary;
-    public final LazyHolder lazyContext;
+    public final Lazy lazyPrimary;
+    public final Lazy lazyContext;
 
     public RefCountedScope(String str) {
         this.name = str;
         this.closed = 0;
         this.clientRefCount$internal = 0;
         ContextProvider provider = new ContextProvider(this, 0);
-        this.lazyPrimary = new LazyHolder(provider);
+        this.lazyPrimary = LazyKt.lazy(provider);
         ContextProvider provider2 = new ContextProvider(this, 1);
-        this.lazyContext = new LazyHolder(provider2);
+        this.lazyContext = LazyKt.lazy(provider2);
     }
 
     @Override // unnamed.AtomicState
@@ -40,7 +43,7 @@ public abstract class RefCountedScope implements AtomicState {
         if (CLOSED_UPDATER.compareAndSet(this, 0, 1)) {
             ContextElement job = getContext().get(ContextKeys.JOB);
             // If the context holds no ClosableJob, close only sets the flag.
-            ClosableJob closableJob = job instanceof ClosableJob ? (ClosableJob) job : null;
+            CompletableJob closableJob = job instanceof CompletableJob ? (CompletableJob) job : null;
             if (closableJob != null) {
                 closableJob.complete();
             }

@@ -7,12 +7,14 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import com.veldario.vpn.MainActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One callable type for many bound references. The kind value picks the branch, and the receiver
  * is cast to the type that branch expects. A receiver of another type throws ClassCastException.
  */
-public final class ReferenceInvoker extends NamedReflectiveCall implements ah1 {
+public final class ReferenceInvoker extends NamedReflectiveCall implements Function0 {
     public final int kind;
 
     public ReferenceInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -21,13 +23,13 @@ public final class ReferenceInvoker extends NamedReflectiveCall implements ah1 {
     }
 
     /**
-     * Returns df5.a for kinds that only act. Kinds 8, 10, 13, 15 and 18 return a value instead,
+     * Returns Unit.INSTANCE for kinds that only act. Kinds 8, 10, 13, 15 and 18 return a value instead,
      * and kind 8 may return null.
      */
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        df5 unit = df5.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ((NavigationHandler) this.receiver).navigate();
@@ -103,7 +105,7 @@ public final class ReferenceInvoker extends NamedReflectiveCall implements ah1 {
                     // The fallbacks are a default DeviceInfo, the literal "fa" for the version and
                     // null for the account id. A provider that returns null also yields null.
                     String version = (String) (versionResult instanceof FailureWrapper ? "fa" : versionResult);
-                    ah1 accountIdProvider = model.accountIdProvider;
+                    Function0 accountIdProvider = model.accountIdProvider;
                     Object accountResult;
                     try {
                         accountResult = accountIdProvider.invoke();

@@ -1,9 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Suspend lambdas that call cancel() or finish() on a ThrottledDensity, chosen by $arity.
  */
-public final class RefreshSuspendLambda extends w15 implements ph1 {
+public final class RefreshSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * $arity selects which branch runs in the methods below, not how many parameters the lambda
      * takes.
@@ -11,7 +17,7 @@ public final class RefreshSuspendLambda extends w15 implements ph1 {
     public final int $arity;
     public final ThrottledDensity target;
 
-    public RefreshSuspendLambda(ThrottledDensity throttledDensity, un0 continuation, int arity) {
+    public RefreshSuspendLambda(ThrottledDensity throttledDensity, Continuation continuation, int arity) {
         // The 2 matches invoke's two parameters, the scope and the continuation.
         super(2, continuation);
         this.$arity = arity;
@@ -19,7 +25,7 @@ public final class RefreshSuspendLambda extends w15 implements ph1 {
     }
 
     @Override
-    public final un0 create(Object obj, un0 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy keeps target and $arity and binds the new continuation; any value other than 0
         // to 6 becomes 7, which takes the same default branches.
         switch (this.$arity) {
@@ -44,9 +50,9 @@ public final class RefreshSuspendLambda extends w15 implements ph1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        df5 unit = df5.a;
-        fp0 coroutineScope = (fp0) obj;
-        un0 continuation = (un0) obj2;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         // Every branch builds a fresh copy bound to the continuation, runs its body at once with
         // unit, then returns unit.
         switch (this.$arity) {
@@ -79,7 +85,7 @@ public final class RefreshSuspendLambda extends w15 implements ph1 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        df5 unit = df5.a;
+        Unit unit = Unit.INSTANCE;
         // Arities 0, 3 and 6 cancel the target; every other value finishes it.
         switch (this.$arity) {
             case 0:

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.RegexOption;
 
 /**
  * Holds one compiled Pattern that all the matching helpers share.
@@ -13,10 +15,10 @@ import java.util.regex.Pattern;
 public final class RegexWrapper implements Serializable {
     public final Pattern pattern;
 
-    public RegexWrapper(String pattern, Set<? extends RegexFlag> options) {
+    public RegexWrapper(String pattern, Set<? extends RegexOption> options) {
         int bits = 0;
-        for (RegexFlag option : options) {
-            bits |= option.value;
+        for (RegexOption option : options) {
+            bits |= option.getValue();
         }
         // Case-insensitive matching also turns on Unicode case folding
         Pattern compiled = Pattern.compile(pattern, (bits & 2) != 0 ? bits | 64 : bits);
@@ -71,7 +73,7 @@ public final class RegexWrapper implements Serializable {
         return pattern.matcher(input).matches();
     }
 
-    public final String replaceWith(CharSequence input, ValueFunction transform) {
+    public final String replaceWith(CharSequence input, Function1 transform) {
         input.getClass();
         Matcher matcher = pattern.matcher(input);
         matcher.getClass();

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the service and saved state across suspension of execute.
  */
-public final class ReloadContinuation extends ContinuationBase {
+public final class ReloadContinuation extends ContinuationImpl {
     public PendingRequest request;
     public Object result;
     public int label;
     public final ApiService service;
 
-    public ReloadContinuation(ApiService apiService, ContinuationBase continuation) {
+    public ReloadContinuation(ApiService apiService, ContinuationImpl continuation) {
         super(continuation);
         this.service = apiService;
     }

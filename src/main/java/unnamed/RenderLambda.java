@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the render arguments once and replays them to MathLerp.render on each call.
  */
-public final class RenderLambda implements SuspendFunction2 {
+public final class RenderLambda implements Function2 {
     public final String tag;
     public final Function1 mapper;
     public final String label;
@@ -16,14 +20,14 @@ public final class RenderLambda implements SuspendFunction2 {
     public final int maxLines;
     public final StyleSpec style;
     public final ThemeSpec theme;
-    public final SuspendFunction2 action;
+    public final Function2 action;
     public final String description;
     public final boolean selected;
     public final int widthDp;
     public final int heightDp;
     public final int modifierFlags;
 
-    public RenderLambda(String tag, Function1 mapper, String label, Modifier2 shape, String title, String subtitle, String hint, boolean enabled, boolean visible, int maxLines, StyleSpec style, ThemeSpec theme, SuspendFunction2 action, String description, boolean selected, int widthDp, int heightDp, int modifierFlags) {
+    public RenderLambda(String tag, Function1 mapper, String label, Modifier2 shape, String title, String subtitle, String hint, boolean enabled, boolean visible, int maxLines, StyleSpec style, ThemeSpec theme, Function2 action, String description, boolean selected, int widthDp, int heightDp, int modifierFlags) {
         this.tag = tag;
         this.mapper = mapper;
         this.label = label;

@@ -1,9 +1,12 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
+import kotlin.jvm.internal.ArrayIterator;
 
 /**
  * Repeated fields are built in an ArrayList and exposed as arrays of the element type.
@@ -12,7 +15,7 @@ public final class RepeatedListCodec extends AbstractCodec {
    public final FieldType elementType;
    public final ListDescriptor descriptor;
 
-   public RepeatedListCodec(FieldType elementType, Serializer serializer) {
+   public RepeatedListCodec(FieldType elementType, KSerializer serializer) {
       super(serializer);
       this.elementType = elementType;
       // Throws a NullPointerException at construction if the serializer has no descriptor.

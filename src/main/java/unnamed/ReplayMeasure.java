@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ReplayMeasure extends ModifierNode implements ViewResponder, TimedCallback {
     public ResponderParent scope;
@@ -10,7 +15,7 @@ public final class ReplayMeasure extends ModifierNode implements ViewResponder, 
      * Returns null if the element is inactive, the element is not yet attached, or the target node
      * is inactive.
      */
-    public static final Bounds resolveCachedMeasure(ReplayMeasure element, Coordinates coordinates, Provider boundsProvider) {
+    public static final Bounds resolveCachedMeasure(ReplayMeasure element, Coordinates coordinates, Function0 boundsProvider) {
         if (!element.active) {
             return null;
         } else if (!element.attached) {
@@ -50,7 +55,7 @@ public final class ReplayMeasure extends ModifierNode implements ViewResponder, 
     }
 
     @Override
-    public final Object reveal(Coordinates coordinates, Provider boundsProvider, ContinuationImpl continuation) {
+    public final Object reveal(Coordinates coordinates, Function0 boundsProvider, ContinuationImpl continuation) {
         NodeCallback callback = new NodeCallback(this, coordinates, boundsProvider, 7);
         Object result = ImportUiKt.runInNewScope(new RevealBlock(this, coordinates, boundsProvider, callback, null, 0), continuation);
         // Passes the suspension marker through so the caller suspends; otherwise the result is

@@ -1,4 +1,14 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 // Class: ReplyResponseSerializer
 // Interfaces: ParametricSerializer
@@ -12,9 +22,9 @@ public final class ReplyResponseSerializer implements ParametricSerializer {
   private static final SerialDescriptor descriptor;
   
   @Override
-  public final Serializer[] childSerializers() {
+  public final KSerializer[] childSerializers() {
     // The order must match descriptor indices 0 to 3, and every element is nullable.
-    return (Serializer[])new Serializer[] { ArraysKt.nullable(BooleanSerializer.INSTANCE), ArraysKt.nullable(ReplyPayloadSerializer.INSTANCE), ArraysKt.nullable(StringSerializer.INSTANCE), ArraysKt.nullable(LongSerializer.INSTANCE) };
+    return (KSerializer[])new KSerializer[] { ArraysKt.nullable(BooleanSerializer.INSTANCE), ArraysKt.nullable(ReplyPayloadSerializer.INSTANCE), ArraysKt.nullable(StringSerializer.INSTANCE), ArraysKt.nullable(LongSerializer.INSTANCE) };
   }
   
   @Override
@@ -24,7 +34,7 @@ public final class ReplyResponseSerializer implements ParametricSerializer {
     Long retryAfter = null;
     Boolean ok = null;
     SerialDescriptor serialDescriptor = descriptor;
-    StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+    CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
     boolean bool = true;
     // i collects one bit per decoded element: 0x1 ok, 0x2 message, 0x4 error and 0x8
     // retry_after_s. For example, a body with only ok and error gives 0x5.
@@ -84,13 +94,13 @@ public final class ReplyResponseSerializer implements ParametricSerializer {
     CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
     // A null element is written only when shouldEncode asks for it. Otherwise it is left out, and
     // decoding reads it back as absent with its mask bit unset.
-    if (compositeEncoder.shouldEncode(serialDescriptor) || ok != null)
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || ok != null)
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, ok); 
-    if (compositeEncoder.shouldEncode(serialDescriptor) || replyPayload != null)
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || replyPayload != null)
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, ReplyPayloadSerializer.INSTANCE, replyPayload); 
-    if (compositeEncoder.shouldEncode(serialDescriptor) || str != null)
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || str != null)
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str); 
-    if (compositeEncoder.shouldEncode(serialDescriptor) || retryAfter != null)
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || retryAfter != null)
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, retryAfter); 
     compositeEncoder.endStructure(serialDescriptor);
   }
@@ -98,7 +108,7 @@ public final class ReplyResponseSerializer implements ParametricSerializer {
   static {
     // The serial name and the four element names are the keys on the wire. Renaming any of them
     // stops existing payloads from decoding into the same fields.
-    GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.veldario.vpn.core.supportinbox.ReplyResponse", INSTANCE, 4);
+    PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.veldario.vpn.core.supportinbox.ReplyResponse", INSTANCE, 4);
     generatedDescriptor.addElement("ok", true);
     generatedDescriptor.addElement("message", true);
     generatedDescriptor.addElement("error", true);

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ReportRequestInvoker implements SuspendFunction2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ReportRequestInvoker implements Function2 {
     public final String title;
-    public final ah1 icon;
+    public final Function0 icon;
     public final Modifier2 source;
     public final ModeOption mode;
     public final IconSize options;
@@ -14,7 +18,7 @@ public final class ReportRequestInvoker implements SuspendFunction2 {
     public final int flags;
     public final int index;
 
-    public ReportRequestInvoker(String title, ah1 icon, Modifier2 source, ModeOption mode, IconSize options, x42 hint, boolean enabled, boolean visible, String message, String tag, int flags, int index) {
+    public ReportRequestInvoker(String title, Function0 icon, Modifier2 source, ModeOption mode, IconSize options, x42 hint, boolean enabled, boolean visible, String message, String tag, int flags, int index) {
         this.title = title;
         this.icon = icon;
         this.source = source;
@@ -38,6 +42,6 @@ public final class ReportRequestInvoker implements SuspendFunction2 {
         // passes through unchanged as the last argument.
         int changed = Bits.interleaveBits(this.flags | 1);
         Delays.content(this.title, this.icon, this.source, this.mode, this.options, this.hint, this.enabled, this.visible, this.message, this.tag, composer, changed, this.index);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

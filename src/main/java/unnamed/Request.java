@@ -1,6 +1,11 @@
 package unnamed;
 
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.RequestBody;
+
 import java.util.Iterator;
+import kotlin.Pair;
 
 public final
 class Request {
@@ -23,7 +28,7 @@ class Request {
         }
         this.url = url;
         this.method = (String) builder.method;
-        this.headers = ((HeadersBuilder) builder.headers).build();
+        this.headers = ((Headers.Builder) builder.headers).build();
         this.body = (RequestBody) builder.body;
         this.tags = (VpnConnector2) builder.tags;
     }
@@ -65,8 +70,8 @@ class Request {
                     throw null;
                 }
                 Pair header = (Pair) next;
-                String name = (String) header.first;
-                String value = (String) header.second;
+                String name = (String) header.getFirst();
+                String value = (String) header.getSecond();
                 if (index > 0) {
                     result.append(", ");
                 }

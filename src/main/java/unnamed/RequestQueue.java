@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
 
 public final class RequestQueue {
     public final ObjectVector requests;
@@ -47,7 +49,7 @@ public final class RequestQueue {
     public final void resumeAll() {
         ObjectVector requests = this.requests;
         // The range covers 0 to size - 1. With size 0, first exceeds last and nothing is resumed.
-        IndexRange range = MathUtils.until(0, requests.size);
+        IntRange range = MathUtils.until(0, requests.size);
         int index = range.first;
         int last = range.last;
         if (index <= last) {

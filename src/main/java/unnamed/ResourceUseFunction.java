@@ -1,10 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Suspend block that acquires a resource by $key, runs $block with it, and closes the resource on
  * success and on failure.
  */
-public final class ResourceUseFunction extends SuspendLambda implements Function1 {
+public final class ResourceUseFunction extends SuspendLambda implements Function1<Object, Object> {
     public final DatabaseHolder $database;
     public final Function1 $block;
     public final String $key;

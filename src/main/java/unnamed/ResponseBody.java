@@ -3,6 +3,8 @@ package unnamed;
 import java.io.Closeable;
 import java.io.InputStream;
 import java.nio.charset.Charset;
+import kotlin.text.Regex;
+import kotlin.text.Charsets;
 
 public abstract class ResponseBody implements Closeable {
     public static final EmptyBody EMPTY_BODY;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import okhttp3.Headers;
+import okio.Buffer;
+import okio.ForwardingTimeout;
+import okio.RealBufferedSource;
+import okio.Source;
+import okio.Timeout;
+
 import java.io.IOException;
 
 public abstract class ResponseBodySource implements Source {
@@ -13,11 +20,11 @@ public abstract class ResponseBodySource implements Source {
         this.source = bufferedSource;
         // The timeout wraps the socket's timeout so that receiveTrailers can detach it by swapping
         // in NONE.
-        this.timeout = new ForwardingTimeout(((RealSource) exchange.connection.socket).timeout.timeout());
+        this.timeout = new ForwardingTimeout(((RealBufferedSource) exchange.connection.socket).timeout());
     }
 
     @Override
-    public long read(long j, ByteWriter byteWriter) {
+    public long read(Buffer byteWriter, long j) {
         try {
             Exchange exchange = this.connection;
             try {
@@ -25,7 +32,7 @@ public abstract class ResponseBodySource implements Source {
                 if (false) {
                     throw (IOException) null;
                 }
-                return ((RealSource) exchange.connection.socket).read(j, byteWriter);
+                return ((RealBufferedSource) exchange.connection.socket).read(byteWriter, j);
             } catch (IOException e) {
                 exchange.eventListener.responseFailed();
                 receiveTrailers(Exchange.NO_TRAILERS);
@@ -38,7 +45,7 @@ public abstract class ResponseBodySource implements Source {
         }
     }
 
-    public final void receiveTrailers(Trailers trailers) {
+    public final void receiveTrailers(Headers trailers) {
         Exchange exchange = this.connection;
         int state = exchange.state;
         // state 6 means the body has already been finished
@@ -48,10 +55,10 @@ public abstract class ResponseBodySource implements Source {
                 throw new IllegalStateException("state: " + exchange.state);
             }
             ForwardingTimeout forwardingTimeout = this.timeout;
-            Timeout delegate = forwardingTimeout.delegate;
+            Timeout delegate = forwardingTimeout.delegate();
             // The delegate is detached first. If its deadline has passed, throwIfReached throws
             // before the state becomes 6.
-            forwardingTimeout.delegate = Timeout.NONE;
+            forwardingTimeout.setDelegate(Timeout.NONE);
             delegate.throwIfReached();
             delegate.clearDeadline();
             exchange.state = 6;

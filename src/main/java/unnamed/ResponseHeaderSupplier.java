@@ -1,12 +1,16 @@
 package unnamed;
 
+import io.ktor.http.HeaderValue;
+import io.ktor.http.HeaderValueWithParameters;
+
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily parses one response header: kind 0 reads Content-Disposition, and any other kind reads
  * Content-Type.
  */
-public final class ResponseHeaderSupplier implements ClickHandler {
+public final class ResponseHeaderSupplier implements Function0 {
     public final ResponseWrapper response;
     public final int kind;
     public ResponseHeaderSupplier(final ResponseWrapper response, final int kind) {
@@ -27,9 +31,9 @@ public final class ResponseHeaderSupplier implements ClickHandler {
                     final int dispositionFlag = ContentDisposition.d;
                     // The header value is parsed into its value and its parameter list, and both
                     // go into the ContentDisposition.
-                    final HeaderValue headerValue = (HeaderValue)CollectionUtils.single(ThemeKt.parseHeaderValue(value));
-                    final String disposition = headerValue.value;
-                    final List params = headerValue.params;
+                    final HeaderValue headerValue = (HeaderValue) CollectionUtils.single(ThemeKt.parseHeaderValue(value));
+                    final String disposition = headerValue.getValue();
+                    final List params = headerValue.getParams();
                     header = new ContentDisposition(disposition, params);
                 }
                 return header;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KType;
+
 public abstract class ResponseValidation {
     public static final TypedKey plugin;
     public static final PluginLogger pluginKey;
 
     static {
-        ClassRef type = KTypes.kotlinClass(Unit.class);
-        TypeRef kotlinType = null;
+        ClassReference type = KTypes.kotlinClass(Unit.class);
+        KType kotlinType = null;
         try {
             // If the type lookup throws, kotlinType stays null and the descriptor keeps only the
             // class.

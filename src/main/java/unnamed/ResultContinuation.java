@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Set;
 
 /**
  * Resumption frame for filterSubscriptionsByGroup that holds its locals between suspensions.
  */
-public final class ResultContinuation extends Continuation2 {
+public final class ResultContinuation extends ContinuationImpl {
     public DashboardViewModel target;
     public Set items;
     public Object result;

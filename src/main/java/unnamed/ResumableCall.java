@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableCall extends Continuation2 {
+public final class ResumableCall extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final SupportRepositoryHolder owner;
 
-    public ResumableCall(SupportRepositoryHolder supportRepositoryHolder, Continuation2 completion) {
-        owner = supportRepositoryHolder;
+    public ResumableCall(SupportRepositoryHolder supportRepositoryHolder, ContinuationImpl completion) {
         super(completion);
+        owner = supportRepositoryHolder;
     }
 
     @Override

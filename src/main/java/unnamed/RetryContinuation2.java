@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -6,7 +8,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Holds refreshSubscriptions' locals across suspensions.
  */
-public final class RetryContinuation2 extends Continuation2 {
+public final class RetryContinuation2 extends ContinuationImpl {
     public int label;
     public DashboardViewModel viewModel;
     public List items;
@@ -17,7 +19,7 @@ public final class RetryContinuation2 extends Continuation2 {
     public AtomicInteger counter;
     public long timeoutMillis;
 
-    public RetryContinuation2(un0 continuation) {
+    public RetryContinuation2(Continuation continuation) {
         super(continuation);
     }
 

@@ -5,12 +5,13 @@ import com.veldario.vpn.core.model.VpnRoute;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 reads map values as Subscriptions and tests their route. Any other mode reads them as
  * VpnRoutes. Both compare the routeKey against allowedRoutes.
  */
-public final class RouteFilter implements ValueFunction {
+public final class RouteFilter implements Function1 {
     public final Set allowedRoutes;
     public final int mode;
     public final LinkedHashMap subscriptionsById;

@@ -11,6 +11,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.ranges.IntRange;
+import kotlin.enums.EnumEntries;
+import kotlin.ranges.IntProgressionIterator;
 
 public abstract class RouteKeys {
     /**
@@ -89,12 +92,12 @@ public abstract class RouteKeys {
         for (int i = 0; i < size; i++) {
             result.add("");
         }
-        IndexRange indexRange = ListUtils.indices(routeDescriptions);
+        IntRange indexRange = ListUtils.indices(routeDescriptions);
         ArrayList describedIndices = new ArrayList<>();
         Iterator rangeIterator = indexRange.iterator();
         while (((IndexStepIterator) rangeIterator).hasMore) {
             Object index;
-            Object boxed = index = ((IntIteratorImpl) rangeIterator).next();
+            Object boxed = index = ((IntProgressionIterator) rangeIterator).next();
             // Unparsed links have a null description and never join a group.
             if (routeDescriptions.get(((Number) index).intValue()) != null) {
                 describedIndices.add(boxed);
@@ -133,7 +136,7 @@ public abstract class RouteKeys {
             for (Number number : (Iterable<Number>) groupIndices) {
                 groupLinks.add((String) links.get(number.intValue()));
             }
-            EnumEntryList modes = KeyMode.entries;
+            EnumEntries modes = KeyMode.entries;
             modes.getClass();
             EntryIterator modeIterator = new EntryIterator(0, modes);
             Object chosenMode;

@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistry;
+
 import android.os.Bundle;
 
 import java.util.Arrays;
 import java.util.LinkedHashSet;
+import kotlin.Pair;
 
-public final class SavedStateRestarter implements SavedStateProvider {
+public final class SavedStateRestarter implements SavedStateRegistry.SavedStateProvider {
     public final LinkedHashSet classesToRestore = new LinkedHashSet();
 
-    public SavedStateRestarter(BoundsHolder boundsHolder) {
+    public SavedStateRestarter(SavedStateRegistry boundsHolder) {
         // Registers under this fixed key, and saveState output is stored under it.
-        boundsHolder.register("androidx.savedstate.Restarter", this);
+        boundsHolder.registerSavedStateProvider("androidx.savedstate.Restarter", this);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.lifecycle.Lifecycle;
+
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
@@ -13,14 +16,14 @@ public final class SavedStateRestarter2 {
     public boolean allowRestore;
     public final LinkedHashMap registeredProviders;
     public final ProviderRegistry providers;
-    public final SavedStateOwner owner;
+    public final SavedStateRegistryOwner owner;
     public boolean attached;
     public Bundle restoredState;
 
     /**
      * allowRestore starts true. Attaching is a separate step.
      */
-    public SavedStateRestarter2(SavedStateOwner owner, OnAttachCallback onAttachCallback) {
+    public SavedStateRestarter2(SavedStateRegistryOwner owner, OnAttachCallback onAttachCallback) {
         this.owner = owner;
         this.onAttachCallback = onAttachCallback;
         this.providers = new ProviderRegistry(12);
@@ -29,10 +32,10 @@ public final class SavedStateRestarter2 {
     }
 
     public void attachToLifecycle() {
-        SavedStateOwner stateOwner = this.owner;
+        SavedStateRegistryOwner stateOwner = this.owner;
         // Attaching is only allowed while the owner's lifecycle is still INITIALIZED, and only
         // once.
-        if (stateOwner.getLifecycle().currentState == LifecycleState.INITIALIZED) {
+        if (stateOwner.getLifecycle().getCurrentState() == Lifecycle.State.INITIALIZED) {
             if (!this.attached) {
                 // The callback runs before the observer is added, and attached is set last.
                 this.onAttachCallback.invoke();

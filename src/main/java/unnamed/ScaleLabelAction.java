@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScaleLabelAction implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ScaleLabelAction implements Function2 {
     public final int $effectiveFactor;
     public final long $labelColor;
 
@@ -21,6 +24,6 @@ public final class ScaleLabelAction implements SuspendFunction2 {
         } else {
             mi.skipToGroupEnd();
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

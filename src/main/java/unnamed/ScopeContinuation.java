@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ScopeContinuation extends Continuation2 {
+public final class ScopeContinuation extends ContinuationImpl {
 
     public final ActionHandler2 owner;
 

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopedCallbacks extends ef3 {
-    public final fp0 scope;
+    public final CoroutineScope scope;
     public final p5 action;
     public final ri listener;
 
-    public ScopedCallbacks(boolean enabled, fp0 coroutineScope, ri animatable, p5 onInvoke) {
+    public ScopedCallbacks(boolean enabled, CoroutineScope coroutineScope, ri animatable, p5 onInvoke) {
         super(enabled);
         this.scope = coroutineScope;
         listener = animatable;

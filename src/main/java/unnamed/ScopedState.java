@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Forwards reads and writes to the wrapped value and reports the given holder as its coroutine
@@ -6,17 +8,17 @@ package unnamed;
  */
 public final class ScopedState
 implements MutableValue,
-ContextScope {
+CoroutineScope {
     public final MutableValue delegate;
-    public final ContextHolder scope;
+    public final CoroutineContext scope;
 
-    public ScopedState(MutableValue mutableValue, ContextHolder contextHolder) {
+    public ScopedState(MutableValue mutableValue, CoroutineContext contextHolder) {
         this.delegate = mutableValue;
         this.scope = contextHolder;
     }
 
     @Override
-    public final ContextHolder getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.scope;
     }
 

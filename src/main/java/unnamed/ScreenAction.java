@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ClipData;
 import android.content.Context;
@@ -16,12 +17,15 @@ import java.io.FileOutputStream;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Callbacks of several screens sharing one class; {@link #variant} selects the action and
  * the meaning of the captured values.
  */
-public final class ScreenAction implements ah1 {
+public final class ScreenAction implements Function0 {
     /**
      * The meaning of first, subject, second and third depends on variant, and each constructor
      * assigns them in a different argument order, so a wrong constructor silently swaps roles.
@@ -36,7 +40,7 @@ public final class ScreenAction implements ah1 {
      * Always produces variant 10: subject is the view model, third the subscription list, first
      * the scope and second the state that receives the outcome.
      */
-    public ScreenAction(DashboardViewModel viewModel, List subscriptions, fp0 scope, x73 state) {
+    public ScreenAction(DashboardViewModel viewModel, List subscriptions, CoroutineScope scope, x73 state) {
         variant = 10;
         this.subject = viewModel;
         this.third = subscriptions;
@@ -46,10 +50,10 @@ public final class ScreenAction implements ah1 {
 
     @Override
     public final Object invoke() {
-        df5 unit = df5.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                fp0 scope = (fp0) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 x73 busy = (x73) second;
                 DashboardViewModel viewModel = (DashboardViewModel) subject;
                 cl3 target = (cl3) third;
@@ -112,7 +116,7 @@ public final class ScreenAction implements ah1 {
                 return unit;
             }
             case 3: {
-                fp0 scope = (fp0) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 x73 busy = (x73) second;
                 DashboardViewModel viewModel = (DashboardViewModel) subject;
                 x73 target = (x73) third;
@@ -136,11 +140,11 @@ public final class ScreenAction implements ah1 {
                     write.target.write(write.valueSupplier.invoke());
                     result = unit;
                 } catch (Throwable e) {
-                    result = new m64(e);
+                    result = new kotlin.Result.Failure(e);
                 }
                 // Any Throwable from the value supplier or the write shows errorMessage; success
                 // leaves the error at null.
-                if (result instanceof m64) {
+                if (result instanceof kotlin.Result.Failure) {
                     error.setValue(errorMessage);
                 }
                 return unit;
@@ -186,9 +190,9 @@ public final class ScreenAction implements ah1 {
             }
             case 8: {
                 mm4 sheetState = (mm4) second;
-                fp0 scope = (fp0) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 ri progress = (ri) subject;
-                ah1 onDismiss = (ah1) third;
+                Function0 onDismiss = (Function0) third;
                 // An Expanded sheet that also has a PartiallyExpanded anchor runs two tasks and
                 // returns without calling onDismiss.
                 if ((nm4) ((el3) sheetState.d.g).getValue() == nm4.Expanded) {
@@ -261,10 +265,10 @@ public final class ScreenAction implements ah1 {
                         context.startActivity(Intent.createChooser(intent, chooserTitle).addFlags(1));
                         result = unit;
                     } catch (Throwable e) {
-                        result = new m64(e);
+                        result = new kotlin.Result.Failure(e);
                     }
                     // Any Throwable from writing, URI lookup or launch marks the share as failed.
-                    if (result instanceof m64) {
+                    if (result instanceof kotlin.Result.Failure) {
                         failed = true;
                     }
                 }
@@ -275,7 +279,7 @@ public final class ScreenAction implements ah1 {
             case 10: {
                 DashboardViewModel viewModel = (DashboardViewModel) subject;
                 Iterable subscriptions = (List) third;
-                fp0 scope = (fp0) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 x73 state = (x73) second;
                 Subscription subscription = viewModel.currentSubscription();
                 // The current subscription is kept only if usable; otherwise the first usable one
@@ -313,7 +317,7 @@ public final class ScreenAction implements ah1 {
                 // A null link shares nothing; the text is the invite message, a newline, then the
                 // link.
                 if (link != null) {
-                    ShareHelpers.shareText(context, ConfigMapUtils.concat3(ShareTexts.inviteMessage.format(new sj3("brand", brand)).resolve(language), "\n", link), ShareTexts.inviteTitle.resolve(language));
+                    ShareHelpers.shareText(context, ConfigMapUtils.concat3(ShareTexts.inviteMessage.format(new Pair("brand", brand)).resolve(language), "\n", link), ShareTexts.inviteTitle.resolve(language));
                 }
                 return unit;
             }
@@ -327,9 +331,9 @@ public final class ScreenAction implements ah1 {
                 if (value instanceof CodeReady) {
                     CodeReady ready = (CodeReady) value;
                     LocalizedText template = ShareTexts.codeMessage;
-                    sj3[] args = new sj3[2];
-                    args[0] = new sj3("brand", brand);
-                    args[1] = new sj3("code", ready.code);
+                    Pair[] args = new Pair[2];
+                    args[0] = new Pair("brand", brand);
+                    args[1] = new Pair("code", ready.code);
                     String message = template.format(args).resolve(language);
                     String note = ready.note;
                     // A non-null note follows the message after a newline; a null note adds

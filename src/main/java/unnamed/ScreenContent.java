@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Three composable bodies, selected by classId. Id 0 is the full screen with two modal sheets and
  * info cards, id 1 is the first sheet's body, and any other id is the second sheet's body.
  */
-public final class ScreenContent implements SuspendActionWithArg {
+public final class ScreenContent implements Function3 {
     public final int classId;
     public final ScreenAction action;
     public final ScreenViewModel viewModel;
@@ -22,7 +25,7 @@ public final class ScreenContent implements SuspendActionWithArg {
         boolean z;
         int i = this.classId;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         ScreenAction screenAction = this.action;
         ScreenViewModel screenViewModel = this.viewModel;
         NavigatorSpec navigatorSpec = this.navigator;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
+
 /**
  * Shared three-argument callback for several screens. caseIndex picks the body in c(), and the
  * meaning of primary, secondary, tertiary and flag depends on that case.
@@ -68,7 +73,7 @@ public final class ScreenContentLambda2 implements qh1 {
       PlatformAdapter empty = SlotDefaults.EMPTY;
       boolean flag = this.flag;
       IdentityModifier modifier = IdentityModifier.INSTANCE;
-      df5 unit = df5.a;
+      Unit unit = Unit.INSTANCE;
       Object secondary = this.secondary;
       Object tertiary = this.tertiary;
       Object primary = this.primary;
@@ -231,7 +236,7 @@ public final class ScreenContentLambda2 implements qh1 {
                      composer.g0(semantics);
                   }
 
-                  k75.b(introTitle, SemanticsHelpers.withSemantics(modifier, false, (lh1)semantics), textColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 130040);
+                  k75.b(introTitle, SemanticsHelpers.withSemantics(modifier, false, (Function1)semantics), textColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 130040);
                   composer.p(false);
                } else {
                   composer.X(-1681904431);
@@ -306,7 +311,7 @@ public final class ScreenContentLambda2 implements qh1 {
                }
 
                String retryLabel = AvatarStyles.labelFor(UiStrings2.retry, composer);
-               ah1 onRetry = (ah1)signInActions.onRetry;
+               Function0 onRetry = (Function0)signInActions.onRetry;
                BannerAction retryAction = new BannerAction(retryLabel, onRetry, "sign_in_retry");
                ImportUiKt.StatusBanner(bannerTitle, bannerMessage, bannerTone, ComposeUtils2.staggered(modifier, 2), bannerIcon, retryAction, null, null, null, true, null, composer, 805306368, 0, 1472);
                composer.p(false);
@@ -344,7 +349,7 @@ public final class ScreenContentLambda2 implements qh1 {
             if(showUseLink) {
                composer.X(-283149290);
                String useLinkLabel = AvatarStyles.labelFor(OnboardingStrings.useLinkLabel, composer);
-               ah1 onUseLink = (ah1)signInActions.onUseLink;
+               Function0 onUseLink = (Function0)signInActions.onUseLink;
                IconStyle iconStyle = Styles.iconStyle;
                Icon2 linkIcon = Styles.linkIcon();
                VpnComposables.actionButton(useLinkLabel, onUseLink, ComposeUtils2.staggered(modifier, 5), QuantityTone.Ghost, IconSize.Medium, linkIcon, false, false, "sign_in_use_link", null, composer, 100690944, 704);
@@ -362,7 +367,7 @@ public final class ScreenContentLambda2 implements qh1 {
          InboxStatus status = (InboxStatus)primary;
          StoreContext storeContext = (StoreContext)tertiary;
          DashboardViewModel2 viewModel = (DashboardViewModel2)secondary;
-         ah1 onNewOrder = (ah1)viewModel.onNewOrder;
+         Function0 onNewOrder = (Function0)viewModel.onNewOrder;
          ScopeOwner scope = (ScopeOwner)arg0;
          mi1 composer = (mi1)arg1;
          int changed = (Integer)arg2;
@@ -473,12 +478,12 @@ public final class ScreenContentLambda2 implements qh1 {
                      if(rejectedMessage == null) {
                         composer.X(-138977438);
                         LocalizedText fallback = BotMessages.rejectedFallback;
-                        sj3[] args = new sj3[1];
+                        Pair[] args = new Pair[1];
                         // U+2066 and U+2069 are the Unicode left-to-right isolate and pop-isolate
                         // marks. They keep the bot name's direction separate from the surrounding
                         // text.
                         String botName = ConfigMapUtils.concat("\u2066", storeContext.botName, "\u2069");
-                        args[0] = new sj3("bot", botName);
+                        args[0] = new Pair("bot", botName);
                         rejectedMessage = AvatarStyles.labelFor(fallback.format(args), composer);
                      } else {
                         composer.X(-138980724);
@@ -579,16 +584,16 @@ public final class ScreenContentLambda2 implements qh1 {
                composer.X(130671004);
                String title = AvatarStyles.labelFor(BotMessages.buyInBotTitle, composer);
                LocalizedText messageTemplate = BotMessages.buyInBotMessage;
-               sj3[] args = new sj3[1];
+               Pair[] args = new Pair[1];
                // The bot name is wrapped in the same directional isolates as in the rejected-order
                // fallback.
                String botName = ConfigMapUtils.concat("\u2066", storeState.botName, "\u2069");
-               args[0] = new sj3("bot", botName);
+               args[0] = new Pair("bot", botName);
                String message = AvatarStyles.labelFor(messageTemplate.format(args), composer);
                IconStyle iconStyle = Styles.iconStyle;
                Icon2 botIcon = Styles.botIcon();
                String buyLabel = AvatarStyles.labelFor(BotMessages.buyInBotLabel, composer);
-               ah1 onBuyInBot = (ah1)storeActions.onBuyInBot;
+               Function0 onBuyInBot = (Function0)storeActions.onBuyInBot;
                Icon2 buttonIcon = Styles.botIcon();
                CardComposables.promptCard(title, message, null, botIcon, new CardAction(buyLabel, onBuyInBot, "store_buy_in_bot", buttonIcon), null, composer, 0, 100);
                composer.p(false);
@@ -597,7 +602,7 @@ public final class ScreenContentLambda2 implements qh1 {
                String title = AvatarStyles.labelFor(BotMessages.loadFailedTitle, composer);
                String message = AvatarStyles.labelFor(VpnUiUtils.failureMessage(((Failed)catalogState).error), composer);
                String retryLabel = AvatarStyles.labelFor(UiStrings2.retry, composer);
-               ah1 onRetry = (ah1)storeActions.onRetry;
+               Function0 onRetry = (Function0)storeActions.onRetry;
                IconStyle iconStyle = Styles.iconStyle;
                Icon2 retryIcon = Styles.failureIcon();
                CardComposables.errorCard(title, message, null, null, new CardAction(retryLabel, onRetry, "store_retry", retryIcon), null, null, composer, 0, 108);
@@ -684,7 +689,7 @@ public final class ScreenContentLambda2 implements qh1 {
                composer.g0(dismiss);
             }
 
-            ah1 onDismiss = (ah1)dismiss;
+            Function0 onDismiss = (Function0)dismiss;
             // A non-short-circuit | is used so that f runs for both inputs on every pass. The
             // toggle is rebuilt when either input changed or nothing is stored yet.
             boolean inputsChanged = composer.f(wingState) | composer.f(wingSettings);
@@ -696,7 +701,7 @@ public final class ScreenContentLambda2 implements qh1 {
 
             // The fourth argument is true only for AppLanguage.Fa. Height is limited to at most
             // 260.0F before the full-width modifier is applied.
-            WingPanel.render(onDismiss, (ah1)toggle, TransitionModifiers.keyed(pd.D(pd.l0(modifier, 0.0F, 260.0F, 1), 1.0F), "wing", composer, 432, 0), language == AppLanguage.Fa, AvatarStyles.labelFor(OnboardingStrings.wingTitle, composer), this.flag, false, composer, 805306422);
+            WingPanel.render(onDismiss, (Function0)toggle, TransitionModifiers.keyed(pd.D(pd.l0(modifier, 0.0F, 260.0F, 1), 1.0F), "wing", composer, 432, 0), language == AppLanguage.Fa, AvatarStyles.labelFor(OnboardingStrings.wingTitle, composer), this.flag, false, composer, 805306422);
          } else {
             composer.R();
          }
@@ -704,7 +709,7 @@ public final class ScreenContentLambda2 implements qh1 {
       }
       }
 
-      // Every case, including the skip paths through R(), returns the same df5.a value.
+      // Every case, including the skip paths through R(), returns the same Unit.INSTANCE value.
       return unit;
    }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+
 /**
  * A four-argument scope; variant selects which content lambda is wrapped.
  */
-public final class ScreenLambda implements Scope {
+public final class ScreenLambda implements Function4 {
     public final int variant;
     public final sc0 content;
     public final String label;
@@ -31,7 +34,7 @@ public final class ScreenLambda implements Scope {
                 // Variant 0 wraps ContentLambda4 under key 1250779834. Every other variant wraps
                 // ContentLambda3 under key -481328878, which also receives arg1.
                 zh5.b(modifier, ComposeUtils2.s0(1250779834, new ContentLambda4(0, label, text), composer), composer, 48);
-                return df5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ContentScope value = (ContentScope) arg0;
@@ -44,7 +47,7 @@ public final class ScreenLambda implements Scope {
                 Modifier2 modifier = ScopeModifiers.c.a(value);
                 sc0 action2 = this.content;
                 zh5.b(modifier, ComposeUtils2.s0(-481328878, new ContentLambda3(label2, action2, traveler, 0), composer2), composer2, 48);
-                return df5.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
  * Fixed Farsi and English text pairs, and the mapping from a connection state to the status screen
  * shown for it. Shared labels are kept as constants so that a button and the action it triggers
@@ -98,8 +100,8 @@ public final class ScreenTexts {
                             ),
                     new LocalizedText("بدون اینترنت", "Offline"),
                     disconnect,
-                    new CopyAction(networkSettings, UserAction.OpenNetworkSettings),
-                    new CopyAction(disconnect, UserAction.Disconnect)
+                    new ActionButton(networkSettings, UserAction.OpenNetworkSettings),
+                    new ActionButton(disconnect, UserAction.Disconnect)
             );
         }
 
@@ -128,7 +130,7 @@ public final class ScreenTexts {
                         ),
                         new LocalizedText("بدون اشتراک", "No subscription"),
                         addSubscription,
-                        new CopyAction(addSubscription, UserAction.AddSubscription),
+                        new ActionButton(addSubscription, UserAction.AddSubscription),
                         null
                 );
             case Selecting:
@@ -142,12 +144,12 @@ public final class ScreenTexts {
                                             TextFormatter.substituteArgs(
                                                     "مسیر انتخابی شما در {country} را آماده می‌کنیم.",
                                                     AppLanguage.Fa,
-                                                    new TemplateArg("country", country)
+                                                    new Pair("country", country)
                                             ),
                                             TextFormatter.substituteArgs(
                                                     "Getting the route you chose in {country} ready.",
                                                     AppLanguage.En,
-                                                    new TemplateArg("country", country)
+                                                    new Pair("country", country)
                                             )
                                     )
                                     : new LocalizedText(
@@ -157,7 +159,7 @@ public final class ScreenTexts {
                             new LocalizedText("آماده‌سازی", "Preparing"),
                             cancel,
                             null,
-                            new CopyAction(cancel, UserAction.Cancel)
+                            new ActionButton(cancel, UserAction.Cancel)
                     );
                 }
                 // Farsi and English are substituted separately, each with its own language value,
@@ -170,12 +172,12 @@ public final class ScreenTexts {
                                         TextFormatter.substituteArgs(
                                                 "مسیرهای {country} را مقایسه می‌کنیم.",
                                                 AppLanguage.Fa,
-                                                new TemplateArg("country", country)
+                                                new Pair("country", country)
                                         ),
                                         TextFormatter.substituteArgs(
                                                 "Comparing the routes to {country}.",
                                                 AppLanguage.En,
-                                                new TemplateArg("country", country)
+                                                new Pair("country", country)
                                         )
                                 )
                                 : new LocalizedText(
@@ -185,7 +187,7 @@ public final class ScreenTexts {
                         new LocalizedText("انتخاب مسیر", "Choosing"),
                         cancel,
                         null,
-                        new CopyAction(cancel, UserAction.Cancel)
+                        new ActionButton(cancel, UserAction.Cancel)
                 );
             // Only the body depends on permissionPending. The title, short label and Cancel action
             // are the same either way.
@@ -204,7 +206,7 @@ public final class ScreenTexts {
                         new LocalizedText("آماده‌سازی", "Preparing"),
                         cancel,
                         null,
-                        new CopyAction(cancel, UserAction.Cancel)
+                        new ActionButton(cancel, UserAction.Cancel)
                 );
             case Connecting:
                 LocalizedText connectingTitle = new LocalizedText("در حال اتصال…", "Connecting…");
@@ -219,12 +221,12 @@ public final class ScreenTexts {
                                     TextFormatter.substituteArgs(
                                             "اتصال با مسیر انتخابی شما در {country}",
                                             AppLanguage.Fa,
-                                            new TemplateArg("country", country)
+                                            new Pair("country", country)
                                     ),
                                     TextFormatter.substituteArgs(
                                             "Connecting through the route you chose in {country}",
                                             AppLanguage.En,
-                                            new TemplateArg("country", country)
+                                            new Pair("country", country)
                                     )
                             )
                             : new LocalizedText(
@@ -243,12 +245,12 @@ public final class ScreenTexts {
                                 TextFormatter.substituteArgs(
                                         "اتصال به {country} با پوشش مسیر",
                                         AppLanguage.Fa,
-                                        new TemplateArg("country", country)
+                                        new Pair("country", country)
                                 ),
                                 TextFormatter.substituteArgs(
                                         "Connecting to {country} with route masking",
                                         AppLanguage.En,
-                                        new TemplateArg("country", country)
+                                        new Pair("country", country)
                                 )
                         );
                     } else if (isMaskingRoute) {
@@ -261,12 +263,12 @@ public final class ScreenTexts {
                                 TextFormatter.substituteArgs(
                                         "اتصال به {country}",
                                         AppLanguage.Fa,
-                                        new TemplateArg("country", country)
+                                        new Pair("country", country)
                                 ),
                                 TextFormatter.substituteArgs(
                                         "Connecting to {country}",
                                         AppLanguage.En,
-                                        new TemplateArg("country", country)
+                                        new Pair("country", country)
                                 )
                         );
                     } else {
@@ -282,14 +284,14 @@ public final class ScreenTexts {
                         String progressFarsi = TextFormatter.substituteArgs(
                                 "مسیر {n} از {total}",
                                 AppLanguage.Fa,
-                                new TemplateArg("n", routeIndex),
-                                new TemplateArg("total", routeCount)
+                                new Pair("n", routeIndex),
+                                new Pair("total", routeCount)
                         );
                         String progressEnglish = TextFormatter.substituteArgs(
                                 "route {n} of {total}",
                                 AppLanguage.En,
-                                new TemplateArg("n", routeIndex),
-                                new TemplateArg("total", routeCount)
+                                new Pair("n", routeIndex),
+                                new Pair("total", routeCount)
                         );
                         // Each language is joined with its own rule, and the body text comes first
                         // with the progress after it. The result replaces connectingBody, so this
@@ -314,7 +316,7 @@ public final class ScreenTexts {
                         new LocalizedText("در حال اتصال", "Connecting"),
                         cancel,
                         null,
-                        new CopyAction(cancel, UserAction.Cancel)
+                        new ActionButton(cancel, UserAction.Cancel)
                 );
             // There are no actions here; only the primary Disconnect label is shown.
             case ConnectedUnverified:
@@ -339,12 +341,12 @@ public final class ScreenTexts {
                                         TextFormatter.substituteArgs(
                                                 "خروجی اینترنت شما {country} است.",
                                                 AppLanguage.Fa,
-                                                new TemplateArg("country", exitCountryOrFallback)
+                                                new Pair("country", exitCountryOrFallback)
                                         ),
                                         TextFormatter.substituteArgs(
                                                 "Your traffic leaves via {country}.",
                                                 AppLanguage.En,
-                                                new TemplateArg("country", exitCountryOrFallback)
+                                                new Pair("country", exitCountryOrFallback)
                                         )
                                 )
                                 : new LocalizedText(
@@ -368,7 +370,7 @@ public final class ScreenTexts {
                         new LocalizedText("بازیابی", "Restoring"),
                         disconnect,
                         null,
-                        new CopyAction(disconnect, UserAction.Disconnect)
+                        new ActionButton(disconnect, UserAction.Disconnect)
                 );
             // This has the same title as Reconnecting. Only the body and short label add that
             // traffic is held.
@@ -382,7 +384,7 @@ public final class ScreenTexts {
                         new LocalizedText("بازیابی · اینترنت نگه داشته شده", "Restoring · traffic held"),
                         disconnect,
                         null,
-                        new CopyAction(disconnect, UserAction.Disconnect)
+                        new ActionButton(disconnect, UserAction.Disconnect)
                 );
             // The primary label is a fresh pair rather than a shared constant, and there are no
             // actions.
@@ -408,12 +410,12 @@ public final class ScreenTexts {
                                         TextFormatter.substituteArgs(
                                                 "{country} با اینترنت فعلی شما در دسترس نیست.",
                                                 AppLanguage.Fa,
-                                                new TemplateArg("country", country)
+                                                new Pair("country", country)
                                         ),
                                         TextFormatter.substituteArgs(
                                                 "{country} isn't reachable from your network.",
                                                 AppLanguage.En,
-                                                new TemplateArg("country", country)
+                                                new Pair("country", country)
                                         )
                                 )
                                 : new LocalizedText(
@@ -422,9 +424,9 @@ public final class ScreenTexts {
                                 ),
                         new LocalizedText("وصل نشد", "Not connected"),
                         tryAgain,
-                        new CopyAction(tryAgain, UserAction.Retry),
-                        new CopyAction(anotherLocation, UserAction.ChooseLocation),
-                        new CopyAction(reportProblem, UserAction.ReportProblem)
+                        new ActionButton(tryAgain, UserAction.Retry),
+                        new ActionButton(anotherLocation, UserAction.ChooseLocation),
+                        new ActionButton(reportProblem, UserAction.ReportProblem)
                 );
             case Blocked:
                 BlockReason blockReason = connectionInfo.blockReason;
@@ -456,8 +458,8 @@ public final class ScreenTexts {
                                 new LocalizedText("برای ادامه، اشتراک را تمدید کنید.", "Renew to keep connecting."),
                                 new LocalizedText("تمام شده", "Expired"),
                                 renewOrReplaceLink,
-                                new CopyAction(renewOrReplaceLink, UserAction.Renew),
-                                new CopyAction(otherSubscription, UserAction.AddSubscription)
+                                new ActionButton(renewOrReplaceLink, UserAction.Renew),
+                                new ActionButton(otherSubscription, UserAction.AddSubscription)
                         );
                     // Support is the only way out offered here.
                     case Inactive:
@@ -466,7 +468,7 @@ public final class ScreenTexts {
                                 new LocalizedText("برای رفع مشکل به پشتیبانی پیام بدهید.", "Message support to sort this out."),
                                 new LocalizedText("مسدود", "Blocked"),
                                 getHelp,
-                                new CopyAction(getHelp, UserAction.OpenHelp),
+                                new ActionButton(getHelp, UserAction.OpenHelp),
                                 null
                         );
                     case QuotaExceeded:
@@ -475,8 +477,8 @@ public final class ScreenTexts {
                                 new LocalizedText("برای ادامه، اشتراک را تمدید کنید.", "Renew to keep connecting."),
                                 new LocalizedText("حجم تمام شده", "Out of data"),
                                 renewOrReplaceLink,
-                                new CopyAction(renewOrReplaceLink, UserAction.Renew),
-                                new CopyAction(otherSubscription, UserAction.AddSubscription)
+                                new ActionButton(renewOrReplaceLink, UserAction.Renew),
+                                new ActionButton(otherSubscription, UserAction.AddSubscription)
                         );
                     // This case is also the fallback for a null block reason.
                     case NoServer:
@@ -485,7 +487,7 @@ public final class ScreenTexts {
                                 new LocalizedText("سرورهای شما آماده‌اند؛ یکی را انتخاب کنید.", "Your servers are ready; pick one."),
                                 new LocalizedText("انتخاب مکان", "Choose a location"),
                                 chooseLocation,
-                                new CopyAction(chooseLocation, UserAction.ChooseLocation),
+                                new ActionButton(chooseLocation, UserAction.ChooseLocation),
                                 null
                         );
                     // An unhandled block reason is reported and yields a null screen.
@@ -512,7 +514,7 @@ public final class ScreenTexts {
                                 ),
                                 new LocalizedText("نیاز به اجازه", "Needs permission"),
                                 tryAgain,
-                                new CopyAction(tryAgain, UserAction.Retry),
+                                new ActionButton(tryAgain, UserAction.Retry),
                                 null
                         );
                     case VpnConflict:
@@ -524,7 +526,7 @@ public final class ScreenTexts {
                                 ),
                                 new LocalizedText("VPN دیگر", "Other VPN"),
                                 vpnSettings,
-                                new CopyAction(vpnSettings, UserAction.OpenVpnSettings),
+                                new ActionButton(vpnSettings, UserAction.OpenVpnSettings),
                                 null
                         );
                     case OEMBlocked:
@@ -536,7 +538,7 @@ public final class ScreenTexts {
                                 ),
                                 new LocalizedText("بدون اینترنت", "Offline"),
                                 tryAgain,
-                                new CopyAction(networkSettings, UserAction.OpenNetworkSettings),
+                                new ActionButton(networkSettings, UserAction.OpenNetworkSettings),
                                 null
                         );
                     // The Retry action is shown here under the Allow again label. The VPN settings
@@ -550,9 +552,9 @@ public final class ScreenTexts {
                                 ),
                                 new LocalizedText("نیاز به اجازه", "Needs permission"),
                                 allowAgain,
-                                new CopyAction(allowAgain, UserAction.Retry),
-                                new CopyAction(vpnSettings, UserAction.OpenVpnSettings),
-                                new CopyAction(reportProblem, UserAction.ReportProblem)
+                                new ActionButton(allowAgain, UserAction.Retry),
+                                new ActionButton(vpnSettings, UserAction.OpenVpnSettings),
+                                new ActionButton(reportProblem, UserAction.ReportProblem)
                         );
                     // This is the only screen using RefreshAndRetry. Renewal, or replacing the
                     // link, is offered as the second action.
@@ -565,8 +567,8 @@ public final class ScreenTexts {
                                 ),
                                 new LocalizedText("نیاز به به‌روزرسانی", "Needs a refresh"),
                                 refreshAndConnect,
-                                new CopyAction(refreshAndConnect, UserAction.RefreshAndRetry),
-                                new CopyAction(renewOrReplaceLink, UserAction.Renew)
+                                new ActionButton(refreshAndConnect, UserAction.RefreshAndRetry),
+                                new ActionButton(renewOrReplaceLink, UserAction.Renew)
                         );
                     // This case is also the fallback for a null error kind.
                     case Generic:
@@ -578,8 +580,8 @@ public final class ScreenTexts {
                                 ),
                                 new LocalizedText("نیاز به بررسی", "Needs attention"),
                                 tryAgain,
-                                new CopyAction(tryAgain, UserAction.Retry),
-                                new CopyAction(reportProblem, UserAction.ReportProblem)
+                                new ActionButton(tryAgain, UserAction.Retry),
+                                new ActionButton(reportProblem, UserAction.ReportProblem)
                         );
                     // An unhandled error kind is reported and yields a null screen.
                     default:

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Builds the search screen's item list for the current page state. Each item gets a key and a
@@ -13,13 +18,13 @@ public final class SearchScreenRenderer implements Function1 {
     public final BandData bandData;
     public final SearchResources resources;
     public final FlagHolder callbacks;
-    public final SuspendFunction2 onSearch;
-    public final SuspendFunction2 onClear;
+    public final Function2 onSearch;
+    public final Function2 onClear;
     public final MutableState scope;
     public final MutableState dispatcher;
-    public final AppIdentity labHost;
+    public final AppLanguage labHost;
 
-    public SearchScreenRenderer(ConnectionStatus2 stateHolder, SearchViewModel viewModel, List resultList, BandData bandData, SearchResources resources, FlagHolder callbacks, SuspendFunction2 onSearch, SuspendFunction2 onClear, MutableState scope, MutableState dispatcher, AppIdentity labHost) {
+    public SearchScreenRenderer(ConnectionStatus2 stateHolder, SearchViewModel viewModel, List resultList, BandData bandData, SearchResources resources, FlagHolder callbacks, Function2 onSearch, Function2 onClear, MutableState scope, MutableState dispatcher, AppLanguage labHost) {
         this.stateHolder = stateHolder;
         this.viewModel = viewModel;
         this.resultList = resultList;
@@ -52,8 +57,8 @@ public final class SearchScreenRenderer implements Function1 {
                 // This is a running position counter. It starts at 1, and each counted item takes
                 // the current value and then advances it. Items added without an index do not move
                 // it.
-                IntHolder intHolder = new IntHolder();
-                intHolder.value = 1;
+                Ref.IntRef intHolder = new Ref.IntRef();
+                intHolder.element = 1;
                 PulseNetwork network = this.stateHolder.network;
                 BandData bands = this.bandData;
                 SearchViewModel model = this.viewModel;
@@ -62,7 +67,7 @@ public final class SearchScreenRenderer implements Function1 {
                 if (network != null) {
                     // The network card does not take an index; it only moves the next position
                     // from 1 to 2.
-                    intHolder.value = 2;
+                    intHolder.element = 2;
                     searchBuilder.addItem("network", "network", new Composable(new ComposeLambda(network, bands, this.stateHolder, model, res, 6), true, 1205842601));
                 }
                 // Best route and the routes toggle appear only while the query is blank, and only
@@ -70,7 +75,7 @@ public final class SearchScreenRenderer implements Function1 {
                 if(StringUtils.isBlank(query)) {
                     BestRoute bestRoute = this.stateHolder.bestRoute;
                     if (bestRoute != null) {
-                        int bestIndex = intHolder.value++;
+                        int bestIndex = intHolder.element++;
                         searchBuilder.addItem("best", "smart", new Composable(
                                 new TaggedLambda(
                                         bestRoute,
@@ -82,18 +87,18 @@ public final class SearchScreenRenderer implements Function1 {
                                         0),
                                 true,
                                 -1337989683));
-                        int index = intHolder.value++;
+                        int index = intHolder.element++;
                         searchBuilder.addItem("show-routes", "toggle", new Composable(new ToggleLambda(this.stateHolder, model, res, index), true, 349773686));
                     }
                 }
                 if (this.stateHolder.offline) {
-                    int index = intHolder.value++;
+                    int index = intHolder.element++;
                     searchBuilder.addItem("offline", "banner", new Composable(new BannerLambda(index, 1, res, flags), true, 1800295355));
                 }
                 SpeedState speedState;
                 SpeedResult speedResult = (speedState = this.stateHolder.speedState) instanceof SpeedResult ? (SpeedResult)speedState : (SpeedResult)nullValue;
                 if (speedResult != null) {
-                    int index = intHolder.value++;
+                    int index = intHolder.element++;
                     searchBuilder.addItem("speed", "banner", new Composable(
                             new SpeedLambda(
                                     speedResult,
@@ -106,13 +111,13 @@ public final class SearchScreenRenderer implements Function1 {
                 }
                 if (StringUtils.isBlank(query)) {
                     for (Pair pair : (List<Pair>) bands.bands) {
-                        NetworkBand band = (NetworkBand) ((Pair) pair).first;
-                        List bandResults = (List)((Pair)pair).second;
+                        NetworkBand band = (NetworkBand) ((Pair) pair).getFirst();
+                        List bandResults = (List)((Pair)pair).getSecond();
                         // Each band uses one position for its header plus one per result. For
                         // example, offset 3 with 4 results puts the header at 3 and rows at 4 to
                         // 7, and the counter becomes 8.
-                        int offset = intHolder.value;
-                        intHolder.value = bandResults.size() + offset + 1;
+                        int offset = intHolder.element;
+                        intHolder.element = bandResults.size() + offset + 1;
                         if (band == NetworkBand.Blocked) {
                             searchBuilder.addItem("band-blocked", "fold", new Composable(
                                     new TaggedLambda(
@@ -163,7 +168,7 @@ public final class SearchScreenRenderer implements Function1 {
                             true, -1105486730));
                     // Search result rows start at the current counter value. The results header
                     // does not take a position.
-                    ComposeUtils2.addRows(searchBuilder, this.stateHolder, model, bands, res, flags, this.onSearch, this.onClear, "search", this.resultList, intHolder.value);
+                    ComposeUtils2.addRows(searchBuilder, this.stateHolder, model, bands, res, flags, this.onSearch, this.onClear, "search", this.resultList, intHolder.element);
                 }
 
                 break;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared three-argument function that post-processes a select receive on a DownloadSource.
  */
-public final class SelectReceiveFunction extends NamedReflectiveCall implements TernaryFunction {
+public final class SelectReceiveFunction extends NamedReflectiveCall implements Function3 {
     public static final SelectReceiveFunction INSTANCE;
 
     public SelectReceiveFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
@@ -29,9 +32,9 @@ public final class SemanticsAccessibilityDelegate extends AccessibilityDelegateC
     public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
         // The default delegate fills the base info first. The steps below then override parts of
         // it.
-        AccessibilityNodeInfo nativeInfo = info.nodeInfo;
+        AccessibilityNodeInfo nativeInfo = info.unwrap();
         // 调用默认委托
-        defaultDelegate.onInitializeAccessibilityNodeInfo(host, nativeInfo);
+        super.onInitializeAccessibilityNodeInfo(host, info);
 
         AndroidComposeView view = owner;
         SemanticsConfig config = view.semanticsConfig;

@@ -1,12 +1,21 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.serialization.KSerializer;
 
 import com.veldario.vpn.core.network.FrontFirst;
 
 import java.net.URLEncoder;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.ResultKt;
 
-public final class SendSupportMessage extends SuspendLambdaBase implements SuspendFunction2 {
+public final class SendSupportMessage extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String text;
     public final ArrayList fields;
@@ -17,10 +26,10 @@ public final class SendSupportMessage extends SuspendLambdaBase implements Suspe
      * Holds the message text, the extra key/value fields and the app config for one send.
      */
     public SendSupportMessage(String str, ArrayList arrayList, AppConfig appConfig, Continuation continuation) {
+        super(2, continuation);
         text = str;
         fields = arrayList;
         config = appConfig;
-        super(2, continuation);
     }
 
     @Override
@@ -34,7 +43,7 @@ public final class SendSupportMessage extends SuspendLambdaBase implements Suspe
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((SendSupportMessage) create((CoroutineScope) obj, (Continuation) obj2)).
-                invokeSuspend(KotlinUnit.INSTANCE);
+                invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,8 +51,8 @@ public final class SendSupportMessage extends SuspendLambdaBase implements Suspe
         final CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(obj);
-        JsonCodec jsonCodec = SupportApi.json;
-        KSerializer2 data = (KSerializer2) SupportInboxPayload.Companion.
+        JsonFormat jsonCodec = SupportApi.json;
+        KSerializer data = (KSerializer) SupportInboxPayload.Companion.
                 serializer();
         final String str = text;
         ArrayList fields = this.fields;
@@ -55,19 +64,19 @@ public final class SendSupportMessage extends SuspendLambdaBase implements Suspe
             Object item = fields.get(index);
             index++;
             // Each field must be a pair of two strings, or the casts throw.
-            CarrierCode pair = (CarrierCode) item;
-            String key = (String) pair.first;
-            String value = (String) pair.second;
+            Pair pair = (Pair) item;
+            String key = (String) pair.getFirst();
+            String value = (String) pair.getSecond();
             items.add(new SupportMessageEntry(key, value));
         }
         final String body = jsonCodec.encodeToString(data, new SupportInboxPayload(str, items));
         AppConfig appConfig = this.config;
         Object response;
         try {
-            LazyValue json = SupportApi.json;
+            Lazy json = SupportApi.json;
             ApiClient client = SupportApi.client;
             appConfig.getClass();
-            LazyValue reportJson = SupportReportClient.json;
+            Lazy reportJson = SupportReportClient.json;
             // With no startParam a fixed default app id is used. The value is URL-encoded as UTF-8
             // before going into the path.
             String startParam = appConfig.startParam;
@@ -82,9 +91,9 @@ public final class SendSupportMessage extends SuspendLambdaBase implements Suspe
         } catch (final Throwable e) {
             // Any throw during the post becomes a failure value, which then maps to the "network"
             // error.
-            response = new FailureResult(e);
+            response = new kotlin.Result.Failure(e);
         }
-        boolean failed = response instanceof FailureResult;
+        boolean failed = response instanceof kotlin.Result.Failure;
         Long retryAfter = null;
         final FrontFirst.Reply reply = (FrontFirst.Reply) (failed ? null : response);
         if (reply == null) {
@@ -93,11 +102,11 @@ public final class SendSupportMessage extends SuspendLambdaBase implements Suspe
         Object decoded;
         try {
             // A body that cannot be parsed leaves supportReply null but does not abort.
-            decoded = (SupportReply) SupportApi.json.decodeFromString((KSerializer2) SupportReply.Companion.serializer(), reply.getBody());
+            decoded = (SupportReply) SupportApi.json.decodeFromString((KSerializer) SupportReply.Companion.serializer(), reply.getBody());
         } catch (final Throwable e) {
-            decoded = new FailureResult(e);
+            decoded = new kotlin.Result.Failure(e);
         }
-        final SupportReply supportReply = (SupportReply) (decoded instanceof FailureResult ? null : decoded);
+        final SupportReply supportReply = (SupportReply) (decoded instanceof kotlin.Result.Failure ? null : decoded);
         Object result;
         if (reply.getStatus() == 429) {
             if (supportReply != null) {

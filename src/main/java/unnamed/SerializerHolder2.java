@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder2 {
     /**
      * Always returns the same serializer instance.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return AppCrashReportBatchRequestSerializer.INSTANCE;
     }
 }

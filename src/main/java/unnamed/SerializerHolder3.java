@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder3 {
     /**
      * Always returns the ClaimRequestSerializer singleton; no state is kept.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return ClaimRequestSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder4 {
     /**
      * Always returns the one shared TargetSerializer instance.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return TargetSerializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList
 class ServerTestStore(val scope: DashboardViewModel) : AutoCloseable {
 
     @Volatile
-    var servers: List<LabUsableTarget> = Collections2.instance
+    var servers: List<LabUsableTarget> = emptyList()
 
     val state: ValueHolder2 = StateSnapshots.newState(servers)
 
@@ -37,7 +37,7 @@ class ServerTestStore(val scope: DashboardViewModel) : AutoCloseable {
 
     override fun close() {
         // Resets both to the value used at construction.
-        servers = Collections2.instance
+        servers = emptyList()
         state.setValue(servers)
     }
 }

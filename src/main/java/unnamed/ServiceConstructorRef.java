@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument reference whose invoke creates a new ConstructedService on every call. INSTANCE is
  * shared.

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Each call runs ServerCard again with the captured arguments.
  */
-public final class ServiceLaunchFunction implements SuspendFunction2 {
+public final class ServiceLaunchFunction implements Function2 {
    public final ProfileRepository profiles;
    public final SettingsRepository settingsStore;
    public final PulseNetwork provider;
    public final long channelKey;
    public final boolean autoReconnect;
-   public final ClickHandler initiator;
-   public final ClickHandler onSupportAction;
-   public final ClickHandler onWarningDismiss;
+   public final Function0 initiator;
+   public final Function0 onSupportAction;
+   public final Function0 onWarningDismiss;
    public final Notifier settings;
    public final Modifier2 modifier;
    public final boolean retryEnabled;
@@ -22,7 +26,7 @@ public final class ServiceLaunchFunction implements SuspendFunction2 {
    /**
     * The last parameter is not stored.
     */
-   public ServiceLaunchFunction(ProfileRepository profiles, SettingsRepository settingsStore, PulseNetwork provider, long channelKey, boolean autoReconnect, ClickHandler initiator, ClickHandler onSupportAction, ClickHandler onWarningDismiss, Notifier settings, Modifier2 modifier, boolean retryEnabled, Object extra, Object tag, int flags, int unused) {
+   public ServiceLaunchFunction(ProfileRepository profiles, SettingsRepository settingsStore, PulseNetwork provider, long channelKey, boolean autoReconnect, Function0 initiator, Function0 onSupportAction, Function0 onWarningDismiss, Notifier settings, Modifier2 modifier, boolean retryEnabled, Object extra, Object tag, int flags, int unused) {
       this.profiles = profiles;
       this.settingsStore = settingsStore;
       this.provider = provider;
@@ -46,6 +50,6 @@ public final class ServiceLaunchFunction implements SuspendFunction2 {
       // The change flags are always derived from 1, whatever value was passed in.
       int changedFlags = Bits.interleaveBits(1);
       SharedFunctions.ServerCard(this.profiles, this.settingsStore, this.provider, this.channelKey, this.autoReconnect, this.initiator, this.onSupportAction, this.onWarningDismiss, this.settings, this.modifier, this.retryEnabled, this.extra, this.tag, this.flags, composer, changedFlags);
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

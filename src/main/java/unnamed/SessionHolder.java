@@ -1,9 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 public final class SessionHolder {
     public static final ContextElement DEFAULT_CONTEXT;
     public final Transaction repository;
-    public final DeviceIdentityHolder state;
+    public final CoroutineScope state;
 
     static {
         AppUiHelper instance = AppUiHelper.INSTANCE;
@@ -14,6 +16,6 @@ public final class SessionHolder {
         this.repository = repository;
         // The scope combines the default context, the default dispatcher, the extra context and a
         // new job with no parent.
-        this.state = ImportUiKt.createBoundScope(FloatFormat.combine(SessionHolder.DEFAULT_CONTEXT, DispatcherRegistry.defaultDispatcher).plus(ContextExtras.DEFAULT).plus(new ScopeJob(null)));
+        this.state = ImportUiKt.createBoundScope(FloatFormat.combine(SessionHolder.DEFAULT_CONTEXT, DispatcherRegistry.defaultDispatcher).plus(ContextExtras.DEFAULT).plus(JobKt.Job(null)));
     }
 }

@@ -1,13 +1,19 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+import kotlinx.serialization.KSerializer;
+
 import java.util.Base64;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
 
 public final class SessionStateStore {
    public volatile ServerListState cachedState;
    public final BufferChannel prefs;
    public final Function0 tokenGenerator;
-   public final LazyValue stateJson;
+   public final Lazy stateJson;
 
    public SessionStateStore(BufferChannel prefs) {
       TokenFactory generator = TokenFactory.DEFAULT;
@@ -48,13 +54,13 @@ public final class SessionStateStore {
    public final synchronized ServerListState loadState() {
       ServerListState state = this.cachedState;
       if (state == null) {
-         SharedPrefs store = (SharedPrefs) this.prefs.store;
+         SharedPreferences store = (SharedPreferences) this.prefs.store;
          String json = store.getString("state", null);
          state = null;
          if (json != null) {
             Object decoded;
             try {
-               decoded = (ServerListState) this.stateJson.decode((Serializer) ServerListState.Companion.serializer(), json);
+               decoded = (ServerListState) this.stateJson.decode((KSerializer) ServerListState.Companion.serializer(), json);
             } catch (Throwable e) {
                decoded = new FailureWrapper(e);
             }
@@ -101,9 +107,9 @@ public final class SessionStateStore {
       ServerListState updated = (ServerListState) transform.invoke(this.loadState());
       if (!VpnUiKt2.equalsNullSafe(updated, this.cachedState)) {
          BufferChannel prefs = this.prefs;
-         String json = this.stateJson.encode((Serializer) ServerListState.Companion.serializer(), updated);
+         String json = this.stateJson.encode((KSerializer) ServerListState.Companion.serializer(), updated);
          prefs.getClass();
-         SharedPrefsEditor editor = (SharedPrefsEditor) ((SharedPrefs) prefs.store).edit();
+         SharedPreferences.Editor editor = ((SharedPreferences) prefs.store).edit();
          editor.putString("state", json);
          editor.apply();
          this.cachedState = updated;

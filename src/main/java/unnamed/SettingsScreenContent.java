@@ -1,21 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.Lazy;
+
 /**
  * Renders the advanced settings body as a column. It holds a header row, kill-switch chip,
  * always-on row, advanced item, support-tools heading, report and diagnostics rows, a copy item,
  * an optional reset row and a divider.
  */
-public final class SettingsScreenContent implements SuspendActionWithArg {
+public final class SettingsScreenContent implements Function3 {
     public final long $shape;
     public final SettingsUiState $killSwitch;
     public final SettingsHandlers $killSwitchState;
-    public final ClickHandler $onClose;
+    public final Function0 $onClose;
     public final SupportActions $settings;
-    public final ClickHandler $onAdvanced;
+    public final Function0 $onAdvanced;
     public final AppColors $palette;
     public final AppLanguage $advancedState;
 
-    public SettingsScreenContent(long shape, SettingsUiState killSwitch, SettingsHandlers killSwitchState, ClickHandler onClose, SupportActions settings, ClickHandler onAdvanced, AppColors palette, AppLanguage advancedState) {
+    public SettingsScreenContent(long shape, SettingsUiState killSwitch, SettingsHandlers killSwitchState, Function0 onClose, SupportActions settings, Function0 onAdvanced, AppColors palette, AppLanguage advancedState) {
         this.$shape = shape;
         this.$killSwitch = killSwitch;
         this.$killSwitchState = killSwitchState;
@@ -32,7 +38,7 @@ public final class SettingsScreenContent implements SuspendActionWithArg {
         int changed = (Integer) changedArg;
         // Execution is skipped only when the masked value is exactly 16 and bit 0 is clear.
         boolean shouldRun = composer.shouldExecute(changed & 1, (changed & 17) != 16);
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (shouldRun) {
             composer.startReplaceGroup(-1522935598);
             FloatAnimatable entranceAnimatable;
@@ -62,7 +68,7 @@ public final class SettingsScreenContent implements SuspendActionWithArg {
                 }
                 // The effect is keyed on the unit constant, and that key never changes between
                 // recompositions.
-                EffectUtils.launchedEffect((SuspendFunction2) rememberedEffect, composer, unit);
+                EffectUtils.launchedEffect((Function2) rememberedEffect, composer, unit);
                 composer.endGroup(false);
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -114,7 +120,7 @@ public final class SettingsScreenContent implements SuspendActionWithArg {
             ComposeUiKt.updateNode(setLocalMap, composer, localMap2);
             OutlinedCalls.setKeyHash(hashCode2, composer, setCompositeKeyHash, composer, onAttach);
             ComposeUiKt.updateNode(setModifier, composer, materialized2);
-            LazyValue iconCache = AppIcons.iconCache;
+            Lazy iconCache = AppIcons.iconCache;
             IconVector headerIcon = AppIcons.headerIcon();
             AppColors palette = this.$palette;
             IconKit.icon(headerIcon, null, SizeModifiers.size(modifierCompanion, 16.0f), palette.primaryText, composer, 48, 0);
@@ -136,9 +142,9 @@ public final class SettingsScreenContent implements SuspendActionWithArg {
             String reportLabel = AvatarStyles.labelFor(VpnTexts.connectionReportLabel, composer);
             String reportHint = AvatarStyles.labelFor(VpnTexts.diagnosticsSummaryHint, composer);
             SupportActions actions = this.$settings;
-            UiHelpers.ReportRow(reportLabel, reportHint, (ClickHandler) actions.onShareReport, UiHelpers.applyDirectionalOffset(modifierCompanion, entranceAnimatable, 5, composer), composer, 3072);
+            UiHelpers.ReportRow(reportLabel, reportHint, (Function0) actions.onShareReport, UiHelpers.applyDirectionalOffset(modifierCompanion, entranceAnimatable, 5, composer), composer, 3072);
             UiHelpers.DiagnosticsRow(killSwitch.diagnostics, actions, UiHelpers.applyDirectionalOffset(modifierCompanion, entranceAnimatable, 6, composer), composer, 0);
-            TaggedBase.ListItem(AvatarStyles.labelFor(VpnTexts.copySafeReportLabel, composer), UiHelpers.applyDirectionalOffset(modifierCompanion, entranceAnimatable, 7, composer), null, 0L, ComposeUtils2.rememberUpdatedLambda(1878333788, new SupportRowLambda(11, killSwitch, palette), composer), 0L, ComposeUtils2.rememberUpdatedLambda(-231631222, new SettingsRowLambda(killSwitch, 1), composer), null, null, new ClickTarget((ClickHandler) actions.onCopyReport), false, "advanced_bundle", null, null, 0.0f, false, false, composer, 1597440, 48, 128428);
+            TaggedBase.ListItem(AvatarStyles.labelFor(VpnTexts.copySafeReportLabel, composer), UiHelpers.applyDirectionalOffset(modifierCompanion, entranceAnimatable, 7, composer), null, 0L, ComposeUtils2.rememberUpdatedLambda(1878333788, new SupportRowLambda(11, killSwitch, palette), composer), 0L, ComposeUtils2.rememberUpdatedLambda(-231631222, new SettingsRowLambda(killSwitch, 1), composer), null, null, new ClickTarget((Function0) actions.onCopyReport), false, "advanced_bundle", null, null, 0.0f, false, false, composer, 1597440, 48, 128428);
             // The reset row appears only when network overrides exist. Each branch uses its own
             // group key and closes its group, so switching between them leaves the surrounding
             // groups aligned.

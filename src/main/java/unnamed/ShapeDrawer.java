@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One Function1 whose behaviour is picked by mode. Modes 0 to 12 draw into a DrawScopeKt, and the
  * other modes expect other argument types, so a mismatched argument throws ClassCastException. Any

@@ -1,5 +1,22 @@
 package unnamed;
 
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLParserKt;
+import io.ktor.http.Url;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+
+import androidx.room.util.TableInfo;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.lifecycle.Lifecycle;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
 import android.content.res.Configuration;
 
 import com.veldario.vpn.core.cache.ConfigHealthEntity;
@@ -10,6 +27,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.builders.ListBuilder;
 
 public abstract class SharedUtils {
     public static VectorIcon pageCacheA;
@@ -74,10 +97,10 @@ public abstract class SharedUtils {
             default:
                 return null;
         }
-        ServerName fallbackName = CountryLookup.fallback;
+        Country fallbackName = CountryLookup.fallback;
         // A display name is attached only when the remark or host resolves to a known server.
         // Otherwise the name is null.
-        ServerName serverName = CountryLookup.resolve(entity.getRemark(), null, null, entity.getHost());
+        Country serverName = CountryLookup.resolve(entity.getRemark(), null, null, entity.getHost());
         // Connected and Failed events never carry a reason category. Every other type maps the
         // stored reason.
         return new HealthEvent(entity.getId(), type, serverName.isResolved() ? new LocalizedText(serverName.nameFa, serverName.nameEn) : null,
@@ -142,15 +165,15 @@ public abstract class SharedUtils {
      * Runs block with observer merged into the read observers of the current snapshot. The
      * previous observers are restored afterwards, even if block throws.
      */
-    public static Object observeReads(ReadObserver observer, Thunk block) {
+    public static Object observeReads(ReadObserver observer, Function0 block) {
         StateRecord2 current = (StateRecord2) SnapshotRegistry.threadSnapshot.get();
         // Fast path: a transparent snapshot owned by this thread is reused by swapping in the
         // merged observer. The finally restores both observers, so nested calls unwind in order.
         if (current instanceof TransparentSnapshot) {
             TransparentSnapshot transparent = (TransparentSnapshot) current;
             if (transparent.threadId == FlowUtils.threadId()) {
-                ValueFunction readObserver = transparent.readObserver;
-                ValueFunction writeObserver = transparent.writeObserver;
+                Function1 readObserver = transparent.readObserver;
+                Function1 writeObserver = transparent.writeObserver;
                 try {
                     ((TransparentSnapshot) current).readObserver = SnapshotRegistry.mergeObservers(observer, readObserver, true);
                     ((TransparentSnapshot) current).writeObserver = writeObserver;
@@ -327,15 +350,15 @@ public abstract class SharedUtils {
         }
     }
 
-    public static TableSchema readTableSchema(String tableName, CacheRow connection) {
-        CacheCursor columnsCursor = connection.prepare("PRAGMA table_info(`" + tableName + "`)");
+    public static TableInfo readTableSchema(String tableName, DbConnection connection) {
+        DbConnection.Statement columnsCursor = connection.prepare("PRAGMA table_info(`" + tableName + "`)");
         Map columns;
         columnsRead: {
             noColumns: {
                 try {
                     // A table with no rows from table_info gets an empty column map.
                     if (!columnsCursor.moveToNext()) {
-                        columns = EmptyMaps.INSTANCE;
+                        columns = EmptyMap.INSTANCE;
                         break noColumns;
                     }
                     int nameIndex = StyleUtils.findColumnIndex(columnsCursor, "name");
@@ -350,7 +373,7 @@ public abstract class SharedUtils {
                         boolean notNull = columnsCursor.getLong(notNullIndex) != 0L;
                         int primaryKeyPosition = (int) columnsCursor.getLong(primaryKeyIndex);
                         String columnDefault = columnsCursor.isNull(defaultValueIndex) ? null : columnsCursor.getString(defaultValueIndex);
-                        builder.put(columnName, new ColumnSpec(columnName, columnType, notNull, primaryKeyPosition, columnDefault, 2));
+                        builder.put(columnName, new TableInfo.Column(columnName, columnType, notNull, primaryKeyPosition, columnDefault, 2));
                     } while (columnsCursor.moveToNext());
                     columns = builder.build();
                 } catch (Throwable e) {
@@ -365,7 +388,7 @@ public abstract class SharedUtils {
             }
             CommonHelpers.closeFinally(columnsCursor, null);
         }
-        CacheCursor foreignKeyCursor = connection.prepare("PRAGMA foreign_key_list(`" + tableName + "`)");
+        DbConnection.Statement foreignKeyCursor = connection.prepare("PRAGMA foreign_key_list(`" + tableName + "`)");
         HashSetWrapper foreignKeys;
         try {
             int idIndex = StyleUtils.findColumnIndex(foreignKeyCursor, "id");
@@ -390,7 +413,7 @@ public abstract class SharedUtils {
                 ArrayList toColumns = new ArrayList<>();
                 ArrayList matchingParts = new ArrayList<>();
                 for (Object part : parts) {
-                    if (((ForeignKeyPart) part).id == foreignKeyId) {
+                    if (((TableInfo.ForeignKeyWithSequence) part).getId() == foreignKeyId) {
                         matchingParts.add(part);
                     }
                 }
@@ -399,11 +422,11 @@ public abstract class SharedUtils {
                 while (index < size) {
                     Object item = matchingParts.get(index);
                     index++;
-                    ForeignKeyPart part = (ForeignKeyPart) item;
-                    fromColumns.add(part.from);
-                    toColumns.add(part.to);
+                    TableInfo.ForeignKeyWithSequence part = (TableInfo.ForeignKeyWithSequence) item;
+                    fromColumns.add(part.getFrom());
+                    toColumns.add(part.getTo());
                 }
-                setBuilder.add(new ForeignKey(foreignKeyCursor.getString(tableIndex), foreignKeyCursor.getString(onDeleteIndex),
+                setBuilder.add(new TableInfo.ForeignKey(foreignKeyCursor.getString(tableIndex), foreignKeyCursor.getString(onDeleteIndex),
                         foreignKeyCursor.getString(onUpdateIndex), fromColumns, toColumns));
             }
             foreignKeys = Timeouts.activeOrDefault(setBuilder);
@@ -415,7 +438,7 @@ public abstract class SharedUtils {
             }
         }
         CommonHelpers.closeFinally(foreignKeyCursor, null);
-        CacheCursor indexCursor = connection.prepare("PRAGMA index_list(`" + tableName + "`)");
+        DbConnection.Statement indexCursor = connection.prepare("PRAGMA index_list(`" + tableName + "`)");
         HashSetWrapper indices;
         indicesRead: {
             missingColumns: {
@@ -437,7 +460,7 @@ public abstract class SharedUtils {
                             if (!"c".equals(indexCursor.getString(originIndex))) {
                                 continue;
                             }
-                            IndexInfo indexInfo = readIndex(connection, indexCursor.getString(nameIndex), indexCursor.getLong(uniqueIndex) == 1L);
+                            TableInfo.Index indexInfo = readIndex(connection, indexCursor.getString(nameIndex), indexCursor.getLong(uniqueIndex) == 1L);
                             // A single unreadable index makes the whole index set null instead of
                             // returning a partial set.
                             if (indexInfo == null) {
@@ -463,10 +486,10 @@ public abstract class SharedUtils {
             CommonHelpers.closeFinally(indexCursor, null);
             indices = null;
         }
-        return new TableSchema(tableName, columns, foreignKeys, indices);
+        return new TableInfo(tableName, columns, foreignKeys, indices);
     }
 
-    public static final List readForeignKeys(CacheCursor cursor) {
+    public static final List readForeignKeys(DbConnection.Statement cursor) {
         int idIndex = StyleUtils.findColumnIndex(cursor, "id");
         int seqIndex = StyleUtils.findColumnIndex(cursor, "seq");
         int fromIndex = StyleUtils.findColumnIndex(cursor, "from");
@@ -477,7 +500,7 @@ public abstract class SharedUtils {
             int seq = (int) cursor.getLong(seqIndex);
             String from = cursor.getString(fromIndex);
             String to = cursor.getString(toIndex);
-            builder.add(new ForeignKeyPart(from, id, seq, to));
+            builder.add(new TableInfo.ForeignKeyWithSequence(id, seq, from, to));
         }
         return ListUtils.toList(ListUtils2.snapshot(builder));
     }
@@ -486,10 +509,10 @@ public abstract class SharedUtils {
      * Returns null when index_xinfo lacks any expected column. Otherwise column names and ASC/DESC
      * orders come back as two lists aligned by position.
      */
-    public static final IndexInfo readIndex(CacheRow connection, String indexName, boolean unique) {
-        CacheCursor cursor = connection.prepare("PRAGMA index_xinfo(`" + indexName + "`)");
+    public static final TableInfo.Index readIndex(DbConnection connection, String indexName, boolean unique) {
+        DbConnection.Statement cursor = connection.prepare("PRAGMA index_xinfo(`" + indexName + "`)");
         missingColumns: {
-            IndexInfo indexInfo;
+            TableInfo.Index indexInfo;
             try {
                 int seqnoIndex = StyleUtils.findColumnIndex(cursor, "seqno");
                 int columnIdIndex = StyleUtils.findColumnIndex(cursor, "cid");
@@ -527,7 +550,7 @@ public abstract class SharedUtils {
                     orderNames.add((String) entry.getValue());
                 }
                 List orderList = ListUtils.toUnmodifiable(orderNames);
-                indexInfo = new IndexInfo(indexName, unique, columnList, orderList);
+                indexInfo = new TableInfo.Index(indexName, unique, columnList, orderList);
             } catch (Throwable e) {
                 try {
                     throw e;
@@ -567,7 +590,7 @@ public abstract class SharedUtils {
             rememberedValue2 = new ScaleAnimationTask(6, scaleAnimatable, null);
             composer.updateRememberedValue(rememberedValue2);
         }
-        ListUtils2.launchedEffect((ValueFunction2) rememberedValue2, composer, UnitValue.INSTANCE);
+        ListUtils2.launchedEffect((ValueFunction2) rememberedValue2, composer, Unit.INSTANCE);
         // The stroke scale is 16 dp converted to pixels at the current density, and is rebuilt
         // when the density changes.
         float strokeScalePx = ((ScreenDensity) composer.consume(AvatarStyleDefaults.densityLocal)).toPx(16.0F);
@@ -701,7 +724,7 @@ public abstract class SharedUtils {
      * kind of reused snapshot is an illegal state. Otherwise the original snapshot becomes current
      * again and the child created for it is disposed.
      */
-    public static void setReadObserver(StateRecord2 snapshot, StateRecord2 previous, ValueFunction readObserver) {
+    public static void setReadObserver(StateRecord2 snapshot, StateRecord2 previous, Function1 readObserver) {
         if (snapshot == previous) {
             if (snapshot instanceof TransparentSnapshot) {
                 ((TransparentSnapshot) snapshot).readObserver = readObserver;
@@ -744,7 +767,7 @@ public abstract class SharedUtils {
         if (viewOwner == null) {
             return true;
         }
-        return viewOwner.lifecycleOwner.registry.state.compareTo(LifecycleState.RESUMED) < 0 ? false : resumed;
+        return viewOwner.lifecycleOwner.registry.state.compareTo(Lifecycle.State.RESUMED) < 0 ? false : resumed;
     }
 
     /**
@@ -851,7 +874,7 @@ public abstract class SharedUtils {
                 transitionSpec = new TransitionSpecFactory(prefs, 26);
                 composer.updateRememberedValue(transitionSpec);
             }
-            UiPrimitives.animatedContent(target, null, (ValueFunction) transitionSpec, null, "copyMorph", null,
+            UiPrimitives.animatedContent(target, null, (Function1) transitionSpec, null, "copyMorph", null,
                     ComposeKit.lambda(-1116980959, new CopyMorphContent(highlight, contentColor, size), composer), composer,
                     flags & 0xe | 0x186000, 42);
         } else {
@@ -883,7 +906,7 @@ public abstract class SharedUtils {
                 painter = new ColorDrawer(surface, 17);
                 composer.updateRememberedValue(painter);
             }
-            Modifier2 content = Modifiers.padding(DrawModifiers.drawBehind(elevated, (ValueFunction) painter), 16.0F);
+            Modifier2 content = Modifiers.padding(DrawModifiers.drawBehind(elevated, (Function1) painter), 16.0F);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = Columns.measurePolicy(new Spacing(8.0F, true, new CoroutineUtils(7)), centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -912,13 +935,13 @@ public abstract class SharedUtils {
                 semantics = new SemanticsLambda(9);
                 composer.updateRememberedValue(semantics);
             }
-            Texts.text(title, SemanticsKit.semantics(root, false, (ValueFunction) semantics), primary, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+            Texts.text(title, SemanticsKit.semantics(root, false, (Function1) semantics), primary, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 130040);
             String body = Strings.resolve(AccountStrings.signedOutBody, composer);
             TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typeScale)).body;
             Texts.text(body, null, colors.textSecondary, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
             String addLabel = Strings.resolve(CommonStrings.addSubscription, composer);
-            Thunk onAddSubscription = actions.onAddSubscription;
+            Function0 onAddSubscription = actions.onAddSubscription;
             IconRegistry registry = AppIcons.registry;
             VectorIcon addIcon = AppIcons.addIcon();
             Buttons.button(addLabel, onAddSubscription, Modifiers.paddingEach(Sizes.fillWidth(root, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), null, null, addIcon,
@@ -1004,7 +1027,7 @@ public abstract class SharedUtils {
                 semantics = new SemanticsLambda(8);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier2 canvasModifier = SemanticsKit.clearAndSet(sized, (ValueFunction) semantics);
+            Modifier2 canvasModifier = SemanticsKit.clearAndSet(sized, (Function1) semantics);
             // The painter captures every drawing input. (flags & 0x70) == 32 is the barColor slot
             // reading changed. Any change rebuilds it, so no stale value is drawn.
             boolean painterChanged = percentBits == 4 | composer.changedLong(fadedTrack) | composer.changedBoolean(rtl) | composer.changedInstance(bars)
@@ -1015,7 +1038,7 @@ public abstract class SharedUtils {
                 composer.updateRememberedValue(barsPainter);
                 painter = barsPainter;
             }
-            UiPrimitives.canvas(0, (ValueFunction) painter, composer, canvasModifier);
+            UiPrimitives.canvas(0, (Function1) painter, composer, canvasModifier);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1025,7 +1048,7 @@ public abstract class SharedUtils {
         }
     }
 
-    public static final void SubscriptionsRow(int changed, Thunk onClick, UiComposer composer, Modifier2 modifier, String summary) {
+    public static final void SubscriptionsRow(int changed, Function0 onClick, UiComposer composer, Modifier2 modifier, String summary) {
         composer.startRestartGroup(1344551640);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1049,7 +1072,7 @@ public abstract class SharedUtils {
                 painter = new ColorDrawer(background, 19);
                 composer.updateRememberedValue(painter);
             }
-            Modifier2 content = Modifiers.paddingEach(UiPrimitives.clickable(DrawModifiers.drawBehind(rowModifier, (ValueFunction) painter), false, null,
+            Modifier2 content = Modifiers.paddingEach(UiPrimitives.clickable(DrawModifiers.drawBehind(rowModifier, (Function1) painter), false, null,
                     new RippleIndication(0), onClick, 11), 16.0F, 0.0F, 12.0F, 0.0F, 10);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(Layouts.rowStart, centerVertically, composer, 48);
@@ -1212,7 +1235,7 @@ public abstract class SharedUtils {
         // Only then may the composer skip the body.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ThemeColors colors = (ThemeColors) composer.consume(ThemeColorsLocal.local);
-            Language language = Strings.language(composer);
+            AppLanguage language = Strings.language(composer);
             // Amount and unit join with a space into one part, and a null amount leaves just the
             // unit.
             ArrayList parts = ArrayKit.listOfNotNull(new String[]{title.forLanguage(language),
@@ -1230,7 +1253,7 @@ public abstract class SharedUtils {
             }
             // Farsi joins with the Arabic comma and other languages with " · ". Blank parts are
             // dropped first, so "Data", "12 GB" and no note give "Data · 12 GB".
-            String description = ListUtils.joinToString(nonBlankParts, language == Language.Fa ? "\u060c " : " \u00b7 ", null, null, null, 62);
+            String description = ListUtils.joinToString(nonBlankParts, language == AppLanguage.Fa ? "\u060c " : " \u00b7 ", null, null, null, 62);
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier2 fullWidth = Sizes.fillWidth(root, 1.0F);
             boolean descriptionChanged = composer.changedObject(description);
@@ -1241,7 +1264,7 @@ public abstract class SharedUtils {
             }
             // clearAndSet replaces the children's semantics with the single joined description, so
             // the row is read as one phrase.
-            Modifier2 columnModifier = SemanticsKit.clearAndSet(fullWidth, (ValueFunction) semantics);
+            Modifier2 columnModifier = SemanticsKit.clearAndSet(fullWidth, (Function1) semantics);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Layouts.columnTop, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1373,13 +1396,13 @@ public abstract class SharedUtils {
      * Rejects blank names and names already used by a built-in serializer's descriptor, so each
      * serial name maps to one serializer.
      */
-    public static final PrimitiveDescriptor buildPrimitiveDescriptor(String serialName) {
-        StringKind kind = StringKind.INSTANCE;
+    public static final PrimitiveSerialDescriptor buildPrimitiveDescriptor(String serialName) {
+        PrimitiveKind.STRING kind = PrimitiveKind.STRING.INSTANCE;
         if (!StringKit.isBlank(serialName)) {
             Iterator iterator = BuiltinSerializers.all.values().iterator();
             while (iterator.hasNext()) {
-                SerializerRef serializer = (SerializerRef) iterator.next();
-                if (serialName.equals(serializer.getDescriptor().serialName())) {
+                KSerializer serializer = (KSerializer) iterator.next();
+                if (serialName.equals(serializer.getDescriptor().getSerialName())) {
                     CoroutineUtils.throwIllegalArgument(IndentKit.trimIndent(InlineSupport.builderOf("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
                             serialName, " there already exists ").append(ClassRefs.of(serializer.getClass()).qualifiedName())
                             .append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ")
@@ -1387,7 +1410,7 @@ public abstract class SharedUtils {
                     return null;
                 }
             }
-            return new PrimitiveDescriptor(serialName, kind);
+            return new PrimitiveSerialDescriptor(serialName, kind);
         }
         CoroutineUtils.throwIllegalArgument("Blank serial names are prohibited");
         return null;
@@ -1410,7 +1433,7 @@ public abstract class SharedUtils {
                 setter = new SelectionSetter(selectionState, 17);
                 composer.updateRememberedValue(setter);
             }
-            ValueFunction onSelectionChange = (ValueFunction) setter;
+            Function1 onSelectionChange = (Function1) setter;
             ModifierRoot root = ModifierRoot.INSTANCE;
             SelectableText(root, selection, onSelectionChange, content, composer, 3462);
             modifier = root;
@@ -1423,7 +1446,7 @@ public abstract class SharedUtils {
         }
     }
 
-    public static final void SelectableText(Modifier2 modifier, TextSelection selection, ValueFunction onSelectionChange, ComposableBlock content,
+    public static final void SelectableText(Modifier2 modifier, TextSelection selection, Function1 onSelectionChange, ComposableBlock content,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-917932944);
         int dirty;
@@ -1449,7 +1472,7 @@ public abstract class SharedUtils {
                 rememberedFactory = new ManagerFactory(20);
                 composer.updateRememberedValue(rememberedFactory);
             }
-            Thunk factory = (Thunk) rememberedFactory;
+            Function0 factory = (Function0) rememberedFactory;
             // The registry is kept with SelectionRegistry.SAVER so the selection can be restored
             // along with saved state.
             SelectionRegistry registry = (SelectionRegistry) Saveables.rememberSaveable(inputs, SelectionRegistry.SAVER, factory, composer, 384);
@@ -1465,7 +1488,7 @@ public abstract class SharedUtils {
                 rememberedScope = ListUtils2.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope scope = (TaskScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             manager.haptics = (HapticsHandle) composer.consume(AvatarStyleDefaults.hapticsLocal);
             boolean copyChanged = composer.changedObject(scope) | composer.changedObject(clipboard);
             Object onCopy = composer.rememberedValue();
@@ -1473,7 +1496,7 @@ public abstract class SharedUtils {
                 onCopy = new SelectionCallbacks(3, scope, clipboard);
                 composer.updateRememberedValue(onCopy);
             }
-            manager.onCopy = (ValueFunction) onCopy;
+            manager.onCopy = (Function1) onCopy;
             ToolbarHandle toolbar = (ToolbarHandle) composer.consume(AvatarStyleDefaults.toolbarLocal);
             // The change callback is wrapped anew on every composition so the latest
             // onSelectionChange is always used.
@@ -1488,7 +1511,7 @@ public abstract class SharedUtils {
             PointerInputBlock pointerBlock = new PointerInputBlock(3, manager, pointerHandler);
             Modifier2 overlay = ModifierRoot.INSTANCE;
             Modifier2 focusable = ArrayKit.focusable(Sizes.onFocusChanged(Layouts.withFocusRequester(Layouts.onPositioned(
-                    PointerInputs.pointerInput(overlay, UnitValue.INSTANCE, pointerBlock), new SelectionModifiers(manager, 4)), manager.focusRequester),
+                    PointerInputs.pointerInput(overlay, Unit.INSTANCE, pointerBlock), new SelectionModifiers(manager, 4)), manager.focusRequester),
                     new SelectionModifiers(manager, 5)), true);
             SelectionModifiers keyAction = new SelectionModifiers(manager, 6);
             Modifier2 withKeys = ComposeKit.withLayoutReporter(PointerInputs.pointerInput(focusable, 8675309, new KeyHandler(4, keyAction)),
@@ -1511,7 +1534,7 @@ public abstract class SharedUtils {
             }
             // The dispose effect is keyed on the manager, so a new manager disposes the old one's
             // hooks.
-            ListUtils2.disposableEffect(manager, (ValueFunction) onDispose, composer);
+            ListUtils2.disposableEffect(manager, (Function1) onDispose, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1542,7 +1565,7 @@ public abstract class SharedUtils {
         Modifier2 usedModifier;
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             ThemeColors colors = (ThemeColors) composer.consume(ThemeColorsLocal.local);
-            Language language = Strings.language(composer);
+            AppLanguage language = Strings.language(composer);
             ServiceUsage usage = state.usage;
             boolean suspended = usage.isSuspended;
             boolean blocked = usage.isBlocked;
@@ -1575,7 +1598,7 @@ public abstract class SharedUtils {
                 painter = new ColorDrawer(cardColor, 18);
                 composer.updateRememberedValue(painter);
             }
-            Modifier2 content = DrawModifiers.drawBehind(elevated, (ValueFunction) painter)
+            Modifier2 content = DrawModifiers.drawBehind(elevated, (Function1) painter)
                     .then(accent != null ? Modifiers.border(root, 2.0F, accent.value, cardShape) : root);
             VerticalArrangement columnTop = Layouts.columnTop;
             HorizontalAlign start = Alignments.start;
@@ -1656,7 +1679,7 @@ public abstract class SharedUtils {
             VectorIcon timeIcon = AppIcons.timeIcon();
             LocalizedText daysTitle = AccountStrings.daysLabel;
             Long hoursLeft = usage.hoursLeft;
-            Language english = Language.En;
+            AppLanguage english = AppLanguage.En;
             int isEnglish;
             if (language == english) {
                 isEnglish = 1;
@@ -1719,7 +1742,7 @@ public abstract class SharedUtils {
                 LocalizedText totalTemplate = AccountStrings.totalData;
                 // The note holds both Farsi and English formatted totals so it reads correctly in
                 // either language.
-                LocalizedText totalText = new LocalizedText(NumberFormats.formatBytes(totalBytes, Language.Fa), NumberFormats.formatBytes(totalBytes, english));
+                LocalizedText totalText = new LocalizedText(NumberFormats.formatBytes(totalBytes, AppLanguage.Fa), NumberFormats.formatBytes(totalBytes, english));
                 args[0] = new FormatArg("total", totalText);
                 totalNote = totalTemplate.format(args);
             } else {
@@ -1737,7 +1760,7 @@ public abstract class SharedUtils {
                     semantics = new SemanticsLambda(10);
                     composer.updateRememberedValue(semantics);
                 }
-                Modifier2 mergedModifier = SemanticsKit.semantics(verdictModifier, false, (ValueFunction) semantics);
+                Modifier2 mergedModifier = SemanticsKit.semantics(verdictModifier, false, (Function1) semantics);
                 ColumnPolicy verdictPolicy = Columns.measurePolicy(new Spacing(2.0F, true, new CoroutineUtils(7)), start, composer, 0);
                 int verdictKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap verdictLocals = composer.currentLocals();
@@ -1848,7 +1871,7 @@ public abstract class SharedUtils {
                         onRenew = new ActionLambda(10, actions, state);
                         composer.updateRememberedValue(onRenew);
                     }
-                    Buttons.button(renewLabel, (Thunk) onRenew, weight, renewStyle, medium, renewIcon, false, false, "account_renew", null, composer,
+                    Buttons.button(renewLabel, (Function0) onRenew, weight, renewStyle, medium, renewIcon, false, false, "account_renew", null, composer,
                             100687872, 704);
                     composer.endGroup(false);
                 } else {
@@ -1858,7 +1881,7 @@ public abstract class SharedUtils {
                 if (hasQr) {
                     composer.startReplaceGroup(1791188815);
                     String qrLabel = Strings.resolve(QrStrings.myQr, composer);
-                    Thunk onShowQr = actions.onShowQr;
+                    Function0 onShowQr = actions.onShowQr;
                     VectorIcon qrIcon = AppIcons.qrIcon();
                     Buttons.button(qrLabel, onShowQr, null, ButtonStyle.Outline, medium, qrIcon, false, false, "account_my_qr", null, composer, 100690944,
                             708);
@@ -1871,7 +1894,7 @@ public abstract class SharedUtils {
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            Thunk onOpenSubscriptions = actions.onOpenSubscriptions;
+            Function0 onOpenSubscriptions = actions.onOpenSubscriptions;
             Modifier2 subscriptionsModifier = Modifiers.paddingEach(root, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             usedModifier = root;
             // The subscriptionSummary slot (bits 7–9) >> 6 lands in bits 1–3, which is
@@ -1888,9 +1911,9 @@ public abstract class SharedUtils {
         }
     }
 
-    public static final ParsedUrl parseUrl(String value) {
-        StateHolder builder = new StateHolder();
-        UrlParser.takeFrom(builder, value);
+    public static final Url parseUrl(String value) {
+        URLBuilder builder = new URLBuilder();
+        URLParserKt.takeFrom(builder, value);
         return builder.build();
     }
 
@@ -1934,7 +1957,7 @@ public abstract class SharedUtils {
                 heroSize = 240.0F;
             }
             float cardSpacing = compact ? 12.0F : 16.0F;
-            ValueFunction dismiss = (ValueFunction) composer.consume(Dialogs.dismissLocal);
+            Function1 dismiss = (Function1) composer.consume(Dialogs.dismissLocal);
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier2 headerModifier = Sizes.fillWidth(root, 1.0F);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
@@ -1972,7 +1995,7 @@ public abstract class SharedUtils {
                 semantics = new HeadingSemantics(11);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier2 titleModifier = SemanticsKit.semantics(root, false, (ValueFunction) semantics);
+            Modifier2 titleModifier = SemanticsKit.semantics(root, false, (Function1) semantics);
             TextAlignment centerAlignment = new TextAlignment(3);
             boolean dismissBits = true;
             Texts.text(title, titleModifier, primary, 0L, 0L, centerAlignment, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 130040);
@@ -2016,7 +2039,7 @@ public abstract class SharedUtils {
                 String warningTitle = Strings.resolve(PrimerStrings.warningTitle, composer);
                 String warningBody = Strings.resolve(PrimerStrings.warningBody, composer);
                 VectorIcon bellIcon = AppIcons.bellIcon();
-                BannerAction openSettings = new BannerAction(Strings.resolve(PrimerStrings.openSettings, composer), (Thunk) actions.onOpenSettings,
+                BannerAction openSettings = new BannerAction(Strings.resolve(PrimerStrings.openSettings, composer), (Function0) actions.onOpenSettings,
                         "primer_notifications");
                 Banners.banner(warningTitle, warningBody, StatusTone.Caution, null, bellIcon, openSettings, null, null, null, false, null, composer, 384, 0,
                         1992);
@@ -2036,7 +2059,7 @@ public abstract class SharedUtils {
                 onContinue = new ActionLambda(20, dismiss, actions);
                 composer.updateRememberedValue(onContinue);
             }
-            Buttons.button(continueLabel, (Thunk) onContinue, continueModifier, null, null, arrowIcon, false, false, "primer_continue", null, composer,
+            Buttons.button(continueLabel, (Function0) onContinue, continueModifier, null, null, arrowIcon, false, false, "primer_continue", null, composer,
                     100663296, 728);
             String notNowLabel = Strings.resolve(PrimerStrings.notNow, composer);
             Modifier2 notNowModifier = column.align(root, centerHorizontally);
@@ -2046,7 +2069,7 @@ public abstract class SharedUtils {
                 onNotNow = new DismissAction(11, dismiss);
                 composer.updateRememberedValue(onNotNow);
             }
-            Buttons.button(notNowLabel, (Thunk) onNotNow, notNowModifier, ButtonStyle.Ghost, ButtonSize.Medium, null, false, false, "primer_not_now", null,
+            Buttons.button(notNowLabel, (Function0) onNotNow, notNowModifier, ButtonStyle.Ghost, ButtonSize.Medium, null, false, false, "primer_not_now", null,
                     composer, 100690944, 736);
         } else {
             composer.skipToGroupEnd();
@@ -2064,7 +2087,7 @@ public abstract class SharedUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Screens shorter than 860 dp get the compact primer.
             boolean isCompact = ((Configuration) composer.consume(ConfigurationLocal.configuration)).screenHeightDp < 860 ? true : compact;
-            Dialogs.dialog((Thunk) actions.onDismissRequest, null, null, "dialog_disclosure", false,
+            Dialogs.dialog((Function0) actions.onDismissRequest, null, null, "dialog_disclosure", false,
                     ComposeKit.lambda(198747439, new PrimerDialogContent(info, isCompact, actions, 8), composer), composer, 199680, 22);
         } else {
             composer.skipToGroupEnd();
@@ -2207,7 +2230,7 @@ public abstract class SharedUtils {
         if (!DrawStyleRef.changedToUp(change)) {
             List history = change.history;
             if (history == null) {
-                history = EmptyLists.INSTANCE;
+                history = EmptyList.INSTANCE;
             }
             int size = history.size();
             for (int index = 0; index < size; index++) {
@@ -2238,7 +2261,7 @@ public abstract class SharedUtils {
             int nameStart = trimStartIndex(start, end, query);
             int nameEnd = trimEndIndex(nameStart, end, query);
             if (nameEnd > nameStart) {
-                builder.appendAll(query.substring(nameStart, nameEnd), EmptyLists.INSTANCE);
+                builder.appendAll(query.substring(nameStart, nameEnd), EmptyList.INSTANCE);
                 return;
             }
         } else {
@@ -2257,13 +2280,13 @@ public abstract class SharedUtils {
      * CLASS kind is refused here. The element count is taken from the builder after builderAction
      * has filled it.
      */
-    public static final SerialDescriptorImpl buildSerialDescriptor(String serialName, DescriptorKind kind, SerialDescriptorRef[] typeParameters,
-            ValueFunction builderAction) {
+    public static final SerialDescriptorImpl buildSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters,
+            Function1 builderAction) {
         if (!StringKit.isBlank(serialName)) {
-            if (!kind.equals(StructureKinds.CLASS)) {
-                DescriptorBuilder builder = new DescriptorBuilder(serialName);
+            if (!kind.equals(StructureKind.CLASS.INSTANCE)) {
+                ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
                 builderAction.invoke(builder);
-                return new SerialDescriptorImpl(serialName, kind, builder.elementNames.size(), ArrayKit.toList(typeParameters), builder);
+                return new SerialDescriptorImpl(serialName, kind, builder.getElementNames$kotlinx_serialization_core().size(), ArrayKit.toList(typeParameters), builder);
             }
             CoroutineUtils.throwIllegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
@@ -2275,11 +2298,11 @@ public abstract class SharedUtils {
     /**
      * Same checks as buildSerialDescriptor, but with no elements added.
      */
-    public static SerialDescriptorImpl buildEmptySerialDescriptor(String serialName, DescriptorKind kind, SerialDescriptorRef[] typeParameters) {
+    public static SerialDescriptorImpl buildEmptySerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         if (!StringKit.isBlank(serialName)) {
-            if (!kind.equals(StructureKinds.CLASS)) {
-                DescriptorBuilder builder = new DescriptorBuilder(serialName);
-                return new SerialDescriptorImpl(serialName, kind, builder.elementNames.size(), ArrayKit.toList(typeParameters), builder);
+            if (!kind.equals(StructureKind.CLASS.INSTANCE)) {
+                ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
+                return new SerialDescriptorImpl(serialName, kind, builder.getElementNames$kotlinx_serialization_core().size(), ArrayKit.toList(typeParameters), builder);
             }
             CoroutineUtils.throwIllegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.veldario.vpn.core.model.DashboardState;
 import com.veldario.vpn.core.model.Subscription;
@@ -7,7 +8,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /** Suspended state of VpnProfileResolver.loadProfiles. */
-public final class SharingStateContinuation extends vn0 {
+public final class SharingStateContinuation extends ContinuationImpl {
     public Object result;
 
     public int coroutineState;
@@ -33,7 +34,7 @@ public final class SharingStateContinuation extends vn0 {
 
     public boolean active;
 
-    public SharingStateContinuation(VpnProfileResolver owner, vn0 completion) {
+    public SharingStateContinuation(VpnProfileResolver owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,9 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sheet host content: a full-size box holding the scrim and then the sheet.
  */
-public final class SheetContent implements SuspendFunction2 {
+public final class SheetContent implements Function2 {
     public final long backgroundColor;
     public final Function0 onClick;
     public final SheetStateHolder state;
@@ -18,10 +24,10 @@ public final class SheetContent implements SuspendFunction2 {
     public final long minWidth;
     public final long maxWidth;
     public final Composable titleStyle;
-    public final SuspendFunction2 content;
+    public final Function2 content;
     public final Composable bodyStyle;
 
-    public SheetContent(long backgroundColor, Function0 onClick, SheetStateHolder state, SheetConfig config, Animatable sheetState, CoroutineScope scope, Function1 contentModifier, Modifier modifier, float elevation, boolean dragEnabled, Alignment shape, long minWidth, long maxWidth, Composable titleStyle, SuspendFunction2 content, Composable bodyStyle) {
+    public SheetContent(long backgroundColor, Function0 onClick, SheetStateHolder state, SheetConfig config, Animatable sheetState, CoroutineScope scope, Function1 contentModifier, Modifier modifier, float elevation, boolean dragEnabled, Alignment shape, long minWidth, long maxWidth, Composable titleStyle, Function2 content, Composable bodyStyle) {
         this.backgroundColor = backgroundColor;
         this.onClick = onClick;
         this.state = state;

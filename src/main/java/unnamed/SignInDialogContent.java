@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Variant 0 renders the sign-in question, and any other variant renders the warning. The language
  * value chooses between the Persian and English strings.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Holds the captured values for one of three behaviours, chosen by kind. Each branch of invoke
@@ -58,7 +60,7 @@ public final class SignalDrawFunction implements Function1 {
         String str = globeScene.target;
         AppColors appColors = (AppColors) this.fourth;
         TextStyle textStyle = (TextStyle) this.fifth;
-        AppIdentity appIdentity = (AppIdentity) this.sixth;
+        AppLanguage appIdentity = (AppLanguage) this.sixth;
         DrawScopeKt drawScopeKt = (DrawScopeKt) obj;
         DataStore2 stateController = this.state;
         // state may be null here. In that case no trail dots are drawn behind the connected arc.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Selection layout over a single text layout: the start, end and main layouts are all the same
  * object, and there is always one handle.
@@ -88,7 +90,7 @@ public final class SingleSelectionLayout implements SelectionLayout {
     }
 
     @Override
-    public final void observe(ValueFunction valueFunction) {
+    public final void observe(Function1 valueFunction) {
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * With id 0 it scrolls by a float delta and returns how much was consumed; any other id runs a
  * scope action inside the current snapshot.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.Context;
 import android.os.BaseBundle;
@@ -7,6 +8,11 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 public abstract class SnackbarUi {
 
@@ -52,7 +58,7 @@ public abstract class SnackbarUi {
                 composer.updateRememberedValue(objL2);
             }
             EffectUtils.disposableEffect(controller, (Function1) objL2, composer);
-            ReadOnlyFlow currentEntryFlow = controller.backStack.currentEntry;
+            StateFlow currentEntryFlow = controller.backStack.currentEntry;
             BackStackEntry entry = (BackStackEntry) StateUtils.collectAsState(new FlowWrapper(currentEntryFlow), null, null, composer, 48, 2).getValue();
             NavDestination destination;
             String route;
@@ -219,8 +225,8 @@ public abstract class SnackbarUi {
      * True only when both entries of the transition are on snackbar routes. Either route off that
      * list gives false.
      */
-    public static final boolean matchesKnownStates(EntryPair pair) {
-        return CollectionUtils.containsItem(SnackbarRoutes.ROUTES, (String) ((BackStackEntry) pair.first()).destination.info.route) && CollectionUtils.containsItem(SnackbarRoutes.ROUTES, (String) ((BackStackEntry) pair.second()).destination.info.route);
+    public static final boolean matchesKnownStates(Pair pair) {
+        return CollectionUtils.containsItem(SnackbarRoutes.ROUTES, (String) ((BackStackEntry) pair.getFirst()).destination.info.route) && CollectionUtils.containsItem(SnackbarRoutes.ROUTES, (String) ((BackStackEntry) pair.getSecond()).destination.info.route);
     }
 
     public static final void showSnackbarWithActions(NavGraphBuilder builder, String str, List list, Composable composable) {
@@ -230,7 +236,7 @@ public abstract class SnackbarUi {
 
     public static void showSnackbar(NavGraphBuilder builder, String str, Composable composable) {
         // Same as the actions variant, with an empty list.
-        showSnackbarWithActions(builder, str, EmptyMessageList.INSTANCE, composable);
+        showSnackbarWithActions(builder, str, EmptyList.INSTANCE, composable);
     }
 
     /**

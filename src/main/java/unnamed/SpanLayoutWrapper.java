@@ -1,7 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Capacity, fallback, size, entries and reset all delegate to items. The other fields are layout
@@ -15,7 +17,7 @@ public final class SpanLayoutWrapper implements StatefulBuffer {
     public final StatefulBuffer items;
     public final float maskInvalidOnTouch;
     public final boolean recyclable;
-    public final TaskScope logMetadata;
+    public final CoroutineScope logMetadata;
     public final ScreenDensity placement;
     public final long gap;
     public final List relativePlacements;
@@ -32,7 +34,7 @@ public final class SpanLayoutWrapper implements StatefulBuffer {
     }
 
     @Override
-    public final UnaryFunction getFallback() {
+    public final Function1 getFallback() {
         return this.items.getFallback();
     }
 
@@ -41,7 +43,7 @@ public final class SpanLayoutWrapper implements StatefulBuffer {
         return this.items.getSize();
     }
 
-    public SpanLayoutWrapper(LayoutSegment layoutSegment, int i, boolean z, float f, StatefulBuffer statefulBuffer, float f2, boolean z2, TaskScope taskScope, ScreenDensity density, long j, List list, int i2, int i3, int i4, LayerContext layerContext, int i5, int i6) {
+    public SpanLayoutWrapper(LayoutSegment layoutSegment, int i, boolean z, float f, StatefulBuffer statefulBuffer, float f2, boolean z2, CoroutineScope taskScope, ScreenDensity density, long j, List list, int i2, int i3, int i4, LayerContext layerContext, int i5, int i6) {
         this.snapshot = layoutSegment;
         this.size = i;
         this.trimToSize = z;

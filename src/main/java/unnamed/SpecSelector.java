@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Picks the enter/exit transition for an animated content scope, selected by {@code kind}.
  */
-public final class SpecSelector implements lh1 {
+public final class SpecSelector implements Function1 {
     /**
      * Only kinds 13, 18 to 21, 24 and 26 build their own transition; every other value, including
      * any outside 0 to 28, returns Easings.defaultSpec(flags).

@@ -1,20 +1,23 @@
 package unnamed;
 
-public final class StateAction implements ClickHandler {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class StateAction implements Function0 {
 
     public final int kind;
     public final boolean enabled;
     public final Object target;
-    public final ClickHandler onDone;
+    public final Function0 onDone;
 
-    public StateAction(boolean z, TrackerHolder holder, ClickHandler onDone) {
+    public StateAction(boolean z, TrackerHolder holder, Function0 onDone) {
         kind = 0;
         enabled = z;
         target = holder;
         this.onDone = onDone;
     }
 
-    public StateAction(Owner2 owner, boolean z, ClickHandler onDone) {
+    public StateAction(Owner2 owner, boolean z, Function0 onDone) {
         kind = 1;
         enabled = z;
         target = owner;
@@ -26,7 +29,7 @@ public final class StateAction implements ClickHandler {
      */
     @Override
     public final Object invoke() {
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Kind 0 tracks only when disabled; when enabled it just calls onDone.

@@ -9,6 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.flow.Flow as SuspendCollector
 
 class StateFlowImpl(initialState: Any?) :
     ObjectPool(), StateFlow<Any?>, SuspendCollector, FusibleFlow {

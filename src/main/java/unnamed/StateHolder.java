@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Plain mutable holder with no locking, so callers must coordinate access themselves.
  */
 public final class StateHolder {
     public Object value;
-    public SuspendFunction2 callback;
+    public Function2 callback;
     public JobRef job;
     public boolean isDirty;
     public boolean isActive;

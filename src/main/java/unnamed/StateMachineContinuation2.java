@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StateMachineContinuation2 extends SuspendFrame {
     public AnimationState2 flow;
     public TimeBound collector;
-    public ValueFunction transform;
+    public Function1 transform;
     public ValueHolder5 owner;
     public int state;
     public Object result;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One callback type whose behaviour depends on kind. Kinds 1, 2 and the default expect a Long id
  * as the argument.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * kind 0 only returns a no-op handler. Any other kind keeps the owner's pendingTransition in step
  * with the local state.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateUpdateAction implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StateUpdateAction implements Function2 {
     public final Composable config;
     public final int count;
     public final boolean flag;

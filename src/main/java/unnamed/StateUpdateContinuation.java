@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Resets the holder's state to a value computed from the captured value, as a one-argument suspend
  * block.
  */
-public final class StateUpdateContinuation extends SuspendBlock implements UnaryFunction {
+public final class StateUpdateContinuation extends SuspendBlock implements Function1 {
     public final SupportStateHolder owner;
     public final Object value;
 
@@ -22,7 +25,7 @@ public final class StateUpdateContinuation extends SuspendBlock implements Unary
     @Override
     public final Object invoke(Object obj) {
         StateUpdateContinuation continuation = (StateUpdateContinuation) create((ContinuationHandle) obj);
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Runs the body at once on a fresh copy bound to the given continuation and always returns
         // unit.
         continuation.invokeSuspend(unit);
@@ -39,6 +42,6 @@ public final class StateUpdateContinuation extends SuspendBlock implements Unary
         // The same computed value goes to both states, after prepare has run.
         holder.state.valueState.setValue(v);
         holder.targetState.setValue(v);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

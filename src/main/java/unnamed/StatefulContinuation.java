@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * PeOwner.process 的续接：保存结果并设置 label 后重新进入。

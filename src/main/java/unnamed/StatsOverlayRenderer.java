@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Draw callback that advances the mascot animation parameters for the current time and then paints the mascot,
  * the optional badge and the optional outline.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.Pair;
+
 /**
  * One class serves three label bodies; kind picks which one is emitted.
  */
@@ -16,7 +19,7 @@ public final class StatusLabelContent implements qh1 {
     @Override
     public final Object c(Object receiver, Object composer, Object changed) {
         ToggleHolder toggle = this.toggle;
-        df5 unit = df5.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
 
         case 0: {
@@ -50,9 +53,9 @@ public final class StatusLabelContent implements qh1 {
                 if (count > 0) {
                     $composer.X(151614168);
                     LocalizedText p = VpnTexts.p;
-                    sj3[] pairs = new sj3[1];
+                    Pair[] pairs = new Pair[1];
                     Integer arg = Integer.valueOf(count);
-                    pairs[0] = new sj3("n", arg);
+                    pairs[0] = new Pair("n", arg);
                     text = p.c(pairs);
                 } else {
                     $composer.X(151615480);

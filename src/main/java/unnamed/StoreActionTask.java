@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One class serves several store actions. The id passed at construction picks which branch invoke
  * runs.
  */
-public final class StoreActionTask implements ah1 {
+public final class StoreActionTask implements Function0 {
     public final int $r8$classId;
     public final PurchaseViewModel this$0;
 
@@ -19,7 +21,7 @@ public final class StoreActionTask implements ah1 {
     public final Object invoke() {
         int i = this.$r8$classId;
         PurchaseViewModel purchaseViewModel = this.this$0;
-        df5 unit = df5.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch returns the same unit value, so callers learn nothing from the result.
         switch (i) {
             case 0: {

@@ -1,6 +1,19 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
 
 /**
  * Serializer for StoreCatalog. Element indices 0 to 4 must match the descriptor, the decode
@@ -14,7 +27,7 @@ public final class StoreCatalogSerializer implements GeneratedSerializer {
         StoreCatalogSerializer storeCatalogSerializer = new StoreCatalogSerializer();
         INSTANCE = storeCatalogSerializer;
         // The element count 5 must match the five addElement calls below.
-        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("com.veldario.vpn.core.store.StoreCatalog", storeCatalogSerializer, 5);
+        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.veldario.vpn.core.store.StoreCatalog", storeCatalogSerializer, 5);
         // true marks each element optional, so the input may omit any of them.
         serialDescriptorBuilder.addElement("enabled", true);
         serialDescriptorBuilder.addElement("currency", true);
@@ -25,19 +38,19 @@ public final class StoreCatalogSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        LazySerializer[] lazySerializerArr;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializerArr;
         lazySerializerArr = StoreCatalog.childSerializers;
         // Index 2 is a nullable long. Indices 3 and 4 reuse the class's lazily created
         // serializers.
-        return new KSerializer2[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.nullable(LongSerializer.INSTANCE), (KSerializer2) lazySerializerArr[3].getValue(), (KSerializer2) lazySerializerArr[4].getValue()};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.nullable(LongSerializer.INSTANCE), (KSerializer) lazySerializerArr[3].getValue(), (KSerializer) lazySerializerArr[4].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        LazySerializer[] lazySerializerArr;
+        Lazy[] lazySerializerArr;
         SerialDescriptor descriptor2 = getDescriptor();
-        StructureDecoder decoder2 = decoder.beginStructure(descriptor2);
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor2);
         lazySerializerArr = StoreCatalog.childSerializers;
         boolean z = true;
         // A bitmask of the elements seen, bit n for index n. For example, enabled plus methods
@@ -64,14 +77,14 @@ public final class StoreCatalogSerializer implements GeneratedSerializer {
                 l = (Long) decoder2.decodeNullableSerializableElement(descriptor2, 2, LongSerializer.INSTANCE, l);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                list = (List) decoder2.decodeSerializableElement(descriptor2, 3, (KSerializer2) lazySerializerArr[3].getValue(), list);
+                list = (List) decoder2.decodeSerializableElement(descriptor2, 3, (KSerializer) lazySerializerArr[3].getValue(), list);
                 i |= 8;
             } else if (decodeElementIndex != 4) {
                 // Any index above 4 goes to throwUnknownIndex.
                 Assertions.throwUnknownIndex(decodeElementIndex);
                 return null;
             } else {
-                list2 = (List) decoder2.decodeSerializableElement(descriptor2, 4, (KSerializer2) lazySerializerArr[4].getValue(), list2);
+                list2 = (List) decoder2.decodeSerializableElement(descriptor2, 4, (KSerializer) lazySerializerArr[4].getValue(), list2);
                 i |= 16;
             }
         }
@@ -88,31 +101,31 @@ public final class StoreCatalogSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         StoreCatalog storeCatalog = (StoreCatalog) obj;
         SerialDescriptor descriptor2 = getDescriptor();
-        StructureEncoder structureEncoder = encoder.beginStructure(descriptor2);
-        LazySerializer[] lazySerializerArr = StoreCatalog.childSerializers;
+        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor2);
+        Lazy[] lazySerializerArr = StoreCatalog.childSerializers;
         // A field is written only if defaults are requested or it differs from its default: false,
         // "IRT", null, or the empty list.
-        if (structureEncoder.shouldEncodeElementDefault(descriptor2) || storeCatalog.enabled) {
-            ((CompositeEncoderImpl) structureEncoder).encodeBooleanElement(descriptor2, 0, storeCatalog.enabled);
+        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 0) || storeCatalog.enabled) {
+            ((CompositeEncoder) structureEncoder).encodeBooleanElement(descriptor2, 0, storeCatalog.enabled);
         }
         // This omit check treats "IRT" as the default currency, so it must change with that
         // default.
-        if (structureEncoder.shouldEncodeElementDefault(descriptor2) || !VpnUiKt2.areEqual((Object) storeCatalog.currency, (Object) "IRT")) {
-            ((CompositeEncoderImpl) structureEncoder).encodeStringElement(descriptor2, 1, storeCatalog.currency);
+        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 1) || !VpnUiKt2.areEqual((Object) storeCatalog.currency, (Object) "IRT")) {
+            ((CompositeEncoder) structureEncoder).encodeStringElement(descriptor2, 1, storeCatalog.currency);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor2) || storeCatalog.walletBalance != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 2) || storeCatalog.walletBalance != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor2, 2, LongSerializer.INSTANCE, storeCatalog.walletBalance);
         }
-        boolean encodeDefaults = structureEncoder.shouldEncodeElementDefault(descriptor2);
-        EmptyMessageList emptyList = EmptyMessageList.EMPTY;
+        boolean encodeDefaults = structureEncoder.shouldEncodeElementDefault(descriptor2, 3);
+        EmptyList emptyList = EmptyList.INSTANCE;
         // categories and methods are both compared against the same shared empty list.
         if (encodeDefaults || !VpnUiKt2.areEqual((Object) storeCatalog.categories, (Object) emptyList)) {
-            KSerializer2 categoriesSerializer = (KSerializer2) lazySerializerArr[3].getValue();
-            ((CompositeEncoderImpl) structureEncoder).encodeSerializableElement(descriptor2, 3, categoriesSerializer, storeCatalog.categories);
+            KSerializer categoriesSerializer = (KSerializer) lazySerializerArr[3].getValue();
+            ((CompositeEncoder) structureEncoder).encodeSerializableElement(descriptor2, 3, categoriesSerializer, storeCatalog.categories);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor2) || !VpnUiKt2.areEqual((Object) storeCatalog.methods, (Object) emptyList)) {
-            KSerializer2 methodsSerializer = (KSerializer2) lazySerializerArr[4].getValue();
-            ((CompositeEncoderImpl) structureEncoder).encodeSerializableElement(descriptor2, 4, methodsSerializer, storeCatalog.methods);
+        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 4) || !VpnUiKt2.areEqual((Object) storeCatalog.methods, (Object) emptyList)) {
+            KSerializer methodsSerializer = (KSerializer) lazySerializerArr[4].getValue();
+            ((CompositeEncoder) structureEncoder).encodeSerializableElement(descriptor2, 4, methodsSerializer, storeCatalog.methods);
         }
         structureEncoder.endStructure(descriptor2);
     }

@@ -1,4 +1,14 @@
 package unnamed;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 public final class StoreOrderSerializer implements GeneratedSerializer {
     public static final StoreOrderSerializer INSTANCE = new StoreOrderSerializer();
@@ -140,40 +150,40 @@ public final class StoreOrderSerializer implements GeneratedSerializer {
         String id = order.id;
         SerialDescriptor descriptor = StoreOrderSerializer.descriptor;
         CompositeEncoder structure = encoder.beginStructure(descriptor);
-        if (structure.e(descriptor) || !VpnUiKt2.equalsNullSafe(id, "")) {
-            ((EncoderImpl) structure).encodeStringElement(descriptor, 0, id);
+        if (structure.shouldEncodeElementDefault(descriptor, 0) || !VpnUiKt2.equalsNullSafe(id, "")) {
+            ((CompositeEncoder) structure).encodeStringElement(descriptor, 0, id);
         }
-        if (structure.e(descriptor) || !VpnUiKt2.equalsNullSafe(status, "awaiting_payment")) {
-            ((EncoderImpl) structure).encodeStringElement(descriptor, 1, status);
+        if (structure.shouldEncodeElementDefault(descriptor, 1) || !VpnUiKt2.equalsNullSafe(status, "awaiting_payment")) {
+            ((CompositeEncoder) structure).encodeStringElement(descriptor, 1, status);
         }
-        if (structure.e(descriptor) || createdAt != 0L) {
-            ((EncoderImpl) structure).encodeLongElement(descriptor, 2, createdAt);
+        if (structure.shouldEncodeElementDefault(descriptor, 2) || createdAt != 0L) {
+            ((CompositeEncoder) structure).encodeLongElement(descriptor, 2, createdAt);
         }
-        if (structure.e(descriptor) || description != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 3) || description != null) {
             structure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, description);
         }
-        if (structure.e(descriptor) || amount != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 4) || amount != null) {
             structure.encodeNullableSerializableElement(descriptor, 4, OrderSerializerHolder.INSTANCE, amount);
         }
-        if (structure.e(descriptor) || customer != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 5) || customer != null) {
             structure.encodeNullableSerializableElement(descriptor, 5, StorePlanSerializer.INSTANCE, customer);
         }
-        if (structure.e(descriptor) || paymentUrl != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 6) || paymentUrl != null) {
             structure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, paymentUrl);
         }
-        if (structure.e(descriptor) || expiresAt != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 7) || expiresAt != null) {
             structure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, expiresAt);
         }
-        if (structure.e(descriptor) || reference != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 8) || reference != null) {
             structure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, reference);
         }
-        if (structure.e(descriptor) || currency != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 9) || currency != null) {
             structure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, currency);
         }
-        if (structure.e(descriptor) || transactionId != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 10) || transactionId != null) {
             structure.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, transactionId);
         }
-        if (structure.e(descriptor) || errorMessage != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 11) || errorMessage != null) {
             structure.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, errorMessage);
         }
         structure.endStructure(descriptor);

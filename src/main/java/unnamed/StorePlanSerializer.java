@@ -1,4 +1,14 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 public final class StorePlanSerializer implements ParametricSerializer {
 
@@ -10,7 +20,7 @@ public final class StorePlanSerializer implements ParametricSerializer {
         INSTANCE = plan;
         // Declares eight elements. Their order fixes the indices used when decoding and encoding
         // below. Only "id" is required; the rest are optional and may be missing from input.
-        GeneratedDescriptor generatedDescriptor2 = new GeneratedDescriptor("com.veldario.vpn.core.store.StorePlan", plan, 8);
+        PluginGeneratedSerialDescriptor generatedDescriptor2 = new PluginGeneratedSerialDescriptor("com.veldario.vpn.core.store.StorePlan", plan, 8);
         generatedDescriptor2.addElement("id", false);
         generatedDescriptor2.addElement("title_fa", true);
         generatedDescriptor2.addElement("title_en", true);
@@ -23,16 +33,16 @@ public final class StorePlanSerializer implements ParametricSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        TextSerializer textSerializer = TextSerializer.INSTANCE;
-        Serializer nullable = ArraysKt.nullable(IntSerializer.INSTANCE);
-        Serializer doubleSerializer = ArraysKt.nullable(DoubleSerializer.instance);
+    public final KSerializer[] childSerializers() {
+        StringSerializer textSerializer = StringSerializer.INSTANCE;
+        KSerializer nullable = ArraysKt.nullable(IntSerializer.INSTANCE);
+        KSerializer doubleSerializer = ArraysKt.nullable(DoubleSerializer.instance);
         LongSerializer longSerializer = LongSerializer.INSTANCE;
-        Serializer nullable2 = ArraysKt.nullable(longSerializer);
-        Serializer nullable3 = ArraysKt.nullable(textSerializer);
+        KSerializer nullable2 = ArraysKt.nullable(longSerializer);
+        KSerializer nullable3 = ArraysKt.nullable(textSerializer);
         // The entries must stay in element-index order 0..7. Price at index 5 is a non-null long.
         // Indices 3, 4, 6 and 7 accept null.
-        return new Serializer[]{StringSerializer.INSTANCE, textSerializer, textSerializer, nullable, doubleSerializer, longSerializer, nullable2, nullable3};
+        return new KSerializer[]{StringSerializer.INSTANCE, textSerializer, textSerializer, nullable, doubleSerializer, longSerializer, nullable2, nullable3};
     }
 
     @Override
@@ -41,7 +51,7 @@ public final class StorePlanSerializer implements ParametricSerializer {
         // structure.
         int classDiscriminator = 1;
         SerialDescriptor descriptor2 = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -89,7 +99,7 @@ public final class StorePlanSerializer implements ParametricSerializer {
                     i |= 64;
                     continue;
                 case 7:
-                    badgeFa2 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 7, TextSerializer.INSTANCE, badgeFa2);
+                    badgeFa2 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, badgeFa2);
                     i |= 128;
                     continue;
                 default:
@@ -121,32 +131,32 @@ public final class StorePlanSerializer implements ParametricSerializer {
         Integer num = storePlan.d;
         String str2 = storePlan.c;
         String str3 = storePlan.b;
-        StructuredEncoder structuredEncoder = (StructuredEncoder) beginStructure;
+        CompositeEncoder structuredEncoder = (CompositeEncoder) beginStructure;
         // Id has no default, so it is always written.
         structuredEncoder.encodeSerializableElement(serialDesc, 0, stringSerializer, str);
         // Each optional element is written only when it differs from its default, unless the
         // format asks for defaults. The defaults are "" for both titles, 0 for price and null for
         // the rest. Skipped elements then decode back to those same defaults.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDesc) || !VpnUiKt2.equalsNullSafe(str3, "")) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDesc, 1) || !VpnUiKt2.equalsNullSafe(str3, "")) {
             structuredEncoder.encodeStringElement(serialDesc, 1, str3);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDesc) || !VpnUiKt2.equalsNullSafe(str2, "")) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDesc, 2) || !VpnUiKt2.equalsNullSafe(str2, "")) {
             structuredEncoder.encodeStringElement(serialDesc, 2, str2);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDesc) || num != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDesc, 3) || num != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, num);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDesc) || d != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDesc, 4) || d != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDesc, 4, DoubleSerializer.instance, d);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDesc) || j != 0) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDesc, 5) || j != 0) {
             structuredEncoder.encodeLongElement(serialDesc, 5, j);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDesc) || l != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDesc, 6) || l != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDesc, 6, LongSerializer.INSTANCE, l);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDesc) || storePlan.h != null) {
-            structuredEncoder.encodeNullableSerializableElement(serialDesc, 7, TextSerializer.INSTANCE, storePlan.h);
+        if (structuredEncoder.shouldEncodeElementDefault(serialDesc, 7) || storePlan.h != null) {
+            structuredEncoder.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, storePlan.h);
         }
         beginStructure.endStructure(serialDesc);
     }

@@ -1,6 +1,17 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * The codec for [StoredOrder].
@@ -12,7 +23,7 @@ public final class StoredOrderSerializer implements KSerializer {
 	static {
 		// The element indexes 0 to 5 used in deserialize and serialize follow this order. order_id
 		// and status are added as not optional, while the other four may be left out.
-		final GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("com.veldario.vpn.core.store.StoredOrder", StoredOrderSerializer.INSTANCE, 6);
+		final PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.veldario.vpn.core.store.StoredOrder", StoredOrderSerializer.INSTANCE, 6);
 		serialDesc.addElement("order_id", false);
 		serialDesc.addElement("status", false);
 		serialDesc.addElement("title", true);
@@ -23,18 +34,18 @@ public final class StoredOrderSerializer implements KSerializer {
 	}
 
 	@Override
-	public final KSerializer2[] childSerializers() {
+	public final KSerializer[] childSerializers() {
 		final Lazy[] $childSerializers = StoredOrder.$childSerializers;
 		final StringSerializer stringSerializer = StringSerializer.INSTANCE;
 		// The order must match the element indexes. title is a non-null string, while url is
 		// nullable.
-		return new KSerializer2[] { stringSerializer, stringSerializer, stringSerializer, Trace.nullable(stringSerializer), BooleanSerializer.INSTANCE, (KSerializer2) $childSerializers[5].getValue() };
+		return new KSerializer[] { stringSerializer, stringSerializer, stringSerializer, Trace.nullable(stringSerializer), BooleanSerializer.INSTANCE, (KSerializer) $childSerializers[5].getValue() };
 	}
 
 	@Override
 	public final Object deserialize(final Decoder decoder) {
 		final SerialDescriptor descriptor0 = StoredOrderSerializer.descriptor;
-		final StructureDecoder compositeDecoder = decoder.beginStructure(descriptor0);
+		final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor0);
 		final Lazy[] $childSerializers = StoredOrder.$childSerializers;
 		// Bit i is set once element i has been read, and the mask is passed to StoredOrder. Worked
 		// example: reading only order_id and status gives 3.
@@ -78,7 +89,7 @@ public final class StoredOrderSerializer implements KSerializer {
 				case 5:
 					// aka is decoded with the lazily created serializer kept in slot 5 of
 					// StoredOrder.$childSerializers, the same one childSerializers reports.
-					localVaraka = (List) compositeDecoder.decodeSerializableElement(descriptor0, 5, (KSerializer2) $childSerializers[5].getValue(), localVaraka);
+					localVaraka = (List) compositeDecoder.decodeSerializableElement(descriptor0, 5, (KSerializer) $childSerializers[5].getValue(), localVaraka);
 					localVarbitmask |= 32;
 					break;
 				default:
@@ -96,29 +107,29 @@ public final class StoredOrderSerializer implements KSerializer {
 	}
 
 	@Override
-	public final void serialize(final ObjectEncoder encoder, final Object obj) {
+	public final void serialize(final Encoder encoder, final Object obj) {
 		final StoredOrder value = (StoredOrder) obj;
 		final SerialDescriptor descriptor0 = StoredOrderSerializer.descriptor;
 		final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor0);
 		// order_id and status are always written. The elements after them are written only when
 		// they differ from the defaults compared below.
 		final Lazy[] $childSerializers = StoredOrder.$childSerializers;
-		((StreamingEncoder) compositeEncoder).encodeStringElement(descriptor0, 0, value.orderId);
-		((StreamingEncoder) compositeEncoder).encodeStringElement(descriptor0, 1, value.status);
+		((CompositeEncoder) compositeEncoder).encodeStringElement(descriptor0, 0, value.orderId);
+		((CompositeEncoder) compositeEncoder).encodeStringElement(descriptor0, 1, value.status);
 		// Unless the format asks for defaults, an element equal to its default is left out: title
 		// equal to the compared string, url null, imported false, aka EmptyMessageList. If a
 		// default in StoredOrder changes, these checks must change too.
-		if (((StreamingEncoder) compositeEncoder).shouldEncodeElementDefault(descriptor0) || !PaddingKt.equalsNullSafe(value.title, "")) {
-			((StreamingEncoder) compositeEncoder).encodeStringElement(descriptor0, 2, value.title);
+		if (((CompositeEncoder) compositeEncoder).shouldEncodeElementDefault(descriptor0, 2) || !PaddingKt.equalsNullSafe(value.title, "")) {
+			((CompositeEncoder) compositeEncoder).encodeStringElement(descriptor0, 2, value.title);
 		}
-		if (((StreamingEncoder) compositeEncoder).shouldEncodeElementDefault(descriptor0) || value.url != null) {
-			((StreamingEncoder) compositeEncoder).encodeNullableSerializableElement(descriptor0, 3, StringSerializer.INSTANCE, value.url);
+		if (((CompositeEncoder) compositeEncoder).shouldEncodeElementDefault(descriptor0, 3) || value.url != null) {
+			((CompositeEncoder) compositeEncoder).encodeNullableSerializableElement(descriptor0, 3, StringSerializer.INSTANCE, value.url);
 		}
-		if (((StreamingEncoder) compositeEncoder).shouldEncodeElementDefault(descriptor0) || value.imported) {
-			((StreamingEncoder) compositeEncoder).encodeBooleanElement(descriptor0, 4, value.imported);
+		if (((CompositeEncoder) compositeEncoder).shouldEncodeElementDefault(descriptor0, 4) || value.imported) {
+			((CompositeEncoder) compositeEncoder).encodeBooleanElement(descriptor0, 4, value.imported);
 		}
-		if (((StreamingEncoder) compositeEncoder).shouldEncodeElementDefault(descriptor0) || !PaddingKt.equalsNullSafe(value.aka, EmptyMessageList.INSTANCE)) {
-			((StreamingEncoder) compositeEncoder).encodeSerializableElement(descriptor0, 5, (KSerializer2) $childSerializers[5].getValue(), value.aka);
+		if (((CompositeEncoder) compositeEncoder).shouldEncodeElementDefault(descriptor0, 5) || !PaddingKt.equalsNullSafe(value.aka, EmptyList.INSTANCE)) {
+			((CompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor0, 5, (KSerializer) $childSerializers[5].getValue(), value.aka);
 		}
 		compositeEncoder.endStructure(descriptor0);
 	}

@@ -1,4 +1,13 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * The element order is pair_id, bot_url, code, expires_at_ms, then. childSerializers, the
@@ -9,15 +18,15 @@ public final class StoredPairSerializer implements ParametricSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final Serializer[] childSerializers() {
-        Serializer string = StringSerializer.INSTANCE;
-        return new Serializer[]{string, string, string, LongSerializer.INSTANCE, string};
+    public final KSerializer[] childSerializers() {
+        KSerializer string = StringSerializer.INSTANCE;
+        return new KSerializer[]{string, string, string, LongSerializer.INSTANCE, string};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        StructureDecoder composite = decoder.beginStructure(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String pairId = null;
         String code = null;
         String then = null;
@@ -89,19 +98,19 @@ public final class StoredPairSerializer implements ParametricSerializer {
         String code = pair.code;
 
 
-        CompositeEncoderImpl impl = (CompositeEncoderImpl) composite;
+        CompositeEncoder impl = (CompositeEncoder) composite;
         impl.encodeStringElement(desc, 0, pairId);
         impl.encodeStringElement(desc, 1, pair.botUrl);
 
         // The optional fields code and then are omitted when equal to "", unless
         // shouldEncodeDefault asks for them.
-        if (impl.shouldEncodeDefault(desc) || !VpnUiKt2.equalsNullSafe(code, "")) {
+        if (impl.shouldEncodeElementDefault(desc, 2) || !VpnUiKt2.equalsNullSafe(code, "")) {
             impl.encodeStringElement(desc, 2, code);
         }
 
         impl.encodeLongElement(desc, 3, pair.expiresAtMs);
 
-        if (impl.shouldEncodeDefault(desc) || !VpnUiKt2.equalsNullSafe(then, "")) {
+        if (impl.shouldEncodeElementDefault(desc, 4) || !VpnUiKt2.equalsNullSafe(then, "")) {
             impl.encodeStringElement(desc, 4, then);
         }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.InputStream;
 import java.util.LinkedHashSet;
+import kotlin.reflect.KType;
 
 public abstract class StreamTypes {
     public static final LinkedHashSet STREAM_TYPES;

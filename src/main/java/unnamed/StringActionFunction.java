@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * kind selects one action, and text is the argument bound to it.
  */
-public final class StringActionFunction implements ValueFunction {
+public final class StringActionFunction implements Function1 {
    public final int kind;
    public final String text;
 
@@ -39,21 +41,21 @@ public final class StringActionFunction implements ValueFunction {
          ConfigEditor editor = (ConfigEditor)input;
          editor.getClass();
          ConfigOps.applyText(editor, value);
-         return KotlinUnit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 4: {
          String value = this.text;
          ConfigEditor editor = (ConfigEditor)input;
          editor.getClass();
          ConfigOps.applyText(editor, value);
-         return KotlinUnit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 5: {
          String value = this.text;
          ConfigEditor editor = (ConfigEditor)input;
          editor.getClass();
          ConfigOps.applyText(editor, value);
-         return KotlinUnit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 6: {
          // text is the text gathered so far; a chunk that is not full text is appended to it.
@@ -77,14 +79,14 @@ public final class StringActionFunction implements ValueFunction {
          ConfigEditor editor = (ConfigEditor)input;
          editor.getClass();
          ConfigOps.applyText(editor, value);
-         return KotlinUnit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 8: {
          String value = this.text;
          ConfigEditor editor = (ConfigEditor)input;
          editor.getClass();
          ConfigOps.applyText(editor, value);
-         return KotlinUnit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 9: {
          // Only the input's null check is made; the status is written globally before the event is
@@ -170,14 +172,14 @@ public final class StringActionFunction implements ValueFunction {
          ConfigEditor editor = (ConfigEditor)input;
          editor.getClass();
          ConfigOps.applyText(editor, value);
-         return KotlinUnit.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          String value = this.text;
          ConfigEditor editor = (ConfigEditor)input;
          editor.getClass();
          ConfigOps.applyText(editor, value);
-         return KotlinUnit.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

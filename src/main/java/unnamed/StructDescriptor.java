@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -8,23 +9,27 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Element data is kept in parallel arrays indexed by element position, and the name-to-index map
  * is built once in the constructor.
  */
-public final class StructDescriptor implements TypeDescriptor, NamedElements {
+public final class StructDescriptor implements SerialDescriptor, NamedElements {
     public final String serialName;
     public final TaggedBase kind;
     public final int elementsCount;
     public final HashSet names;
     public final String[] elementNames;
-    public final TypeDescriptor[] elementDescriptors;
+    public final SerialDescriptor[] elementDescriptors;
     public final List[] elementAnnotations;
     public final boolean[] elementOptionality;
     public final Map indices;
-    public final TypeDescriptor[] typeParameterDescriptors;
-    public final LazyValue hashValue;
+    public final SerialDescriptor[] typeParameterDescriptors;
+    public final Lazy hashValue;
 
     public StructDescriptor(String serialName, TaggedBase kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
         this.serialName = serialName;
@@ -58,13 +63,13 @@ public final class StructDescriptor implements TypeDescriptor, NamedElements {
             IndexedIterator indexedIterator = (IndexedIterator) it;
             if (indexedIterator.source.hasNext()) {
                 IndexedItem item = (IndexedItem) indexedIterator.next();
-                arrayList2.add(new CarrierCode(item.value, item.index));
+                arrayList2.add(new Pair(item.value, item.index));
             } else {
                 this.indices = MapUtils.toMap(arrayList2);
                 this.typeParameterDescriptors = SizeModifiers.compactArray(typeParameters);
                 // The hash is computed on the first hashCode call and then cached, because every
                 // field it could read is final.
-                this.hashValue = new LazyValue(new SharedLambda(19, this));
+                this.hashValue = LazyKt.lazy(new SharedLambda(19, this));
                 return;
             }
         }
@@ -119,7 +124,7 @@ public final class StructDescriptor implements TypeDescriptor, NamedElements {
     public final List getAnnotations() {
         // The descriptor itself never carries annotations. Per-element annotations come from
         // getElementAnnotations.
-        return EmptyMessageList.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -141,7 +146,7 @@ public final class StructDescriptor implements TypeDescriptor, NamedElements {
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof StructDescriptor) {
-                TypeDescriptor otherDescriptor = (TypeDescriptor) other;
+                SerialDescriptor otherDescriptor = (SerialDescriptor) other;
                 String otherName = otherDescriptor.getSerialName();
                 if (this.serialName.equals(otherName)) {
                     StructDescriptor otherStruct = (StructDescriptor) other;
@@ -152,7 +157,7 @@ public final class StructDescriptor implements TypeDescriptor, NamedElements {
                         int count = this.elementsCount;
                         if (count == otherCount) {
                             for (int i = 0; i < count; i++) {
-                                TypeDescriptor[] descriptors = this.elementDescriptors;
+                                SerialDescriptor[] descriptors = this.elementDescriptors;
                                 if (!ModifierHelpers.equalsNullSafe(descriptors[i].getSerialName(), otherDescriptor.getElementDescriptor(i).getSerialName()) || !ModifierHelpers.equalsNullSafe(descriptors[i].getKind(), otherDescriptor.getElementDescriptor(i).getKind())) {
                                     return false;
                                 }
@@ -168,7 +173,7 @@ public final class StructDescriptor implements TypeDescriptor, NamedElements {
     }
 
     @Override
-    public final TypeDescriptor getElementDescriptor(int index) {
+    public final SerialDescriptor getElementDescriptor(int index) {
         return this.elementDescriptors[index];
     }
 }

@@ -4,6 +4,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntProgressionIterator;
 
 /**
  * A view over backing positions [offset, offset + size). Writes go through to the backing list.
@@ -108,7 +111,7 @@ public final class SubListView implements List, MutableListMarker {
       // a match at 5 returns 2.
       Iterator iterator = FlowUtils.until(offset, size + offset).iterator();
 
-      while(((IntProgressionIterator)iterator).hasNextValue) {
+      while(((IntProgressionIterator)iterator).hasNext()) {
          int index = ((IntIterator)iterator).nextInt();
          if (VpnUiKt2.equalsNullSafe(element, this.backingList.get(index))) {
             return index - offset;
@@ -146,8 +149,8 @@ public final class SubListView implements List, MutableListMarker {
 
    public final ListIterator listIterator(int index) {
       this.checkForComodification();
-      IntHolder cursor = new IntHolder();
-      cursor.value = index - 1;
+      Ref.IntRef cursor = new Ref.IntRef();
+      cursor.element = index - 1;
       return new SubListIterator(cursor, this);
    }
 

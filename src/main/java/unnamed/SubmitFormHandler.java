@@ -1,8 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.veldario.vpn.core.network.ServiceImportReferenceKt;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class SubmitFormHandler implements Function1 {
     public final Function1 validator;

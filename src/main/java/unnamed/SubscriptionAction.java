@@ -3,12 +3,14 @@ package unnamed;
 import com.veldario.vpn.core.model.Subscription;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Action bound to one subscription id. actionType 0 selects it, 1 opens it, 2 updates it through
  * profileManager, and any other value applies the renewal provider.
  */
-public final class SubscriptionAction implements NoArgFunction {
+public final class SubscriptionAction implements Function0 {
     public final int actionType;
     public final DashboardViewModel model;
     public final String subscriptionId;
@@ -22,7 +24,7 @@ public final class SubscriptionAction implements NoArgFunction {
     @Override
     public final Object invoke() {
         int actionType = this.actionType;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String subscriptionId = this.subscriptionId;
         DashboardViewModel model = this.model;
         switch (actionType) {

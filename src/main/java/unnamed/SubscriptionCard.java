@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.Pair;
+
 /**
  * Composable body for one subscription card: a header row (avatar, then a column holding the title
  * row, the plan labels and a summary line), optional badges and note, the use, checking and renew
@@ -27,7 +31,7 @@ public final class SubscriptionCard implements qh1 {
 
     /**
      * The arguments arrive untyped and are cast to the column scope, the composer and an Integer
-     * flags value. A wrong type throws ClassCastException. The method always returns df5.a.
+     * flags value. A wrong type throws ClassCastException. The method always returns Unit.INSTANCE.
      */
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -139,10 +143,10 @@ public final class SubscriptionCard implements qh1 {
             } else {
                 Long updatedAt = entry.updatedAt;
                 if (updatedAt != null) {
-                    sj3[] args = new sj3[1];
+                    Pair[] args = new Pair[1];
                     LocalizedText updatedAgo = SubscriptionStrings2.updatedAgo;
                     String ago = VpnUiKt.formatRelativeTime(updatedAt, language);
-                    args[0] = new sj3("ago", ago);
+                    args[0] = new Pair("ago", ago);
                     updateLabel = updatedAgo.format(args).resolve(language);
                 } else {
                     updateLabel = null;
@@ -244,7 +248,7 @@ public final class SubscriptionCard implements qh1 {
                     onUse = new SubscriptionAction(actions, entry, 0);
                     composer.g0(onUse);
                 }
-                VpnComposables.button(useText, (ah1) onUse, useModifier, ButtonVariant.Outline, buttonSize, useIcon, false, false, useTag, null, composer, 27648, 704);
+                VpnComposables.button(useText, (Function0) onUse, useModifier, ButtonVariant.Outline, buttonSize, useIcon, false, false, useTag, null, composer, 27648, 704);
                 composer.p(false);
             } else {
                 composer.X(1412629629);
@@ -295,7 +299,7 @@ public final class SubscriptionCard implements qh1 {
                     onRenew = new SubscriptionAction(actions, entry, 1);
                     composer.g0(onRenew);
                 }
-                VpnComposables.button(renewText, (ah1) onRenew, renewModifier, null, buttonSize, renewIcon, false, false, renewTag, null, composer, 24576, 712);
+                VpnComposables.button(renewText, (Function0) onRenew, renewModifier, null, buttonSize, renewIcon, false, false, renewTag, null, composer, 24576, 712);
                 composer.p(false);
             } else {
                 composer.X(1413564093);
@@ -327,7 +331,7 @@ public final class SubscriptionCard implements qh1 {
                     onRenew = new SubscriptionAction(actions, entry, 2);
                     composer.g0(onRenew);
                 }
-                ah1 renewCallback = (ah1) onRenew;
+                Function0 renewCallback = (Function0) onRenew;
                 entryId.getClass();
                 ActionCard.item(renewIcon, renewText, renewCallback, "subscriptions_renew_".concat(entryId), 0L, false, null, composer, 6, 112);
                 composer.p(false);
@@ -355,7 +359,7 @@ public final class SubscriptionCard implements qh1 {
                 onRefresh = new SubscriptionAction(actions, entry, 3);
                 composer.g0(onRefresh);
             }
-            ah1 refreshCallback = (ah1) onRefresh;
+            Function0 refreshCallback = (Function0) onRefresh;
             entryId.getClass();
             ActionCard.item(refreshIcon, refreshLabel, refreshCallback, "subscriptions_refresh_".concat(entryId), 0L, entry.refreshing, null, composer, 6, 80);
             if (entry.shareable) {
@@ -368,7 +372,7 @@ public final class SubscriptionCard implements qh1 {
                     onQr = new SubscriptionAction(actions, entry, 4);
                     composer.g0(onQr);
                 }
-                ah1 qrCallback = (ah1) onQr;
+                Function0 qrCallback = (Function0) onQr;
                 entryId.getClass();
                 ActionCard.item(qrIcon, qrLabel, qrCallback, "subscriptions_qr_".concat(entryId), 0L, false, null, composer, 6, 112);
                 composer.p(false);
@@ -386,12 +390,12 @@ public final class SubscriptionCard implements qh1 {
                     onRemove = new SubscriptionAction(actions, entry, 5);
                     composer.g0(onRemove);
                 }
-                ah1 removeCallback = (ah1) onRemove;
+                Function0 removeCallback = (Function0) onRemove;
                 entryId.getClass();
                 // Removal uses the danger color and carries a confirmation text with the card name
                 // put in for "name".
                 ActionCard.item(removeIcon, removeLabel, removeCallback, "subscriptions_remove_".concat(entryId), colors.danger, false,
-                        AvatarStyles.labelFor(SubscriptionStrings2.removeConfirm.format(new sj3("name", name)), composer), composer, 6, 32);
+                        AvatarStyles.labelFor(SubscriptionStrings2.removeConfirm.format(new Pair("name", name)), composer), composer, 6, 32);
                 composer.p(false);
             } else {
                 composer.X(-212262792);
@@ -403,6 +407,6 @@ public final class SubscriptionCard implements qh1 {
             // that pass.
             composer.R();
         }
-        return df5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.veldario.vpn.core.model.Subscription;
 
@@ -7,7 +8,7 @@ import java.util.List;
 /**
  * Holds the subscription, list and counters kept across suspension of startConnection.
  */
-public final class SubscriptionContinuation extends ContinuationBase {
+public final class SubscriptionContinuation extends ContinuationImpl {
     public Subscription subscription;
     public Object value;
     public List list;
@@ -17,7 +18,7 @@ public final class SubscriptionContinuation extends ContinuationBase {
     public int label;
     public final DashboardViewModel viewModel;
 
-    public SubscriptionContinuation(DashboardViewModel dashboardViewModel, ContinuationBase continuation) {
+    public SubscriptionContinuation(DashboardViewModel dashboardViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = dashboardViewModel;
     }

@@ -8,13 +8,15 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Applies a batch of ReplyItem entries to a ServerListState. It updates or drops matching groups,
  * drops directory entries of removed ids, and sets TTL and timestamps. Groups with preserved local
  * items are also appended to extras.
  */
-public final class SubscriptionMerger implements lh1 {
+public final class SubscriptionMerger implements Function1 {
     public final String title;
     public final ArrayList extras;
     public final long timestamp;
@@ -223,7 +225,7 @@ public final class SubscriptionMerger implements lh1 {
 
                     // extras is mutated as a side effect of this call.
                     if (!preservedLocalItems.isEmpty()) {
-                        sj3 localItemsPair = new sj3(updatedGroup, preservedLocalItems);
+                        Pair localItemsPair = new Pair(updatedGroup, preservedLocalItems);
                         extras.add(localItemsPair);
                     }
                 }

@@ -9,6 +9,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function1;
 
 public final class SubscriptionSorter {
 
@@ -16,7 +18,7 @@ public final class SubscriptionSorter {
      * Ranks the tags, keeps at most 8, then reorders them. Preferred tags go first, then
      * unavailable tags before available ones, then the required tag is pinned to the front.
      */
-    public static List sortAndFilter(List tags, LinkedHashSet manualEvery, Set preferredTag, String excludeFinlandGroups, String opaque, RouteFilter isAvailable, ValueFunction directNetworkKey) {
+    public static List sortAndFilter(List tags, LinkedHashSet manualEvery, Set preferredTag, String excludeFinlandGroups, String opaque, RouteFilter isAvailable, Function1 directNetworkKey) {
         List<String> ranked;
         List prepared = prioritizeSubscriptions(tags, manualEvery);
 
@@ -171,12 +173,12 @@ public final class SubscriptionSorter {
     public static Set nonManualTags(List tags, Set preferredTag) {
         // Tags are trimmed before the "manual-" prefix test. Preferred tags are removed from the
         // result.
-        if (preferredTag.isEmpty()) return EmptySet.EMPTY;
+        if (preferredTag.isEmpty()) return EmptySet.INSTANCE;
 
         // Any manual tag among the preferred ones disables this grouping.
         for (String tag : (Iterable<String>) preferredTag) {
             if (StringExt.startsWith(StringOps.trim(tag).toString(), "manual-", false)) {
-                return EmptySet.EMPTY;
+                return EmptySet.INSTANCE;
             }
         }
 

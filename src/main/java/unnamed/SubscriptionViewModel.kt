@@ -8,6 +8,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+// Offer is the lab offer, LabOffer (Java, hand-written serializer).
+import unnamed.LabOffer as Offer
 
 /**
  * Holds one SubscriptionState and mirrors its fields into separate flows. Every write goes through
@@ -100,7 +103,7 @@ class SubscriptionViewModel(
         // it cannot alter the query string.
         val installation = runCatching { installIdProvider.invoke() }.getOrNull() ?: return
         val installId = URLEncoder.encode(installation.id, Charsets.UTF_8.name())
-        val result = api.request("GET", "/offer?install_id=$installId", null, Offer.serializer(), false)
+        val result = api.request("GET", "/offer?install_id=$installId", null, LabOfferSerializer.INSTANCE as KSerializer<Offer>, false)
         when (result) {
             is ApiSuccess -> updateStateWith { it.copy(offer = result.data) }
             is ApiHttpError -> when (result.code) {

@@ -1,24 +1,31 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.serialization.KSerializer;
 
 import com.veldario.vpn.core.network.FrontFirst;
 
 import java.net.URLEncoder;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Lazy;
 
 /**
  * Posts one support reply and maps the HTTP reply to a ReplyResult. Nothing is retried here; the
  * result tells the caller what to do.
  */
-public final class SupportReplyCoroutine extends w15 implements ph1 {
+public final class SupportReplyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String threadId;
     public final String clientMsgId;
     public final String text;
     public final String deviceId;
     public final String appVersion;
-    public final AppBrand appBrand;
+    public final AppConfig appBrand;
 
-    public SupportReplyCoroutine(String threadId, String clientMsgId, String text, String deviceId, String appVersion, AppBrand appBrand, un0 continuation) {
+    public SupportReplyCoroutine(String threadId, String clientMsgId, String text, String deviceId, String appVersion, AppConfig appBrand, Continuation continuation) {
         super(2, continuation);
         this.threadId = threadId;
         this.clientMsgId = clientMsgId;
@@ -29,7 +36,7 @@ public final class SupportReplyCoroutine extends w15 implements ph1 {
     }
 
     @Override
-    public final un0 create(Object obj, un0 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SupportReplyCoroutine supportReplyCoroutine = new SupportReplyCoroutine(this.threadId, this.clientMsgId, this.text, this.deviceId, this.appVersion, this.appBrand, continuation);
         supportReplyCoroutine.scope = obj;
         return supportReplyCoroutine;
@@ -37,20 +44,20 @@ public final class SupportReplyCoroutine extends w15 implements ph1 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SupportReplyCoroutine) create((fp0) coroutineScope, (un0) continuation)).invokeSuspend(df5.a);
+        return ((SupportReplyCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        fp0 coroutineScope = (fp0) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         fw3.k0(result);
-        id2 json = SupportApi.json;
-        String requestJson = json.b((mf2) SupportReplyRequest.Companion.serializer(), new SupportReplyRequest(this.threadId, this.clientMsgId, this.text, this.deviceId, this.appVersion));
-        AppBrand appBrand = this.appBrand;
+        JsonFormat json = SupportApi.json;
+        String requestJson = json.encodeToString((KSerializer) SupportReplyRequest.Companion.serializer(), new SupportReplyRequest(this.threadId, this.clientMsgId, this.text, this.deviceId, this.appVersion));
+        AppConfig appBrand = this.appBrand;
         Object postResult;
         try {
             HttpClient httpClient = SupportApi.client;
-            de2 reportLazy = SupportReportClient.reportLazy;
+            Lazy reportLazy = SupportReportClient.reportLazy;
             String startParam = appBrand.startParam;
             // The path is "/api/v0/apps/<startParam>/support/reply", with startParam URL-encoded.
             // A null startParam becomes "example-app".
@@ -58,24 +65,24 @@ public final class SupportReplyCoroutine extends w15 implements ph1 {
         } catch (Throwable th) {
             // Any failure, including a thrown HttpClient call, ends as RetryLater("network")
             // below.
-            postResult = new m64(th);
+            postResult = new kotlin.Result.Failure(th);
         }
-        FrontFirst.Reply reply = (FrontFirst.Reply) (postResult instanceof m64 ? null : postResult);
+        FrontFirst.Reply reply = (FrontFirst.Reply) (postResult instanceof kotlin.Result.Failure ? null : postResult);
         if (reply == null) {
             return new ReplyResult.RetryLater("network");
         }
-        id2 json2 = SupportApi.json;
+        JsonFormat json2 = SupportApi.json;
         // Rejected is the default. It stays only for a 400 with bad_text or bad_client_msg_id, a
         // 422 or a 413.
         Object replyResult = ReplyResult.Rejected.INSTANCE;
         Object parsed;
         try {
             // A body that does not parse is not an error here. It only leaves errorBody null.
-            parsed = (ErrorBody) json2.a((mf2) ErrorBody.Companion.serializer(), reply.getBody());
+            parsed = (ReplyBody) json2.decodeFromString((KSerializer) ReplyBody.Companion.serializer(), reply.getBody());
         } catch (Throwable th) {
-            parsed = new m64(th);
+            parsed = new kotlin.Result.Failure(th);
         }
-        ErrorBody errorBody = (ErrorBody) (parsed instanceof m64 ? null : parsed);
+        ReplyBody errorBody = (ReplyBody) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         String errorCode;
         String trimmed;
         String lower;

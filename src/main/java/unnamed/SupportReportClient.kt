@@ -14,7 +14,7 @@ object SupportReportClient {
 
     @Throws(UnsupportedEncodingException::class)
     fun submitSupportReport(
-        brand: AppBrand,
+        brand: AppConfig,
         payload: String,
         clientIp: String?,
     ): HttpReply2? {
@@ -33,7 +33,7 @@ object SupportReportClient {
 
     fun resolveTelegramLink(
         raw: String?,
-        brand: AppBrand,
+        brand: AppConfig,
     ): String {
         // Brands without links or without a bot name get an empty string, not a web link.
         val botName = (if (brand.hasLinks) brand.botName else null) ?: return ""

@@ -1,15 +1,18 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.content.Context;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Holds the arguments, locals and resume point of fetchUpdate while the call is suspended, so it
  * can continue from where it stopped.
  */
-public final class SuspendCallState extends Continuation2 {
+public final class SuspendCallState extends ContinuationImpl {
 
     public int attempt;
 
@@ -57,7 +60,7 @@ public final class SuspendCallState extends Continuation2 {
 
     public final UpdateDownloader owner;
 
-    public SuspendCallState(UpdateDownloader updateDownloader, Continuation2 continuation2) {
+    public SuspendCallState(UpdateDownloader updateDownloader, ContinuationImpl continuation2) {
         super(continuation2);
         owner = updateDownloader;
     }

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 public final class SuspendContinuation5 extends ContinuationImpl {
     public er2 target;
-    public t04 firstRef;
-    public x04 secondRef;
-    public v04 thirdRef;
+    public Ref.ObjectRef firstRef;
+    public Ref.ObjectRef secondRef;
+    public Ref.ObjectRef thirdRef;
     public int firstInt;
     public int secondInt;
     public int thirdInt;

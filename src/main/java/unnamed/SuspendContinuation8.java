@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for owner.invokeSuspend. destination, source and wip keep their values
  * between resumes.
  */
-public final class SuspendContinuation8 extends vn0 {
+public final class SuspendContinuation8 extends ContinuationImpl {
     public j3 destination;
     public s10 source;
     public p10 wip;
@@ -12,7 +13,7 @@ public final class SuspendContinuation8 extends vn0 {
     public Object result;
     public final RuntimeExtension owner;
 
-    public SuspendContinuation8(RuntimeExtension runtimeExtension, vn0 continuation) {
+    public SuspendContinuation8(RuntimeExtension runtimeExtension, ContinuationImpl continuation) {
         super(continuation);
         this.owner = runtimeExtension;
     }

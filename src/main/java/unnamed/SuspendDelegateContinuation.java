@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for ActionHandler2.handle; result and label hold its state between suspensions.
  */
-public final class SuspendDelegateContinuation extends Continuation2 {
+public final class SuspendDelegateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ActionHandler2 handler;

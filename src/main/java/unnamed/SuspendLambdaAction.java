@@ -1,14 +1,19 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class for five suspend lambdas. switchingId 0 to 3 work on a SwitchReceiver, and any other
  * id works on a SupportStateHolder.
  */
-public final class SuspendLambdaAction extends SuspendLambdaBase implements OneArgFunction {
+public final class SuspendLambdaAction extends SuspendLambda implements Function1<Object, Object> {
     public final int switchingId;
     public final Object receiver;
 
-    public SuspendLambdaAction(Object receiver, TaskContinuation continuation, int switchingId) {
+    public SuspendLambdaAction(Object receiver, Continuation continuation, int switchingId) {
         super(1, continuation);
         this.switchingId = switchingId;
         this.receiver = receiver;
@@ -19,7 +24,7 @@ public final class SuspendLambdaAction extends SuspendLambdaBase implements OneA
      * outside 0 to 3 is normalised to 4, so the receiver must then be a SupportStateHolder.
      */
     @Override
-    public final TaskContinuation create(TaskContinuation continuation) {
+    public final Continuation create(Continuation continuation) {
         int switchingId = this.switchingId;
         Object receiver = this.receiver;
         switch (switchingId) {
@@ -39,8 +44,8 @@ public final class SuspendLambdaAction extends SuspendLambdaBase implements OneA
     @Override
     public final Object invoke(Object continuationArg) {
         int switchingId = this.switchingId;
-        UnitValue unit = UnitValue.INSTANCE;
-        TaskContinuation continuation = (TaskContinuation) continuationArg;
+        Unit unit = Unit.INSTANCE;
+        Continuation continuation = (Continuation) continuationArg;
         switch (switchingId) {
             case 0:
                 {
@@ -73,7 +78,7 @@ public final class SuspendLambdaAction extends SuspendLambdaBase implements OneA
     @Override
     public final Object invokeSuspend(Object result) {
         int switchingId = this.switchingId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (switchingId) {
             case 0:

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Stav pokračování pro suspend volání SuspendStateMachine.resume().
 public final class SuspendResumeState extends ContinuationImpl {
 
     public final SuspendStateMachine delegate;
-    public FlowCollector2 owner;
+    public FlowCollector owner;
     public int label;
     public int flags;
     public Object result;

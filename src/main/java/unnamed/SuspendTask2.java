@@ -1,10 +1,16 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Suspend lambda whose caseIndex picks the work: 0 runs profileScheduler, any other value runs
  * renewalScheduler.
  */
-public final class SuspendTask2 extends SuspendLambdaBase implements SuspendFunction2 {
+public final class SuspendTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final int caseIndex;
     public final DashboardViewModel host;
@@ -34,9 +40,9 @@ public final class SuspendTask2 extends SuspendLambdaBase implements SuspendFunc
         switch (this.caseIndex) {
             case 0:
                 // Each call gets its own instance, so receiver is never shared between calls.
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -49,13 +55,13 @@ public final class SuspendTask2 extends SuspendLambdaBase implements SuspendFunc
             case 0:
                 // Rethrows at once if resumed with a failure, before any scheduler runs.
                 ResultChecks.throwIfFailed(obj);
-                Object outcome = KotlinUnit.INSTANCE;
+                Object outcome = Unit.INSTANCE;
                 // Every Throwable from profileScheduler is captured into the result, so this
                 // branch never throws it.
                 try {
                     dashboardViewModel.profileScheduler.invoke();
                 } catch (Throwable e) {
-                    outcome = new FailureResult(e);
+                    outcome = new kotlin.Result.Failure(e);
                 }
                 return new Outcome2(outcome);
             default:
@@ -67,10 +73,10 @@ public final class SuspendTask2 extends SuspendLambdaBase implements SuspendFunc
                     VpnPlanSnapshot vpnPlanSnapshot = (VpnPlanSnapshot) dashboardViewModel.renewalScheduler.invoke();
                     result = vpnPlanSnapshot;
                 } catch (Throwable e) {
-                    result = new FailureResult(e);
+                    result = new kotlin.Result.Failure(e);
                 }
                 // A failure returns null, which looks the same as the scheduler returning null.
-                if (true ^ (result instanceof FailureResult)) {
+                if (true ^ (result instanceof kotlin.Result.Failure)) {
                     return result;
                 }
                 return null;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation extends Continuation2 {
+public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
     public int resultState;
     public final DeviceRegistrationRequest owner;
 
-    public SuspendingContinuation(DeviceRegistrationRequest request, Continuation2 continuation) {
+    public SuspendingContinuation(DeviceRegistrationRequest request, ContinuationImpl continuation) {
         super(continuation);
         this.owner = request;
     }

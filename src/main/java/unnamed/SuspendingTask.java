@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingTask extends vn0 {
+public final class SuspendingTask extends ContinuationImpl {
 
     public SuspendState state;
 
@@ -10,7 +12,7 @@ public final class SuspendingTask extends vn0 {
 
     public int label;
 
-    public SuspendingTask(un0 continuation) {
+    public SuspendingTask(Continuation continuation) {
         super(continuation);
     }
 

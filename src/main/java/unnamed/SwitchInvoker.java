@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders one of two report screens into the given Composer.
  */
-public final class SwitchInvoker implements SuspendFunction2 {
+public final class SwitchInvoker implements Function2 {
     public final int mode;
     public final ConnectionReportUiState owner;
     public final ReportSource payload;

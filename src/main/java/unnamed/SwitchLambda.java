@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serving several two-argument lambdas, selected by id. The runtime type of captured
  * depends on id, so pairing the wrong object with an id fails with ClassCastException.
  */
-public final class SwitchLambda extends FunctionImpl implements SuspendFunction2 {
+public final class SwitchLambda extends Lambda implements Function2 {
     public final int id;
     public final Object captured;
 
@@ -21,7 +26,7 @@ public final class SwitchLambda extends FunctionImpl implements SuspendFunction2
         final int id = this.id;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         boolean result = false;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (id) {
             case 0:
@@ -48,7 +53,7 @@ public final class SwitchLambda extends FunctionImpl implements SuspendFunction2
                             properties = SharedLambdas.noOpProperties;
                             composer.updateRememberedValue(properties);
                         }
-                        ListUtils.container(SemanticsModifiers.semantics(companion, false, (ValueFunction) properties), (SuspendFunction2) ((MutableState) captured).getValue(), composer, 0);
+                        ListUtils.container(SemanticsModifiers.semantics(companion, false, (Function1) properties), (Function2) ((MutableState) captured).getValue(), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -78,7 +83,7 @@ public final class SwitchLambda extends FunctionImpl implements SuspendFunction2
                     // Composed elements are materialized with the captured composer before
                     // chaining. Plain elements are chained unchanged.
                     if (element instanceof ComposedElement) {
-                        SuspendActionWithArg factory = ((ComposedElement) element).factory;
+                        Function3 factory = ((ComposedElement) element).factory;
                         // Confirms the factory takes three arguments before it is invoked with
                         // three.
                         DashboardUtils3.checkFunctionType(3, factory);
@@ -101,7 +106,7 @@ public final class SwitchLambda extends FunctionImpl implements SuspendFunction2
                         List list = (List) captured;
                         int size = list.size();
                         for (int i = 0; i < size; i++) {
-                            SuspendFunction2 child = (SuspendFunction2) list.get(i);
+                            Function2 child = (Function2) list.get(i);
                             // Every child node receives the current compound key hash.
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             NodeConstructor constructor = NodeOps.constructor;

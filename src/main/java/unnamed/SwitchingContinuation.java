@@ -1,5 +1,12 @@
 package unnamed;
 
+import io.ktor.http.HttpStatusCode;
+import io.ktor.utils.io.ByteReadChannel;
+import kotlinx.coroutines.Job;
+
+import androidx.datastore.core.DataStore;
+
+import kotlin.Pair;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.Intent;
@@ -27,9 +34,15 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.CollectionsKt;
 
 // One class shared by several lambdas; caseIndex selects the body that runs.
-public final class SwitchingContinuation implements UnaryFunction {
+public final class SwitchingContinuation implements Function1 {
     /**
      * Cases 0 to 28 have their own bodies. Any other value falls through to the default toggle
      * body instead of failing.
@@ -43,7 +56,7 @@ public final class SwitchingContinuation implements UnaryFunction {
      * The case-5 constructor stores the job in arg3 and the stepper in arg2, matching the casts in
      * that case.
      */
-    public SwitchingContinuation(ScrollController scrollController, ScrollExtra extra, Job2 job, TimeStepper stepper) {
+    public SwitchingContinuation(ScrollController scrollController, ScrollExtra extra, Job job, TimeStepper stepper) {
         caseIndex = 5;
         this.arg1 = scrollController;
         this.arg3 = job;
@@ -56,18 +69,18 @@ public final class SwitchingContinuation implements UnaryFunction {
             switch (this.caseIndex) {
                 case 0: {
                     MaskHolder maskHolder = (MaskHolder) arg1;
-                    NullaryFunction function0 = (NullaryFunction) arg3;
+                    Function0 function0 = (Function0) arg3;
                     ModeTarget modeTarget = (ModeTarget) arg2;
                     FinalMaskMode mode = (FinalMaskMode) p0;
                     // Entering FinalMask from another mode runs function0 and does not pass the
                     // mode to the target. Every other transition, and re-selecting FinalMask, is
                     // forwarded directly.
                     if (mode == FinalMaskMode.FinalMask && maskHolder.mode != FinalMaskMode.FinalMask) function0.invoke();
-                    else ((UnaryFunction) modeTarget.target).invoke(mode);
-                    return UnitValue.INSTANCE;
+                    else ((Function1) modeTarget.target).invoke(mode);
+                    return Unit.INSTANCE;
                 }
                 case 1: {
-                    ContextHolder contextHolder = (ContextHolder) arg1;
+                    CoroutineContext contextHolder = (CoroutineContext) arg1;
                     PipeInput pipeInput = (PipeInput) arg3;
                     ResponseMeta fetchContext = (ResponseMeta) arg2;
                     HttpURLConnection connection = (HttpURLConnection) p0;
@@ -75,20 +88,20 @@ public final class SwitchingContinuation implements UnaryFunction {
                     // can throw IOException.
                     int responseCode = connection.getResponseCode();
                     String responseMessage = connection.getResponseMessage();
-                    HttpStatus status;
+                    HttpStatusCode status;
                     if (responseMessage != null) {
-                        status = new HttpStatus(responseCode, responseMessage);
+                        status = new HttpStatusCode(responseCode, responseMessage);
                     } else {
                         // A missing reason phrase is resolved from the known-status table by code.
                         // Unknown codes get a generic phrase, so status is never null.
-                        HttpStatus httpStatusByCode = (HttpStatus) HttpStatus.statusByCode.get(responseCode);
-                        status = httpStatusByCode == null ? new HttpStatus(responseCode, "Unknown Status Code") : httpStatusByCode;
+                        HttpStatusCode httpStatusByCode = HttpStatusCode.Companion.fromValue(responseCode);
+                        status = httpStatusByCode == null ? new HttpStatusCode(responseCode, "Unknown Status Code") : httpStatusByCode;
                     }
 
                     // These statuses carry no body, so the stream is not read.
                     Object body;
-                    if (ListHelpers.listOf(new Integer[]{HttpStatus.firstEmptyBodyStatus.value, HttpStatus.secondEmptyBodyStatus.value}).contains(responseCode)) {
-                        body = ByteChannels.EMPTY;
+                    if (CollectionsKt.listOf(new Integer[]{HttpStatusCode.Companion.getNoContent().getValue(), HttpStatusCode.Companion.getNotModified().getValue()}).contains(responseCode)) {
+                        body = ByteReadChannel.Companion.getEmpty();
                     } else {
                         BufferedInputStream stream;
                         try {
@@ -123,7 +136,7 @@ public final class SwitchingContinuation implements UnaryFunction {
                             InputStreamSource source = new InputStreamSource(stream);
                             body = new StreamChannel(source, contextHolder);
                         } else {
-                            body = ByteChannels.EMPTY;
+                            body = ByteReadChannel.Companion.getEmpty();
                         }
                     }
 
@@ -162,7 +175,7 @@ public final class SwitchingContinuation implements UnaryFunction {
                     return result;
                 }
                 case 2: {
-                    UnaryFunction onTokenChanged = (UnaryFunction) arg1;
+                    Function1 onTokenChanged = (Function1) arg1;
                     MutableValue updateState = (MutableValue) arg3;
                     MutableValue tokenState = (MutableValue) arg2;
                     SessionUpdate sessionUpdate = (SessionUpdate) p0;
@@ -182,7 +195,7 @@ public final class SwitchingContinuation implements UnaryFunction {
                     if (!equalsNullSafe) {
                         onTokenChanged.invoke(authSession.token);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     String str = (String) arg1;
@@ -191,23 +204,23 @@ public final class SwitchingContinuation implements UnaryFunction {
                     PropertyReceiver configActionContext = (PropertyReceiver) p0;
                     DispatchAction dispatchAction = new DispatchAction(13, launchScope, dispatchTarget);
                     configActionContext.set(Events.CONSUME, new SendAction(str, dispatchAction));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
-                    KeyValuePair[] pairs = new KeyValuePair[2];
+                    Pair[] pairs = new Pair[2];
                     String str2 = (String) arg1;
                     String str3 = (String) arg3;
-                    ResourceResolver resolver = (ResourceResolver) arg2;
+                    AppLanguage resolver = (AppLanguage) arg2;
                     PropertyReceiver receiver = (PropertyReceiver) p0;
-                    TemplateFormatter formatter = ConfigKeys.DEFAULT;
-                    pairs[0] = new KeyValuePair("country", str2);
-                    pairs[1] = new KeyValuePair("route", str3);
+                    LocalizedText formatter = ConfigKeys.DEFAULT;
+                    pairs[0] = new Pair("country", str2);
+                    pairs[1] = new Pair("route", str3);
                     ActionHandler.apply(receiver, formatter.withArguments(pairs).resolve(resolver));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     ScrollController scrollController = (ScrollController) arg1;
-                    Job2 job = (Job2) arg3;
+                    Job job = (Job) arg3;
                     TimeStepper stepper = (TimeStepper) arg2;
                     float floatValue = (Float) p0;
                     // The delta is negated unless the controller is reversed. The same factor is
@@ -226,7 +239,7 @@ public final class SwitchingContinuation implements UnaryFunction {
                         job.cancel(ImportUiKt.createCancellation("Scroll animation cancelled because scroll was not consumed (" + magnitude + " < "
                                 + floatValue + ")", null));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     VpnConnector2 tag = VpnConnector2.TAG_25;
@@ -345,7 +358,7 @@ public final class SwitchingContinuation implements UnaryFunction {
                         }
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     FloatBox startValue = (FloatBox) arg1;
@@ -368,7 +381,7 @@ public final class SwitchingContinuation implements UnaryFunction {
                     if (Math.abs(floatValue - consumed) > 0.5f) {
                         animationStateResult.cancel();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     ContextMenuData menuData = (ContextMenuData) arg1;
@@ -436,7 +449,7 @@ public final class SwitchingContinuation implements UnaryFunction {
                             menu.entries.add(Separators.DIVIDER);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     ItemSet itemSet = (ItemSet) arg1;
@@ -483,11 +496,11 @@ public final class SwitchingContinuation implements UnaryFunction {
                     placement.active = true;
                     EmptyState2.place(placement, measureContext, Rounding.roundToInt(horizontalDimension), Rounding.roundToInt(verticalDimension));
                     placement.active = false;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     Context appContext = (Context) arg1;
-                    PreferenceStore preferenceStore = (PreferenceStore) arg3;
+                    DataStore preferenceStore = (DataStore) arg3;
                     ApiClientHolder apiClient = (ApiClientHolder) arg2;
                     // The view model gets the application context, not the caller's context.
                     // requireNonNull throws if that context is null.
@@ -506,7 +519,7 @@ public final class SwitchingContinuation implements UnaryFunction {
 
                     TextKey textKey = Keys.ACTION_KEY;
                     actionContext.set(textKey, action);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     DataStore2 scaleSource = (DataStore2) arg1;
@@ -526,31 +539,31 @@ public final class SwitchingContinuation implements UnaryFunction {
                     // and 0 gives fully opaque.
                     layer.setAlpha(1.0f - (engine.curve.valueAt(current) * 0.42f));
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     LaunchScope launchScope = (LaunchScope) arg1;
-                    ScopeJob scopeJob = (ScopeJob) arg3;
+                    Job scopeJob = (Job) arg3;
                     MutableValue expanded = (MutableValue) arg2;
-                    NullaryFunction block = (NullaryFunction) p0;
+                    Function0 block = (Function0) p0;
 
                     CoroutineUtils2.launch(launchScope, null, null, new CollectTask(scopeJob, null, 0), 3)
                             .invokeOnCompletion(new BranchingLambda(28, block, expanded));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     ColorValue[] secondaryStops = new ColorValue[2];
                     ColorValue[] primaryStops = new ColorValue[2];
                     AppColors colors = (AppColors) arg1;
                     BadgeTone tone = (BadgeTone) arg2;
-                    NullaryFunction onDraw = (NullaryFunction) arg3;
+                    Function0 onDraw = (Function0) arg3;
                     ContentScope drawCtx = (ContentScope) p0;
 
                     long glowPrimary = colors.glowPrimary;
                     primaryStops[0] = new ColorValue(glowPrimary);
                     long transparent = ColorValue.TRANSPARENT;
                     primaryStops[1] = new ColorValue(transparent);
-                    List primaryList = ListHelpers.listOf(primaryStops);
+                    List primaryList = CollectionsKt.listOf(primaryStops);
                     // The size is packed with width in the high 32 bits and height in the low 32
                     // bits. The offsets are packed the same way.
                     float primaryX = Float.intBitsToFloat((int) (drawCtx.params.size() >> 32)) * 0.85F;
@@ -564,7 +577,7 @@ public final class SwitchingContinuation implements UnaryFunction {
                     long glowSecondary = colors.glowSecondary;
                     secondaryStops[0] = new ColorValue(glowSecondary);
                     secondaryStops[1] = new ColorValue(transparent);
-                    List secondaryList = ListHelpers.listOf(secondaryStops);
+                    List secondaryList = CollectionsKt.listOf(secondaryStops);
                     float secondaryX = Float.intBitsToFloat((int) (drawCtx.params.size() >> 32)) * 0.08F;
                     float secondaryY = Float.intBitsToFloat((int) (drawCtx.params.size() & 0xffffffffL)) * 1.08F;
                     long secondaryXBits = Float.floatToRawIntBits(secondaryX);
@@ -581,7 +594,7 @@ public final class SwitchingContinuation implements UnaryFunction {
                         long accent = ColorValue.withAlpha(0.06F, colors.accentFor(tone));
                         accentStops[0] = new ColorValue(accent);
                         accentStops[1] = new ColorValue(transparent);
-                        List accentList = ListHelpers.listOf(accentStops);
+                        List accentList = CollectionsKt.listOf(accentStops);
                         float accentX = Float.intBitsToFloat((int) (drawCtx.params.size() >> 32)) / 2.0F;
                         float accentY = Float.intBitsToFloat((int) (drawCtx.params.size() & 0xffffffffL)) * 0.3F;
                         long accentXBits = Float.floatToRawIntBits(accentX);
@@ -601,11 +614,11 @@ public final class SwitchingContinuation implements UnaryFunction {
                         CoroutineUtils2.launch(launchScope, null, null,
                                 new PageTask(ctx, uri, pages, null, 1), 3);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     TrackerHolder trackerHolder = (TrackerHolder) arg1;
-                    BinaryFunction actionHandler = (BinaryFunction) arg3;
+                    Function2 actionHandler = (Function2) arg3;
                     TargetData targetData = (TargetData) arg2;
 
                     Boolean isEnabled = (Boolean) p0;
@@ -619,7 +632,7 @@ public final class SwitchingContinuation implements UnaryFunction {
                     }
 
                     actionHandler.invoke(targetData.value, isEnabled);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     StateHolder data = (StateHolder) arg1;
@@ -710,7 +723,7 @@ public final class SwitchingContinuation implements UnaryFunction {
                     String type = (String) arg3;
 
                     List existing = usageState.items;
-                    NullaryFunction clock = syncer.clock;
+                    Function0 clock = syncer.clock;
                     // The new entry starts with count 0 and is placed ahead of the existing
                     // entries.
                     List merged = ListUtils.prepend(new UsageEntry(0, ((Number) clock.invoke()).longValue(), input.key, type), existing);
@@ -722,7 +735,7 @@ public final class SwitchingContinuation implements UnaryFunction {
                 case 22: {
                     ConfigStore configStore = (ConfigStore) arg1;
                     ConfigSource updateSource = (ConfigSource) arg3;
-                    UnaryFunction onUpdate = (UnaryFunction) arg2;
+                    Function1 onUpdate = (Function1) arg2;
 
                     ValueHolder5 previousValue = new ValueHolder5();
                     ConfigListener listener = new ConfigListener(updateSource, previousValue, onUpdate, 0);
@@ -788,19 +801,19 @@ public final class SwitchingContinuation implements UnaryFunction {
                     // reuse a stale launch.
                     pendingLaunchId.setValue(null);
                     pendingStartTime.setValue(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     LaunchScope launchScope = (LaunchScope) arg1;
-                    ScopeJob scopeJob = (ScopeJob) arg2;
-                    NullaryFunction block = (NullaryFunction) arg3;
+                    Job scopeJob = (Job) arg2;
+                    Function0 block = (Function0) arg3;
                     float floatValue = (Float) p0;
 
                     CoroutineUtils2.launch(launchScope, null, null,
                             new SliderValueLambda(scopeJob, floatValue, null), 3)
                             .invokeOnCompletion(new ResultCallback(scopeJob, block, 1));
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     Context context = (Context) arg1;
@@ -822,7 +835,7 @@ public final class SwitchingContinuation implements UnaryFunction {
                     if (manager != null) {
                         try {
                             manager.registerNetworkCallback(request, networkCallback);
-                            unit = UnitValue.INSTANCE;
+                            unit = Unit.INSTANCE;
                         } catch (Throwable throwable) {
                             unit = new FailureWrapper(throwable);
                         }
@@ -856,7 +869,7 @@ public final class SwitchingContinuation implements UnaryFunction {
                     if (scanMode == ScanMode.Scan) {
                         VpnHelpersKt.startLooking(scanLauncher, scanController);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     KeyedCache cache = (KeyedCache) arg1;
@@ -891,7 +904,7 @@ public final class SwitchingContinuation implements UnaryFunction {
                         change.consume();
                         eventHandled.value = true;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The toggle callback runs on every change. The counter is bumped only while the
                 // holder is enabled.
@@ -906,7 +919,7 @@ public final class SwitchingContinuation implements UnaryFunction {
                     if (toggleHolder.enabled) {
                         valueHolder.setIntValue(valueHolder.getIntValue() + 1);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable th) {
@@ -920,7 +933,7 @@ public final class SwitchingContinuation implements UnaryFunction {
      * The case-1 constructor stores only three values: ResponseMeta goes to arg2 and PipeInput to
      * arg3.
      */
-    public SwitchingContinuation(ContextHolder contextHolder, PipeInput pipeInput, RequestExtra extra, ResponseMeta responseMeta) {
+    public SwitchingContinuation(CoroutineContext contextHolder, PipeInput pipeInput, RequestExtra extra, ResponseMeta responseMeta) {
         caseIndex = 1;
         this.arg1 = contextHolder;
         this.arg3 = pipeInput;
@@ -943,7 +956,7 @@ public final class SwitchingContinuation implements UnaryFunction {
      * goes to arg2 and the function to arg3, so the casts in the chosen case must match this
      * order.
      */
-    public SwitchingContinuation(Object first, Object second, NullaryFunction function, int caseIndex) {
+    public SwitchingContinuation(Object first, Object second, Function0 function, int caseIndex) {
         this.caseIndex = caseIndex;
         arg1 = first;
         arg2 = second;

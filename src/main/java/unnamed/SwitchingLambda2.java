@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 // Class: SwitchingLambda2
 // Interfaces: Function2
 public final class SwitchingLambda2 implements Function2 {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.content.SharedPreferences;
 
@@ -8,12 +11,15 @@ import com.veldario.vpn.core.model.Subscription;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for three suspend bodies, selected by caseIndex. create() copies viewModel, enabled
  * and caseIndex into a fresh instance.
  */
-public final class SyncGroupsCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
+public final class SyncGroupsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final int caseIndex;
 
   public final DashboardViewModel viewModel;
@@ -75,7 +81,7 @@ public final class SyncGroupsCoroutine extends SuspendLambdaBase implements Susp
           DashboardState state = viewModel.currentState();
           if (state != null) {
             GroupSyncState syncState = GroupSyncRegistry.forViewModel(viewModel);
-            Set defaultKeys = EmptySet.EMPTY;
+            Set defaultKeys = EmptySet.INSTANCE;
             SharedPreferences prefs = CapacityCalc.prefs;
             Set<String> stringSet;
             if (prefs != null) {

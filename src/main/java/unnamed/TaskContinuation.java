@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TaskContinuation extends ContinuationImpl {
    public Object result;
@@ -6,8 +7,8 @@ public final class TaskContinuation extends ContinuationImpl {
    public final RateLimiter owner;
 
    public TaskContinuation(RateLimiter owner, ContinuationImpl completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

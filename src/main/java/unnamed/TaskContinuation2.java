@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Class: TaskContinuation2
 // Superclass: ContinuationImpl

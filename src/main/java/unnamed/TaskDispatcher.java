@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 1 renders the code screen; 0 and every other value render the sign-in section.
  */
-public final class TaskDispatcher implements SuspendFunction2 {
+public final class TaskDispatcher implements Function2 {
     public final int variant;
     public final SignInViewState scope;
     public final SignInAction action;

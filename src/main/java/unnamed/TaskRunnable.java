@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.Lifecycle;
+
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -20,6 +23,9 @@ import com.veldario.vpn.core.vpn.VeldarioVpnService;
 
 import java.nio.MappedByteBuffer;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.Lazy;
 
 /**
  * A single Runnable type serves many posted tasks. taskId picks the action, and payload must be of
@@ -101,7 +107,7 @@ public final class TaskRunnable implements Runnable {
                                             // a disappear event. One signal is sent per event.
                                             if (!contentCaptureTracker.currentIds().contains(id)) {
                                                 contentCaptureTracker.pendingEvents.add(new CaptureEvent(id, contentCaptureTracker.timestamp, CaptureEventType.VIEW_DISAPPEAR, null));
-                                                contentCaptureTracker.channel.trySend(UnitValue.INSTANCE);
+                                                contentCaptureTracker.channel.trySend(Unit.INSTANCE);
                                             }
                                         }
                                         word >>= 8;
@@ -287,7 +293,7 @@ public final class TaskRunnable implements Runnable {
                     try {
                         Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS").setData(Uri.fromParts("package", mainActivity.getPackageName(), null));
                         mainActivity.startActivity(intent);
-                        result = UnitValue.INSTANCE;
+                        result = Unit.INSTANCE;
                     } catch (Throwable e) {
                         result = new FailureWrapper(e);
                     }
@@ -304,14 +310,14 @@ public final class TaskRunnable implements Runnable {
                 break;
             case 13:
                 LifecycleHolder lifecycleHolder = (LifecycleHolder) this.payload;
-                LifecycleDispatcher lifecycleRegistry = lifecycleHolder.registry;
+                LifecycleRegistry lifecycleRegistry = lifecycleHolder.registry;
                 // ON_STOP is dispatched only while pausePending is set.
                 if (lifecycleHolder.startedCount == 0) {
                     lifecycleHolder.pausePending = true;
-                    lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+                    lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                 }
                 if (lifecycleHolder.resumedCount == 0 && lifecycleHolder.pausePending) {
-                    lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+                    lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                     lifecycleHolder.stopPending = true;
                 }
                 break;
@@ -376,7 +382,7 @@ public final class TaskRunnable implements Runnable {
                     // Input restarts before the keyboard is shown when starting, and after it is
                     // hidden when stopping.
                     if (VpnUiKt2.equalsNullSafe(startInput, Boolean.TRUE)) {
-                        ((InputMethodManager) ((LazyValue) controller.imeManager).getValue()).restartInput((View) controller.view);
+                        ((InputMethodManager) ((Lazy) controller.imeManager).getValue()).restartInput((View) controller.view);
                     }
                     if (showKeyboard != null) {
                         if (showKeyboard) {
@@ -386,13 +392,13 @@ public final class TaskRunnable implements Runnable {
                         }
                     }
                     if (VpnUiKt2.equalsNullSafe(startInput, Boolean.FALSE)) {
-                        ((InputMethodManager) ((LazyValue) controller.imeManager).getValue()).restartInput((View) controller.view);
+                        ((InputMethodManager) ((Lazy) controller.imeManager).getValue()).restartInput((View) controller.view);
                     }
                     break;
                 }
                 break;
             default:
-                InvokeAction invokeAction = (InvokeAction) this.payload;
+                Function0 invokeAction = (Function0) this.payload;
                 // The running flag is already false while invoke runs.
                 RunningFlag.running.set(false);
                 invokeAction.invoke();

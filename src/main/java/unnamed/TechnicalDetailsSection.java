@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Content lambda run inside a column scope. It draws a full-width toggle row, then shows or hides
  * the details below it according to expandedState.
  */
-public final class TechnicalDetailsSection implements ThreeArgFunction {
+public final class TechnicalDetailsSection implements Function3 {
     public final FlowSource ripple;
     public final AppColors state;
     public final AppLanguage context;
@@ -59,7 +64,7 @@ public final class TechnicalDetailsSection implements ThreeArgFunction {
                 value = new ToggleAction(expanded, 28);
                 composer.updateRememberedValue(value);
             }
-            NoArgFunction onClick = (NoArgFunction) value;
+            Function0 onClick = (Function0) value;
             Modifier2 clickable = RemovableIndexedList.clickable(base, this.ripple, padding, false, label, pointer, onClick, 4);
             String hint = this.technicalText;
             boolean changedHint = composer.changed(hint);
@@ -69,7 +74,7 @@ public final class TechnicalDetailsSection implements ThreeArgFunction {
                 hintValue = new TextLambda(hint, 25);
                 composer.updateRememberedValue(hintValue);
             }
-            Modifier2 inset = VpnUiKt2.padding(SemanticsModifiers.semantics(clickable, false, (OneArgFunction) hintValue), 16.0F, 12.0F);
+            Modifier2 inset = VpnUiKt2.padding(SemanticsModifiers.semantics(clickable, false, (Function1) hintValue), 16.0F, 12.0F);
             AlignmentValue textStyle = VpnConnector2.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignLambda(7)), textStyle, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -160,7 +165,7 @@ public final class TechnicalDetailsSection implements ThreeArgFunction {
                 hintAction = new HintAction(hintState, 3);
                 composer.updateRememberedValue(hintAction);
             }
-            IconViews.vectorIcon(arrowIcon, null, ClickModifiers.onClick(iconSize, (OneArgFunction) hintAction), tint, composer, 48, 0);
+            IconViews.vectorIcon(arrowIcon, null, ClickModifiers.onClick(iconSize, (Function1) hintAction), tint, composer, 48, 0);
             composer.endNode(true);
             boolean booleanValue = (Boolean) visibleState.getValue();
             AnimatedEffect enter;
@@ -183,6 +188,6 @@ public final class TechnicalDetailsSection implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Variant 0 shows `text` inside a dialog. Any other variant renders it as plain Text in a row.
  */

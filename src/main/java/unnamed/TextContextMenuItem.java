@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextContextMenuItem extends ContextMenuComponent {
     public final String label;
     public final int leadingIcon;
-    public final UnaryFunction onClick;
+    public final Function1 onClick;
 
-    public TextContextMenuItem(Object key, String label, int i, UnaryFunction onClick) {
+    public TextContextMenuItem(Object key, String label, int i, Function1 onClick) {
         super(key);
         this.label = label;
         this.leadingIcon = i;

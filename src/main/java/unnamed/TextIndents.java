@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.sequences.TransformingSequence;
 
 public abstract class TextIndents extends AppHelpersKt {
     /**
@@ -13,7 +14,7 @@ public abstract class TextIndents extends AppHelpersKt {
         LineSource delimitedSequence = new LineSource(4, string);
         StringActionFunction indentFunction = new StringActionFunction("    ", 6);
         
-        return Sequences.joinToString(new MappedSequence(delimitedSequence, indentFunction), "\n");
+        return Sequences.joinToString(new TransformingSequence(delimitedSequence, indentFunction), "\n");
     }
     
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+
 /**
  * Constrains its child's height to between minLines and maxLines lines of the resolved style. Line
  * heights are measured from sample text, not the real content.
@@ -131,6 +133,6 @@ public final class TextLayoutNode extends ModifierNode implements LayoutAware, I
                         h, 3));
 
         // The node takes exactly the measured size of its child.
-        return measureScope.layout(placeable.width, placeable.height, EmptyMap.EMPTY, new PlacementBlock(placeable, 2));
+        return measureScope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlacementBlock(placeable, 2));
     }
 }

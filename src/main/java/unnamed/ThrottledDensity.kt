@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 // Delegating Density that lets callers wait until finish() or cancel() is called.
 class ThrottledDensity(@JvmField val delegate: Density) : Density {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TicketScreenLambda implements Lambda3 {
     public final int switchId;
     public final TicketState state;

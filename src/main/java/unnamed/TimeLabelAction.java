@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Sets a time label on the remote views; $$id selects which label and whether a fallback applies.
  */

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Binds a labelled toggle action. Each call registers only the action matching the current state.
  * Kind 0 uses StateLambda blocks, and every other kind uses ConfigLambda blocks.
  */
-public final class ToggleActionHandler implements UnaryFunction {
+public final class ToggleActionHandler implements Function1 {
     public final int kind;
     public final String label;
     public final MutableValue state;
@@ -31,7 +34,7 @@ public final class ToggleActionHandler implements UnaryFunction {
                 } else {
                     bind.put(ConfigKeys.ACTION_WHEN_OFF, new ConfigBlock(null, new StateLambda(mutableState, 17)));
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ActionContext2 bind2 = (ActionContext2) obj;
                 bind2.getClass();
@@ -42,7 +45,7 @@ public final class ToggleActionHandler implements UnaryFunction {
                 } else {
                     bind2.put(ConfigKeys.ACTION_WHEN_OFF, new ConfigBlock(null, new ConfigLambda(mutableState2, 5)));
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

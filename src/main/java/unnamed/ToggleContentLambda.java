@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Full-width box whose single child switches between the paste section and link content by the
  * boolean argument.
  */
-public final class ToggleContentLambda implements Scope {
+public final class ToggleContentLambda implements Function4 {
     public final ImportSheetState state;
     public final RetryAction retryAction;
     public final boolean onEdit;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Draws four layers in order: an optional gradient background, a stroke whose alpha comes from
  * alphaProvider, an optional rounded track, and a one-unit line along the bottom edge.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TransformBlendAction extends Lambda implements Fun2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
+public final class TransformBlendAction extends Lambda implements Function2 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ TransformStep[] steps;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TransformInvoker implements ph1 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class TransformInvoker implements Function2 {
     public final Modifier2 settings;
     public final BadgeTone options;
     public final String name;
@@ -30,6 +33,6 @@ public final class TransformInvoker implements ph1 {
         // changed-flags argument.
         int updated = Bits.interleaveBits(flags | 1);
         RowComposables.ValueRow(this.name, settings, sink, options, verbose, (mi1) composer, updated, this.count);
-        return df5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composed modifier that adds the enter/exit animation for $target and a click handler to it.
  */
-public final class TransitionLambda extends FunctionImpl implements Function3 {
+public final class TransitionLambda extends Lambda implements Function3 {
     public final AnimatedEffect $enter;
     public final FloatAnimation $exit;
     public final TransitionTarget $target;

@@ -1,22 +1,25 @@
 package unnamed;
 
+import com.google.zxing.qrcode.decoder.Version;
+import com.google.zxing.qrcode.decoder.Mode;
+
 /**
  * One link in a chain of encoding choices. bitSize is the running total of bits from the root of
  * the chain through this segment.
  */
 public final class TypeSizeInfo {
-    public final EncodingMode kind;
+    public final Mode kind;
     public final int start;
     public final int width;
     public final int dimension;
     public final TypeSizeInfo parent;
     public final int bitSize;
 
-    public TypeSizeInfo(QrEncoder encoder, EncodingMode kind, int start, int charsetIndex, int dimension, TypeSizeInfo parent, QrVersion version) {
+    public TypeSizeInfo(QrEncoder encoder, Mode kind, int start, int charsetIndex, int dimension, TypeSizeInfo parent, Version version) {
         this.kind = kind;
         this.start = start;
         // BYTE segments and chain roots take charsetIndex; other modes inherit the parent's width.
-        this.width = kind != EncodingMode.BYTE && parent != null ? parent.width : charsetIndex;
+        this.width = kind != Mode.BYTE && parent != null ? parent.width : charsetIndex;
         this.dimension = dimension;
         this.parent = parent;
         int bitSize;
@@ -26,12 +29,12 @@ public final class TypeSizeInfo {
             bitSize = 0;
         }
 
-        boolean charsetSwitch = kind == EncodingMode.BYTE && parent == null && this.width != 0 || parent != null && this.width != parent.width;
+        boolean charsetSwitch = kind == Mode.BYTE && parent == null && this.width != 0 || parent != null && this.width != parent.width;
 
         // a new segment header is needed when the mode or the charset changes
         if (parent == null || kind != parent.kind || charsetSwitch) {
             // A header costs 4 bits plus the character-count bits for this version.
-            bitSize += kind.characterCountBits(version) + 4;
+            bitSize += kind.getCharacterCountBits(version) + 4;
         }
 
         switch (kind.ordinal()) {
@@ -45,10 +48,10 @@ public final class TypeSizeInfo {
                 break;
             }
             case 4: {
-                CharsetEncoderSet encoders = (CharsetEncoderSet) encoder.encoderSet;
+                EciEncoderSet encoders = (EciEncoderSet) encoder.versionCache;
                 // The substring's byte length in the chosen charset is counted times 8; three
                 // characters encoding to 3 bytes add 24 bits.
-                bitSize += ((String) encoder.text).substring(start, dimension + start).getBytes(encoders.encoders[charsetIndex].charset()).length * 8;
+                bitSize += ((String) encoder.source).substring(start, dimension + start).getBytes(encoders.encoders[charsetIndex].charset()).length * 8;
                 if (charsetSwitch) {
                     // A charset switch costs 12 more bits.
                     bitSize += 12;

@@ -1,4 +1,15 @@
 package unnamed;
+import kotlinx.serialization.json.internal.WriteMode;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.modules.SerializersModule;
+
+import com.veldario.vpn.core.model.ReceiptAttachment;
+import androidx.core.os.BundleCompat;
+import androidx.savedstate.SavedStateRegistryOwner;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -11,6 +22,16 @@ import android.view.ViewParent;
 
 import com.veldario.vpn.core.model.VpnProfile;
 import com.wedbaz.vpn.R;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.CharacterSetECI;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.decoder.Mode;
+import com.google.zxing.qrcode.decoder.Version;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
+import com.google.zxing.qrcode.encoder.QrEncoderAccess;
 
 import java.nio.charset.Charset;
 import java.nio.charset.UnsupportedCharsetException;
@@ -23,6 +44,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Static helpers only. The class is abstract, so it cannot be instantiated directly.
@@ -100,13 +129,13 @@ public abstract class UiHelpers {
      * tag. It returns null once a parent is not a View. Calling getClass() on a null view throws
      * NullPointerException.
      */
-    public static final SavedStateOwner findSavedStateRegistryOwner(View view) {
+    public static final SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
         view.getClass();
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
-            SavedStateOwner owner;
-            if (tag instanceof SavedStateOwner) {
-                owner = (SavedStateOwner) tag;
+            SavedStateRegistryOwner owner;
+            if (tag instanceof SavedStateRegistryOwner) {
+                owner = (SavedStateRegistryOwner) tag;
             } else {
                 owner = null;
             }
@@ -169,11 +198,11 @@ public abstract class UiHelpers {
      * absent key leads to throwMissingSavedState.
      */
     public static final ArrayList getRequiredParcelableList(String key, Bundle bundle) {
-        Class javaClass = ComposeHelpers.getJavaClass(ReflectionFactory.kotlinClassOf(Bundle.class));
+        Class javaClass = ComposeHelpers.getJavaClass(Reflection.getOrCreateKotlinClass(Bundle.class));
         ArrayList list;
         // API 34 and above take the element class. Older levels use the untyped overload.
         if (Build.VERSION.SDK_INT >= 34) {
-            list = BundleCompat34.getParcelableArrayList(bundle, key, javaClass);
+            list = BundleCompat.getParcelableArrayList(bundle, key, javaClass);
         } else {
             list = bundle.getParcelableArrayList(key);
         }
@@ -413,26 +442,26 @@ public abstract class UiHelpers {
         return false;
     }
 
-    public static final JsonKind getJsonKind(JsonFormat json, SerialDescriptor desc) {
+    public static final WriteMode getJsonKind(JsonFormat json, SerialDescriptor desc) {
         desc.getClass();
-        KindBase kind = desc.getKind();
+        SerialKind kind = desc.getKind();
         if (kind instanceof PolymorphicKind) {
-            return JsonKind.POLY_OBJ;
+            return WriteMode.POLY_OBJ;
         }
-        boolean isList = CommonUtils.areEqual(kind, StructureKind.LIST);
-        JsonKind list = JsonKind.LIST;
+        boolean isList = CommonUtils.areEqual(kind, StructureKind.LIST.INSTANCE);
+        WriteMode list = WriteMode.LIST;
         if (isList) {
             return list;
         }
-        if (CommonUtils.areEqual(kind, StructureKind.MAP)) {
+        if (CommonUtils.areEqual(kind, StructureKind.MAP.INSTANCE)) {
             // Inline wrappers are unwrapped first, so a key type that wraps a primitive still
             // counts as primitive.
             SerialDescriptor keyDesc = unwrapInline(desc.getElementDescriptor(0), json.serializersModule);
-            KindBase keyKind = keyDesc.getKind();
-            if (!(keyKind instanceof PrimitiveKind) && !CommonUtils.areEqual(keyKind, EnumKinds.ENUM)) {
+            SerialKind keyKind = keyDesc.getKind();
+            if (!(keyKind instanceof PrimitiveKind) && !CommonUtils.areEqual(keyKind, SerialKind.ENUM.INSTANCE)) {
                 // Non-primitive, non-enum keys need allowStructuredMapKeys. With it, the map is
                 // written as a flat list of alternating keys and values.
-                if (!json.configuration.allowStructuredMapKeys) {
+                if (!json.configuration.getAllowStructuredMapKeys()) {
                     String message = "Value of type '" + keyDesc.getSerialName()
                             + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '"
                             + keyDesc.getKind() + "'";
@@ -442,9 +471,9 @@ public abstract class UiHelpers {
                 }
                 return list;
             }
-            return JsonKind.MAP;
+            return WriteMode.MAP;
         }
-        return JsonKind.OBJ;
+        return WriteMode.OBJ;
     }
 
     public static final Rect toAndroidRect(IntRect2 rect) {
@@ -610,9 +639,9 @@ public abstract class UiHelpers {
             long outline = colors.outline;
             String status = (expanded ? NetworkStrings.expandedStatus : NetworkStrings.collapsedStatus).resolve(language);
             LocalizedText hiddenCount = NetworkStrings.hiddenCount;
-            ValuePair[] countArgs = new ValuePair[1];
+            Pair[] countArgs = new Pair[1];
             Integer boxedCount = count;
-            countArgs[0] = new ValuePair("n", boxedCount);
+            countArgs[0] = new Pair("n", boxedCount);
             String countText = hiddenCount.format(countArgs).resolve(language);
             // The hidden-count text is included only for a positive count. Blank parts are dropped
             // before joining, so the description never starts or ends with a separator.
@@ -688,9 +717,9 @@ public abstract class UiHelpers {
             if (count > 0) {
                 composer.startReplaceGroup(124512068);
                 LocalizedText countBadge = NetworkStrings.countBadge;
-                ValuePair[] badgeArgs = new ValuePair[1];
+                Pair[] badgeArgs = new Pair[1];
                 Integer boxedBadgeCount = count;
-                badgeArgs[0] = new ValuePair("n", boxedBadgeCount);
+                badgeArgs[0] = new Pair("n", boxedBadgeCount);
                 String badgeText = Localization.localized(countBadge.format(badgeArgs), composer);
                 TextStyle badgeStyle = TextStyle.copyWithDefaults(((Typography) composer.consume(typographyLocal)).bodySmall, 0L, 0L, FontWeights.semiBold, null, 0L, 0, 0L, null, null, 16777211);
                 TextViews.text(badgeText, null, colors.accent, 0L, 0L, null, 0L, 0, false, 1, 0, badgeStyle, composer, 0, 24576, 114682);
@@ -1000,26 +1029,26 @@ public abstract class UiHelpers {
                 lines = KtHelpers.listOf(new String[]{OnboardingStrings.readyToInstall.resolve(language), version});
             } else if (state.downloading) {
                 String[] parts = new String[2];
-                ValuePair[] percentArgs = new ValuePair[1];
+                Pair[] percentArgs = new Pair[1];
                 // Progress is clamped to 0..1 before it is formatted.
                 String percent = NumberFormats.formatPercent(StateUtils.coerceIn(state.progress, 0.0, 1.0), language);
                 LocalizedText downloading = OnboardingStrings.downloadingPercent;
-                percentArgs[0] = new ValuePair("percent", percent);
+                percentArgs[0] = new Pair("percent", percent);
                 parts[0] = downloading.format(percentArgs).resolve(language);
                 parts[1] = percent;
                 lines = KtHelpers.listOf(parts);
             } else {
-                String versionText = UpdateStrings.versionLabel.format(new ValuePair("version", version)).resolve(language);
+                String versionText = UpdateStrings.versionLabel.format(new Pair("version", version)).resolve(language);
                 Integer attemptCount = state.attemptCount;
                 String detail;
                 // Detail precedence: failed with a positive attempt count, then failed alone, then
                 // two or more attempts, otherwise none.
                 if (failed && attemptCount != null && attemptCount.intValue() > 0) {
-                    detail = UpdateStrings.failedCount.format(new ValuePair("count", attemptCount)).resolve(language);
+                    detail = UpdateStrings.failedCount.format(new Pair("count", attemptCount)).resolve(language);
                 } else if (failed) {
                     detail = UpdateStrings.failed.resolve(language);
                 } else if (attemptCount != null && attemptCount.intValue() >= 2) {
-                    detail = UpdateStrings.availableCount.format(new ValuePair("count", attemptCount)).resolve(language);
+                    detail = UpdateStrings.availableCount.format(new Pair("count", attemptCount)).resolve(language);
                 } else {
                     detail = null;
                 }
@@ -1078,7 +1107,7 @@ public abstract class UiHelpers {
             String timeText = NumberFormats.isolateBidi(NumberFormats.localizeDigits(clamped / 60L + ":" + StringUtils.padStart(2, String.valueOf(clamped % 60L)), language));
             // Screen readers get description instead of the badge content: either the time-left
             // phrase or the expired text.
-            String description = Localization.localized(expired != 0 ? StoreStrings.expired : StoreStrings.timeLeft.format(new ValuePair("time", timeText)), composer);
+            String description = Localization.localized(expired != 0 ? StoreStrings.expired : StoreStrings.timeLeft.format(new Pair("time", timeText)), composer);
             if (expired != 0) {
                 composer.startReplaceGroup(-619297974);
                 timeText = Localization.localized(StoreStrings.expired, composer);
@@ -1221,14 +1250,14 @@ public abstract class UiHelpers {
             if (plan != null) {
                 LocalizedText planLabel = StoreStrings.planLabel;
                 String planName = StoreUiUtils.planLabel(plan).resolve(language);
-                rows.add(new ValuePair(planLabel, planName));
+                rows.add(new Pair(planLabel, planName));
             }
             long duration = order.duration;
             // Zero or negative durations are left out.
             if (duration > 0L) {
                 LocalizedText durationLabel = StoreStrings.durationLabel;
                 String durationText = VpnUiUtils.durationText(duration).resolve(language);
-                rows.add(new ValuePair(durationLabel, durationText));
+                rows.add(new Pair(durationLabel, durationText));
             }
             String method = state.paymentMethod;
             LocalizedText methodLabel = null;
@@ -1249,7 +1278,7 @@ public abstract class UiHelpers {
             if (methodLabel != null) {
                 LocalizedText paymentLabel = StoreStrings.paymentMethodLabel;
                 String methodText = methodLabel.resolve(language);
-                rows.add(new ValuePair(paymentLabel, methodText));
+                rows.add(new Pair(paymentLabel, methodText));
             }
             Set statuses = StoreStates.statusSet;
             // A null result from parseEpochMillis gives no expiry row.
@@ -1268,7 +1297,7 @@ public abstract class UiHelpers {
                 // Combines the relative time with the absolute date in the app's digits, using the
                 // zone taken from the composition.
                 String combined = DateFormatting.combine(relative, NumberFormats.localizeDigits(absolute, language), language);
-                rows.add(new ValuePair(expiresLabel, combined));
+                rows.add(new Pair(expiresLabel, combined));
             }
             ListBuilder summaryRows = KtHelpers.buildList(rows);
             // An empty summary returns early, but it still ends the restart group and registers
@@ -1515,7 +1544,7 @@ public abstract class UiHelpers {
                 refreshBlock = new RefreshInboxEffect(context, null, 1);
                 composer.updateRememberedValue(refreshBlock);
             }
-            KtHelpers.launchedEffect((Function2) refreshBlock, composer, UnitValue.INSTANCE);
+            KtHelpers.launchedEffect((Function2) refreshBlock, composer, Unit.INSTANCE);
             SupportState value = (SupportState) supportState.getValue();
             long now = System.currentTimeMillis();
             value.getClass();
@@ -1528,11 +1557,11 @@ public abstract class UiHelpers {
                 LocalizedText referenceLabel;
                 if (reference != null) {
                     LocalizedText referenceTemplate = SupportStrings.referenceLabel;
-                    ValuePair[] referenceArgs = new ValuePair[1];
+                    Pair[] referenceArgs = new Pair[1];
                     // The reference is wrapped in left-to-right isolate marks so it keeps its
                     // order inside right-to-left text.
                     String isolated = StringConcat.concat3("\u2066", reference, "\u2069");
-                    referenceArgs[0] = new ValuePair("ref", isolated);
+                    referenceArgs[0] = new Pair("ref", isolated);
                     referenceLabel = referenceTemplate.format(referenceArgs);
                 } else {
                     referenceLabel = SupportStrings.noReference;
@@ -1836,9 +1865,9 @@ public abstract class UiHelpers {
             } else {
                 composer.startReplaceGroup(-3668313);
                 LocalizedText botLink = SupportStrings.botLink;
-                ValuePair[] botArgs = new ValuePair[1];
+                Pair[] botArgs = new Pair[1];
                 String isolatedBot = StringConcat.concat3("\u2066", botName, "\u2069");
-                botArgs[0] = new ValuePair("bot", isolatedBot);
+                botArgs[0] = new Pair("bot", isolatedBot);
                 botHint = Localization.localized(botLink.format(botArgs), composer);
                 composer.endGroup(false);
             }
@@ -2075,10 +2104,10 @@ public abstract class UiHelpers {
      * Peels inline layers recursively down to the first non-inline descriptor. A contextual
      * descriptor is returned as it is.
      */
-    public static final SerialDescriptor unwrapInline(SerialDescriptor desc, SerialModule module) {
+    public static final SerialDescriptor unwrapInline(SerialDescriptor desc, SerializersModule module) {
         desc.getClass();
         module.getClass();
-        if (CommonUtils.areEqual(desc.getKind(), ContextualKinds.CONTEXTUAL)) {
+        if (CommonUtils.areEqual(desc.getKind(), SerialKind.CONTEXTUAL.INSTANCE)) {
             ComposeHelpers.contextualClassOf(desc);
             return desc;
         }
@@ -2252,13 +2281,13 @@ public abstract class UiHelpers {
         // input is never empty, so the isEmpty check below always passes for input that got this
         // far.
         if (!StringUtils.isBlank(contents)) {
-            ValuePair[] hintPairs = new ValuePair[2];
+            Pair[] hintPairs = new Pair[2];
             EncodeHintType errorCorrectionHint = EncodeHintType.ERROR_CORRECTION;
             ErrorCorrectionLevel mediumLevel = ErrorCorrectionLevel.M;
-            hintPairs[0] = new ValuePair(errorCorrectionHint, mediumLevel);
+            hintPairs[0] = new Pair(errorCorrectionHint, mediumLevel);
             Integer marginValue = 1;
             EncodeHintType marginHint = EncodeHintType.MARGIN;
-            hintPairs[1] = new ValuePair(marginHint, marginValue);
+            hintPairs[1] = new Pair(marginHint, marginValue);
             Map hints = Cards.mapOf(hintPairs);
             if (!contents.isEmpty()) {
                 if (size < 0 || size < 0) {
@@ -2302,23 +2331,23 @@ public abstract class UiHelpers {
                     charset = defaultCharset;
                 }
                 BitArray headerAndDataBits;
-                QrVersion version;
+                Version version;
                 // The compact path lets the minimal encoder pick a mode per segment. It tries
                 // three version size classes and keeps the smallest encoding that fits.
                 if (compact != 0) {
                     Charset priorityCharset = charset.equals(defaultCharset) ? null : charset;
-                    ResultList[] results = new ResultList[3];
-                    MinimalEncoder minimalEncoder = new MinimalEncoder(contents, priorityCharset, gs1Format, ecLevel);
-                    ErrorCorrectionLevel encoderLevel = (ErrorCorrectionLevel) minimalEncoder.ecLevel;
-                    QrVersion[] versions = {MinimalEncoder.versionForSize(1), MinimalEncoder.versionForSize(2), MinimalEncoder.versionForSize(3)};
-                    results[0] = minimalEncoder.encodeSpecificVersion(versions[0]);
-                    results[1] = minimalEncoder.encodeSpecificVersion(versions[1]);
-                    results[2] = minimalEncoder.encodeSpecificVersion(versions[2]);
+                    Transaction[] results = new Transaction[3];
+                    QrEncoder minimalEncoder = new QrEncoder(contents, priorityCharset, gs1Format, ecLevel);
+                    ErrorCorrectionLevel encoderLevel = (ErrorCorrectionLevel) minimalEncoder.formatInfoCache;
+                    Version[] versions = {QrEncoder.versionForLengthClass(1), QrEncoder.versionForLengthClass(2), QrEncoder.versionForLengthClass(3)};
+                    results[0] = minimalEncoder.findShortestPath(versions[0]);
+                    results[1] = minimalEncoder.findShortestPath(versions[1]);
+                    results[2] = minimalEncoder.findShortestPath(versions[2]);
                     int smallestSize = Integer.MAX_VALUE;
                     int smallestIndex = -1;
                     for (int index = 0; index < 3; index++) {
-                        ResultList result = results[index];
-                        int resultSize = result.getSize((QrVersion) result.version);
+                        Transaction result = results[index];
+                        int resultSize = result.getSize((Version) result.version);
                         // A result counts only if it fits its own version at the encoder's level.
                         // Among those, the smallest bit size wins.
                         if (QrEncoder.willFit(resultSize, versions[index], encoderLevel) && resultSize < smallestSize) {
@@ -2327,9 +2356,9 @@ public abstract class UiHelpers {
                         }
                     }
                     if (smallestIndex < 0) {
-                        throw new WriterException("Data too big for any version", 0);
+                        throw new WriterException("Data too big for any version");
                     }
-                    ResultList best = results[smallestIndex];
+                    Transaction best = results[smallestIndex];
                     headerAndDataBits = new BitArray();
                     ArrayList nodes = (ArrayList) best.nodes;
                     int nodeCount = nodes.size();
@@ -2337,34 +2366,34 @@ public abstract class UiHelpers {
                     while (nodeIndex < nodeCount) {
                         Object item = nodes.get(nodeIndex);
                         nodeIndex++;
-                        ResultNode node = (ResultNode) item;
-                        int encoderIndex = node.charsetEncoderIndex;
-                        ResultList owner = node.owner;
-                        MinimalEncoder encoder = (MinimalEncoder) owner.encoder;
-                        QrMode mode = node.mode;
-                        headerAndDataBits.appendBits(mode.bits, 4);
-                        int characterLength = node.characterLength;
+                        QrSegment node = (QrSegment) item;
+                        int encoderIndex = node.encodingIndex;
+                        Transaction owner = node.context;
+                        QrEncoder encoder = (QrEncoder) owner.encoder;
+                        Mode mode = node.mode;
+                        headerAndDataBits.appendBits(mode.getBits(), 4);
+                        int characterLength = node.length;
                         // The character count is written only for segments that carry characters.
                         if (characterLength > 0) {
-                            headerAndDataBits.appendBits(node.getCharacterCountIndicator(), mode.getCharacterCountBits((QrVersion) owner.version));
+                            headerAndDataBits.appendBits(node.byteLength(), mode.getCharacterCountBits((Version) owner.version));
                         }
                         // An ECI segment carries only its 8-bit designator and no payload.
-                        if (mode == QrMode.ECI) {
-                            Charset eciCharset = ((EciEncoderSet) encoder.encoderSet).encoders[encoderIndex].charset();
-                            headerAndDataBits.appendBits(((CharacterSetEci) CharacterSetEci.NAME_TO_ECI.get(eciCharset.name())).values[0], 8);
+                        if (mode == Mode.ECI) {
+                            Charset eciCharset = ((EciEncoderSet) encoder.versionCache).encoders[encoderIndex].charset();
+                            headerAndDataBits.appendBits(CharacterSetECI.getCharacterSetECIByName(eciCharset.name()).getValue(), 8);
                             continue;
                         }
                         if (characterLength > 0) {
-                            String text = (String) encoder.stringToEncode;
-                            int fromPosition = node.fromPosition;
-                            QrEncoder.appendBytes(text.substring(fromPosition, characterLength + fromPosition), mode, headerAndDataBits, ((EciEncoderSet) encoder.encoderSet).encoders[encoderIndex].charset());
+                            String text = (String) encoder.source;
+                            int fromPosition = node.start;
+                            QrEncoder.appendBytes(text.substring(fromPosition, characterLength + fromPosition), mode, headerAndDataBits, ((EciEncoderSet) encoder.versionCache).encoders[encoderIndex].charset());
                         }
                     }
-                    version = (QrVersion) best.version;
+                    version = (Version) best.version;
                 } else {
                     Charset shiftJis = CharsetConstants.SHIFT_JIS_CHARSET;
-                    QrMode byteMode = QrMode.BYTE;
-                    QrMode mode;
+                    Mode byteMode = Mode.BYTE;
+                    Mode mode;
                     // Kanji mode applies only when the charset is Shift_JIS and every character is
                     // a double-byte kanji. Otherwise the mode is picked from the characters.
                     if (shiftJis == null || !shiftJis.equals(charset) || !QrEncoder.isOnlyDoubleByteKanji(contents)) {
@@ -2391,11 +2420,11 @@ public abstract class UiHelpers {
                                 }
                             } else {
                                 if (hasAlphanumeric != 0) {
-                                    mode = QrMode.ALPHANUMERIC;
+                                    mode = Mode.ALPHANUMERIC;
                                     break;
                                 }
                                 if (hasNumeric != 0) {
-                                    mode = QrMode.NUMERIC;
+                                    mode = Mode.NUMERIC;
                                     break;
                                 }
                             }
@@ -2403,23 +2432,23 @@ public abstract class UiHelpers {
                             break;
                         }
                     } else {
-                        mode = QrMode.KANJI;
+                        mode = Mode.KANJI;
                     }
                     BitArray headerBits = new BitArray();
                     // An ECI designator is written only in byte mode, only when a charset hint was
                     // given, and only when that charset has a known ECI entry. It is written as a
                     // 4-bit indicator followed by the 8-bit value.
                     if (mode == byteMode && hasCharsetHint) {
-                        CharacterSetEci eci = (CharacterSetEci) CharacterSetEci.NAME_TO_ECI.get(charset.name());
+                        CharacterSetECI eci = CharacterSetECI.getCharacterSetECIByName(charset.name());
                         if (eci != null) {
                             headerBits.appendBits(7, 4);
-                            headerBits.appendBits(eci.values[0], 8);
+                            headerBits.appendBits(eci.getValue(), 8);
                         }
                     }
                     if (gs1Format) {
                         headerBits.appendBits(5, 4);
                     }
-                    headerBits.appendBits(mode.bits, 4);
+                    headerBits.appendBits(mode.getBits(), 4);
                     BitArray dataBits = new BitArray();
                     QrEncoder.appendBytes(contents, mode, dataBits, charset);
                     EncodeHintType versionHint = EncodeHintType.QR_VERSION;
@@ -2428,40 +2457,40 @@ public abstract class UiHelpers {
                     // pass sizes with version 1's count width, the second with the width of the
                     // provisional version.
                     if (!hints.containsKey(versionHint)) {
-                        QrVersion firstVersion = QrVersion.forNumber(1);
-                        int headerSize = headerBits.size;
-                        int provisionalBits = mode.getCharacterCountBits(firstVersion) + headerSize + dataBits.size;
+                        Version firstVersion = Version.getVersionForNumber(1);
+                        int headerSize = headerBits.getSize();
+                        int provisionalBits = mode.getCharacterCountBits(firstVersion) + headerSize + dataBits.getSize();
                         int versionNumber = 1;
                         search: while (true) {
                             if (versionNumber > 40) {
-                                throw new WriterException("Data too big", 0);
+                                throw new WriterException("Data too big");
                             }
-                            QrVersion provisional = QrVersion.forNumber(versionNumber);
+                            Version provisional = Version.getVersionForNumber(versionNumber);
                             if (QrEncoder.willFit(provisionalBits, provisional, ecLevel)) {
-                                int provisionalHeaderSize = headerBits.size;
-                                int bitsNeeded = mode.getCharacterCountBits(provisional) + provisionalHeaderSize + dataBits.size;
+                                int provisionalHeaderSize = headerBits.getSize();
+                                int bitsNeeded = mode.getCharacterCountBits(provisional) + provisionalHeaderSize + dataBits.getSize();
                                 // The second pass restarts at version 1 with the corrected bit
                                 // count.
                                 for (int number = 1; number <= 40; number++) {
-                                    version = QrVersion.forNumber(number);
+                                    version = Version.getVersionForNumber(number);
                                     if (QrEncoder.willFit(bitsNeeded, version, ecLevel)) {
                                         break search;
                                     }
                                 }
-                                throw new WriterException("Data too big", 0);
+                                throw new WriterException("Data too big");
                             }
                             versionNumber++;
                         }
                     } else {
-                        version = QrVersion.forNumber(Integer.parseInt(hints.get(versionHint).toString()));
-                        int headerSize = headerBits.size;
-                        if (!QrEncoder.willFit(mode.getCharacterCountBits(version) + headerSize + dataBits.size, version, ecLevel)) {
-                            throw new WriterException("Data too big for requested version", 0);
+                        version = Version.getVersionForNumber(Integer.parseInt(hints.get(versionHint).toString()));
+                        int headerSize = headerBits.getSize();
+                        if (!QrEncoder.willFit(mode.getCharacterCountBits(version) + headerSize + dataBits.getSize(), version, ecLevel)) {
+                            throw new WriterException("Data too big for requested version");
                         }
                     }
                     headerAndDataBits = new BitArray();
-                    int headerLength = headerBits.size;
-                    headerAndDataBits.ensureCapacity(headerLength);
+                    int headerLength = headerBits.getSize();
+                    // appendBit grows the array as needed (BitArray.ensureCapacity is private in ZXing).
                     for (int bit = 0; bit < headerLength; bit++) {
                         headerAndDataBits.appendBit(headerBits.get(bit));
                     }
@@ -2479,24 +2508,24 @@ public abstract class UiHelpers {
                     if (numLetters >= limit) {
                         limit--;
                         String message = numLetters + " is bigger than " + limit;
-                        throw new WriterException(message, 0);
+                        throw new WriterException(message);
                     }
                     headerAndDataBits.appendBits(numLetters, countBits);
-                    int dataLength = dataBits.size;
-                    headerAndDataBits.ensureCapacity(headerAndDataBits.size + dataLength);
+                    int dataLength = dataBits.getSize();
+                    // appendBit grows the array as needed here too.
                     for (int bit = 0; bit < dataLength; bit++) {
                         headerAndDataBits.appendBit(dataBits.get(bit));
                     }
                 }
                 // ecLevel.ordinal() indexes ecBlocksByLevel, so the enum order must match the
                 // order of that array.
-                EcBlocks ecBlocks = version.ecBlocksByLevel[ecLevel.ordinal()];
-                int totalCodewords = version.totalCodewords;
-                int ecPerBlock = ecBlocks.ecCodewordsPerBlock;
-                EcBlock[] blocks = (EcBlock[]) ecBlocks.blocks;
+                Version.ECBlocks ecBlocks = version.getECBlocksForLevel(ecLevel);
+                int totalCodewords = version.getTotalCodewords();
+                int ecPerBlock = ecBlocks.getECCodewordsPerBlock();
+                Version.ECB[] blocks = ecBlocks.getECBlocks();
                 int blockCount = 0;
-                for (EcBlock block : blocks) {
-                    blockCount += block.count;
+                for (Version.ECB block : blocks) {
+                    blockCount += block.getCount();
                 }
                 // Data capacity is the total codewords minus the error-correction codewords of
                 // every block. For example, 26 total codewords with one block of 10 leaves 16 data
@@ -2505,18 +2534,18 @@ public abstract class UiHelpers {
                 int capacityBits = numDataBytes * 8;
                 // Fails before any padding when header, count and data already exceed capacity.
                 // The padding below only fills space and never trims.
-                if (headerAndDataBits.size > capacityBits) {
-                    String message = "data bits cannot fit in the QR Code" + headerAndDataBits.size + " > " + capacityBits;
-                    throw new WriterException(message, 0);
+                if (headerAndDataBits.getSize() > capacityBits) {
+                    String message = "data bits cannot fit in the QR Code" + headerAndDataBits.getSize() + " > " + capacityBits;
+                    throw new WriterException(message);
                 }
                 // Terminator of up to four zero bits, fewer when capacity is nearly reached, so
                 // this step never pushes the stream past capacity.
-                for (int bit = 0; bit < 4 && headerAndDataBits.size < capacityBits; bit++) {
+                for (int bit = 0; bit < 4 && headerAndDataBits.getSize() < capacityBits; bit++) {
                     headerAndDataBits.appendBit(false);
                 }
                 // Pads with zero bits up to the next byte boundary. For example, 131 bits gets 5
                 // more and reaches 136.
-                int partialBits = headerAndDataBits.size & 7;
+                int partialBits = headerAndDataBits.getSize() & 7;
                 if (partialBits > 0) {
                     for (; partialBits < 8; partialBits++) {
                         headerAndDataBits.appendBit(false);
@@ -2530,15 +2559,15 @@ public abstract class UiHelpers {
                 }
                 // After padding, the stream must be exactly the capacity. A mismatch means an
                 // earlier size step is inconsistent.
-                if (headerAndDataBits.size != capacityBits) {
-                    throw new WriterException("Bits size does not equal capacity", 0);
+                if (headerAndDataBits.getSize() != capacityBits) {
+                    throw new WriterException("Bits size does not equal capacity");
                 }
                 int numRsBlocks = 0;
-                for (EcBlock block : blocks) {
-                    numRsBlocks += block.count;
+                for (Version.ECB block : blocks) {
+                    numRsBlocks += block.getCount();
                 }
                 if (headerAndDataBits.getSizeInBytes() != numDataBytes) {
-                    throw new WriterException("Number of bits and data bytes does not match", 0);
+                    throw new WriterException("Number of bits and data bytes does not match");
                 }
                 ArrayList blockPairs = new ArrayList<>(numRsBlocks);
                 int blockId = 0;
@@ -2551,7 +2580,7 @@ public abstract class UiHelpers {
                     int[] dataBytesInBlock = new int[1];
                     int[] ecBytesInBlock = new int[1];
                     if (blockId >= numRsBlocks) {
-                        throw new WriterException("Block ID too large", 0);
+                        throw new WriterException("Block ID too large");
                     }
                     // Blocks split into two groups whose data lengths differ by one byte. With 70
                     // codewords, 44 data bytes and 4 blocks, 70 % 4 = 2 blocks go in group 2.
@@ -2567,13 +2596,13 @@ public abstract class UiHelpers {
                     // Both groups must carry the same number of EC bytes. This check and the two
                     // after it reject a block table whose counts do not add up.
                     if (numEcBytesInGroup1 != numEcBytesInGroup2) {
-                        throw new WriterException("EC bytes mismatch", 0);
+                        throw new WriterException("EC bytes mismatch");
                     }
                     if (numRsBlocks != numRsBlocksInGroup1 + numRsBlocksInGroup2) {
-                        throw new WriterException("RS blocks mismatch", 0);
+                        throw new WriterException("RS blocks mismatch");
                     }
                     if (totalCodewords != (numDataBytesInGroup2 + numEcBytesInGroup2) * numRsBlocksInGroup2 + (numDataBytesInGroup1 + numEcBytesInGroup1) * numRsBlocksInGroup1) {
-                        throw new WriterException("Total bytes mismatch", 0);
+                        throw new WriterException("Total bytes mismatch");
                     }
                     if (blockId < numRsBlocksInGroup1) {
                         dataBytesInBlock[0] = numDataBytesInGroup1;
@@ -2711,7 +2740,7 @@ public abstract class UiHelpers {
                 }
                 // Every data byte must have been consumed by exactly one block.
                 if (numDataBytes != dataBytesOffset) {
-                    throw new WriterException("Data bytes does not match offset", 0);
+                    throw new WriterException("Data bytes does not match offset");
                 }
                 // Interleaves column by column: byte 0 of every block, then byte 1, and so on.
                 // Blocks that are one byte shorter skip the last column. EC bytes follow in the
@@ -2744,14 +2773,14 @@ public abstract class UiHelpers {
                 // The interleaved stream must fill every codeword of the version.
                 if (totalCodewords != interleaved.getSizeInBytes()) {
                     String message = Builders.builderOf("Interleaving error: ", totalCodewords, " and ").append(interleaved.getSizeInBytes()).append(" differ.").toString();
-                    throw new WriterException(message, 0);
+                    throw new WriterException(message);
                 }
                 // Modules per side are 4 per version plus 17, so version 1 is 21 and version 40 is
                 // 177.
-                int dimension = version.versionNumber * 4 + 17;
-                ByteMatrix matrix = new ByteMatrix(dimension, dimension, 1);
-                int matrixHeight = matrix.height;
-                int matrixWidth = matrix.width;
+                int dimension = version.getVersionNumber() * 4 + 17;
+                ByteMatrix matrix = new ByteMatrix(dimension, dimension);
+                int matrixHeight = matrix.getHeight();
+                int matrixWidth = matrix.getWidth();
                 EncodeHintType maskHint = EncodeHintType.QR_MASK_PATTERN;
                 int maskPattern;
                 // A mask hint outside 0..7 is ignored, and the mask is then chosen by penalty.
@@ -2765,10 +2794,10 @@ public abstract class UiHelpers {
                     // Each candidate mask rebuilds the whole matrix and is scored. The lowest
                     // total wins, and on a tie the earlier mask wins.
                     for (int candidateMask = 0; candidateMask < 8; candidateMask++) {
-                        RenderHelpers.buildMatrix(interleaved, ecLevel, version, candidateMask, matrix);
-                        int horizontalPenalty = StatusWidgets.applyMaskPenaltyRule1(matrix, true);
-                        int rule1Penalty = StatusWidgets.applyMaskPenaltyRule1(matrix, false) + horizontalPenalty;
-                        byte[][] cells = (byte[][]) matrix.bytes;
+                        QrEncoderAccess.buildMatrix(interleaved, ecLevel, version, candidateMask, matrix);
+                        int horizontalPenalty = QrEncoderAccess.applyMaskPenaltyRule1(matrix, true);
+                        int rule1Penalty = QrEncoderAccess.applyMaskPenaltyRule1(matrix, false) + horizontalPenalty;
+                        byte[][] cells = matrix.getArray();
                         int sameColorBlocks = 0;
                         // Each 2x2 square of a single colour adds 3. Overlapping squares are
                         // counted separately.
@@ -2888,7 +2917,7 @@ public abstract class UiHelpers {
                 }
                 // Rebuilds with the chosen mask, because the search loop leaves the matrix holding
                 // the last candidate it tried, not the best.
-                RenderHelpers.buildMatrix(interleaved, ecLevel, version, maskPattern, matrix);
+                QrEncoderAccess.buildMatrix(interleaved, ecLevel, version, maskPattern, matrix);
                 int quietZoneSize = quietZone * 2;
                 int qrWidth = matrixWidth + quietZoneSize;
                 int qrHeight = quietZoneSize + matrixHeight;

@@ -1,9 +1,15 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
+import kotlin.Unit;
 
 /**
  * Writes Unit through the singleton delegate. Decoding always returns the shared Unit instance.
  */
-public final class UnitSerializer implements Serializer {
+public final class UnitSerializer implements KSerializer {
     public static final UnitSerializer INSTANCE = new UnitSerializer();
     public final SingletonSerializer delegate = new SingletonSerializer();
 
@@ -19,7 +25,7 @@ public final class UnitSerializer implements Serializer {
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         Unit unit = (Unit) obj;
         // Throws on null before anything reaches the delegate.
         unit.getClass();

@@ -1,6 +1,19 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
 
 /**
  * Serializer for UpdateVerdict. Element indexes 0..8 must stay in the same order in the
@@ -15,7 +28,7 @@ public final class UpdateVerdictSerializer implements ParametricSerializer {
     static {
         // All nine elements are registered as optional, so input may omit any key. When a key is
         // missing, its bit stays clear in the mask handed to the constructor.
-        final PluginDescriptor pluginDescriptor = new PluginDescriptor("com.veldario.vpn.core.update.UpdateVerdict", INSTANCE, 9);
+        final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.veldario.vpn.core.update.UpdateVerdict", INSTANCE, 9);
         pluginDescriptor.addElement("force_update", true);
         pluginDescriptor.addElement("force_reason", true);
         pluginDescriptor.addElement("versions_behind", true);
@@ -29,20 +42,20 @@ public final class UpdateVerdictSerializer implements ParametricSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        final LazySerializer[] serializers = UpdateVerdict.serializers;
+    public final KSerializer[] childSerializers() {
+        final Lazy[] serializers = UpdateVerdict.serializers;
         final BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         final IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Positions must match the descriptor order. Only force_reason, versions_behind and
         // force_threshold accept null, while force_skip_days and checked_at are plain primitives.
-        return new Serializer[] { booleanSerializer, Http.nullable(StringSerializer.INSTANCE), Http.nullable(intSerializer), Http.nullable(intSerializer), booleanSerializer, intSerializer, ExtraDataSerializer.INSTANCE, (Serializer)serializers[7].getValue(), LongSerializer.INSTANCE };
+        return new KSerializer[] { booleanSerializer, Http.nullable(StringSerializer.INSTANCE), Http.nullable(intSerializer), Http.nullable(intSerializer), booleanSerializer, intSerializer, ExtraDataSerializer.INSTANCE, (KSerializer)serializers[7].getValue(), LongSerializer.INSTANCE };
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = UpdateVerdictSerializer.descriptor;
-        final StructureDecoder structure = decoder.beginStructure(descriptor);
-        final LazySerializer[] serializers = UpdateVerdict.serializers;
+        final CompositeDecoder structure = decoder.beginStructure(descriptor);
+        final Lazy[] serializers = UpdateVerdict.serializers;
         List list = null;
         String forceReason = null;
         Integer versionsBehind = null;
@@ -72,17 +85,17 @@ public final class UpdateVerdictSerializer implements ParametricSerializer {
                 case 1: {
                     // The value read so far is passed back in, so a repeated key is decoded with
                     // the earlier value available to the serializer.
-                    forceReason = (String)structure.decodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, forceReason);
+                    forceReason = (String)structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, forceReason);
                     mask |= 0x2;
                     continue;
                 }
                 case 2: {
-                    versionsBehind = (Integer)structure.decodeNullableElement(descriptor, 2, IntSerializer.INSTANCE, versionsBehind);
+                    versionsBehind = (Integer)structure.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, versionsBehind);
                     mask |= 0x4;
                     continue;
                 }
                 case 3: {
-                    forceThreshold = (Integer)structure.decodeNullableElement(descriptor, 3, IntSerializer.INSTANCE, forceThreshold);
+                    forceThreshold = (Integer)structure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, forceThreshold);
                     mask |= 0x8;
                     continue;
                 }
@@ -104,7 +117,7 @@ public final class UpdateVerdictSerializer implements ParametricSerializer {
                 case 7: {
                     // The list serializer is taken from UpdateVerdict's lazy table at index 7, the
                     // same entry used by childSerializers and serialize.
-                    list = (List)structure.decodeSerializableElement(descriptor, 7, (Serializer)serializers[7].getValue(), (Object)list);
+                    list = (List)structure.decodeSerializableElement(descriptor, 7, (KSerializer)serializers[7].getValue(), (Object)list);
                     mask |= 0x80;
                     continue;
                 }
@@ -135,41 +148,41 @@ public final class UpdateVerdictSerializer implements ParametricSerializer {
         final UpdateVerdict updateVerdict = (UpdateVerdict)o;
         updateVerdict.getClass();
         final SerialDescriptor serialDescriptor = UpdateVerdictSerializer.descriptor;
-        final StructureEncoder structure = encoder.beginStructure(serialDescriptor);
-        final LazySerializer[] serializers = UpdateVerdict.serializers;
+        final CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+        final Lazy[] serializers = UpdateVerdict.serializers;
         // Each element is written only when it differs from the value tested here, unless the
         // format asks for defaults. Those values are false, null, null, null, false, 7, an empty
         // ExtraData, the empty list and 0.
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || updateVerdict.forceUpdate) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || updateVerdict.forceUpdate) {
             ((CompositeEncoder)structure).encodeBooleanElement(serialDescriptor, 0, updateVerdict.forceUpdate);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || updateVerdict.forceReason != null) {
-            structure.encodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, (Object)updateVerdict.forceReason);
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || updateVerdict.forceReason != null) {
+            structure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, (Object)updateVerdict.forceReason);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || updateVerdict.versionsBehind != null) {
-            structure.encodeNullableElement(serialDescriptor, 2, IntSerializer.INSTANCE, (Object)updateVerdict.versionsBehind);
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || updateVerdict.versionsBehind != null) {
+            structure.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, (Object)updateVerdict.versionsBehind);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || updateVerdict.forceThreshold != null) {
-            structure.encodeNullableElement(serialDescriptor, 3, IntSerializer.INSTANCE, (Object)updateVerdict.forceThreshold);
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || updateVerdict.forceThreshold != null) {
+            structure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, (Object)updateVerdict.forceThreshold);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || updateVerdict.forceSkipAllowed) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || updateVerdict.forceSkipAllowed) {
             ((CompositeEncoder)structure).encodeBooleanElement(serialDescriptor, 4, updateVerdict.forceSkipAllowed);
         }
         // force_skip_days is left out when it equals 7, so a reader has to treat a missing key as
         // 7 for the value to survive a round trip.
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || updateVerdict.forceSkipDays != 7) {
-            ((CompositeEncoder)structure).encodeIntElement(5, updateVerdict.forceSkipDays, serialDescriptor);
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 5) || updateVerdict.forceSkipDays != 7) {
+            ((CompositeEncoder)structure).encodeIntElement(serialDescriptor, 5, updateVerdict.forceSkipDays);
         }
         // A fresh ExtraData is built on every call and compared by equality, so ExtraData needs
         // value equality for this element to be skipped.
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || !VpnUiKt2.equalsNullSafe(updateVerdict.latest, new ExtraData())) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 6) || !VpnUiKt2.equalsNullSafe(updateVerdict.latest, new ExtraData())) {
             ((CompositeEncoder)structure).encodeSerializableElement(serialDescriptor, 6, ExtraDataSerializer.INSTANCE, (Object)updateVerdict.latest);
         }
         // missed_releases is omitted only when it equals EmptyMessageList.INSTANCE.
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || !VpnUiKt2.equalsNullSafe(updateVerdict.missedReleases, EmptyMessageList.INSTANCE)) {
-            ((CompositeEncoder)structure).encodeSerializableElement(serialDescriptor, 7, (Serializer)serializers[7].getValue(), (Object)updateVerdict.missedReleases);
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 7) || !VpnUiKt2.equalsNullSafe(updateVerdict.missedReleases, EmptyList.INSTANCE)) {
+            ((CompositeEncoder)structure).encodeSerializableElement(serialDescriptor, 7, (KSerializer)serializers[7].getValue(), (Object)updateVerdict.missedReleases);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || updateVerdict.checkedAt != 0L) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 8) || updateVerdict.checkedAt != 0L) {
             ((CompositeEncoder)structure).encodeLongElement(serialDescriptor, 8, updateVerdict.checkedAt);
         }
         structure.endStructure(serialDescriptor);

@@ -1,14 +1,17 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
 
 /**
  * Stores verdicts as JSON strings under verdict_v1 and skip_v1 in the private preference file.
  * Using the application context means no activity is held.
  */
 public final class UpdateVerdictStore {
-    public static final LazyValue json = ImportUiKt.createPrettyJson(new LazyInitializer(3));
+    public static final Lazy json = ImportUiKt.createPrettyJson(new LazyInitializer(3));
 
     public final SharedPreferences prefs;
 
@@ -20,7 +23,7 @@ public final class UpdateVerdictStore {
      * A missing key gives null. A decode error also gives null, so a corrupt value reads as
      * absent.
      */
-    public final Object readPref(String str, ValueFunction valueFunction) {
+    public final Object readPref(String str, Function1 valueFunction) {
         Object obj;
         try {
             String string = this.prefs.getString(str, null);
@@ -30,9 +33,9 @@ public final class UpdateVerdictStore {
                 obj = null;
             }
         } catch (Throwable th) {
-            obj = new FailureResult(th);
+            obj = new kotlin.Result.Failure(th);
         }
-        if (!(obj instanceof FailureResult)) {
+        if (!(obj instanceof kotlin.Result.Failure)) {
             return obj;
         }
         return null;
@@ -43,8 +46,8 @@ public final class UpdateVerdictStore {
         // Encoding runs outside the try, so serializer errors reach the caller. A null verdict
         // deletes the key.
         if (skipVerdict != null) {
-            LazyValue lazyValue = json;
-            encode = lazyValue.encode((KSerializer2) SkipVerdict.Companion.serializer(), skipVerdict);
+            Lazy lazyValue = json;
+            encode = lazyValue.encode((KSerializer) SkipVerdict.Companion.serializer(), skipVerdict);
         } else {
             encode = null;
         }
@@ -62,11 +65,11 @@ public final class UpdateVerdictStore {
         }
     }
 
-    public final void setVerdict(Verdict verdict) {
+    public final void setVerdict(UpdateVerdict verdict) {
         String encode;
         if (verdict != null) {
-            LazyValue lazyValue = json;
-            encode = lazyValue.encode((KSerializer2) Verdict.Companion.serializer(), verdict);
+            Lazy lazyValue = json;
+            encode = lazyValue.encode((KSerializer) UpdateVerdict.Companion.serializer(), verdict);
         } else {
             encode = null;
         }
@@ -86,7 +89,7 @@ public final class UpdateVerdictStore {
         return (SkipVerdict) readPref("skip_v1", new LazyInitializer(1));
     }
 
-    public final Verdict getVerdict() {
-        return (Verdict) readPref("verdict_v1", new LazyInitializer(2));
+    public final UpdateVerdict getVerdict() {
+        return (UpdateVerdict) readPref("verdict_v1", new LazyInitializer(2));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * kind selects the destination. Every kind except 3 and 7 rejects a null string with a
  * NullPointerException from getClass.

@@ -7,6 +7,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.FlatteningSequence;
+import kotlin.sequences.TransformingSequence;
+import kotlin.sequences.FilteringSequence;
 
 public final class UrlUtils {
     public static final UrlUtils INSTANCE = new UrlUtils();
@@ -95,7 +99,7 @@ public final class UrlUtils {
         if (rawQuery == null) {
             rawQuery = "";
         }
-        List values = SequenceUtils.toList(new FilteringSequence(new MappingSequence(new FlatMappingSequence(new ArraySequence(0, new String[]{rawQuery, StringUtils.substringAfter('?', rawFragment, rawFragment)}), new KeyFilterLambda(keys, 2), SequenceIteratorLambda.INSTANCE), ParamMapper.INSTANCE), true, ParamFilter.INSTANCE));
+        List values = SequenceUtils.toList(new FilteringSequence(new TransformingSequence(new FlatteningSequence(new ArraySequence(0, new String[]{rawQuery, StringUtils.substringAfter('?', rawFragment, rawFragment)}), new KeyFilterLambda(keys, 2), SequenceIteratorLambda.INSTANCE), ParamMapper.INSTANCE), true, ParamFilter.INSTANCE));
         RegexWrapper regexWrapper = TokenPatterns.PATTERN;
         // Any value matching the token patterns disqualifies the whole URI.
         if (!values.isEmpty()) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UsageWidgets {
     public static final TextStyle primaryStyle = new TextStyle(
@@ -239,7 +240,7 @@ public abstract class UsageWidgets {
                 rememberedValue4 = new BarChartEffect(listArr, list, motionScale, i, animatable, list3, i2, null);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ListUtils2.launchedEffect(list, obj2, bool, (SuspendFunction2) rememberedValue4, composer);
+            ListUtils2.launchedEffect(list, obj2, bool, (Function2) rememberedValue4, composer);
             long j2 = appColors.signalGood;
             long j3 = appColors.signalPoor;
             long j4 = appColors.track;

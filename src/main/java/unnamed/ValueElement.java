@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Elements are equal only when they hold the very same handler instance, so a new lambda counts as
  * a change.

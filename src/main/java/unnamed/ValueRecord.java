@@ -3,9 +3,9 @@ package unnamed;
 public final class ValueRecord extends StateRecord {
     public int flags;
     public int revision;
-    public ValueHolder2 value;
+    public Object value;
 
-    public ValueRecord(long snapshotId, ValueHolder2 valueHolder2) {
+    public ValueRecord(long snapshotId, Object valueHolder2) {
         super(snapshotId);
         this.value = valueHolder2;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Composable content that shows the verified, restoring or unverified screen, depending on the
  * status.
  */
-public final class VerificationContentLambda implements QuadFunction {
+public final class VerificationContentLambda implements Function4 {
     public final VerifiedContent verifiedContent;
     public final PageHeader pageHeader;
     public final NavState navState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
  * Unknown has no text, so its qualityParams is null.
  */

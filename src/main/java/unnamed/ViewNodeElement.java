@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewNodeElement extends ModifierNodeElement {
    public final Function1 start;
@@ -40,7 +41,7 @@ public final class ViewNodeElement extends ModifierNodeElement {
       sizeNode.getClass();
       // The previous values are read before the fields are overwritten, so the change check below
       // compares old against new.
-      AnimationSpec previousSpec = sizeNode.animationSpec;
+      AnimationSpec previousSpec = (AnimationSpec) sizeNode.animationSpec;
       View previousView = sizeNode.hostView;
       Density previousDensity = sizeNode.density;
       sizeNode.sizeProvider = this.start;

@@ -25,6 +25,8 @@ import java.util.Locale
 import java.util.Random
 import kotlinx.coroutines.flow.first
 
+private typealias Serializer = kotlinx.serialization.KSerializer<*>
+
 class VpnConnector2(
     @JvmField val kind: Int,
 ) : MeasureProvider, BoundsProvider, DefaultValueProvider, EventDispatcher, DurationProvider,
@@ -339,6 +341,11 @@ class VpnConnector2(
         @JvmField val TOP = VerticalAlignment(-1f)
         @JvmField val CENTER_VERTICAL = VerticalAlignment(0f)
         @JvmField val BOTTOM = VerticalAlignment(1f)
+        // Other names the Java layout code reads the same alignments under.
+        @JvmField val DEFAULT_ALIGNMENT = TOP_START
+        @JvmField val COLUMN_START = START
+        @JvmField val v = CENTER_VERTICAL
+        @JvmField val CENTER_VERTICALLY: AlignmentValue = LayoutToken.CENTER_VERTICALLY
         @JvmField val TAG_3 = VpnConnector2(3)
         @JvmField val SPACING_15 = ProxyCryptoHandler(15)
         @JvmField val TAG_6 = VpnConnector2(6)

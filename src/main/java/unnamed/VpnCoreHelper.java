@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.TlsVersion;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
@@ -122,7 +124,7 @@ public final class VpnCoreHelper implements FontResolver, InstallLogger, Selecti
         return Typeface.defaultFromStyle(typefaceStyle);
     }
 
-    public static TlsProtocolVersion parseTlsVersion(String javaName) {
+    public static TlsVersion parseTlsVersion(String javaName) {
         // Switches on String.hashCode of the accepted names, then confirms with equals, because
         // different strings can share a hash.
         int hashCode = javaName.hashCode();
@@ -131,27 +133,27 @@ public final class VpnCoreHelper implements FontResolver, InstallLogger, Selecti
                 switch (hashCode) {
                     case -503070503:
                         if (javaName.equals("TLSv1.1")) {
-                            return TlsProtocolVersion.TLS_1_1;
+                            return TlsVersion.TLS_1_1;
                         }
                         break;
                     case -503070502:
                         if (javaName.equals("TLSv1.2")) {
-                            return TlsProtocolVersion.TLS_1_2;
+                            return TlsVersion.TLS_1_2;
                         }
                         break;
                     case -503070501:
                         if (javaName.equals("TLSv1.3")) {
-                            return TlsProtocolVersion.TLS_1_3;
+                            return TlsVersion.TLS_1_3;
                         }
                         break;
                     default:
                         break;
                 }
             } else if (javaName.equals("TLSv1")) {
-                return TlsProtocolVersion.TLS_1_0;
+                return TlsVersion.TLS_1_0;
             }
         } else if (javaName.equals("SSLv3")) {
-            return TlsProtocolVersion.SSL_3_0;
+            return TlsVersion.SSL_3_0;
         }
         // Unknown names go to illegalArgument. The null return below is reached only if that call
         // returns.
@@ -243,9 +245,9 @@ public final class VpnCoreHelper implements FontResolver, InstallLogger, Selecti
                     try {
                         parsed = Instant.parse(trimmed).toEpochMilli();
                     } catch (Throwable e) {
-                        parsed = new FailureResult(e);
+                        parsed = new kotlin.Result.Failure(e);
                     }
-                    if (!(parsed instanceof FailureResult)) {
+                    if (!(parsed instanceof kotlin.Result.Failure)) {
                         value = parsed;
                     }
                     millis = (Long) value;

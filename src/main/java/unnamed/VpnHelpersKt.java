@@ -1,5 +1,13 @@
 package unnamed;
 
+import okhttp3.Headers;
+
+import androidx.activity.result.ActivityResultLauncher;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -29,6 +37,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class VpnHelpersKt {
 
@@ -467,7 +479,7 @@ public abstract class VpnHelpersKt {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             UiController controller = ComposeUtils.rememberController(composer);
             UiMode uiMode = ThemeState.currentMode(composer);
             Object stateValue = composer.rememberedValue();
@@ -491,10 +503,10 @@ public abstract class VpnHelpersKt {
                     // throw on devices without audio resources.
                     result = new ToneGenerator(5, 60);
                 } catch (Throwable e) {
-                    result = new FailureResult(e);
+                    result = new kotlin.Result.Failure(e);
                 }
                 // no beep when the tone generator cannot be created
-                toneValue = (ToneGenerator) (result instanceof FailureResult ? null : result);
+                toneValue = (ToneGenerator) (result instanceof kotlin.Result.Failure ? null : result);
                 composer.updateRememberedValue(toneValue);
             }
             ToneGenerator generator = (ToneGenerator) toneValue;
@@ -522,13 +534,13 @@ public abstract class VpnHelpersKt {
                 cameraCallback = new PairLambda(24, state, activity);
                 composer.updateRememberedValue(cameraCallback);
             }
-            ResultLauncher cameraLauncher = UiKit.rememberLauncher(cameraContract, (Function1) cameraCallback, composer, 0);
-            LifecycleHolder owner = (LifecycleHolder) composer.consume(LifecycleLocals.localOwner);
+            ActivityResultLauncher cameraLauncher = UiKit.rememberLauncher(cameraContract, (Function1) cameraCallback, composer, 0);
+            LifecycleOwner owner = (LifecycleOwner) composer.consume(LifecycleLocals.localOwner);
             Object resumedValue = composer.rememberedValue();
             if (resumedValue == empty) {
                 // Seeded from the current lifecycle so the first frame already knows whether the
                 // screen is at least RESUMED; the observer registered below keeps it current.
-                resumedValue = StateUtils.mutableStateOf(owner.lifecycle().state.compareTo(LifecycleState.RESUMED) >= 0);
+                resumedValue = StateUtils.mutableStateOf(owner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0);
                 composer.updateRememberedValue(resumedValue);
             }
             MutableStateValue resumed = (MutableStateValue) resumedValue;
@@ -624,7 +636,7 @@ public abstract class VpnHelpersKt {
                 pickHandler = new ImagePickHandler(state, scanner, scope, controller, context, 0);
                 composer.updateRememberedValue(pickHandler);
             }
-            ResultLauncher pickLauncher = UiKit.rememberLauncher(pickContract, (Function1) pickHandler, composer, 0);
+            ActivityResultLauncher pickLauncher = UiKit.rememberLauncher(pickContract, (Function1) pickHandler, composer, 0);
             PickContract openContract = new PickContract(0);
             boolean openChanged = composer.changedInstance(scanner) | composer.changedInstance(scope) | composer.changedInstance(context)
                     | composer.changed(controller);
@@ -633,7 +645,7 @@ public abstract class VpnHelpersKt {
                 openHandler = new ImagePickHandler(state, scanner, scope, controller, context, 1);
                 composer.updateRememberedValue(openHandler);
             }
-            ResultLauncher openLauncher = UiKit.rememberLauncher(openContract, (Function1) openHandler, composer, 0);
+            ActivityResultLauncher openLauncher = UiKit.rememberLauncher(openContract, (Function1) openHandler, composer, 0);
             boolean hasResult = state.currentResult() != null;
             boolean gateChanged = composer.changedInstance(gate);
             Object backValue = composer.rememberedValue();
@@ -765,7 +777,7 @@ public abstract class VpnHelpersKt {
      * stage set to ReadingPicture before the decode task starts, so camera detections do not run
      * alongside it. The task receives the earlier stage.
      */
-    public static final void handlePickedImage(ScannerState state, CameraScanner scanner, TaskScope scope, UiController controller,
+    public static final void handlePickedImage(ScannerState state, CameraScanner scanner, CoroutineScope scope, UiController controller,
             Context context, Uri uri) {
         if (uri == null) {
             return;
@@ -1412,8 +1424,8 @@ public abstract class VpnHelpersKt {
      * Appends a name/value pair to the flat list of alternating names and values. Only the value
      * is trimmed.
      */
-    public static final void addHeader(HeaderBuilder builder, String name, String value) {
-        ArrayList namesAndValues = builder.namesAndValues;
+    public static final void addHeader(Headers.Builder builder, String name, String value) {
+        List namesAndValues = builder.getNamesAndValues$okhttp();
         namesAndValues.add(name);
         namesAndValues.add(StringUtils.trim(value).toString());
     }
@@ -1861,5 +1873,15 @@ public abstract class VpnHelpersKt {
      */
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** Compose Updater.set: remembers the value and applies the setter to the current node when it changed. */
+    public static final void updateIfChanged(Object setter, Composer composer, Object value) {
+        ComposeNodes.set(setter, composer, value);
+    }
+
+    /** Compose Updater.reconcile/init: runs the 2-arg hook on the current node. */
+    public static final void bindEffect(Composer composer, Object hook) {
+        ComposeNodes.hook(composer, hook);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * A serializable plan state. equals, hashCode and toString cover all seven fields.
  */
-@SerializableModel
+@Serializable
 public final class VpnPlanSnapshot {
     public static final VpnPlanSnapshotCompanion Companion = new VpnPlanSnapshotCompanion();
     public final List profiles;
@@ -16,13 +19,13 @@ public final class VpnPlanSnapshot {
     public final int generation;
     public final int reconnectRound;
 
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         SerializerInitLambda initializer = new SerializerInitLambda(3);
         // Only profiles, at index 0, has a child serializer, and it is created lazily once. The
         // other slots are null.
-        childSerializers = new LazyValue[]{DashboardUtils.lazyWithMode(LazyMode.PUBLICATION, initializer), null, null, null, null, null, null};
+        childSerializers = new Lazy[]{DashboardUtils.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, initializer), null, null, null, null, null, null};
     }
 
     // Deserialization constructor: bit n of i is set when field n was present.

@@ -9,6 +9,11 @@ import com.veldario.vpn.core.model.VpnRoute;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
+import kotlin.collections.EmptyMap;
+import kotlin.Lazy;
 
 /**
  * Per-network record of route strikes, keyed by the connectivity label from
@@ -17,7 +22,7 @@ import java.util.Set;
  * A route counts as flagged while its timestamp is less than 24 hours old.
  */
 public final class VpnRouteFlagStore {
-    public static final LazyValue FLAG_BOOK_SERIALIZER = ImportUiKt.createPrettyJson(new JsonConfigLambda(24));
+    public static final Lazy FLAG_BOOK_SERIALIZER = ImportUiKt.createPrettyJson(new JsonConfigLambda(24));
     public static final Object LOCK = new Object();
 
     public static void recordStrike(Context context, VpnRoute route, String reason, int flags) {

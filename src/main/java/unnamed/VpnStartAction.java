@@ -2,6 +2,7 @@ package unnamed;
 
 import com.veldario.vpn.core.model.VpnProfile;
 import com.veldario.vpn.core.vpn.VeldarioVpnService;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A deferred start call. It captures the run flag, the service, the start id, the validated

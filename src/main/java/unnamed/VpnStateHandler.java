@@ -2,12 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * kind 0 copies the exit address, kind 1 registers a network callback and returns its cleanup, and
  * any other kind copies the share text.
  */
-public final class VpnStateHandler implements lh1 {
+public final class VpnStateHandler implements Function1 {
 
     public final int kind;
     public final Context context;
@@ -21,7 +23,7 @@ public final class VpnStateHandler implements lh1 {
 
     @Override
     public final Object invoke(Object value) {
-        df5 unit = df5.a;
+        Unit unit = Unit.INSTANCE;
         x73 state = this.state;
         Context context = this.context;
         switch (kind) {
@@ -51,10 +53,10 @@ public final class VpnStateHandler implements lh1 {
             // registration yields true, and that flag goes to the cleanup together with the
             // manager.
             try {
-                df5 registration;
+                Unit registration;
                 if (manager != null) {
                     manager.registerDefaultNetworkCallback(callback);
-                    registration = df5.a;
+                    registration = Unit.INSTANCE;
                 } else {
                     registration = null;
                 }

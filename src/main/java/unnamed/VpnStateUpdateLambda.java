@@ -1,10 +1,16 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Counts drops from connected to disconnected that the user did not start, and records when each
  * one happened.
  */
-public final class VpnStateUpdateLambda extends SuspendLambdaBase implements SuspendFunction2 {
+public final class VpnStateUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean active;
    public final ConnectionStatus2 status;
    public final InteractionFlag userInitiated;
@@ -12,7 +18,7 @@ public final class VpnStateUpdateLambda extends SuspendLambdaBase implements Sus
    public final ClockTimer lastConnectTime;
    public final RunCounter totalConnections;
 
-   public VpnStateUpdateLambda(boolean active, ConnectionStatus2 status, InteractionFlag userInitiated, MutableValue wasConnected, ClockTimer lastConnectTime, RunCounter totalConnections, CoroutineContinuation continuation) {
+   public VpnStateUpdateLambda(boolean active, ConnectionStatus2 status, InteractionFlag userInitiated, MutableValue wasConnected, ClockTimer lastConnectTime, RunCounter totalConnections, Continuation continuation) {
       super(2, continuation);
       this.active = active;
       this.status = status;
@@ -23,15 +29,15 @@ public final class VpnStateUpdateLambda extends SuspendLambdaBase implements Sus
    }
 
    @Override
-   public final CoroutineContinuation create(Object input, CoroutineContinuation continuation) {
+   public final Continuation create(Object input, Continuation continuation) {
       RunCounter counter = this.totalConnections;
       return new VpnStateUpdateLambda(this.active, this.status, this.userInitiated, this.wasConnected, this.lastConnectTime, counter, continuation);
    }
 
    @Override
    public final Object invoke(Object input, Object continuation) {
-      VpnStateUpdateLambda lambda = (VpnStateUpdateLambda)this.create((ContextScope)input, (CoroutineContinuation)continuation);
-      KotlinUnit unit = KotlinUnit.INSTANCE;
+      VpnStateUpdateLambda lambda = (VpnStateUpdateLambda)this.create((CoroutineScope)input, (Continuation)continuation);
+      Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }
@@ -58,6 +64,6 @@ public final class VpnStateUpdateLambda extends SuspendLambdaBase implements Sus
 
       // Always stored, so the next call compares against this result.
       state.setValue(connected);
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

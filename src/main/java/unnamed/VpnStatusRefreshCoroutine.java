@@ -1,18 +1,25 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Lazy;
 
 /**
  * id picks one of two bodies. create keeps the id, so a new instance runs the same body.
  */
-public final class VpnStatusRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class VpnStatusRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int id;
 
     public final DashboardViewModel viewModel;
 
     public VpnStatusRefreshCoroutine(DashboardViewModel dashboardViewModel, Continuation continuation, int i2) {
+        super(2, continuation);
         this.id = i2;
         this.viewModel = dashboardViewModel;
-        super(2, continuation);
     }
 
     @Override // unnamed.SuspendLambda
@@ -48,7 +55,7 @@ public final class VpnStatusRefreshCoroutine extends SuspendLambda implements Fu
             case 0:
                 ComposeUtils.throwIfFailed(obj);
                 dashboardViewModel.getClass();
-                LazyValue lazyValue = ServiceBridge.lazyState;
+                Lazy lazyValue = ServiceBridge.lazyState;
                 // Body 0 refreshes ServiceBridge with the view model's app context.
                 ServiceBridge.refresh(dashboardViewModel.appContext);
                 return unit;

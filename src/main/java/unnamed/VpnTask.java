@@ -1,4 +1,12 @@
 package unnamed;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.DecodeSequenceMode;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.serialization.KSerializer;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -17,12 +25,15 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One task class for many coroutine bodies. The variant picks which body invokeSuspend runs and
  * how the owner, input and param fields are cast. The task is created with an arity of 2.
  */
-public final class VpnTask extends CoroutineTask implements TaskFunction2 {
+public final class VpnTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object owner;
     public Object input;
@@ -32,7 +43,7 @@ public final class VpnTask extends CoroutineTask implements TaskFunction2 {
      * Builds the receipt-reading task. Variant 10 is not matched by any case, so it runs the
      * default branch of create and invokeSuspend.
      */
-    public VpnTask(Context context, Uri uri, String name, TaskContinuation continuation) {
+    public VpnTask(Context context, Uri uri, String name, Continuation continuation) {
         super(2, continuation);
         this.variant = 10;
         this.owner = context;
@@ -46,7 +57,7 @@ public final class VpnTask extends CoroutineTask implements TaskFunction2 {
      * variants keep the input they already had.
      */
     @Override
-    public final TaskContinuation create(Object value, TaskContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.variant) {
             case 0: {
                 VpnTask task = new VpnTask((Context) this.owner, (File) this.param, continuation, 0);
@@ -54,7 +65,7 @@ public final class VpnTask extends CoroutineTask implements TaskFunction2 {
                 return task;
             }
             case 1:
-                return new VpnTask((RequestSpec) this.input, (ApiClient) this.owner, (Serializer) this.param, continuation, 1);
+                return new VpnTask((RequestSpec) this.input, (ApiClient) this.owner, (KSerializer) this.param, continuation, 1);
             case 2:
                 return new VpnTask((String) this.input, (SupportSettings) this.owner, (String) this.param, continuation, 2);
             case 3: {
@@ -72,7 +83,7 @@ public final class VpnTask extends CoroutineTask implements TaskFunction2 {
             case 6:
                 return new VpnTask((JobHandle2) this.input, (TypeToken) this.owner, (JsonFormat) this.param, continuation, 6);
             case 7: {
-                VpnTask task = new VpnTask((ResourceCloser) this.owner, (ClosableResource) this.param, continuation, 7);
+                VpnTask task = new VpnTask((ResourceCloser) this.owner, (AutoCloseable) this.param, continuation, 7);
                 task.input = value;
                 return task;
             }
@@ -100,34 +111,34 @@ public final class VpnTask extends CoroutineTask implements TaskFunction2 {
     public final Object invoke(Object scope, Object continuation) {
         switch (this.variant) {
             case 0:
-                return ((VpnTask) create((TaskScope) scope, (TaskContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((VpnTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((VpnTask) create((TaskScope) scope, (TaskContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((VpnTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((VpnTask) create((TaskScope) scope, (TaskContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((VpnTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((VpnTask) create((TaskScope) scope, (TaskContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((VpnTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                ((VpnTask) create((TaskScope) scope, (TaskContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((VpnTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 5: {
                 Object value = ((OptionalValue) scope).value;
-                VpnTask task = new VpnTask((ValueHolder5) this.owner, (SourceFlow) this.param, (TaskContinuation) continuation, 5);
+                VpnTask task = new VpnTask((ValueHolder5) this.owner, (SourceFlow) this.param, (Continuation) continuation, 5);
                 task.input = value;
-                task.invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                task.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 6:
-                return ((VpnTask) create((TaskScope) scope, (TaskContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((VpnTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                ((VpnTask) create((TaskScope) scope, (TaskContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((VpnTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 8:
-                return ((VpnTask) create((TaskScope) scope, (TaskContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((VpnTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((VpnTask) create((TaskScope) scope, (TaskContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((VpnTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((VpnTask) create((TaskScope) scope, (TaskContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((VpnTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -138,7 +149,7 @@ public final class VpnTask extends CoroutineTask implements TaskFunction2 {
     @Override
     public final Object invokeSuspend(Object value) {
         try {
-            Object unit = UnitValue.INSTANCE;
+            Object unit = Unit.INSTANCE;
             // This is the character index for the ticket-id check in variant 2. It must start at
             // 0.
             int i = 0;
@@ -167,17 +178,17 @@ public final class VpnTask extends CoroutineTask implements TaskFunction2 {
                         outcome = packageName != null && !StringUtils.isBlank(packageName)
                                 && packageName.equals(ownPackageName) ? true : false;
                     } catch (Throwable e1) {
-                        outcome = new OutcomeFailure(e1);
+                        outcome = new Failure(e1);
                     }
                     // On refusal the method returns null. Otherwise it returns true when install
                     // threw and false when install completed.
-                    if (!(Boolean) (outcome instanceof OutcomeFailure ? Boolean.FALSE : outcome)) {
+                    if (!(Boolean) (outcome instanceof Failure ? Boolean.FALSE : outcome)) {
                         Log.w("NimbusVpn", "update refused: the APK is not this app's package");
                     } else {
                         try {
                             VpnUpdateInstaller.install(context, file);
                         } catch (Throwable e1) {
-                            unit = new OutcomeFailure(e1);
+                            unit = new Failure(e1);
                         }
                         Throwable installError = Outcome2.exceptionOf(unit);
                         if (installError != null) {
@@ -185,7 +196,7 @@ public final class VpnTask extends CoroutineTask implements TaskFunction2 {
                                     "session install failed, falling back to view: "
                                             .concat(installError.getClass().getSimpleName()));
                         }
-                        result = unit instanceof OutcomeFailure;
+                        result = unit instanceof Failure;
                     }
                     return result;
                 }
@@ -214,11 +225,11 @@ public final class VpnTask extends CoroutineTask implements TaskFunction2 {
                             try {
                                 parsed = ((HttpTransport) apiClient.transportFactory.invoke()).execute(requestSpec);
                             } catch (Throwable e1) {
-                                parsed = new OutcomeFailure(e1);
+                                parsed = new Failure(e1);
                             }
                             // A transport exception becomes a null result, which is reported below
                             // as PendingMarker rather than as a failure.
-                            httpResult = (HttpResult) (parsed instanceof OutcomeFailure ? null : parsed);
+                            httpResult = (HttpResult) (parsed instanceof Failure ? null : parsed);
                         } else {
                             // FrontFirst is given the path with the trimmed base URL removed, and
                             // a single-host list holding that base URL.
@@ -239,7 +250,7 @@ public final class VpnTask extends CoroutineTask implements TaskFunction2 {
                         if (httpResult == null) {
                             outcome = PendingMarker.INSTANCE;
                         } else {
-                            Serializer serializer = (Serializer) this.param;
+                            KSerializer serializer = (KSerializer) this.param;
                             String body = httpResult.body;
                             int status = httpResult.status;
                             if (200 <= status && status < 300) {
@@ -247,9 +258,9 @@ public final class VpnTask extends CoroutineTask implements TaskFunction2 {
                                 try {
                                     parsed = ApiClient.JSON.decodeFromString(serializer, body);
                                 } catch (Throwable e2) {
-                                    parsed = new OutcomeFailure(e2);
+                                    parsed = new Failure(e2);
                                 }
-                                if (parsed instanceof OutcomeFailure) {
+                                if (parsed instanceof Failure) {
                                     parsed = null;
                                 }
                                 // A 2xx body that does not decode gives "bad_body" with the real
@@ -260,13 +271,13 @@ public final class VpnTask extends CoroutineTask implements TaskFunction2 {
                                 Object parsed;
                                 try {
                                     parsed = (ErrorBody) ApiClient.JSON.decodeFromString(
-                                            (Serializer) ErrorBody.Companion.serializer(), body);
+                                            (KSerializer) ErrorBody.Companion.serializer(), body);
                                 } catch (Throwable e2) {
-                                    parsed = new OutcomeFailure(e2);
+                                    parsed = new Failure(e2);
                                 }
                                 // An error body that does not decode still yields a FailedResult,
                                 // with a null code, message and detail.
-                                ErrorBody errorBody = (ErrorBody) (parsed instanceof OutcomeFailure ? null : parsed);
+                                ErrorBody errorBody = (ErrorBody) (parsed instanceof Failure ? null : parsed);
                                 String code = errorBody != null ? errorBody.code : null;
                                 String rawMessage;
                                 String message;
@@ -318,11 +329,11 @@ public final class VpnTask extends CoroutineTask implements TaskFunction2 {
                                 Object parsed;
                                 try {
                                     parsed = (SubmitReply) SupportReportClient.JSON.decodeFromString(
-                                            (Serializer) SubmitReply.Companion.serializer(), response.body);
+                                            (KSerializer) SubmitReply.Companion.serializer(), response.body);
                                 } catch (Throwable e1) {
-                                    parsed = new OutcomeFailure(e1);
+                                    parsed = new Failure(e1);
                                 }
-                                SubmitReply reply = (SubmitReply) (parsed instanceof OutcomeFailure ? null : parsed);
+                                SubmitReply reply = (SubmitReply) (parsed instanceof Failure ? null : parsed);
                                 // Only an explicit ok = false is a rejection. A 2xx reply whose
                                 // body does not decode still counts as success, with a null ticket
                                 // id and link input.
@@ -383,7 +394,7 @@ public final class VpnTask extends CoroutineTask implements TaskFunction2 {
                 }
                 case 3: {
                     String profile = (String) this.param;
-                    TaskScope scope = (TaskScope) this.input;
+                    CoroutineScope scope = (CoroutineScope) this.input;
                     ComposeUtils.throwIfFailed(value);
                     ProbeTarget target = (ProbeTarget) this.owner;
                     String probeUrl = target.probeUrlFor;
@@ -395,7 +406,7 @@ public final class VpnTask extends CoroutineTask implements TaskFunction2 {
                         try {
                             outcome = VpnUriParser.removeShareDirectOutbound(profile);
                         } catch (Throwable e1) {
-                            outcome = new OutcomeFailure(e1);
+                            outcome = new Failure(e1);
                         }
                         // If removing the share-direct outbound fails, the original profile is
                         // probed unchanged.
@@ -484,21 +495,21 @@ public final class VpnTask extends CoroutineTask implements TaskFunction2 {
                     SourceReader source = new SourceReader(0, handle);
                     TypeToken type = CapacityCalc.resolveKey((TypeToken) this.owner);
                     JsonFormat format = (JsonFormat) this.param;
-                    Serializer serializer = (Serializer) ComposeUtils.resolveTypeArgumentSerializer(format.serializers, type);
+                    KSerializer serializer = (KSerializer) ComposeUtils.resolveTypeArgumentSerializer(format.serializers, type);
                     ReaderHolder holder = new ReaderHolder();
                     Charset charset = TextCharsets.UTF_8;
                     holder.reader = new CharsetReader(source, charset);
                     // The lexer reads the stream through a buffer of 16384 chars.
                     char[] buffer = new char[16384];
-                    JsonSettings settings = format.settings;
+                    JsonConfiguration settings = format.settings;
                     ReaderJsonLexer lexer = new ReaderJsonLexer(holder, buffer, settings);
                     // a leading token 8 means the values come wrapped in an array
-                    SequenceMode mode;
+                    DecodeSequenceMode mode;
                     if (lexer.peekNextToken() == 8) {
                         lexer.consumeNextToken((byte) 8);
-                        mode = SequenceMode.ARRAY_WRAPPED;
+                        mode = DecodeSequenceMode.ARRAY_WRAPPED;
                     } else {
-                        mode = SequenceMode.WHITESPACE_SEPARATED;
+                        mode = DecodeSequenceMode.WHITESPACE_SEPARATED;
                     }
                     // Mode is only ever one of the two values set above. Ordinal 0 maps to
                     // whitespace-separated values and ordinal 1 to array-wrapped ones.
@@ -526,9 +537,9 @@ public final class VpnTask extends CoroutineTask implements TaskFunction2 {
                     // The resource is closed only when the closer's text is empty. Otherwise it is
                     // left open.
                     if (((String) ((ResourceCloser) this.owner).text).length() == 0) {
-                        ClosableResource resource = (ClosableResource) this.param;
+                        AutoCloseable resource = (AutoCloseable) this.param;
                         try {
-                            ClosableResource.closeQuietly(resource);
+                            CloseableRegistry.closeQuietly(resource);
                         } catch (Throwable e1) {
                             // failures while closing are ignored
                         }
@@ -537,13 +548,13 @@ public final class VpnTask extends CoroutineTask implements TaskFunction2 {
                 }
                 case 8: {
                     ComposeUtils.throwIfFailed(value);
-                    TaskScope scope = (TaskScope) this.input;
+                    CoroutineScope scope = (CoroutineScope) this.input;
                     SupportScreenState screenState = (SupportScreenState) this.owner;
                     StreamCallback callback = (StreamCallback) this.param;
                     // Both send blocks start undispatched in the caller's scope. The first one
                     // runs until it suspends before the second one is launched.
                     SendBlock block = new SendBlock(screenState, callback, null, 1);
-                    StartMode start = StartMode.UNDISPATCHED;
+                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     ContextHelpers.launch(scope, null, start, block, 1);
                     // Only the second launch's result is returned.
                     return ContextHelpers.launch(scope, null, start, new SendBlock(screenState, callback, null, 2), 1);
@@ -569,11 +580,11 @@ public final class VpnTask extends CoroutineTask implements TaskFunction2 {
                             list.add(Boolean.valueOf(match.matched));
                         }
                     } catch (Throwable e1) {
-                        outcome = new OutcomeFailure(e1);
+                        outcome = new Failure(e1);
                     }
                     // Any failure, including getting the matcher, gives an empty list instead of
                     // an exception.
-                    return outcome instanceof OutcomeFailure ? EmptyCollections.EMPTY_LIST : outcome;
+                    return outcome instanceof Failure ? EmptyList.INSTANCE : outcome;
                 }
                 default: {
                     Uri uri = (Uri) this.input;
@@ -646,7 +657,7 @@ public final class VpnTask extends CoroutineTask implements TaskFunction2 {
     /**
      * Used by the variants that take their input later through create.
      */
-    public VpnTask(Object owner, Object param, TaskContinuation continuation, int variant) {
+    public VpnTask(Object owner, Object param, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.owner = owner;
@@ -656,7 +667,7 @@ public final class VpnTask extends CoroutineTask implements TaskFunction2 {
     /**
      * Used by the variants whose input is fixed when the task is built.
      */
-    public VpnTask(Object input, Object owner, Object param, TaskContinuation continuation, int variant) {
+    public VpnTask(Object input, Object owner, Object param, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.input = input;

@@ -44,7 +44,7 @@ class VpnTaskContinuation(
      * reused.
      */
     override operator fun invoke(completion: Any?): Any? =
-        (create(completion as CoroutineContinuation) as VpnTaskContinuation).invokeSuspend(UnitValue.INSTANCE)
+        (create(completion as CoroutineContinuation) as VpnTaskContinuation).invokeSuspend(Unit)
 
     /**
      * Builds a fresh instance of the same kind. Kinds 2, 6, 8 and 9 take only an argument, so
@@ -70,7 +70,7 @@ class VpnTaskContinuation(
 
     override fun invokeSuspend(result: Any?): Any? {
         val s = CoroutineState.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (kind) {
             0 -> {
                 when (label) {

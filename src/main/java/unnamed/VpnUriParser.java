@@ -1,4 +1,11 @@
 package unnamed;
+import kotlinx.serialization.json.internal.JsonDecodingException;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
 
 import android.util.Log;
 
@@ -27,6 +34,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.Pair;
+import kotlin.text.Charsets;
+import kotlin.sequences.TransformingSequence;
+import kotlin.sequences.FilteringSequence;
 
 public final class VpnUriParser {
 
@@ -481,7 +492,7 @@ public final class VpnUriParser {
             ArrayList found = new ArrayList<>();
             RegexWrapper prefixRegex = linkPrefixPattern;
             MatchSequence matches = RegexWrapper.findAll(prefixRegex, clipboard);
-            ListUtils.addAll(found, SequenceUtils.toList(new FilteringSequence(new MappingSequence(matches, new LinkLambdas(20)), true, new LinkLambdas(21))));
+            ListUtils.addAll(found, SequenceUtils.toList(new FilteringSequence(new TransformingSequence(matches, new LinkLambdas(20)), true, new LinkLambdas(21))));
             // Also look for links inside a base64-encoded subscription body.
             StringBuilder compact = new StringBuilder();
             for (int i = 0; i < clipboard.length(); i++) {
@@ -496,7 +507,7 @@ public final class VpnUriParser {
             }
             if (convertedBase64 != null) {
                 MatchSequence decodedMatches = RegexWrapper.findAll(prefixRegex, convertedBase64);
-                ListUtils.addAll(found, SequenceUtils.toList(new FilteringSequence(new MappingSequence(decodedMatches, new LinkLambdas(20)), true, new LinkLambdas(21))));
+                ListUtils.addAll(found, SequenceUtils.toList(new FilteringSequence(new TransformingSequence(decodedMatches, new LinkLambdas(20)), true, new LinkLambdas(21))));
             }
             List unique = ListUtils.copyOf(found);
             ArrayList parsedLinks = new ArrayList<>();
@@ -637,11 +648,11 @@ public final class VpnUriParser {
         JsonElement el = (JsonElement) json.get(key);
         Integer result = null;
         if (el != null) {
-            DomainMatcher prim = JsonConverter.asPrimitive(el);
+            JsonPrimitive prim = JsonConverter.asPrimitive(el);
             Long longVal = null;
             try {
                 longVal = JsonConverter.toLong(prim);
-            } catch (JsonTypeException e) {
+            } catch (JsonDecodingException e) {
             }
             Integer fromLong;
             if (longVal != null) {
@@ -656,7 +667,7 @@ public final class VpnUriParser {
             }
             if (fromLong == null) {
                 // Fall back to numbers written as strings.
-                String content = prim instanceof JsonNull ? null : prim.stringValue();
+                String content = prim instanceof JsonNull ? null : prim.getContent();
                 if (content != null) {
                     String numStr = StringUtils.trim(content).toString();
                     if (numStr != null) {
@@ -703,8 +714,8 @@ public final class VpnUriParser {
         for (String key : keys) {
             JsonElement el = (JsonElement) json.get(key);
             if (el != null) {
-                DomainMatcher prim = JsonConverter.asPrimitive(el);
-                String content = prim instanceof JsonNull ? null : prim.stringValue();
+                JsonPrimitive prim = JsonConverter.asPrimitive(el);
+                String content = prim instanceof JsonNull ? null : prim.getContent();
                 if (content != null) {
                     String trimmed = StringUtils.trim(content).toString();
                     if (trimmed != null && !StringUtils.isBlank(trimmed)) {
@@ -824,10 +835,10 @@ public final class VpnUriParser {
         }
         JsonObject stream = JsonConverter.asJsonObject(streamEl);
         JsonElement securityEl = (JsonElement) stream.get("security");
-        DomainMatcher securityPrim;
+        JsonPrimitive securityPrim;
         String streamSecurity;
         if (securityEl != null && !((securityPrim = JsonConverter.asPrimitive(securityEl)) instanceof JsonNull)) {
-            streamSecurity = securityPrim.stringValue();
+            streamSecurity = securityPrim.getContent();
         } else {
             streamSecurity = null;
         }
@@ -837,10 +848,10 @@ public final class VpnUriParser {
         }
         Iterable cdnNetworks = cdnTransports;
         JsonElement networkEl = (JsonElement) stream.get("network");
-        DomainMatcher networkPrim;
+        JsonPrimitive networkPrim;
         String network;
         if (networkEl != null && !((networkPrim = JsonConverter.asPrimitive(networkEl)) instanceof JsonNull)) {
-            network = networkPrim.stringValue();
+            network = networkPrim.getContent();
         } else {
             network = null;
         }
@@ -936,9 +947,9 @@ public final class VpnUriParser {
                 if (outbound != null) {
                     JsonElement tagEl = (JsonElement) outbound.get("tag");
                     if (tagEl != null) {
-                        DomainMatcher tagPrim = tagEl instanceof DomainMatcher ? (DomainMatcher) tagEl : null;
+                        JsonPrimitive tagPrim = tagEl instanceof JsonPrimitive ? (JsonPrimitive) tagEl : null;
                         if (tagPrim != null) {
-                            tagValue = tagPrim.stringValue();
+                            tagValue = tagPrim.getContent();
                         }
                     }
                 }
@@ -1098,15 +1109,15 @@ public final class VpnUriParser {
                 }
 
                 Object serviceEl = xdSettings.get("service");
-                DomainMatcher servicePrim = serviceEl instanceof DomainMatcher ? (DomainMatcher) serviceEl : null;
+                JsonPrimitive servicePrim = serviceEl instanceof JsonPrimitive ? (JsonPrimitive) serviceEl : null;
                 String xdService;
                 if (servicePrim != null) {
                     if (!servicePrim.isString()) {
                         servicePrim = null;
                     }
                     if (servicePrim != null) {
-                        JsonDefaults jsonDefaults = JsonConverter.DEFAULTS;
-                        xdService = !(servicePrim instanceof JsonNull) ? servicePrim.stringValue() : null;
+                        Json jsonDefaults = JsonConverter.DEFAULTS;
+                        xdService = !(servicePrim instanceof JsonNull) ? servicePrim.getContent() : null;
                     } else {
                         xdService = null;
                     }
@@ -1127,7 +1138,7 @@ public final class VpnUriParser {
                     Iterable secrets = (Iterable) secretsEl;
                     if (!(secrets instanceof Collection) || !((Collection) secrets).isEmpty()) {
                         for (Object secret : secrets) {
-                            if (secret instanceof DomainMatcher && ((DomainMatcher) secret).isString()) {
+                            if (secret instanceof JsonPrimitive && ((JsonPrimitive) secret).isString()) {
                                 continue;
                             }
                             Failures.throwIllegalArgument("XDRIVE config has malformed secrets");
@@ -1690,7 +1701,7 @@ public final class VpnUriParser {
                 }
                 int uriPort = uri.getPort();
                 int port = uriPort > 0 ? uriPort : 443;
-                VpnRoute route = new VpnRoute(host, port, "xdrive", null, null, null, 56, null);
+                VpnRoute route = new VpnRoute(host, port, "xdrive", null, null, null);
                 Set services = ShadowsocksSets.services;
                 String keyString = VpnUiHelpers2.findHeaderValue(params, "");
                 MessageDigest sha = MessageDigest.getInstance("SHA-256");
@@ -1737,7 +1748,7 @@ public final class VpnUriParser {
             }
             String sni = VpnUiHelpers2.findHeaderValue(params, "", "servername", "host", "authority");
             String path = isCdnTransport ? normalizePath(VpnUiHelpers2.findHeaderValue(params, "path")) : null;
-            VpnRoute route = new VpnRoute(host, port, network, sni, path, null, 32, null);
+            VpnRoute route = new VpnRoute(host, port, network, sni, path, null);
             String tag = security.equals("tls") ? joinProtocolTags(params) : empty;
             return new LinkProfile(protocol, route, tag);
         }
@@ -1757,7 +1768,7 @@ public final class VpnUriParser {
             String network = type.equals("") ? "websocket" : "tcp";
             String sni = VpnUiHelpers2.findHeaderValue(params, "", "servername", "host", "authority");
             String path = type.equals("") ? normalizePath(VpnUiHelpers2.findHeaderValue(params, "path")) : null;
-            VpnRoute route = new VpnRoute(host, port, network, sni, path, null, 32, null);
+            VpnRoute route = new VpnRoute(host, port, network, sni, path, null);
             String tag = joinProtocolTags(params);
             return new LinkProfile(protocol, route, tag);
         }
@@ -1768,12 +1779,12 @@ public final class VpnUriParser {
             return new LinkProfile(VpnProtocol.Vmess,
                     new VpnRoute(vmess.host, vmess.port, network.equals("") ? "websocket" : network.equals("") ? "" : "tcp",
                             VpnUiHelpers2.findHeaderValue(vmessParams, "", "servername", "host", "authority"),
-                            !network.equals("") && !network.equals("") ? null : normalizePath(VpnUiHelpers2.findHeaderValue(vmessParams, "path")), null, 32, null),
+                            !network.equals("") && !network.equals("") ? null : normalizePath(VpnUiHelpers2.findHeaderValue(vmessParams, "path")), null),
                     vmess.tls.equals("tls") ? joinProtocolTags(vmessParams) : empty);
         }
         if (StringExt.startsWith(link, "", true)) {
             ShadowsocksServer ss = parseShadowsocksLink(link);
-            return new LinkProfile(VpnProtocol.Shadowsocks, new VpnRoute(ss.host, ss.port, "tcp", null, null, null, 56, null), "");
+            return new LinkProfile(VpnProtocol.Shadowsocks, new VpnRoute(ss.host, ss.port, "tcp", null, null, null), "");
         }
         Failures.throwIllegalArgument("Only VLESS, Trojan, VMess, and Shadowsocks Xray configs are supported in this build");
         return null;

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 // Passes the chosen payment method ("card" for kind 0, otherwise "wallet") to the host's callback.
-public final class WalletSelectAction implements ah1 {
+public final class WalletSelectAction implements Function0 {
     public final int kind;
     public final PaymentHost owner;
 
@@ -15,11 +19,11 @@ public final class WalletSelectAction implements ah1 {
         // Any kind other than 0 reports "wallet", not only 1.
         switch (this.kind) {
             case 0:
-                ((lh1) this.owner.callback).invoke("card");
-                return df5.a;
+                ((Function1) this.owner.callback).invoke("card");
+                return Unit.INSTANCE;
             default:
-                ((lh1) this.owner.callback).invoke("wallet");
-                return df5.a;
+                ((Function1) this.owner.callback).invoke("wallet");
+                return Unit.INSTANCE;
         }
     }
 }

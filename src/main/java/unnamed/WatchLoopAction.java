@@ -1,10 +1,17 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * One class holds two lambdas, chosen by I$0. Branch 0 refreshes on start while the limit state is
  * MeteredModeState. Every other value refreshes the account until access is loaded.
  */
-public final class WatchLoopAction extends SuspendLambdaBase implements SuspendFunction2 {
+public final class WatchLoopAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int I$0;
     public final PurchaseViewModel $this_WatchAccountState;
 
@@ -32,11 +39,11 @@ public final class WatchLoopAction extends SuspendLambdaBase implements SuspendF
         Continuation continuation = (Continuation) obj2;
         switch (this.I$0) {
             case 0:
-                ((WatchLoopAction) create(coroutineScope, continuation)).invokeSuspend(KotlinUnit.INSTANCE);
-                return KotlinUnit.INSTANCE;
+                ((WatchLoopAction) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((WatchLoopAction) create(coroutineScope, continuation)).invokeSuspend(KotlinUnit.INSTANCE);
-                return KotlinUnit.INSTANCE;
+                ((WatchLoopAction) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -45,19 +52,19 @@ public final class WatchLoopAction extends SuspendLambdaBase implements SuspendF
         switch (this.I$0) {
             case 0:
                 // A failure passed in as the resume value is rethrown before any refresh runs.
-                ResultKt.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 if (Equality.equalsNullSafe((Object) this.$this_WatchAccountState.getLimitState(), (Object) MeteredModeState.INSTANCE)) {
                     this.$this_WatchAccountState.refreshOnStart();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                ResultKt.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 // Only a LoadedAccessState skips the refresh. Every other state, including null,
                 // triggers refreshAccount.
                 if (!(this.$this_WatchAccountState.getAccessState() instanceof LoadedAccessState)) {
                     this.$this_WatchAccountState.refreshAccount();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draws a row of 30 bars when peakIndex is set, or one rounded rectangle in color over the whole
  * area when it is null.
  */
-public final class WaveAnimationStep implements lh1 {
+public final class WaveAnimationStep implements Function1 {
     public final List segments;
     public final Integer peakIndex;
     public final long color;
@@ -71,6 +73,6 @@ public final class WaveAnimationStep implements lh1 {
                 }
             }
         }
-        return df5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,14 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for WidgetMemory with 17 optional elements. Each element's index is its position in
@@ -13,7 +23,7 @@ public final class WidgetMemorySerializer implements ParametricSerializer {
         INSTANCE = widgetMemorySerializer;
         // The count 17 must equal the number of addElement calls, and the indices used below
         // depend on it.
-        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("com.veldario.vpn.ui.widget.WidgetMemory", widgetMemorySerializer, 17);
+        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.veldario.vpn.ui.widget.WidgetMemory", widgetMemorySerializer, 17);
         serialDescriptorBuilder.addElement("hasService", true);
         serialDescriptorBuilder.addElement("selectionTag", true);
         serialDescriptorBuilder.addElement("countryCode", true);
@@ -35,22 +45,22 @@ public final class WidgetMemorySerializer implements ParametricSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        Serializer nullable = ArraysKt.nullable(stringSerializer);
-        Serializer nullable2 = ArraysKt.nullable(stringSerializer);
-        Serializer nullable3 = ArraysKt.nullable(stringSerializer);
-        Serializer nullable4 = ArraysKt.nullable(stringSerializer);
+        KSerializer nullable = ArraysKt.nullable(stringSerializer);
+        KSerializer nullable2 = ArraysKt.nullable(stringSerializer);
+        KSerializer nullable3 = ArraysKt.nullable(stringSerializer);
+        KSerializer nullable4 = ArraysKt.nullable(stringSerializer);
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         // The order must match the indices: 0 boolean, 1–4 nullable strings, 5 boolean, 6–10
         // nullable longs, 11–15 booleans, 16 a plain long.
-        return new Serializer[]{BooleanSerializer.INSTANCE, nullable, nullable2, nullable3, nullable4, BooleanSerializer.INSTANCE, ArraysKt.nullable(longSerializer), ArraysKt.nullable(longSerializer), ArraysKt.nullable(longSerializer), ArraysKt.nullable(longSerializer), ArraysKt.nullable(longSerializer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, nullable, nullable2, nullable3, nullable4, BooleanSerializer.INSTANCE, ArraysKt.nullable(longSerializer), ArraysKt.nullable(longSerializer), ArraysKt.nullable(longSerializer), ArraysKt.nullable(longSerializer), ArraysKt.nullable(longSerializer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -194,58 +204,58 @@ public final class WidgetMemorySerializer implements ParametricSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Each element is written only when it differs from its default (false, null or 0), unless
         // the encoder asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || z7) {
-            ((AbsElementEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 0, z7);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || z7) {
+            ((CompositeEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 0, z7);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str4 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || str4 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str4);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str3 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || str3 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || str != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || z6) {
-            ((AbsElementEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 5, z6);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || z6) {
+            ((CompositeEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 5, z6);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || l5 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || l5 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, l5);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || l4 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || l4 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, l4);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || l3 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || l3 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, l3);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || l2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || l2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, LongSerializer.INSTANCE, l2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || l != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || l != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, LongSerializer.INSTANCE, l);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || z5) {
-            ((AbsElementEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 11, z5);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || z5) {
+            ((CompositeEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 11, z5);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || z4) {
-            ((AbsElementEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 12, z4);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || z4) {
+            ((CompositeEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 12, z4);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || z3) {
-            ((AbsElementEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 13, z3);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || z3) {
+            ((CompositeEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 13, z3);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || z2) {
-            ((AbsElementEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 14, z2);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || z2) {
+            ((CompositeEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 14, z2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || z) {
-            ((AbsElementEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 15, z);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || z) {
+            ((CompositeEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 15, z);
         }
         // A savedAtMillis of 0 is left out and comes back as 0, the initial value of j in
         // deserialize.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || j != 0) {
-            ((AbsElementEncoder) beginStructure).encodeLongElement(serialDescriptor, 16, j);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || j != 0) {
+            ((CompositeEncoder) beginStructure).encodeLongElement(serialDescriptor, 16, j);
         }
         beginStructure.endStructure(serialDescriptor);
     }

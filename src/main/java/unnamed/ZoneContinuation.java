@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ZoneContinuation extends Continuation2 {
+public final class ZoneContinuation extends ContinuationImpl {
 
     public final DeviceRegistrationRequest owner;
 
@@ -8,7 +9,7 @@ public final class ZoneContinuation extends Continuation2 {
 
     public Object result;
 
-    public ZoneContinuation(DeviceRegistrationRequest deviceRegistrationRequest, Continuation2 continuation2) {
+    public ZoneContinuation(DeviceRegistrationRequest deviceRegistrationRequest, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = deviceRegistrationRequest;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Scales a layer vertically while zoom is below its minimum. Case 0 stretches and the other case
  * applies the inverse.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import okio.AsyncTimeout;
+
 import java.io.IOException;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.util.logging.Level;
 
-public final class nq4 extends zr {
+public final class nq4 extends AsyncTimeout {
     public final Socket n;
 
     public nq4(Socket n) {
@@ -13,7 +15,7 @@ public final class nq4 extends zr {
     }
 
     @Override
-    public final IOException j(IOException cause) {
+    public final IOException newTimeoutException(IOException cause) {
         SocketTimeoutException timeoutException = new SocketTimeoutException("timeout");
         if (cause != null) {
             timeoutException.initCause(cause);
@@ -22,7 +24,7 @@ public final class nq4 extends zr {
     }
 
     @Override
-    public final void k() {
+    public final void timedOut() {
         Socket socket = this.n;
         try {
             socket.close();

@@ -9,9 +9,9 @@ public abstract class nr {
             String property = System.getProperty("kotlinx.serialization.json.pool.size");
             obj = property != null ? sx4.f0(property) : null;
         } catch (Throwable error) {
-            obj = new m64(error);
+            obj = new kotlin.Result.Failure(error);
         }
-        Integer num = (Integer) (!(obj instanceof m64) ? obj : null);
+        Integer num = (Integer) (!(obj instanceof kotlin.Result.Failure) ? obj : null);
         // Falls back to 2097152 when the property is unset, cannot be read, or does not yield an
         // Integer.
         a = num != null ? num.intValue() : 2097152;

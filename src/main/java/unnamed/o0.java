@@ -1,30 +1,33 @@
 package unnamed;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 
 import java.util.Iterator;
 
 /**
  * Reads a collection by filling a builder from a() and turning it into the result with h().
  */
-public abstract class o0 implements mf2 {
+public abstract class o0 implements KSerializer {
     @Override
-    public Object deserialize(jw0 decoder) {
+    public Object deserialize(Decoder decoder) {
         return e(decoder);
     }
 
-    public final Object e(jw0 decoder) {
+    public final Object e(Decoder decoder) {
         Object builder = a();
         // Every index read from the decoder is shifted by this start value before f stores it.
         int startIndex = b(builder);
-        se0 composite = decoder.c(getDescriptor());
+        CompositeDecoder composite = decoder.beginStructure(getDescriptor());
         while (true) {
-            int index = composite.k(getDescriptor());
+            int index = composite.decodeElementIndex(getDescriptor());
             if (index == -1) {
                 break;
             }
             f(composite, index + startIndex, builder);
         }
         // This runs only after k returns -1. If f throws, it is skipped.
-        composite.a(getDescriptor());
+        composite.endStructure(getDescriptor());
         return h(builder);
     }
 
@@ -36,7 +39,7 @@ public abstract class o0 implements mf2 {
 
     public abstract int d(Object collection);
 
-    public abstract void f(se0 composite, int index, Object builder);
+    public abstract void f(CompositeDecoder composite, int index, Object builder);
 
     public abstract Object g(Object collection);
 

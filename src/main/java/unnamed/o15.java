@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composes a clickable surface and then calls the content lambda p inside it.
  */
-public final class o15 implements ph1 {
+public final class o15 implements Function2 {
     public final p43 h;
     public final zj4 i;
     public final long j;
     public final float k;
     public final t63 l;
     public final boolean m;
-    public final ah1 n;
+    public final Function0 n;
     public final float o;
     public final sc0 p;
 
-    public o15(p43 h, zj4 i, long j, float k, t63 l, boolean m, ah1 n, float o, sc0 p) {
+    public o15(p43 h, zj4 i, long j, float k, t63 l, boolean m, Function0 n, float o, sc0 p) {
         this.h = h;
         this.i = i;
         this.j = j;
@@ -42,7 +46,7 @@ public final class o15 implements ph1 {
             float elevationPx = ((gz0) density).z(elevation);
             p43 surface = p15.b(sized, this.i, surfaceColor, null, elevationPx);
             p74 indication = n74.b(7, 0L, false);
-            ah1 onClick = this.n;
+            Function0 onClick = this.n;
             p43 clickable = rc5.q(surface, l, indication, m, null, null, onClick, 24);
             zp semanticsAction = new zp(24);
             p43 modifier = clickable.d(new q80(semanticsAction));
@@ -75,6 +79,6 @@ public final class o15 implements ph1 {
         } else {
             composer.R();
         }
-        return df5.a;
+        return Unit.INSTANCE;
     }
 }

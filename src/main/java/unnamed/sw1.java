@@ -2,8 +2,10 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class sw1 implements ah1 {
+public final class sw1 implements Function0 {
     public final int h;
     public final ww1 i;
     public final int j;
@@ -35,7 +37,7 @@ public final class sw1 implements ah1 {
                         }
                     } catch (IOException unused) {
                     }
-                    return df5.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -46,7 +48,7 @@ public final class sw1 implements ah1 {
                     synchronized (connection) {
                         connection.F.remove(streamId);
                     }
-                    return df5.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -63,7 +65,7 @@ public final class sw1 implements ah1 {
                         }
                     } catch (IOException unused) {
                     }
-                    return df5.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Base of context elements identified by the key {@link #h}. */
 public abstract class t0 implements uo0 {
     public final vo0 h;
@@ -29,7 +31,7 @@ public abstract class t0 implements uo0 {
     }
 
     @Override
-    public final Object V(ph1 operation, Object initial) {
+    public final Object V(Function2 operation, Object initial) {
         // Folding visits only this element, passing it the initial value and this element.
         return operation.invoke(initial, this);
     }

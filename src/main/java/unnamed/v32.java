@@ -1,11 +1,17 @@
 package unnamed;
 
+import com.google.zxing.Binarizer;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.GlobalHistogramBinarizer;
+
 /**
  * Binarizer that thresholds the image block by block: every 8x8 block gets a black point, and
  * its pixels are compared with the average black point of the 5x5 blocks around it. Images
  * smaller than 40 pixels on a side use the parent's method instead.
  */
-public final class v32 extends lk1 
+public final class v32 extends GlobalHistogramBinarizer 
 {
   // Blocks are 8x8 pixels and the threshold looks at 5x5 blocks, so each side needs 40 pixels.
   private static final int BLOCK_SIZE_POWER = 3;
@@ -15,19 +21,19 @@ public final class v32 extends lk1
   private static final int MIN_DYNAMIC_RANGE = 24;
   
   /**
-   * Cached black matrix; null until the first call to b().
+   * Cached black matrix; null until the first call to getBlackMatrix().
    */
-  public ow e;
+  public BitMatrix e;
   
   @Override
-  public final lk1 a(qy2 source)
+  public final Binarizer createBinarizer(LuminanceSource source)
   {
     // A new instance starts with no cached matrix for the new source.
     return new v32(source);
   }
 
   
-  public v32(qy2 source) 
+  public v32(LuminanceSource source) 
   {
     super(source);
   }
@@ -37,20 +43,20 @@ public final class v32 extends lk1
    * Computes the black matrix on the first call and returns the cached one afterwards.
    */
   @Override
-  public final ow b() throws pc3 
+  public final BitMatrix getBlackMatrix() throws NotFoundException 
   {
     if (e != null) 
     {
       return e;
     }
     
-    qy2 source = this.a;
-    int width = source.b;
-    int height = source.c;
+    LuminanceSource source = getLuminanceSource();
+    int width = source.getWidth();
+    int height = source.getHeight();
     
     if (width >= MINIMUM_DIMENSION && height >= MINIMUM_DIMENSION) 
     {
-      byte[] luminances = source.d();
+      byte[] luminances = source.getMatrix();
       int subWidth = width >> BLOCK_SIZE_POWER;
       // Round up so a partial edge block gets its own entry: width 100 gives 12 full blocks plus
       // 1, so 13.
@@ -65,14 +71,14 @@ public final class v32 extends lk1
       }
       int[][] blackPoints = calculateBlackPoints(luminances, subWidth, subHeight, width, height);
 
-      ow newMatrix = new ow(width, height);
+      BitMatrix newMatrix = new BitMatrix(width, height);
       calculateThresholdForBlock(luminances, subWidth, subHeight, width, height, blackPoints, newMatrix);
       e = newMatrix;
     } 
     else 
     {
       // Too small for the block approach.
-      e = super.b();
+      e = super.getBlackMatrix();
     }
     return e;
   }
@@ -83,7 +89,7 @@ public final class v32 extends lk1
                                                  int width,
                                                  int height,
                                                  int[][] blackPoints,
-                                                 ow matrix) 
+                                                 BitMatrix matrix) 
   {
     int maxYOffset = height - BLOCK_SIZE;
     int maxXOffset = width - BLOCK_SIZE;
@@ -126,7 +132,7 @@ public final class v32 extends lk1
                                      int yoffset,
                                      int width,
                                      int blackPoint,
-                                     ow matrix) 
+                                     BitMatrix matrix) 
   {
     int offset = yoffset * width + xoffset;
     for (int y = 0; y < BLOCK_SIZE; y++, offset += width) 
@@ -136,7 +142,7 @@ public final class v32 extends lk1
         // <= so that pixels of value 0 are black even with a threshold of 0.
         if ((luminances[offset + x] & 0xFF) <= blackPoint) 
         {
-          matrix.c(xoffset + x, yoffset + y);
+          matrix.set(xoffset + x, yoffset + y);
         }
       }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.utils.io.pool.DefaultPool;
+
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -7,7 +9,7 @@ import java.nio.ByteOrder;
 /**
  * Provides 4098-byte ByteBuffers: heap buffers for mode 0, direct buffers for any other mode.
  */
-public final class x20 extends nx0 {
+public final class x20 extends DefaultPool {
     public final int m;
     public final int n;
     public x20(int mode) {
@@ -17,7 +19,7 @@ public final class x20 extends nx0 {
     }
 
     @Override
-    public final Object b(Object buffer) {
+    public final Object clearInstance(Object buffer) {
         switch (m) {
             case 0:
                 ByteBuffer bufferBE = (ByteBuffer) buffer;
@@ -33,7 +35,7 @@ public final class x20 extends nx0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object produceInstance() {
         switch (m) {
             case 0:
                 ByteBuffer heapBuffer = ByteBuffer.allocate(n);
@@ -51,7 +53,7 @@ public final class x20 extends nx0 {
      * not match the mode.
      */
     @Override
-    public final void m(Object buffer) {
+    public final void validateInstance(Object buffer) {
         switch (m) {
             case 0:
                 ByteBuffer heapBuffer = (ByteBuffer) buffer;

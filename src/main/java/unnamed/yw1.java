@@ -1,5 +1,14 @@
 package unnamed;
 
+import okhttp3.internal.Util;
+import okhttp3.internal.http2.Http2;
+import okhttp3.internal.http2.Http2Reader;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import okio.Source;
+import okio.Timeout;
+
 import java.io.IOException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -8,15 +17,15 @@ import java.util.logging.Logger;
  * Reads the payloads of consecutive HTTP/2 continuation frames as one stream. Here l counts bytes
  * left in the current frame, m is padding to skip, j holds the frame flags and k the stream id.
  */
-public final class yw1 implements uq4 {
+public final class yw1 implements Source {
     public int l;
     public int j;
     public int m;
     public int i;
-    public final c00 h;
+    public final BufferedSource h;
     public int k;
 
-    public yw1(c00 bufferedSource) {
+    public yw1(BufferedSource bufferedSource) {
         this.h = bufferedSource;
     }
 
@@ -28,16 +37,16 @@ public final class yw1 implements uq4 {
     }
 
     @Override
-    public final long J(long byteCount, mz sink) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             int previousStreamId;
             sink.getClass();
             while (true) {
                 int left = this.l;
-                c00 bufferedSource = this.h;
+                BufferedSource bufferedSource = this.h;
                 if (left != 0) {
                     // Reads at most 8192 bytes and never past the end of the current frame.
-                    long read = bufferedSource.J(Math.min(8192L, left), sink);
+                    long read = bufferedSource.read(sink, Math.min(8192L, left));
                     if (read == -1) {
                         return -1L;
                     }
@@ -53,16 +62,16 @@ public final class yw1 implements uq4 {
                 previousStreamId = this.k;
                 // A zero-length frame leaves l at 0, so the loop goes straight on to the next
                 // frame header.
-                int length = oq5.m(bufferedSource);
+                int length = Util.readMedium(bufferedSource);
                 this.i = length;
                 this.l = length;
                 int readByte = bufferedSource.readByte() & 255;
                 int readByte2 = bufferedSource.readByte() & 255;
                 this.j = readByte2;
-                if (zw1.k.isLoggable(Level.FINE)) {
-                    Logger logger = zw1.k;
-                    o40 byteString = pw1.a;
-                    logger.fine(pw1.b(true, this.k, this.i, readByte, readByte2));
+                if (Http2Reader.Companion.getLogger().isLoggable(Level.FINE)) {
+                    Logger logger = Http2Reader.Companion.getLogger();
+                    ByteString byteString = Http2.CONNECTION_PREFACE;
+                    logger.fine(Http2.INSTANCE.frameLog(true, this.k, this.i, readByte, readByte2));
                 }
                 // Clearing the top bit drops the reserved bit of the stream id.
                 int readInt = bufferedSource.readInt() & Integer.MAX_VALUE;
@@ -85,8 +94,8 @@ public final class yw1 implements uq4 {
     }
 
     @Override
-    public final m95 f() {
-        return this.h.f();
+    public final Timeout timeout() {
+        return this.h.timeout();
     }
 
     // Rethrows checked I/O exceptions without declaring them.

@@ -21,7 +21,6 @@ import unnamed.ComposableBlock;
 import unnamed.ComposeContentHelper;
 import unnamed.CoroutineUtils2;
 import unnamed.DeviceRegistrationRequest;
-import unnamed.FailureResult;
 import unnamed.FlowUtils;
 import unnamed.FunctionRef;
 import unnamed.HostActivity;
@@ -30,7 +29,7 @@ import unnamed.LaunchScope;
 import unnamed.MainContent;
 import unnamed.MutableStateCell;
 import unnamed.NotificationPromptTask;
-import unnamed.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.SessionLinkParser;
 import unnamed.SnapshotState;
 import unnamed.StateFlowHolder;
@@ -62,7 +61,7 @@ public final class MainActivity extends HostActivity {
      * POST_NOTIFICATIONS is not a runtime permission, or while connecting or refreshing. The
      * launch id is stored first so the result callback can match it.
      */
-    public static final boolean requestNotificationPermission(LaunchScope scope, ResultLauncher launcher,
+    public static final boolean requestNotificationPermission(LaunchScope scope, ActivityResultLauncher launcher,
                                                          MutableStateCell isConnecting,
                                                          MutableStateCell isRefreshing,
                                                          MutableStateCell pendingLaunchId,
@@ -77,7 +76,7 @@ public final class MainActivity extends HostActivity {
         return true;
     }
 
-    public static final void connectVpn(MainActivity activity, ResultLauncher launcher, MutableStateCell pendingLaunchId,
+    public static final void connectVpn(MainActivity activity, ActivityResultLauncher launcher, MutableStateCell pendingLaunchId,
                                    MutableStateCell pendingLaunchTime, String currentLaunchId) {
         // prepare returns null once the user has consented to this VPN app. Only then is the
         // service started directly.
@@ -127,10 +126,10 @@ public final class MainActivity extends HostActivity {
             try {
                 parsed = new URI(sessionLink);
             } catch (Throwable e) {
-                parsed = new FailureResult(e);
+                parsed = new kotlin.Result.Failure(e);
             }
             // A malformed link parses to null and yields no token instead of throwing.
-            URI uri = (URI) (parsed instanceof FailureResult ? null : parsed);
+            URI uri = (URI) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (uri != null) {
                 boolean matches = false;
                 if (AppConfig.flags.deepLinkSessionsEnabled) {
@@ -166,9 +165,9 @@ public final class MainActivity extends HostActivity {
             try {
                 parsed = new URI(emailLink);
             } catch (Throwable e) {
-                parsed = new FailureResult(e);
+                parsed = new kotlin.Result.Failure(e);
             }
-            URI uri = (URI) (parsed instanceof FailureResult ? null : parsed);
+            URI uri = (URI) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (uri != null) {
                 boolean matches = false;
                 if (AppConfig.flags.deepLinkSessionsEnabled) {

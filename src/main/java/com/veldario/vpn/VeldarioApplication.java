@@ -1,4 +1,5 @@
 package com.veldario.vpn;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.app.Application;
 import android.content.Context;
@@ -22,17 +23,15 @@ import unnamed.ContextTask;
 import unnamed.CoroutineUtils2;
 import unnamed.CrashEventMapper;
 import unnamed.CrashReportingHandler;
-import unnamed.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.DeviceIdentity;
-import unnamed.DeviceIdentityHolder;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherSet;
-import unnamed.FailureResult;
 import unnamed.FlowOperator;
 import unnamed.InboxSyncTask;
-import unnamed.KotlinUnit;
 import unnamed.MappedFlow;
-import unnamed.PreferenceStore;
+import androidx.datastore.core.DataStore;
 import unnamed.PreferenceTransform;
 import unnamed.ResultSupport;
 import unnamed.ScopeChecks;
@@ -43,6 +42,7 @@ import unnamed.StringUtils;
 import unnamed.SubscriptionMirrorStore;
 import unnamed.SupportInboxScheduler;
 import unnamed.WidgetDataStore;
+import kotlin.Unit;
 
 /**
  * Process entry point. onCreate wires the process-wide stores, crash handling and startup tasks
@@ -63,20 +63,20 @@ public final class VeldarioApplication extends Application {
             // continues. Mode 0 is Context.MODE_PRIVATE.
             refusedPrefs = getApplicationContext().getSharedPreferences("veldario_refused_links_v1", 0);
         } catch (Throwable e) {
-            refusedPrefs = new FailureResult(e);
+            refusedPrefs = new kotlin.Result.Failure(e);
         }
         // Left null when the lookup failed, so readers of this field must handle null.
-        SharedPrefsStore2.prefs = (SharedPreferences) (refusedPrefs instanceof FailureResult ? null : refusedPrefs);
+        SharedPrefsStore2.prefs = (SharedPreferences) (refusedPrefs instanceof kotlin.Result.Failure ? null : refusedPrefs);
 
         SubscriptionMirrorStore subscriptionMirrors = SubscriptionMirrorStore.INSTANCE;
         Object mirrorPrefs;
         try {
             mirrorPrefs = getApplicationContext().getSharedPreferences("veldario_sub_mirrors_v1", 0);
         } catch (Throwable e) {
-            mirrorPrefs = new FailureResult(e);
+            mirrorPrefs = new kotlin.Result.Failure(e);
         }
         // Same rule as the refused-links store: null when the lookup failed.
-        SubscriptionMirrorStore.prefs = (SharedPreferences) (mirrorPrefs instanceof FailureResult ? null : mirrorPrefs);
+        SubscriptionMirrorStore.prefs = (SharedPreferences) (mirrorPrefs instanceof kotlin.Result.Failure ? null : mirrorPrefs);
 
         BugReportManager bugReports = BugReportManager.instance;
         bugReports.initialize(this);
@@ -101,9 +101,9 @@ public final class VeldarioApplication extends Application {
             Object daoResult;
             try {
                 CrashEventMapper.crashDao = VeldarioDatabase.Companion.getInstance(crashContext).appCrashReportDao();
-                daoResult = KotlinUnit.INSTANCE;
+                daoResult = Unit.INSTANCE;
             } catch (Throwable e) {
-                daoResult = new FailureResult(e);
+                daoResult = new kotlin.Result.Failure(e);
             }
             Throwable failure = ResultSupport.exceptionOrNull(daoResult);
             if (failure != null) {
@@ -152,13 +152,13 @@ public final class VeldarioApplication extends Application {
 
         CoroutineUtils2.launch(ScopeChecks.createScope(DispatcherSet.mainDispatcher), null, null, new AppStartupTask(this, null, 1), 3);
 
-        DeviceIdentityHolder identityHolder = DeviceIdentity.instance;
+        CoroutineScope identityHolder = DeviceIdentity.instance;
         if (DeviceIdentity.enabled) {
             Context identityContext = getApplicationContext();
             CoroutineUtils2.launch(DeviceIdentity.instance, null, null, new BackgroundTask(identityContext, null, null, 2), 3);
         }
 
-        DeviceIdentityHolder widgetScope = VeldarioConnectWidgetProvider.scope;
+        CoroutineScope widgetScope = VeldarioConnectWidgetProvider.scope;
         // compareAndSet on the static flag lets the widget warmup run at most once per process.
         if (VeldarioConnectWidgetProvider.warmupStarted.compareAndSet(false, true)) {
             Context widgetContext = getApplicationContext();
@@ -166,12 +166,12 @@ public final class VeldarioApplication extends Application {
             // Builds the widget state flow from the stored preferences
             try {
                 Context storeContext = widgetContext.getApplicationContext();
-                PreferenceStore store = WidgetDataStore.delegate.getValue(storeContext, WidgetDataStore.properties[0]);
+                DataStore store = WidgetDataStore.delegate.getValue(storeContext, WidgetDataStore.properties[0]);
                 store.getData();
                 new StateTransform(3, null, 3);
                 store.getData();
                 new PreferenceTransform(3, null, 19);
-                DataFlow data = store.getData();
+                Flow data = store.getData();
                 PreferenceTransform transform = new PreferenceTransform(3, null, 1);
                 FlowOperator operator = new FlowOperator(data, transform, 1);
                 // Only this flow, built from the store data and one transform, is kept and later
@@ -242,16 +242,16 @@ public final class VeldarioApplication extends Application {
                 store.getData();
                 new PreferenceTransform(3, null, 22);
             } catch (Throwable e) {
-                widgetFlow = new FailureResult(e);
+                widgetFlow = new kotlin.Result.Failure(e);
             }
             // Null after any failure above, in which case no widget task is launched.
-            DataFlow flow = (DataFlow) (widgetFlow instanceof FailureResult ? null : widgetFlow);
+            Flow flow = (Flow) (widgetFlow instanceof kotlin.Result.Failure ? null : widgetFlow);
             if (flow != null) {
                 CoroutineUtils2.launch(widgetScope, null, null, new ContextTask(flow, widgetContext, null, 27), 3);
             }
         }
 
-        DispatcherSet mainDispatcher = DispatcherSet.mainDispatcher;
+        CoroutineDispatcher mainDispatcher = DispatcherSet.mainDispatcher;
         CoroutineUtils2.launch(ScopeChecks.createScope(mainDispatcher), null, null, new AppStartupTask(this, null, 2), 3);
         CoroutineUtils2.launch(ScopeChecks.createScope(mainDispatcher), null, null, new AppWarmupTask(this, null, 0), 3);
         // This warmup runs on DispatcherHolder.dispatcher. Every other startup task here runs on

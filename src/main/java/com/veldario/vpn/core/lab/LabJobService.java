@@ -4,25 +4,24 @@ import android.app.job.JobParameters;
 import android.app.job.JobService;
 
 import unnamed.ContextHelpers;
-import unnamed.CoroutineDispatcher;
 import unnamed.CoroutineTask;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherSet;
 import unnamed.Done;
 import unnamed.ErrorReporter;
 import unnamed.Failed;
 import unnamed.FloatFormat;
-import unnamed.JobHandle;
+import kotlinx.coroutines.Job;
 import unnamed.JobOutcome;
 import unnamed.JobTrigger;
 import unnamed.Launcher;
-import unnamed.LaunchedJob;
 import unnamed.NoJob;
-import unnamed.RootJob;
+import kotlinx.coroutines.CompletableJob;
 import unnamed.RootJobs;
 import unnamed.Skipped;
 import unnamed.Strings;
-import unnamed.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one lab cycle per scheduled job on its own coroutine scope and cancels it when the
@@ -33,15 +32,15 @@ public final class LabJobService extends JobService {
     /**
      * Every cycle is launched on this scope, so cycles live only as long as this service instance.
      */
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     /**
      * Holds only the latest launched cycle. A second onStartJob replaces it, and stop or destroy
      * then cancels only that one.
      */
-    public volatile LaunchedJob job;
+    public volatile Job job;
 
     public LabJobService() {
-        RootJob supervisor = RootJobs.supervisor();
+        CompletableJob supervisor = RootJobs.supervisor();
         CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
         scope = ContextHelpers.createScope(FloatFormat.plus(supervisor, DispatcherSet.dispatcher));
     }
@@ -83,7 +82,7 @@ public final class LabJobService extends JobService {
 
     @Override
     public final boolean onStopJob(JobParameters parameters) {
-        JobHandle current = this.job;
+        Job current = this.job;
         if (current != null) {
             current.cancel(null);
         }
@@ -93,7 +92,7 @@ public final class LabJobService extends JobService {
 
     @Override
     public final void onDestroy() {
-        JobHandle current = this.job;
+        Job current = this.job;
         if (current != null) {
             // Cancelled before super.onDestroy so the running cycle is told to stop before the
             // service is torn down.

@@ -1,17 +1,17 @@
 package com.veldario.vpn.core.model;
+import kotlinx.serialization.KSerializer;
 
 import java.lang.annotation.Annotation;
 
 import unnamed.DashboardUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 import unnamed.FloatFormat;
 import unnamed.JobFactory;
-import unnamed.Lazy;
-import unnamed.LazyMode;
+import kotlin.Lazy;
 import unnamed.SerializeWith;
-import unnamed.Serializer;
 import unnamed.ValueProvider;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serialized under the lower-case wire names in buildSerializer, not under the constant names.
@@ -37,7 +37,7 @@ public enum FinalMaskMode {
     static {
         ValueProvider provider = new ValueProvider(7);
         // The serializer is created on the first serializer() call and then reused.
-        $cachedSerializer$delegate = DashboardUtils.lazy(LazyMode.PUBLICATION, provider);
+        $cachedSerializer$delegate = DashboardUtils.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 
     public static final class Companion {
@@ -47,23 +47,23 @@ public enum FinalMaskMode {
             this();
         }
 
-        private final Serializer get$cachedSerializer() {
-            return (Serializer) FinalMaskMode.$cachedSerializer$delegate.getValue();
+        private final KSerializer get$cachedSerializer() {
+            return (KSerializer) FinalMaskMode.$cachedSerializer$delegate.getValue();
         }
 
-        public final Serializer serializer() {
+        public final KSerializer serializer() {
             return get$cachedSerializer();
         }
     }
 
-    private static Serializer buildSerializer() {
+    private static KSerializer buildSerializer() {
         // Wire names pair with constants by position, so Smart is "smart" and FinalMask is
         // "finalmask". Reordering the constants without this array swaps their wire names.
-        Serializer s = JobFactory.createEnumSerializer("com.veldario.vpn.core.model.FinalMaskMode", FinalMaskMode.values(), new String[]{"smart", "control", "finalmask"}, new Annotation[][]{null, null, null});
+        KSerializer s = JobFactory.createEnumSerializer("com.veldario.vpn.core.model.FinalMaskMode", FinalMaskMode.values(), new String[]{"smart", "control", "finalmask"}, new Annotation[][]{null, null, null});
         return s;
     }
 
-    public static Serializer createSerializer() {
+    public static KSerializer createSerializer() {
         return buildSerializer();
     }
 

@@ -1,17 +1,17 @@
 package com.veldario.vpn.core.model;
+import kotlinx.serialization.KSerializer;
 
 import java.lang.annotation.Annotation;
 
 import unnamed.DashboardUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 import unnamed.FloatFormat;
 import unnamed.InvoiceStatusInitializer;
 import unnamed.JobFactory;
-import unnamed.Lazy;
-import unnamed.LazyMode;
+import kotlin.Lazy;
 import unnamed.SerializeWith;
-import unnamed.Serializer;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serialized under the lower-case wire names in buildSerializer, not under the constant names.
@@ -39,7 +39,7 @@ public enum InvoiceStatus {
     static {
         InvoiceStatusInitializer initializer = new InvoiceStatusInitializer(21);
         // The serializer is created on the first serializer() call and then reused.
-        $cachedSerializer$delegate = DashboardUtils.lazy(LazyMode.PUBLICATION, initializer);
+        $cachedSerializer$delegate = DashboardUtils.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     public static final class Companion {
@@ -49,23 +49,23 @@ public enum InvoiceStatus {
             this();
         }
 
-        private final Serializer get$cachedSerializer() {
-            return (Serializer) InvoiceStatus.$cachedSerializer$delegate.getValue();
+        private final KSerializer get$cachedSerializer() {
+            return (KSerializer) InvoiceStatus.$cachedSerializer$delegate.getValue();
         }
 
-        public final Serializer serializer() {
+        public final KSerializer serializer() {
             return get$cachedSerializer();
         }
     }
 
-    private static Serializer buildSerializer() {
+    private static KSerializer buildSerializer() {
         // Wire names pair with constants by position, so Pending is "pending" and Cancelled is
         // "cancelled". A new status needs a matching name here and one more annotation slot.
-        Serializer s = JobFactory.createEnumSerializer("com.veldario.vpn.core.model.InvoiceStatus", InvoiceStatus.values(), new String[]{"pending", "paid", "expired", "cancelled"}, new Annotation[][]{null, null, null, null});
+        KSerializer s = JobFactory.createEnumSerializer("com.veldario.vpn.core.model.InvoiceStatus", InvoiceStatus.values(), new String[]{"pending", "paid", "expired", "cancelled"}, new Annotation[][]{null, null, null, null});
         return s;
     }
 
-    public static Serializer createSerializer() {
+    public static KSerializer createSerializer() {
         return buildSerializer();
     }
 

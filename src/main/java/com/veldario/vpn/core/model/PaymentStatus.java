@@ -1,17 +1,17 @@
 package com.veldario.vpn.core.model;
+import kotlinx.serialization.KSerializer;
 
 import java.lang.annotation.Annotation;
 
 import unnamed.DashboardUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 import unnamed.FloatFormat;
 import unnamed.JobFactory;
-import unnamed.Lazy;
-import unnamed.LazyMode;
+import kotlin.Lazy;
 import unnamed.RandomSource;
 import unnamed.SerializeWith;
-import unnamed.Serializer;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serialized under the lower-case wire names in buildSerializer, not under the constant names.
@@ -39,7 +39,7 @@ public enum PaymentStatus {
     static {
         RandomSource initializer = new RandomSource(10);
         // The serializer is created on the first serializer() call and then reused.
-        $cachedSerializer$delegate = DashboardUtils.lazy(LazyMode.PUBLICATION, initializer);
+        $cachedSerializer$delegate = DashboardUtils.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     public static final class Companion {
@@ -49,23 +49,23 @@ public enum PaymentStatus {
             this();
         }
 
-        private final Serializer get$cachedSerializer() {
-            return (Serializer) PaymentStatus.$cachedSerializer$delegate.getValue();
+        private final KSerializer get$cachedSerializer() {
+            return (KSerializer) PaymentStatus.$cachedSerializer$delegate.getValue();
         }
 
-        public final Serializer serializer() {
+        public final KSerializer serializer() {
             return get$cachedSerializer();
         }
     }
 
-    private static Serializer buildSerializer() {
+    private static KSerializer buildSerializer() {
         // Wire names pair with constants by position, so Review is "review" and Rejected is
         // "rejected". A new status needs a matching name here and one more annotation slot.
-        Serializer s = JobFactory.createEnumSerializer("com.veldario.vpn.core.model.PaymentStatus", PaymentStatus.values(), new String[]{"pending", "review", "approved", "rejected"}, new Annotation[][]{null, null, null, null});
+        KSerializer s = JobFactory.createEnumSerializer("com.veldario.vpn.core.model.PaymentStatus", PaymentStatus.values(), new String[]{"pending", "review", "approved", "rejected"}, new Annotation[][]{null, null, null, null});
         return s;
     }
 
-    public static Serializer createSerializer() {
+    public static KSerializer createSerializer() {
         return buildSerializer();
     }
 

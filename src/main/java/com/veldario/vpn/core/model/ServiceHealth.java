@@ -1,17 +1,17 @@
 package com.veldario.vpn.core.model;
+import kotlinx.serialization.KSerializer;
 
 import java.lang.annotation.Annotation;
 
 import unnamed.DashboardUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 import unnamed.FloatFormat;
 import unnamed.JobFactory;
-import unnamed.Lazy;
-import unnamed.LazyMode;
+import kotlin.Lazy;
 import unnamed.RandomSource;
 import unnamed.SerializeWith;
-import unnamed.Serializer;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serialized under the lower-case wire names in buildSerializer, not under the constant names.
@@ -37,7 +37,7 @@ public enum ServiceHealth {
     static {
         // The serializer is created on the first serializer() call and then reused.
         RandomSource initializer = new RandomSource(25);
-        $cachedSerializer$delegate = DashboardUtils.lazy(LazyMode.PUBLICATION, initializer);
+        $cachedSerializer$delegate = DashboardUtils.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     public static final class Companion {
@@ -47,23 +47,23 @@ public enum ServiceHealth {
             this();
         }
 
-        private final Serializer get$cachedSerializer() {
-            return (Serializer) ServiceHealth.$cachedSerializer$delegate.getValue();
+        private final KSerializer get$cachedSerializer() {
+            return (KSerializer) ServiceHealth.$cachedSerializer$delegate.getValue();
         }
 
-        public final Serializer serializer() {
+        public final KSerializer serializer() {
             return get$cachedSerializer();
         }
     }
 
-    private static Serializer buildSerializer() {
+    private static KSerializer buildSerializer() {
         // Wire names pair with constants by position, so NeedsAttention is "needs_attention".
         // Reordering the constants without reordering this array swaps their wire names.
-        Serializer s = JobFactory.createEnumSerializer("com.veldario.vpn.core.model.ServiceHealth", ServiceHealth.values(), new String[]{"healthy", "degraded", "needs_attention"}, new Annotation[][]{null, null, null});
+        KSerializer s = JobFactory.createEnumSerializer("com.veldario.vpn.core.model.ServiceHealth", ServiceHealth.values(), new String[]{"healthy", "degraded", "needs_attention"}, new Annotation[][]{null, null, null});
         return s;
     }
 
-    public static Serializer createSerializer() {
+    public static KSerializer createSerializer() {
         return buildSerializer();
     }
 

@@ -1,17 +1,17 @@
 package com.veldario.vpn.core.model;
+import kotlinx.serialization.KSerializer;
 
 import java.lang.annotation.Annotation;
 
 import unnamed.DashboardUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 import unnamed.FloatFormat;
 import unnamed.JobFactory;
-import unnamed.Lazy;
-import unnamed.LazyMode;
+import kotlin.Lazy;
 import unnamed.SerializeWith;
-import unnamed.Serializer;
 import unnamed.SubscriptionStatusInitializer;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serialized under the lower-case wire names in buildSerializer, not under the constant names.
@@ -41,7 +41,7 @@ public enum SubscriptionStatus {
     static {
         // The serializer is created on the first serializer() call and then reused.
         SubscriptionStatusInitializer initializer = new SubscriptionStatusInitializer(18);
-        $cachedSerializer$delegate = DashboardUtils.lazy(LazyMode.PUBLICATION, initializer);
+        $cachedSerializer$delegate = DashboardUtils.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     public static final class Companion {
@@ -51,23 +51,23 @@ public enum SubscriptionStatus {
             this();
         }
 
-        private final Serializer get$cachedSerializer() {
-            return (Serializer) SubscriptionStatus.$cachedSerializer$delegate.getValue();
+        private final KSerializer get$cachedSerializer() {
+            return (KSerializer) SubscriptionStatus.$cachedSerializer$delegate.getValue();
         }
 
-        public final Serializer serializer() {
+        public final KSerializer serializer() {
             return get$cachedSerializer();
         }
     }
 
-    private static Serializer buildSerializer() {
+    private static KSerializer buildSerializer() {
         // Wire names pair with constants by position, so PanelMissing is "panel_missing". The name
         // and annotation arrays must both hold one entry per constant, five here.
-        Serializer s = JobFactory.createEnumSerializer("com.veldario.vpn.core.model.SubscriptionStatus", SubscriptionStatus.values(), new String[]{"active", "limited", "expired", "disabled", "panel_missing"}, new Annotation[][]{null, null, null, null, null});
+        KSerializer s = JobFactory.createEnumSerializer("com.veldario.vpn.core.model.SubscriptionStatus", SubscriptionStatus.values(), new String[]{"active", "limited", "expired", "disabled", "panel_missing"}, new Annotation[][]{null, null, null, null, null});
         return s;
     }
 
-    public static Serializer createSerializer() {
+    public static KSerializer createSerializer() {
         return buildSerializer();
     }
 

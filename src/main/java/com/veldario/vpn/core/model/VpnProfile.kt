@@ -1,8 +1,13 @@
+@file:UseSerializers(VpnProtocolSerializer::class, FinalMaskVariantSerializer::class)
+
 package com.veldario.vpn.core.model
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.UseSerializers
 import kotlinx.serialization.Transient
+import com.veldario.vpn.core.model.VeldarioModelsKt.safeDebugIdentifier
+import unnamed.Priority
 
 @Serializable
 data class VpnProfile(

@@ -1,17 +1,17 @@
 package com.veldario.vpn.core.model;
+import kotlinx.serialization.KSerializer;
 
 import java.lang.annotation.Annotation;
 
 import unnamed.DashboardUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 import unnamed.FloatFormat;
 import unnamed.JobFactory;
-import unnamed.Lazy;
-import unnamed.LazyMode;
+import kotlin.Lazy;
 import unnamed.SerializeWith;
-import unnamed.Serializer;
 import unnamed.VpnProtocolInitializer;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serialized under the lower-case wire names in buildSerializer, not under the constant names.
@@ -45,7 +45,7 @@ public enum VpnProtocol {
     static {
         // The serializer is created on the first serializer() call and then reused.
         VpnProtocolInitializer initializer = new VpnProtocolInitializer(7);
-        $cachedSerializer$delegate = DashboardUtils.lazy(LazyMode.PUBLICATION, initializer);
+        $cachedSerializer$delegate = DashboardUtils.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     public static final class Companion {
@@ -55,23 +55,23 @@ public enum VpnProtocol {
             this();
         }
 
-        private final Serializer get$cachedSerializer() {
-            return (Serializer) VpnProtocol.$cachedSerializer$delegate.getValue();
+        private final KSerializer get$cachedSerializer() {
+            return (KSerializer) VpnProtocol.$cachedSerializer$delegate.getValue();
         }
 
-        public final Serializer serializer() {
+        public final KSerializer serializer() {
             return get$cachedSerializer();
         }
     }
 
-    private static Serializer buildSerializer() {
+    private static KSerializer buildSerializer() {
         // Wire names pair with constants by position, so VlessWsCdn is "vless_ws_cdn" and Unknown
         // is "unknown". Both arrays must hold one entry per constant, seven here.
-        Serializer s = JobFactory.createEnumSerializer("com.veldario.vpn.core.model.VpnProtocol", VpnProtocol.values(), new String[]{"vless_reality", "vless_ws_cdn", "trojan_tls", "vmess", "shadowsocks", "wireguard", "unknown"}, new Annotation[][]{null, null, null, null, null, null, null});
+        KSerializer s = JobFactory.createEnumSerializer("com.veldario.vpn.core.model.VpnProtocol", VpnProtocol.values(), new String[]{"vless_reality", "vless_ws_cdn", "trojan_tls", "vmess", "shadowsocks", "wireguard", "unknown"}, new Annotation[][]{null, null, null, null, null, null, null});
         return s;
     }
 
-    public static Serializer createSerializer() {
+    public static KSerializer createSerializer() {
         return buildSerializer();
     }
 

@@ -8,7 +8,7 @@ import unnamed.ImportUiKt;
 import unnamed.IndexedLambda;
 import unnamed.JsonFormat;
 import unnamed.ListUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class NetStatusRules {
     public static final int $stable = 0;

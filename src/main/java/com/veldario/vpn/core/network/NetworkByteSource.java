@@ -1,6 +1,6 @@
 package com.veldario.vpn.core.network;
 
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import unnamed.FloatFormat;
 
 public enum NetworkByteSource {
@@ -8,9 +8,9 @@ public enum NetworkByteSource {
     DeviceTotal,
     Injected;
 
-    private static final EnumEntryList $ENTRIES = FloatFormat.entriesOf(values());
+    private static final EnumEntries $ENTRIES = FloatFormat.entriesOf(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

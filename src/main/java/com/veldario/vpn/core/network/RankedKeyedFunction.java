@@ -1,11 +1,11 @@
 package com.veldario.vpn.core.network;
 
-import unnamed.ValueFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns one of the CarrierRankOrder sort keys of a keyed entry, picked by {@code variant}.
  */
-public final class RankedKeyedFunction implements ValueFunction {
+public final class RankedKeyedFunction implements Function1 {
     public final int variant;
 
     public RankedKeyedFunction(int i) {

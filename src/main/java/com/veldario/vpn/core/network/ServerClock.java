@@ -1,6 +1,6 @@
 package com.veldario.vpn.core.network;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.RandomSource;
 
 public final class ServerClock {

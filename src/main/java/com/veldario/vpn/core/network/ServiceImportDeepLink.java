@@ -12,12 +12,12 @@ import java.util.Set;
 import unnamed.AppBrand;
 import unnamed.AppHelpersKt;
 import unnamed.CapturedLambda;
-import unnamed.Collections2;
 import unnamed.FailureWrapper;
 import unnamed.IndexedSequence;
 import unnamed.SequenceUtils;
 import unnamed.StringUtils;
 import unnamed.VpnUiKt2;
+import kotlin.collections.EmptyList;
 
 public final class ServiceImportDeepLink {
     public static final int $stable = 0;
@@ -72,7 +72,7 @@ public final class ServiceImportDeepLink {
             return null;
         }
         String rawQuery = uri.getRawQuery();
-        List list = Collections2.EMPTY;
+        List list = EmptyList.INSTANCE;
         if (rawQuery != null) {
             List<String> queryParameterValues = queryParameterValues(rawQuery, AppHelpersKt.singletonSet("url"));
             if (queryParameterValues != null) {

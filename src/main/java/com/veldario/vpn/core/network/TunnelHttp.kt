@@ -8,18 +8,16 @@ import unnamed.LocalProxyOptions
 import unnamed.ServerMode
 import unnamed.VpnDashboardUtils
 import unnamed.VpnStatusHolder
-import unnamed.h54
-import unnamed.i54
-import unnamed.j3
-import unnamed.oq5
-import unnamed.p13
-import unnamed.qg0
-import unnamed.qq5
-import unnamed.re3
-import unnamed.rz3
-import unnamed.se3
+import okhttp3.Credentials as p13
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient as se3
+import okhttp3.OkHttpClient.Builder as re3
+import okhttp3.Request.Builder as j3
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.internal.checkOffsetAndCount
+import okhttp3.internal.connection.RealCall as rz3
 
-object TunnelHttp {
+internal object TunnelHttp {
 
     private var cached: se3? = null
     private var cachedFor: LocalProxyOptions? = null
@@ -39,29 +37,29 @@ object TunnelHttp {
         // instead of using the direct network.
         val proxy = proxyNow() ?: error("no tunnel")
         val reqBody = body?.let { bytes ->
-            val mediaType = qg0.q(contentType ?: "application/json; charset=utf-8")
+            val mediaType = (contentType ?: "application/json; charset=utf-8").toMediaType()
             val length = bytes.size
-            oq5.a(bytes.size.toLong(), 0L, length.toLong())
-            i54(mediaType, length, bytes)
+            checkOffsetAndCount(bytes.size.toLong(), 0L, length.toLong())
+            bytes.toRequestBody(mediaType, 0, length)
         }
-        val builder = j3(6)
-        builder.u(url)
-        builder.o("Accept", "application/json")
-        builder.q(method, reqBody)
-        for ((name, value) in headers) builder.o(name, value)
+        val builder = j3()
+        builder.url(url)
+        builder.header("Accept", "application/json")
+        builder.method(method, reqBody)
+        for ((name, value) in headers) builder.header(name, value)
 
         var callClient = client(proxy)
         // A positive timeout builds a separate client for this call; the cached client keeps its
         // own settings.
         if (timeoutMs > 0) {
-            val timeoutBuilder = callClient.a()
-            timeoutBuilder.d(timeoutMs, TimeUnit.MILLISECONDS)
-            callClient = se3(timeoutBuilder)
+            val timeoutBuilder = callClient.newBuilder()
+            timeoutBuilder.callTimeout(timeoutMs, TimeUnit.MILLISECONDS)
+            callClient = timeoutBuilder.build()
         }
-        val call = rz3(callClient, h54(builder), false)
-        return call.e().use { resp ->
-            val text = resp.n?.p()?.take(262144) ?: ""
-            FrontFirst.Reply(resp.k, text)
+        val call = rz3(callClient, builder.build(), false)
+        return call.execute().use { resp ->
+            val text = resp.body?.string()?.take(262144) ?: ""
+            FrontFirst.Reply(resp.code, text)
         }
     }
 
@@ -82,27 +80,27 @@ object TunnelHttp {
         // The replaced client is shut down on a best-effort basis, and errors are ignored.
         if (existing != null) {
             runCatching {
-                (existing.a.t() as ThreadPoolExecutor).shutdown()
-                existing.E.r()
+                (existing.dispatcher.executorService as ThreadPoolExecutor).shutdown()
+                existing.connectionPool.evictAll()
             }
         }
         val builder = re3()
-        builder.b(Proxy(Proxy.Type.HTTP, InetSocketAddress("127.0.0.1", proxy.port)))
-        builder.c { _, response ->
-            if (response.h.c.b("Proxy-Authorization") == null) {
+        builder.proxy(Proxy(Proxy.Type.HTTP, InetSocketAddress("127.0.0.1", proxy.port)))
+        builder.proxyAuthenticator { _, response ->
+            if (response.request.header("Proxy-Authorization") == null) {
                 val current = VpnDashboardUtils.sharedSettingsStore
                 if (current != null) {
-                    val retry = response.h.a()
-                    retry.o("Proxy-Authorization", p13.y(current.username, current.password))
-                    return@c h54(retry)
+                    val retry = response.request.newBuilder()
+                    retry.header("Proxy-Authorization", p13.basic(current.username, current.password))
+                    return@proxyAuthenticator retry.build()
                 }
             }
             null
         }
-        builder.i = false
-        builder.a(15, TimeUnit.SECONDS)
-        builder.z = qq5.b(30, TimeUnit.SECONDS)
-        val fresh = se3(builder)
+        builder.followSslRedirects(false)
+        builder.connectTimeout(15, TimeUnit.SECONDS)
+        builder.readTimeout(30, TimeUnit.SECONDS)
+        val fresh = builder.build()
         cached = fresh
         cachedFor = proxy
         return fresh

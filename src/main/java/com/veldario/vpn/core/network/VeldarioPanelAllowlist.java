@@ -7,9 +7,9 @@ import java.util.Locale;
 import java.util.Set;
 
 import unnamed.AppBrand;
-import unnamed.IntIterator;
-import unnamed.IntIteratorImpl;
-import unnamed.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 import unnamed.ListUtils;
 import unnamed.MathUtils;
 import unnamed.StringExt;
@@ -79,7 +79,7 @@ public final class VeldarioPanelAllowlist {
         List parts = StringUtils.split(path == null ? "" : path, new char[]{}, 0, 6);
         IntRange indices = MathUtils.until(0, parts.size() - 1);
         Iterator iterator = indices.iterator();
-        while (((IntIteratorImpl) iterator).hasNext) {
+        while (((IntProgressionIterator) iterator).hasNext()) {
             int i = ((IntIterator) iterator).nextInt();
             if (VpnUiKt2.equalsNullSafe(parts.get(i), "sub")) {
                 if (((CharSequence) parts.get(i + 1)).length() > 0) {

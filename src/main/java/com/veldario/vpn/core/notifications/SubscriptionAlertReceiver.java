@@ -1,4 +1,5 @@
 package com.veldario.vpn.core.notifications;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -12,18 +13,16 @@ import unnamed.ContextCombiner;
 import unnamed.CoroutineUtils2;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherSet;
-import unnamed.EmptySetHolder;
-import unnamed.FailureResult;
 import unnamed.FlowUtils;
 import unnamed.PendingIntentHolder;
 import unnamed.RefreshCoroutine;
-import unnamed.RootJob;
+import kotlinx.coroutines.CompletableJob;
 import unnamed.ScopeChecks;
 import unnamed.StringUtils;
 import unnamed.SubscriptionStatus2;
-import unnamed.TaskDispatcher;
 import unnamed.ValueChecks;
 import unnamed.VpnUiHelpers2;
+import kotlin.collections.EmptySet;
 
 /**
  * Wakes when a scheduled subscription alert fires, re-reads the alert from the intent and shows
@@ -41,7 +40,7 @@ public final class SubscriptionAlertReceiver extends BroadcastReceiver {
         // Broadcasts with any other action are ignored.
         if (ValueChecks.areEqual(intent.getAction(), "com.veldario.vpn.action.SHOW_SUBSCRIPTION_ALERT")) {
             String alertId = intent.getStringExtra("alert_id");
-            Set emptyIds = EmptySetHolder.INSTANCE;
+            Set emptyIds = EmptySet.INSTANCE;
             PendingIntentHolder alert = null;
             // Each text extra must be present and non-blank. A missing or blank one leaves alert
             // null, and nothing is shown.
@@ -83,9 +82,9 @@ public final class SubscriptionAlertReceiver extends BroadcastReceiver {
                                                     String kind = intent.getStringExtra("kind");
                                                     kindResult = SubscriptionStatus2.valueOf(kind == null ? "" : kind);
                                                 } catch (Throwable e) {
-                                                    kindResult = new FailureResult(e);
+                                                    kindResult = new kotlin.Result.Failure(e);
                                                 }
-                                                SubscriptionStatus2 status = (SubscriptionStatus2) (kindResult instanceof FailureResult ? null : kindResult);
+                                                SubscriptionStatus2 status = (SubscriptionStatus2) (kindResult instanceof kotlin.Result.Failure ? null : kindResult);
                                                 // The alert rebuilt from the intent always carries
                                                 // the empty id set.
                                                 alert = status == null ? null
@@ -124,8 +123,8 @@ public final class SubscriptionAlertReceiver extends BroadcastReceiver {
                         // The pending result goes to the coroutine so the broadcast stays alive
                         // after onReceive returns, until the result is finished.
                         BroadcastReceiver.PendingResult pendingResult = goAsync();
-                        RootJob rootJob = FlowUtils.newRootJob();
-                        TaskDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+                        CompletableJob rootJob = FlowUtils.newRootJob();
+                        CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                         // Each broadcast gets a fresh root job on the IO dispatcher, so this work
                         // is not tied to any other scope.
                         CoroutineUtils2.launch(ScopeChecks.createScope(ContextCombiner.plus(rootJob, DispatcherSet.IO)),

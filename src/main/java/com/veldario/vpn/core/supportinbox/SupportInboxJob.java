@@ -1,20 +1,19 @@
 package com.veldario.vpn.core.supportinbox;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 
 import unnamed.ContextCombiner;
 import unnamed.CoroutineUtils2;
-import unnamed.DeviceIdentityHolder;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherSet;
 import unnamed.FlowUtils;
-import unnamed.JobHandle;
-import unnamed.LaunchedJob;
+import kotlinx.coroutines.Job;
 import unnamed.PageTask;
-import unnamed.RootJob;
+import kotlinx.coroutines.CompletableJob;
 import unnamed.ScopeChecks;
-import unnamed.TaskDispatcher;
 
 /**
  * Scheduled job that launches the support inbox task on a background scope and cancels it when
@@ -26,16 +25,16 @@ public final class SupportInboxJob extends JobService {
      * Volatile so the job stored in onStartJob is visible to whichever thread reads it in
      * onStopJob.
      */
-    public volatile LaunchedJob pendingJob;
-    public final DeviceIdentityHolder scope;
+    public volatile Job pendingJob;
+    public final CoroutineScope scope;
 
     static {
         DEFAULT_FLAGS = 0;
     }
 
     public SupportInboxJob() {
-        RootJob rootJob = FlowUtils.newRootJob();
-        TaskDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+        CompletableJob rootJob = FlowUtils.newRootJob();
+        CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
         scope = ScopeChecks.createScope(ContextCombiner.plus(rootJob, DispatcherSet.IO));
     }
 
@@ -48,7 +47,7 @@ public final class SupportInboxJob extends JobService {
 
     @Override
     public final boolean onStopJob(JobParameters params) {
-        JobHandle job = this.pendingJob;
+        Job job = this.pendingJob;
         // The job may be null if the system stops it before onStartJob assigned one.
         if (job != null) {
             job.cancel(null);

@@ -6,10 +6,9 @@ import android.content.Intent;
 import android.os.Build;
 import android.util.Log;
 
-import unnamed.FailureResult;
-import unnamed.KotlinUnit;
 import unnamed.Outcome2;
 import unnamed.ParcelableExtras;
+import kotlin.Unit;
 
 /**
  * Status callback for an update install: when the installer needs user action the system confirm
@@ -40,9 +39,9 @@ public final class ApkInstallResultReceiver extends BroadcastReceiver {
             // A launch failure is logged by exception class only and never escapes onReceive.
             try {
                 context.startActivity(confirmIntent);
-                launchResult = KotlinUnit.INSTANCE;
+                launchResult = Unit.INSTANCE;
             } catch (Throwable th) {
-                launchResult = new FailureResult(th);
+                launchResult = new kotlin.Result.Failure(th);
             }
             Throwable error = Outcome2.exceptionOrNull(launchResult);
             if (error != null) {

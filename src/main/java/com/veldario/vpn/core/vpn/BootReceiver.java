@@ -1,4 +1,5 @@
 package com.veldario.vpn.core.vpn;
+import kotlinx.serialization.KSerializer;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -10,10 +11,8 @@ import java.util.concurrent.Executors;
 
 import unnamed.ArrayUtils;
 import unnamed.EncryptedPrefs;
-import unnamed.FailureResult;
 import unnamed.JsonConfigBlock;
 import unnamed.JsonFormat;
-import unnamed.KSerializer2;
 import unnamed.ListUtils;
 import unnamed.MasterKeyBuilder;
 import unnamed.NamedThreadFactory;
@@ -54,16 +53,16 @@ public final class BootReceiver extends BroadcastReceiver {
                     // A plan that fails to decode is dropped rather than failing the whole
                     // receiver.
                     try {
-                        decoded = (VpnPlanSnapshot) json.decodeFromString((KSerializer2) VpnPlanSnapshot.Companion.serializer(), string);
+                        decoded = (VpnPlanSnapshot) json.decodeFromString((KSerializer) VpnPlanSnapshot.Companion.serializer(), string);
                     } catch (Throwable e) {
-                        decoded = new FailureResult(e);
+                        decoded = new kotlin.Result.Failure(e);
                     }
-                    planResult = (VpnPlanSnapshot) (decoded instanceof FailureResult ? null : decoded);
+                    planResult = (VpnPlanSnapshot) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                 }
             } catch (Throwable e) {
-                planResult = new FailureResult(e);
+                planResult = new kotlin.Result.Failure(e);
             }
-            VpnPlanSnapshot vpnPlanSnapshot = (VpnPlanSnapshot) (!(planResult instanceof FailureResult) ? planResult : noPlan);
+            VpnPlanSnapshot vpnPlanSnapshot = (VpnPlanSnapshot) (!(planResult instanceof kotlin.Result.Failure) ? planResult : noPlan);
             // VpnService.prepare returns null only when consent is already granted. Otherwise a
             // user prompt would be needed, which this receiver never shows.
             if (vpnPlanSnapshot != null && vpnPlanSnapshot.userWantsConnection && !vpnPlanSnapshot.profiles.isEmpty() && VpnService.prepare(context) == null) {

@@ -1,4 +1,5 @@
 package com.veldario.vpn.core.vpn;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
@@ -12,7 +13,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.ContextCombiner;
 import unnamed.CoroutineUtils2;
-import unnamed.DeviceIdentityHolder;
 import unnamed.DispatcherHolder;
 import unnamed.FlowUtils;
 import unnamed.ScopeChecks;
@@ -29,7 +29,7 @@ public final class VeldarioConnectWidgetProvider extends AppWidgetProvider {
      * There is one scope for all instances because a provider object is created anew for each
      * broadcast, so per-instance state would not outlive it.
      */
-    public static final DeviceIdentityHolder scope = ScopeChecks.createScope(ContextCombiner.plus(FlowUtils.newRootJob(), DispatcherHolder.DEFAULT));
+    public static final CoroutineScope scope = ScopeChecks.createScope(ContextCombiner.plus(FlowUtils.newRootJob(), DispatcherHolder.DEFAULT));
     public static final AtomicBoolean refreshing = new AtomicBoolean(false);
 
     @Override

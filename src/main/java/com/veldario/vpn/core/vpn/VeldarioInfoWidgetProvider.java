@@ -1,4 +1,5 @@
 package com.veldario.vpn.core.vpn;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
@@ -7,7 +8,6 @@ import android.content.Context;
 
 import unnamed.ContextCombiner;
 import unnamed.CoroutineUtils2;
-import unnamed.DeviceIdentityHolder;
 import unnamed.DispatcherHolder;
 import unnamed.FlowUtils;
 import unnamed.ScopeChecks;
@@ -21,7 +21,7 @@ public final class VeldarioInfoWidgetProvider extends AppWidgetProvider {
      * This scope is separate from the connect widget's, and shared because a provider object is
      * recreated for every broadcast.
      */
-    public static final DeviceIdentityHolder scope = ScopeChecks.createScope(ContextCombiner.plus(FlowUtils.newRootJob(), DispatcherHolder.DEFAULT));
+    public static final CoroutineScope scope = ScopeChecks.createScope(ContextCombiner.plus(FlowUtils.newRootJob(), DispatcherHolder.DEFAULT));
 
     @Override
     public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {

@@ -1,4 +1,5 @@
 package com.veldario.vpn.core.vpn;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.graphics.drawable.Icon;
 import android.os.Build;
@@ -11,22 +12,20 @@ import unnamed.AppLanguage;
 import unnamed.Assertions;
 import unnamed.ContextCombiner;
 import unnamed.CoroutineUtils2;
-import unnamed.DeviceIdentityHolder;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherSource;
 import unnamed.FlowUtils;
-import unnamed.JobHandle;
+import kotlinx.coroutines.Job;
 import unnamed.LabelFormatter;
 import unnamed.LanguageState;
-import unnamed.LaunchedJob;
 import unnamed.ListeningCoroutine;
-import unnamed.RootJob;
+import kotlinx.coroutines.CompletableJob;
 import unnamed.ScopeChecks;
 import unnamed.StateHolder;
 import unnamed.StateStream;
 import unnamed.StatusCopy;
 import unnamed.SurfaceLook;
-import unnamed.TaskDispatcher;
 import unnamed.TextFormatter;
 import unnamed.TileClickCoroutine;
 import unnamed.VpnState;
@@ -37,8 +36,8 @@ import unnamed.VpnState;
  */
 public final class VeldarioQuickSettingsTileService extends TileService {
     public static final int DEFAULT_FLAGS;
-    public LaunchedJob collectJob;
-    public final DeviceIdentityHolder scope;
+    public Job collectJob;
+    public final CoroutineScope scope;
     /**
      * Volatile so refreshTile sees the latest code assigned elsewhere. It holds "fa" until
      * replaced.
@@ -50,8 +49,8 @@ public final class VeldarioQuickSettingsTileService extends TileService {
     }
 
     public VeldarioQuickSettingsTileService() {
-        RootJob rootJob = FlowUtils.newRootJob();
-        TaskDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+        CompletableJob rootJob = FlowUtils.newRootJob();
+        CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
         // Work runs on the main thread and is dispatched immediately when already there.
         this.scope = ScopeChecks.createScope(ContextCombiner.plus(rootJob, DispatcherSource.MAIN.immediate));
         this.planCode = "fa";
@@ -118,7 +117,7 @@ public final class VeldarioQuickSettingsTileService extends TileService {
         refreshTile();
         // Cancels any earlier collector first, so repeated starts never leave two collecting at
         // once.
-        JobHandle job = this.collectJob;
+        Job job = this.collectJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -127,7 +126,7 @@ public final class VeldarioQuickSettingsTileService extends TileService {
 
     @Override
     public final void onStopListening() {
-        JobHandle job = this.collectJob;
+        Job job = this.collectJob;
         if (job != null) {
             job.cancel(null);
         }

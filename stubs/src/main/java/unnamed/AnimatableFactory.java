@@ -1,0 +1,108 @@
+// Plain Compose stand-in (UI surface): stands in for a Compose-side class the code calls under this name; keeps what it is given.
+package unnamed;
+
+public abstract class AnimatableFactory {
+   protected AnimatableFactory() {
+   }
+
+   /** material3-like widget composable :: ScreenTopBar */
+   public static void ScreenTopBar(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
+      UiWidgets.widget("ScreenTopBar", new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12});
+   }
+
+   /** ComposedModifierKt.materialize(composer, modifier) / materializeModifier */
+   public static ModifierChain materialize(Object a0, Object a1) {
+      return ModifierChain.materialize(new Object[]{a0, a1});
+   }
+
+   /** ComposedModifierKt.materialize(composer, modifier) / materializeModifier */
+   public static ModifierChain materializeModifier(Object a0, Object a1) {
+      return ModifierChain.materialize(new Object[]{a0, a1});
+   }
+
+   /** ComposedModifierKt.materialize(composer, modifier) / materializeModifier */
+   public static ModifierChain applyLayout(Object a0, Object a1) {
+      return ModifierChain.materialize(new Object[]{a0, a1});
+   }
+
+   /** ComposedModifierKt.materialize(composer, modifier) / materializeModifier */
+   public static ModifierChain applyModifier(Object a0, Object a1) {
+      return ModifierChain.materialize(new Object[]{a0, a1});
+   }
+
+   /** Modifier.then / LayoutModifierKt.layout */
+   public static ModifierChain combine(Object a0, Object a1) {
+      return ModifierChain.concatAll(new Object[]{a0, a1});
+   }
+
+   /** ComposedModifierKt.materialize(composer, modifier) / materializeModifier */
+   public static ModifierChain resolve(Object a0, Object a1) {
+      return ModifierChain.materialize(new Object[]{a0, a1});
+   }
+
+   /** ComposedModifierKt.materialize(composer, modifier) / materializeModifier */
+   public static ModifierChain resolveModifier(Object a0, Object a1) {
+      return ModifierChain.materialize(new Object[]{a0, a1});
+   }
+
+   /** ColorKt.Color(long): the ARGB value as the packed colour long (the app keeps plain ARGB). */
+   public static long colorOf(long argb) {
+      return argb & 0xFFFFFFFFL;
+   }
+
+   public static long toLongColor(long argb) {
+      return argb & 0xFFFFFFFFL;
+   }
+
+   public static long toLongColorInt(int argb) {
+      return argb & 0xFFFFFFFFL;
+   }
+
+   public static long of(long argb) {
+      return argb & 0xFFFFFFFFL;
+   }
+
+   public static long colorFromArgb(long argb) {
+      return argb & 0xFFFFFFFFL;
+   }
+
+   /** Source-over of top on bottom (ColorKt.compositeOver). */
+   public static long overlayColors(long top, long bottom) {
+      float ta = ((top >>> 24) & 0xFF) / 255.0F;
+      float ba = ((bottom >>> 24) & 0xFF) / 255.0F;
+      float a = ta + ba * (1.0F - ta);
+      if (a <= 0.0F) {
+         return 0L;
+      }
+      long out = Math.round(a * 255.0F);
+      for (int shift = 16; shift >= 0; shift -= 8) {
+         float tc = ((top >>> shift) & 0xFF) / 255.0F;
+         float bc = ((bottom >>> shift) & 0xFF) / 255.0F;
+         float c = (tc * ta + bc * ba * (1.0F - ta)) / a;
+         out = (out << 8) | Math.round(c * 255.0F);
+      }
+      return out & 0xFFFFFFFFL;
+   }
+
+   /** An Animatable(initial) (the Kotlin callers take it as their Animatable type). */
+   @SuppressWarnings("unchecked")
+   public static <T> T create(float initial) {
+      return (T) new Animatable(initial);
+   }
+
+   /** Binary search of key among the first size sorted keys; -(insertion point + 1) when absent. */
+   public static int binarySearch(int[] keys, int size, int key) {
+      return java.util.Arrays.binarySearch(keys, 0, size, key);
+   }
+
+   /** Modifier.fillMaxSize() as the default root modifier. */
+   public static final ModifierChain DEFAULT_MODIFIER = ModifierChain.EMPTY;
+
+   /** A content lambda that composes nothing. */
+   public static final kotlin.jvm.functions.Function2 EmptyContent = new kotlin.jvm.functions.Function2() {
+      @Override
+      public Object invoke(Object composer, Object changed) {
+         return kotlin.Unit.INSTANCE;
+      }
+   };
+}

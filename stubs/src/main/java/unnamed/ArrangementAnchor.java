@@ -1,0 +1,9 @@
+// Plain Compose stand-in (UI surface): a value class that records, measures and draws nothing.
+package unnamed;
+
+/** The spacedBy alignment function under another name (kind 7 = Start). */
+public final class ArrangementAnchor extends SpacingAlign {
+   public ArrangementAnchor(int kind) {
+      super(kind);
+   }
+}

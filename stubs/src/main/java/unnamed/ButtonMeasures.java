@@ -1,0 +1,12 @@
+// Plain Compose stand-in (UI surface): stands in for a Compose-side holder the code calls under this name.
+package unnamed;
+
+public final class ButtonMeasures {
+   private ButtonMeasures() {
+   }
+
+   /** RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) */
+   public static LayoutPolicy rememberRow(Object a0, Object a1, Object a2, Object a3) {
+      return LayoutPolicy.row(a0, a1);
+   }
+}

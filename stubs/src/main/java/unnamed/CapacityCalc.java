@@ -1,0 +1,85 @@
+/*
+ * R8-merged holder CapacityCalc: its Kotlin standard library members (kotlin.collections.MapsKt mapCapacity,
+ * also named capacityFor, and toMap of a list of pairs, named pairsToMap). Its Compose members (awaitGestures,
+ * withLayout, drawIcon, IconImage, applyAlignment), UI/app members (render, routeKeyOf, isFlaggedAt,
+ * cachedContext, prefs) and Gson-like resolveKey are not written here.
+ */
+package unnamed;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+public final class CapacityCalc {
+    private CapacityCalc() {
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static int capacityFor(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static Map pairsToMap(Iterable pairs) {
+        return MapsKt.toMap(pairs);
+    }
+
+    public static Map toMap(kotlin.Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    public static Map mapOf(kotlin.Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    public static Map a0(kotlin.Pair[] pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    public static void putPairs(Map map, kotlin.Pair[] pairs) {
+        MapsKt.putAll(map, pairs);
+    }
+
+   // ---- Compose UI members (compose-ui stand-in) ----
+   /** Icon :: drawIcon */
+   public static void drawIcon(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+      UiWidgets.widget("drawIcon", new Object[]{a0, a1, a2, a3, a4, a5, a6});
+   }
+
+   /** Icon :: IconImage */
+   public static void IconImage(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+      UiWidgets.widget("IconImage", new Object[]{a0, a1, a2, a3, a4, a5, a6});
+   }
+
+   /** Icon :: renderIcon */
+   public static void renderIcon(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+      UiWidgets.widget("renderIcon", new Object[]{a0, a1, a2, a3, a4, a5, a6});
+   }
+
+   /** material3-like widget composable :: BottomSheet */
+   public static void BottomSheet(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+      UiWidgets.widget("BottomSheet", new Object[]{a0, a1, a2, a3, a4, a5});
+   }
+
+   /** material3-like widget composable :: ContentSurface */
+   public static void ContentSurface(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+      UiWidgets.widget("ContentSurface", new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
+   }
+
+   /** material3-like widget composable :: ListItem */
+   public static void ListItem(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15) {
+      UiWidgets.widget("ListItem", new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15});
+   }
+
+   /** material3-like widget composable :: divider */
+   public static void divider(Object a0, Object a1, Object a2, Object a3, Object a4) {
+      UiWidgets.widget("divider", new Object[]{a0, a1, a2, a3, a4});
+   }
+
+   /** PaddingKt.padding* */
+   public static ModifierChain applyLabelPadding(Object a0, Object a1, Object a2) {
+      return ModifierChain.factory("padding", new Object[]{a0, a1, a2});
+   }
+   // ---- end of Compose UI members ----
+}

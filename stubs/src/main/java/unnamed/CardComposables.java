@@ -1,0 +1,36 @@
+// Plain Compose stand-in (UI surface): stands in for a Compose-side holder the code calls under this name.
+package unnamed;
+
+public final class CardComposables {
+   private CardComposables() {
+   }
+
+   /** material3-like widget composable :: ErrorCard */
+   public static void ErrorCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+      UiWidgets.widget("ErrorCard", new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
+   }
+
+   /** material3-like widget composable :: NoticeCard */
+   public static void NoticeCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+      UiWidgets.widget("NoticeCard", new Object[]{a0, a1, a2, a3, a4, a5, a6, a7});
+   }
+
+   /** material3-like widget composable :: errorCard */
+   public static void errorCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+      UiWidgets.widget("errorCard", new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
+   }
+
+   /** material3-like widget composable :: promptCard */
+   public static void promptCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+      UiWidgets.widget("promptCard", new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8});
+   }
+
+   /** material3-like widget composable :: statusCard */
+   public static void statusCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+      UiWidgets.widget("statusCard", new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
+   }
+
+   public static void Placeholder(Object content, Object composer, int changed) {
+      UiWidgets.widget("Placeholder", new Object[]{content, composer, changed});
+   }
+}

@@ -1,0 +1,17 @@
+// Plain Compose stand-in (UI surface): stands in for a Compose-side holder the code calls under this name.
+package unnamed;
+
+public final class ClickModifiers {
+   private ClickModifiers() {
+   }
+
+   /** ClickableKt.clickable */
+   public static ModifierChain clickable(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+      return ModifierChain.factory("clickable", new Object[]{a0, a1, a2, a3, a4, a5});
+   }
+
+   /** ClickableKt.clickable */
+   public static ModifierChain onClick(Object a0, Object a1) {
+      return ModifierChain.factory("clickable", new Object[]{a0, a1});
+   }
+}

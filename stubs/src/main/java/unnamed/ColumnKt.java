@@ -1,0 +1,12 @@
+// Plain Compose stand-in (UI surface): stands in for a Compose-side holder the code calls under this name.
+package unnamed;
+
+public final class ColumnKt {
+   private ColumnKt() {
+   }
+
+   /** ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
+   public static LayoutPolicy columnMeasurePolicy(Object a0, Object a1, Object a2, Object a3) {
+      return LayoutPolicy.column(a0, a1);
+   }
+}

@@ -1,0 +1,32 @@
+// Plain Compose stand-in (runtime half): updater functions
+package unnamed;
+
+public final class ComposeUiKt {
+    public static void updateIfChanged(Object setter, Composer composer, Object value) {
+        ComposeNodes.set(setter, composer, value);
+    }
+
+    public static void F(Object setter, Composer composer, Object value) {
+        ComposeNodes.set(setter, composer, value);
+    }
+
+    public static void updateNode(Object setter, Composer composer, Object value) {
+        ComposeNodes.set(setter, composer, value);
+    }
+
+    public static void C(Composer composer, Object hook) {
+        ComposeNodes.hook(composer, hook);
+    }
+
+    public static void applyCallback(Composer composer, Object hook) {
+        ComposeNodes.hook(composer, hook);
+    }
+
+    public static void bindEffect(Composer composer, Object hook) {
+        ComposeNodes.hook(composer, hook);
+    }
+
+
+    private ComposeUiKt() {
+    }
+}

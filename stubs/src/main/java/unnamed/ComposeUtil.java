@@ -1,0 +1,12 @@
+// Plain Compose stand-in (runtime half): rememberComposableLambda
+package unnamed;
+
+public final class ComposeUtil {
+    public static Composable composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaHolder.remember(key, block, composer);
+    }
+
+
+    private ComposeUtil() {
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * R8-merged holder ComposeUtils: its Kotlin standard library member throwIfFailed (kotlin.ResultKt.throwOnFailure)
+ * and a string-concatenation outline (isolateText). Its Compose members (set, P, hashCheckpoint, interleaveBits,
+ * bindEffect, rememberArrayState, updateChangedFlags, a, unexpectedValue, rememberController, findParagraphIndex),
+ * kotlinx.serialization member (resolveTypeArgumentSerializer), SQLite outline (throwSqlError) and app
+ * composables/actions (ThemedCard, RefreshAllBar, AnimatedBadge, AlwaysOnSheet, infoRow, ActionCard, RouteItem,
+ * BlockedBand, LocationsBand, NetworkCard, SubscriptionsScreen, getRenewalCompanion, refreshDashboard) are not
+ * written here.
+ */
+package unnamed;
+
+import kotlin.ResultKt;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static void throwIfFailed(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static String isolateText(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    // ---- Compose runtime members (compose-runtime helper) ----
+
+    /** Updater.set. */
+    public static void set(Object setter, Composer composer, Object value) {
+        ComposeNodes.set(setter, composer, value);
+    }
+
+    /** Updater.reconcile hook. */
+    public static void bindEffect(Composer composer, Object hook) {
+        ComposeNodes.hook(composer, hook);
+    }
+
+    /** The inlined SetCompositeKeyHash block. */
+    public static void hashCheckpoint(int hash, Composer composer, Object setter, Composer composer2, Object hook) {
+        ComposeNodes.keyHash(hash, composer, setter, composer2, hook);
+    }
+
+    /** rememberSaveable(inputs, init). */
+    public static Object rememberArrayState(Object[] inputs, Object init, Composer composer, int changed) {
+        return ComposeStates.rememberSaveable(inputs, init, composer);
+    }
+
+    /** Replace group + NoWhenBranchMatchedException. */
+    public static RuntimeException unexpectedValue(int key, Composer composer, boolean unused) {
+        return RuntimeHelpers.unexpectedBranch(key, composer);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RuntimeHelpers.updateChangedFlags(flags);
+    }
+}

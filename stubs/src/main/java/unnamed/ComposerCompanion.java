@@ -1,0 +1,10 @@
+// Plain Compose stand-in (runtime half): a holder of the Composer.Empty sentinel (Composer.Companion counterpart).
+package unnamed;
+
+public final class ComposerCompanion {
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+    public static final EmptyMarker Empty = EmptyMarker.INSTANCE;
+
+    private ComposerCompanion() {
+    }
+}

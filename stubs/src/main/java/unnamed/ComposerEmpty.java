@@ -1,0 +1,7 @@
+// Plain Compose stand-in (runtime half): type name of the Composer.Empty sentinel (see EmptyMarker).
+package unnamed;
+
+public interface ComposerEmpty {
+    EmptyMarker INSTANCE = EmptyMarker.INSTANCE;
+    EmptyMarker a = EmptyMarker.INSTANCE;
+}

@@ -1,0 +1,9 @@
+// Plain Compose stand-in (runtime half): a holder of the Composer.Empty sentinel (Composer.Companion counterpart).
+package unnamed;
+
+public final class ComposerSlots {
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+
+    private ComposerSlots() {
+    }
+}

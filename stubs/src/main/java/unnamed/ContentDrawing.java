@@ -1,0 +1,12 @@
+// Plain Compose stand-in (UI surface): stands in for a Compose-side holder the code calls under this name.
+package unnamed;
+
+public final class ContentDrawing {
+   private ContentDrawing() {
+   }
+
+   /** DrawModifierKt.drawBehind/drawWithContent */
+   public static ModifierChain drawWithContent(Object a0, Object a1) {
+      return ModifierChain.factory("draw", new Object[]{a0, a1});
+   }
+}

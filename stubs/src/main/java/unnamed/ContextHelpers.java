@@ -1,0 +1,46 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (launch$default without its trailing Object, withContext) and
+// CoroutineScopeKt.CoroutineScope(ctx) under the name the code calls. (Its Compose members belong to the Compose stand-in.)
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class ContextHelpers {
+    private ContextHelpers() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return CoroutineUtils2.launch(scope, context, start, block, mask);
+    }
+
+    public static Job launchIn(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return CoroutineUtils2.launch(scope, context, start, block, mask);
+    }
+
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return CoroutineUtils2.withContext(context, block, continuation);
+    }
+
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return ScopeChecks.createScope(context);
+    }
+
+   // ---- Compose UI members (compose-ui stand-in) ----
+   /** Alignment.ARRANGE_TOP */
+   public static final LayoutToken ARRANGE_TOP = LayoutToken.TOP;
+
+   /** Arrangement.rowSpacing */
+   public static final LayoutToken rowSpacing = LayoutToken.TOP_START;
+
+   /** Arrangement.spacingCompact */
+   public static final LayoutToken spacingCompact = LayoutToken.TOP_START;
+
+
+   /** Arrangement.Top (R8 name g). */
+   public static final LayoutToken g = LayoutToken.ARRANGE_TOP;
+   // ---- end of Compose UI members ----
+}

@@ -1,0 +1,69 @@
+/*
+ * R8-merged holder DashboardUtils: its Kotlin standard library members (kotlin.LazyKt.lazy(mode, initializer),
+ * also named createSubscriptionFlow; kotlin.coroutines.intrinsics.IntrinsicsKt intercepted and
+ * createCoroutineUnintercepted). Its app members (refreshNetworkName, navState, showCheckAgainNotice,
+ * showReportNotConnected, showReportScreen, subscriptionDialog, subscriptionsDialog, dashboardOverlays) and
+ * Compose members (content, panel) are not written here.
+ */
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class DashboardUtils {
+    private DashboardUtils() {
+    }
+
+    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    public static Lazy createSubscriptionFlow(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    public static Continuation interceptContinuation(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /**
+     * startCoroutineUninterceptedOrReturn(block, receiver, completion), an inline function: the suspend block is
+     * called directly with the receiver and the completion.
+     */
+    public static Object runSuspending(Function2 block, Object receiver, Continuation completion) {
+        return block.invoke(receiver, completion);
+    }
+
+    /** createCoroutineUnintercepted(block, receiver, completion), parameters in R8's order. */
+    public static Continuation createCoroutine(Continuation completion, Object receiver, Function2 block) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+   // ---- Compose UI members (compose-ui stand-in) ----
+   /** material3-like widget composable :: elevatedSurface */
+   public static ModifierChain elevatedSurface(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+      UiWidgets.widget("elevatedSurface", new Object[]{a0, a1, a2, a3, a4, a5, a6});
+      return null;
+   }
+
+   /** material3-like widget composable :: statusSurface */
+   public static void statusSurface(Object a0, Object a1, Object a2, Object a3, Object a4) {
+      UiWidgets.widget("statusSurface", new Object[]{a0, a1, a2, a3, a4});
+   }
+
+   /** material3-like widget composable :: subscriptionDialog */
+   public static void subscriptionDialog(Object a0, Object a1, Object a2, Object a3, Object a4) {
+      UiWidgets.widget("subscriptionDialog", new Object[]{a0, a1, a2, a3, a4});
+   }
+
+   /** material3-like widget composable :: subscriptionsDialog */
+   public static void subscriptionsDialog(Object a0, Object a1, Object a2, Object a3) {
+      UiWidgets.widget("subscriptionsDialog", new Object[]{a0, a1, a2, a3});
+   }
+   // ---- end of Compose UI members ----
+}

@@ -1,0 +1,12 @@
+// Plain Compose stand-in (UI surface): stands in for a Compose-side class the code calls under this name; keeps what it is given.
+package unnamed;
+
+public class DeferredAnimation {
+   public DeferredAnimation() {
+   }
+
+   /** animation API  :: animate */
+   public AnimatedValue animate(Object a0, Object a1) {
+      return null;
+   }
+}

@@ -1,0 +1,12 @@
+// Plain Compose stand-in (UI surface): stands in for a Compose-side holder the code calls under this name.
+package unnamed;
+
+public final class EffectDialogs {
+   private EffectDialogs() {
+   }
+
+   /** material3-like widget composable :: noneEffectDialog */
+   public static void noneEffectDialog(Object a0, Object a1, Object a2, Object a3) {
+      UiWidgets.widget("noneEffectDialog", new Object[]{a0, a1, a2, a3});
+   }
+}

@@ -1,0 +1,12 @@
+// Plain Compose stand-in (UI surface): stands in for a Compose-side holder the code calls under this name.
+package unnamed;
+
+public final class FlowLayouts {
+   private FlowLayouts() {
+   }
+
+   /** FlowLayoutKt.FlowRow */
+   public static void flowRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+      
+   }
+}

@@ -1,0 +1,78 @@
+// Plain Compose stand-in (UI surface): the R8-merged holder Hashing, its Compose modifier members (size / fill / padding constants, specs). Its Kotlin-stdlib and app members (compare, collectionToArray, hash, infoFrom, hasActiveSubscription) belong to their own stand-ins.
+package unnamed;
+
+public final class Hashing {
+   private Hashing() {
+   }
+
+   /** Modifier.fillMaxSize(). */
+   public static final ModifierChain FILL_MAX_SIZE = ModifierChain.factory("size", new Object[]{"fillMaxSize", 1.0F});
+
+   /** The app's default button content padding (PaddingValues(horizontal 16, vertical 8)). */
+   public static final PaddingSpec DEFAULT_PADDING = new PaddingSpec(16.0F, 8.0F, 16.0F, 8.0F);
+
+   /** animation API  :: animationSpec */
+   public static SizedLayoutKey animationSpec(Object a0, Object a1, Object a2, Object a3) {
+      // tween$default: mask bit 1 duration (300), 2 delay (0), 4 easing (FastOutSlowIn).
+      int m = a3 instanceof Integer ? (Integer) a3 : 0;
+      int duration = (m & 1) != 0 || !(a0 instanceof Integer) ? 300 : (Integer) a0;
+      int delay = (m & 2) != 0 || !(a1 instanceof Integer) ? 0 : (Integer) a1;
+      Interpolator easing = (m & 4) != 0 || !(a2 instanceof Interpolator) ? Easings.baseCurve : (Interpolator) a2;
+      return new SizedLayoutKey(duration, delay, easing);
+   }
+
+   /** animation API  :: spring */
+   public static AnimationSpec spring(Object a0, Object a1, Object a2, Object a3) {
+      return AnimationSpec.of("spring", new Object[]{a0, a1, a2, a3});
+   }
+
+   /** SizeKt.fillMaxWidth/fillMaxSize/fillMaxHeight */
+   public static ModifierChain fillMaxWidth(Object a0, Object a1) {
+      return ModifierChain.factory("size", new Object[]{a0, a1});
+   }
+
+   /** SizeKt.fillMaxWidth/fillMaxSize/fillMaxHeight */
+   public static ModifierChain fillWidth(Object a0, Object a1) {
+      return ModifierChain.factory("size", new Object[]{a0, a1});
+   }
+
+   /** SizeKt.size/height/width* */
+   public static ModifierChain height(Object a0, Object a1) {
+      return ModifierChain.factory("size", new Object[]{a0, a1});
+   }
+
+   /** SizeKt.size/height/width* */
+   public static ModifierChain size(Object a0, Object a1) {
+      return ModifierChain.factory("size", new Object[]{a0, a1});
+   }
+
+   /** SizeKt.fillMaxWidth/fillMaxSize/fillMaxHeight */
+   public static ModifierChain fillFraction(Object a0, Object a1) {
+      return ModifierChain.factory("size", new Object[]{a0, a1});
+   }
+
+   /** SizeKt.fillMaxWidth/fillMaxSize/fillMaxHeight */
+   public static ModifierChain fillHeight(Object a0) {
+      return ModifierChain.factory("size", new Object[]{a0});
+   }
+
+   /** modifier factory (Modifier-receiver extension; name not recognised) */
+   public static ModifierChain fixedWidth(Object a0, Object a1) {
+      return ModifierChain.factory("fixedWidth", new Object[]{a0, a1});
+   }
+
+   /** SizeKt.size/height/width* */
+   public static ModifierChain size(Object a0, Object a1, Object a2) {
+      return ModifierChain.factory("size", new Object[]{a0, a1, a2});
+   }
+
+   /** SizeKt.size/height/width* */
+   public static ModifierChain widthIn(Object a0, Object a1, Object a2, Object a3) {
+      return ModifierChain.factory("size", new Object[]{a0, a1, a2, a3});
+   }
+
+   /** modifier factory (Modifier-receiver extension; name not recognised) */
+   public static ModifierChain withHeight(Object a0, Object a1) {
+      return ModifierChain.factory("withHeight", new Object[]{a0, a1});
+   }
+}

@@ -1,0 +1,17 @@
+// Plain Compose stand-in (UI surface): stands in for a Compose-side holder the code calls under this name.
+package unnamed;
+
+public final class Indicators {
+   private Indicators() {
+   }
+
+   /** material3-like widget composable :: DotIndicator */
+   public static void DotIndicator(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+      UiWidgets.widget("DotIndicator", new Object[]{a0, a1, a2, a3, a4, a5});
+   }
+
+   /** material3-like widget composable :: progressBar */
+   public static void progressBar(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+      UiWidgets.widget("progressBar", new Object[]{a0, a1, a2, a3, a4, a5, a6, a7});
+   }
+}

@@ -1,0 +1,15 @@
+// Plain Compose stand-in (UI surface): a value class that records, measures and draws nothing.
+package unnamed;
+
+/** A node-kind interface of the text layout node (its callbacks are never called by the stand-in). */
+public interface Invalidatable {
+   default void onMeasurerChanged() {
+   }
+
+   default boolean isLayoutFrozen() {
+      return false;
+   }
+
+   default void onLayoutChanged() {
+   }
+}

@@ -1,0 +1,6 @@
+// Plain Compose stand-in (UI surface): a value class that records, measures and draws nothing.
+package unnamed;
+
+/** A layout content scope (RowScope / BoxScope / LazyItemScope) under another name. */
+public interface ItemScope extends ColumnScope {
+}

@@ -1,0 +1,25 @@
+// Plain Compose stand-in (UI surface): stands in for a Compose-side holder the code calls under this name.
+package unnamed;
+
+public final class LayoutKt {
+   private LayoutKt() {
+   }
+
+   /** ComposedModifierKt.materialize(composer, modifier) / materializeModifier */
+   public static ModifierChain materialize(Object a0, Object a1) {
+      return ModifierChain.materialize(new Object[]{a0, a1});
+   }
+
+   /** Modifier.then / LayoutModifierKt.layout */
+   public static ModifierChain combine(Object a0, Object a1) {
+      return ModifierChain.concatAll(new Object[]{a0, a1});
+   }
+
+   /** ComposedModifierKt.materialize(composer, modifier) / materializeModifier */
+   public static ModifierChain materializeModifier(Object a0, Object a1) {
+      return ModifierChain.materialize(new Object[]{a0, a1});
+   }
+
+   public static final CornerShape rectangleShape = CornerShape.RECTANGLE;
+   public static final ModifierChain defaultPadding = ModifierChain.factory("padding", new Object[]{16.0F});
+}

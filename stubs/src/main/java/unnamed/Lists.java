@@ -1,0 +1,16 @@
+/*
+ * Stand-in for kotlin.collections.CollectionsKt under the facade Lists.
+ */
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class Lists {
+    private Lists() {
+    }
+
+    public static List take(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+}

@@ -1,0 +1,96 @@
+/*
+ * R8-merged holder MathUtils: its Kotlin standard library members (kotlin.ranges.RangesKt coerceIn under the
+ * names clamp/clampRange/clampInt/clampFloat, until, and kotlin.math.MathKt.roundToLong). Its Compose members
+ * (mutableStateOf, mutableState, stateOf, derivedOf, createState, createMutableState) and the app composable
+ * ConnectionPanel are not written here.
+ */
+package unnamed;
+
+import kotlin.math.MathKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long coerceIn(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double coerceIn(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long clamp(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double clamp(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampRange(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static IntRange until(int from, int to) {
+        return RangesKt.until(from, to);
+    }
+
+    public static long roundToLong(double value) {
+        return MathKt.roundToLong(value);
+    }
+
+    public static long roundToLong(float value) {
+        return MathKt.roundToLong(value);
+    }
+
+    // ---- Compose runtime members (compose-runtime helper) ----
+
+    /** mutableStateOf(value). */
+    public static ParcelableSnapshotState mutableStateOf(Object value) {
+        return ComposeStates.parcelableStateOf(value);
+    }
+
+    public static ParcelableSnapshotState mutableState(Object value) {
+        return ComposeStates.parcelableStateOf(value);
+    }
+
+    public static ParcelableSnapshotState createMutableState(Object value) {
+        return ComposeStates.parcelableStateOf(value);
+    }
+
+    public static ParcelableSnapshotState stateOf(Object value) {
+        return ComposeStates.parcelableStateOf(value);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static DerivedState derivedOf(Object calculation) {
+        return ComposeStates.derivedStateOf(calculation);
+    }
+}

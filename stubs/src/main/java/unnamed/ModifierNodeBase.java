@@ -1,0 +1,18 @@
+// Plain Compose stand-in (UI surface): a value class that records, measures and draws nothing.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** DelegatingNode: a Modifier.Node that hands parts of its work to delegate nodes. */
+public abstract class ModifierNodeBase extends ModifierNode {
+   public final List<Object> delegates = new ArrayList<>();
+
+   protected ModifierNodeBase() {
+   }
+
+   public Object attachDelegate(Object delegate) {
+      this.delegates.add(delegate);
+      return delegate;
+   }
+}

@@ -1,0 +1,8 @@
+// Plain Compose stand-in (UI surface): stands in for a Compose-side holder the code calls under this name.
+package unnamed;
+
+public final class PlatformTextSpec {
+   private PlatformTextSpec() {
+   }
+
+}

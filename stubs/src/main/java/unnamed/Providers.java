@@ -1,0 +1,10 @@
+// Plain Compose stand-in (runtime half): a name of the CompositionLocal map (implemented by CompositionLocalMap).
+package unnamed;
+
+public interface Providers {
+    /** Companion objects the inlined code only null-checks (ComposeUiNode.Companion and its peers). */
+    Object Companion = UiNode.companion;
+    Object d_2 = UiNode.companion;
+    Object nodeConstructor = NodeSetterImpl.CONSTRUCTOR;
+    Object LOCAL = UiNode.companion;
+}

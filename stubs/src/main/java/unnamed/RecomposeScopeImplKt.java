@@ -1,0 +1,12 @@
+// Plain Compose stand-in (runtime half): updateChangedFlags
+package unnamed;
+
+public final class RecomposeScopeImplKt {
+    public static int updateChangedFlags(int flags) {
+        return RuntimeHelpers.updateChangedFlags(flags);
+    }
+
+
+    private RecomposeScopeImplKt() {
+    }
+}

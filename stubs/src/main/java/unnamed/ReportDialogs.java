@@ -1,0 +1,12 @@
+// Plain Compose stand-in (UI surface): stands in for a Compose-side holder the code calls under this name.
+package unnamed;
+
+public final class ReportDialogs {
+   private ReportDialogs() {
+   }
+
+   /** material3-like widget composable :: reportDialog */
+   public static void reportDialog(Object a0, Object a1, Object a2, Object a3) {
+      UiWidgets.widget("reportDialog", new Object[]{a0, a1, a2, a3});
+   }
+}

@@ -1,0 +1,12 @@
+// Plain Compose stand-in (runtime half): rememberSaveable.
+package unnamed;
+
+public final class Saveables {
+    /** rememberSaveable(inputs, saver, init): kept for the composition's life (no saved-state restore in the stand-in). */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
+        return ComposeStates.rememberSaveable(inputs, init, composer);
+    }
+
+    private Saveables() {
+    }
+}

@@ -1,0 +1,17 @@
+// Plain Compose stand-in (UI surface): stands in for a Compose-side holder the code calls under this name.
+package unnamed;
+
+public final class SemanticsKit {
+   private SemanticsKit() {
+   }
+
+   /** SemanticsModifierKt.semantics */
+   public static ModifierChain clearAndSet(Object a0, Object a1) {
+      return ModifierChain.factory("clearAndSetSemantics", new Object[]{a0, a1});
+   }
+
+   /** SemanticsModifierKt.semantics */
+   public static ModifierChain semantics(Object a0, Object a1, Object a2) {
+      return ModifierChain.factory("semantics", new Object[]{a0, a1, a2});
+   }
+}

@@ -1,0 +1,12 @@
+// Plain Compose stand-in (UI surface): stands in for a Compose-side holder the code calls under this name.
+package unnamed;
+
+public final class SemanticsKt {
+   private SemanticsKt() {
+   }
+
+   /** SemanticsModifierKt.semantics */
+   public static ModifierChain semantics(Object a0, Object a1, Object a2) {
+      return ModifierChain.factory("semantics", new Object[]{a0, a1, a2});
+   }
+}

@@ -1,0 +1,27 @@
+// Plain Compose stand-in (UI surface): stands in for a Compose-side holder the code calls under this name.
+package unnamed;
+
+public final class SizeModifiers {
+   private SizeModifiers() {
+   }
+
+   /** BoxWithConstraintsKt.BoxWithConstraints */
+   public static void boxWithConstraints(Object a0, Object a1, Object a2, Object a3) {
+      
+   }
+
+   /** SizeKt.fillMaxWidth/fillMaxSize/fillMaxHeight */
+   public static ModifierChain fillMaxWidth(Object a0, Object a1) {
+      return ModifierChain.factory("size", new Object[]{a0, a1});
+   }
+
+   /** SizeKt.size/height/width* */
+   public static ModifierChain size(Object a0, Object a1) {
+      return ModifierChain.factory("size", new Object[]{a0, a1});
+   }
+
+   /** SizeKt.size/height/width* */
+   public static ModifierChain height(Object a0, Object a1) {
+      return ModifierChain.factory("size", new Object[]{a0, a1});
+   }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the R8-merged holder StatusWidgets. Compose UI members (compose-ui stand-in) below; other members belong to their own stand-ins.
+package unnamed;
+
+public final class StatusWidgets {
+   private StatusWidgets() {
+   }
+
+   // ---- Compose UI members (compose-ui stand-in) ----
+   /** material3-like widget composable :: badge */
+   public static void badge(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+      UiWidgets.widget("badge", new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
+   }
+
+   /** material3-like widget composable :: infoCard */
+   public static void infoCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+      UiWidgets.widget("infoCard", new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
+   }
+   // ---- end of Compose UI members ----
+}

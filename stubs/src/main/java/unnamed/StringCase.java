@@ -1,0 +1,15 @@
+/*
+ * Stand-in for kotlin.text String.lowercase(locale) under the facade StringCase (an outline taking the locale twice).
+ */
+package unnamed;
+
+import java.util.Locale;
+
+public final class StringCase {
+    private StringCase() {
+    }
+
+    public static String lowercase(Locale locale, String s, Locale same) {
+        return s.toLowerCase(locale);
+    }
+}

@@ -1,0 +1,185 @@
+/*
+ * R8 outlines (no library class) merged into the holder StringUtils2: JSON map puts of the Xray config
+ * builder (map.put(key, JsonPrimitive(value)) / map.put(key, JsonObject(inner)) with kotlinx.serialization.json),
+ * hash-code mixers and toString builders of data classes, a lower-case outline and a require() failure.
+ * Written from their call sites. Not written here: the app's vector-path helpers (pathList, singlePathList,
+ * singleFillList, parsePath, singlePath) and the Compose draw-scope helpers (restoreState, restore,
+ * restoreTransform).
+ */
+package unnamed;
+
+import java.util.Locale;
+import java.util.Map;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+public final class StringUtils2 {
+    private StringUtils2() {
+    }
+
+    /** map.put(key, JsonPrimitive(value)) */
+    public static Object putString(String value, Map map, String key) {
+        return map.put(key, JsonElementKt.JsonPrimitive(value));
+    }
+
+    /** outer.put(key, JsonObject(inner)) */
+    public static Object putMap(Map inner, Map outer, String key) {
+        return outer.put(key, new JsonObject(inner));
+    }
+
+    // hash mixers, (h, m, x) or (x, h, m): (h + x.hashCode()) * m
+    public static int mixLong(int h, int m, long x) {
+        return HashUtils.mixed(h, m, x);
+    }
+
+    public static int hashWithLong(int h, int m, long x) {
+        return HashUtils.mixed(h, m, x);
+    }
+
+    public static int hashLong(int h, int m, long x) {
+        return HashUtils.mixed(h, m, x);
+    }
+
+    public static int mix(int h, int m, long x) {
+        return HashUtils.mixed(h, m, x);
+    }
+
+    public static int mix(int h, int m, boolean x) {
+        return HashUtils.mixed(h, m, x);
+    }
+
+    public static int combine(Object x, int h, int m) {
+        return HashUtils.mixed(h, m, x);
+    }
+
+    public static int mixInt(Object x, int h, int m) {
+        return HashUtils.mixed(h, m, x);
+    }
+
+    public static int hashInt(Object x, int h, int m) {
+        return HashUtils.mixed(h, m, x);
+    }
+
+    public static int mixHash(Object x, int h, int m) {
+        return HashUtils.mixed(h, m, x);
+    }
+
+    public static int hashWithInt(Object x, int h, int m) {
+        return HashUtils.mixed(h, m, x);
+    }
+
+    // toString builders
+    public static StringBuilder startFields(Object a, Object b, String s1, String s2, String s3) {
+        return HashUtils.begin(s1, a, s2, b, s3);
+    }
+
+    public static StringBuilder builderOf(String s1, Object a, String s2) {
+        StringBuilder sb = new StringBuilder(s1);
+        sb.append(a);
+        sb.append(s2);
+        return sb;
+    }
+
+    /** s1 + x + s2 as a builder to go on with. */
+    public static StringBuilder prefixedBuilder(String s1, String s2, Object x) {
+        return builderOf(s1, x, s2);
+    }
+
+    public static String withPrefix(Object x, String prefix) {
+        return prefix + x;
+    }
+
+    /** s1 + a + s2 + b */
+    public static String joinParts(String s1, Object a, Object b, String s2) {
+        return s1 + a + s2 + b;
+    }
+
+    public static StringBuilder appendBooleans(StringBuilder sb, Object a, String s1, Object b, String s2) {
+        return HashUtils.more(sb, a, s1, b, s2);
+    }
+
+    public static StringBuilder appendFlags(StringBuilder sb, Object a, String s1, Object b, String s2) {
+        return HashUtils.more(sb, a, s1, b, s2);
+    }
+
+    public static StringBuilder appendBooleanPair(StringBuilder sb, Object a, String s1, Object b, String s2) {
+        return HashUtils.more(sb, a, s1, b, s2);
+    }
+
+    static String close(StringBuilder sb, Object x, Object end) {
+        sb.append(x);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String appendAndClose(Object x, String end, StringBuilder sb) {
+        return close(sb, x, end);
+    }
+
+    public static String appendBooleanAndClose(StringBuilder sb, Object x, String end) {
+        return close(sb, x, end);
+    }
+
+    public static String appendLast(StringBuilder sb, Object x, String end) {
+        return close(sb, x, end);
+    }
+
+    public static String appendFlag(StringBuilder sb, Object x, String end) {
+        return close(sb, x, end);
+    }
+
+    public static String appendWithSuffix(StringBuilder sb, Object x, String end) {
+        return close(sb, x, end);
+    }
+
+    public static String joinWithSuffix(StringBuilder sb, Object x, char end) {
+        return close(sb, x, end);
+    }
+
+    /** Appends a packed sRGB colour as Compose's Color prints it, then s. */
+    public static StringBuilder appendColor(long color, String s, StringBuilder sb) {
+        long argb = color >>> 32;
+        sb.append("Color(").append(((argb >> 16) & 0xFF) / 255f).append(", ").append(((argb >> 8) & 0xFF) / 255f)
+                .append(", ").append((argb & 0xFF) / 255f).append(", ").append(((argb >> 24) & 0xFF) / 255f)
+                .append(", sRGB IEC61966-2.1)");
+        sb.append(s);
+        return sb;
+    }
+
+    /** s.lowercase(locale) */
+    public static String lowercase(Locale locale, String s, Locale same) {
+        return s.toLowerCase(locale);
+    }
+
+    /** require() failure */
+    public static RuntimeException fail(Object message) {
+        throw new IllegalArgumentException(message.toString());
+    }
+
+   // ---- Compose UI members (compose-ui stand-in) ----
+   /** ImageVector.Builder / PathBuilder / path parsing helpers */
+   public static <T> T pathList(Object a0, Object a1, Object a2) {
+      return null;
+   }
+
+   /** ImageVector.Builder / PathBuilder / path parsing helpers */
+   public static <T> T parsePath(Object a0, Object a1, Object a2) {
+      return null;
+   }
+
+   /** ImageVector.Builder / PathBuilder / path parsing helpers */
+   public static java.util.List singleFillList(Object a0, Object a1, Object a2) {
+      return null;
+   }
+
+   /** ImageVector.Builder / PathBuilder / path parsing helpers */
+   public static java.util.List singlePath(Object a0, Object a1, Object a2) {
+      return null;
+   }
+
+   /** ImageVector.Builder / PathBuilder / path parsing helpers */
+   public static java.util.List singlePathList(Object a0, Object a1, Object a2) {
+      return null;
+   }
+   // ---- end of Compose UI members ----
+}

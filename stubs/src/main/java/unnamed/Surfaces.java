@@ -1,0 +1,12 @@
+// Plain Compose stand-in (runtime half): CompositionLocalProvider.
+package unnamed;
+
+public final class Surfaces {
+    public static void provide(Object values, Object content, Composer composer, int changed) {
+        RuntimeHelpers.provide(values, content, composer);
+    }
+
+
+    private Surfaces() {
+    }
+}

@@ -1,0 +1,38 @@
+// Plain Compose stand-in (UI surface): stands in for a Compose-side holder the code calls under this name.
+package unnamed;
+
+public final class TextKt {
+   private TextKt() {
+   }
+
+   /** TextKt.Text :: Text */
+   public static void Text(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15) {
+      UiWidgets.textCall(new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15});
+   }
+
+   /** TextKt.Text :: b */
+   public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15) {
+      UiWidgets.textCall(new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15});
+   }
+
+   /** TextKt.Text :: text */
+   public static void text(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15) {
+      UiWidgets.textCall(new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15});
+   }
+
+   /** TextKt.Text :: RichText */
+   public static void RichText(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17) {
+      UiWidgets.textCall(new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17});
+   }
+
+   /** LocalTextStyle: the text style content inherits (TextStyle.EMPTY when none is provided). */
+   public static final CompositionLocalKey LocalTextStyle = new CompositionLocalKey(TextStyle.EMPTY);
+
+   /** ProvideTextStyle(style, content): content runs with the style merged into LocalTextStyle. */
+   public static void ProvideTextStyle(Object style, Object content, Object composer, int changed) {
+      Composer c = (Composer) composer;
+      Object current = c.consume(LocalTextStyle);
+      Object merged = current instanceof TextStyle ? ((TextStyle) current).merge(style) : style;
+      RuntimeHelpers.provide(LocalTextStyle.provides(merged), content, c);
+   }
+}

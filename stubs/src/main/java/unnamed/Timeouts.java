@@ -1,0 +1,34 @@
+/*
+ * R8-merged holder Timeouts: its Kotlin standard library members (kotlin.collections.SetsKt setOf as
+ * singletonSet, plus as plusElement, minus as minusElements, build as activeOrDefault). Its kotlinx.coroutines
+ * members (runWithTimeout, delayCancellable) and Compose members (current, N) are not written here.
+ */
+package unnamed;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+public final class Timeouts {
+    private Timeouts() {
+    }
+
+    public static Set singletonSet(Object element) {
+        return SetsKt.setOf(element);
+    }
+
+    public static Set plusElement(Set set, Object element) {
+        return SetsKt.plus(set, element);
+    }
+
+    public static Set minusElements(Set set, Object element) {
+        return SetsKt.minus(set, element);
+    }
+
+    /** build(builder): marks a set builder read-only; the builder itself is the result. */
+    public static <T extends Set> T activeOrDefault(T builder) {
+        if (builder instanceof kotlin.collections.builders.SetBuilder) {
+            SetsKt.build(builder);
+        }
+        return builder;
+    }
+}

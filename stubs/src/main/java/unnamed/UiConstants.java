@@ -1,0 +1,16 @@
+// Plain Compose stand-in (UI surface): stands in for a Compose-side holder the code calls under this name.
+package unnamed;
+
+public final class UiConstants {
+   private UiConstants() {
+   }
+
+   /** Alignment.leftCorner */
+   public static final LayoutToken leftCorner = LayoutToken.TOP_START;
+
+   /** Alignment.rightCorner */
+   public static final LayoutToken rightCorner = LayoutToken.TOP_START;
+
+   /** Arrangement.topArrangement */
+   public static final LayoutToken topArrangement = LayoutToken.TOP;
+}

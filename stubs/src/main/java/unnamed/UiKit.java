@@ -1,0 +1,46 @@
+// Plain Compose stand-in (UI surface): stands in for a Compose-side holder the code calls under this name.
+package unnamed;
+
+public final class UiKit {
+   private UiKit() {
+   }
+
+   /** ColorKt.Color :: color */
+   public static long color(Object a0) {
+      return 0L;
+   }
+
+   /** material3-like widget composable :: appScreen */
+   public static void appScreen(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
+      UiWidgets.widget("appScreen", new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12});
+   }
+
+   /** material3-like widget composable :: backHandler */
+   public static void backHandler(Object a0, Object a1, Object a2, Object a3, Object a4) {
+      UiWidgets.widget("backHandler", new Object[]{a0, a1, a2, a3, a4});
+   }
+
+   /** material3-like widget composable :: button */
+   public static void button(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
+      UiWidgets.widget("button", new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12});
+   }
+
+   /** ComposedModifierKt.materialize(composer, modifier) / materializeModifier */
+   public static ModifierChain materializeModifier(Object a0, Object a1) {
+      return ModifierChain.materialize(new Object[]{a0, a1});
+   }
+
+   /** PaddingKt.padding* */
+   public static ModifierChain windowInsetsPadding(Object a0, Object a1) {
+      return ModifierChain.factory("padding", new Object[]{a0, a1});
+   }
+
+   /** remember*: rememberLauncher */
+   public static <T> T rememberLauncher(Object a0, Object a1, Object a2, Object a3) {
+      return null;
+   }
+
+   public static long colorLong(long argb) {
+      return argb & 0xFFFFFFFFL;
+   }
+}

@@ -1,0 +1,120 @@
+/*
+ * R8-merged holder VpnUiKt2: its Kotlin standard library members (Intrinsics.areEqual under the names equalsNullSafe/areEqual/A, Intrinsics.compare, CharsKt.isWhitespace). Its Compose and app members are not written here.
+ */
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+
+public final class VpnUiKt2 {
+    private VpnUiKt2() {
+    }
+
+    public static boolean equalsNullSafe(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean A(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static int compare(int a, int b) {
+        return Intrinsics.compare(a, b);
+    }
+
+    public static int compare(long a, long b) {
+        return Intrinsics.compare(a, b);
+    }
+
+    public static boolean isWhitespaceLike(char c) {
+        return CharsKt.isWhitespace(c);
+    }
+
+    // ---- Compose runtime members (compose-runtime helper) ----
+
+    /** currentCompositeKeyHash. */
+    public static int compositeKeyHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
+    public static int compoundKeyHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
+   // ---- Compose UI members (compose-ui stand-in) ----
+   /** animation API  :: AnimatedOverlay */
+   public static void AnimatedOverlay(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+      
+   }
+
+   /** material3-like widget composable :: ConfirmingButton */
+   public static void ConfirmingButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+      UiWidgets.widget("ConfirmingButton", new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
+   }
+
+   /** PaddingKt.padding* */
+   public static ModifierChain withPaddingDefaultsAll(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+      return ModifierChain.factory("padding", new Object[]{a0, a1, a2, a3, a4, a5});
+   }
+
+   /** TestTagKt.testTag */
+   public static ModifierChain withTestTag(Object a0, Object a1) {
+      return ModifierChain.factory("testTag", new Object[]{a0, a1});
+   }
+
+   /** PaddingKt.padding* */
+   public static ModifierChain withPaddingDefaults(Object a0, Object a1, Object a2, Object a3) {
+      return ModifierChain.factory("padding", new Object[]{a0, a1, a2, a3});
+   }
+
+   /** PaddingKt.padding* */
+   public static ModifierChain withPadding(Object a0, Object a1) {
+      return ModifierChain.factory("padding", new Object[]{a0, a1});
+   }
+
+   /** PaddingKt.padding* */
+   public static ModifierChain padding(Object a0, Object a1, Object a2) {
+      return ModifierChain.factory("padding", new Object[]{a0, a1, a2});
+   }
+
+   /** TestTagKt.testTag */
+   public static ModifierChain testTag(Object a0, Object a1) {
+      return ModifierChain.factory("testTag", new Object[]{a0, a1});
+   }
+
+   /** BorderKt.border */
+   public static ModifierChain withBorder(Object a0, Object a1, Object a2, Object a3) {
+      return ModifierChain.factory("border", new Object[]{a0, a1, a2, a3});
+   }
+
+   /** modifier factory (Modifier-receiver extension; name not recognised) */
+   public static ModifierChain withClickHandler(Object a0, Object a1) {
+      return ModifierChain.factory("clickable", new Object[]{a0, a1});
+   }
+
+   /** PaddingKt.padding* */
+   public static ModifierChain withPaddingAll(Object a0, Object a1, Object a2, Object a3, Object a4) {
+      return ModifierChain.factory("padding", new Object[]{a0, a1, a2, a3, a4});
+   }
+
+   /** PaddingKt.padding* */
+   public static ModifierChain withPaddingHorizontalVertical(Object a0, Object a1, Object a2) {
+      return ModifierChain.factory("padding", new Object[]{a0, a1, a2});
+   }
+
+
+   /** Density.toPx on a draw scope. */
+   public static float toPx(DrawScopeKt scope, float dp) {
+      return scope.toPx(dp);
+   }
+
+   /** padding(horizontal = 0/16 dp) when not compact. */
+   public static Modifier withConditionalPadding(Object modifier, int unused, boolean compact, Object composer, int changed) {
+      return ModifierChain.factory("padding", new Object[]{modifier, compact ? 0.0F : 16.0F, 0.0F});
+   }
+   // ---- end of Compose UI members ----
+}

@@ -1,0 +1,47 @@
+// Plain Compose stand-in (UI surface): stands in for a Compose-side holder the code calls under this name.
+package unnamed;
+
+public final class VpnUtils3 {
+   private VpnUtils3() {
+   }
+
+   /** material3-like widget composable :: actionsCard */
+   public static void actionsCard(Object a0, Object a1, Object a2, Object a3) {
+      UiWidgets.widget("actionsCard", new Object[]{a0, a1, a2, a3});
+   }
+
+   /** material3-like widget composable :: connectionCard */
+   public static void connectionCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+      UiWidgets.widget("connectionCard", new Object[]{a0, a1, a2, a3, a4, a5});
+   }
+
+   /** material3-like widget composable :: diagnosticsCard */
+   public static void diagnosticsCard(Object a0, Object a1, Object a2, Object a3, Object a4) {
+      UiWidgets.widget("diagnosticsCard", new Object[]{a0, a1, a2, a3, a4});
+   }
+
+   /** material3-like widget composable :: disconnectedCard */
+   public static void disconnectedCard(Object a0, Object a1, Object a2, Object a3, Object a4) {
+      UiWidgets.widget("disconnectedCard", new Object[]{a0, a1, a2, a3, a4});
+   }
+
+   /** material3-like widget composable :: ipCard */
+   public static void ipCard(Object a0, Object a1, Object a2, Object a3) {
+      UiWidgets.widget("ipCard", new Object[]{a0, a1, a2, a3});
+   }
+
+   /** material3-like widget composable :: routeCard */
+   public static void routeCard(Object a0, Object a1, Object a2, Object a3) {
+      UiWidgets.widget("routeCard", new Object[]{a0, a1, a2, a3});
+   }
+
+   /** material3-like widget composable :: statusCard */
+   public static void statusCard(Object a0, Object a1, Object a2, Object a3, Object a4) {
+      UiWidgets.widget("statusCard", new Object[]{a0, a1, a2, a3, a4});
+   }
+
+   /** material3-like widget composable :: trafficCard */
+   public static void trafficCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+      UiWidgets.widget("trafficCard", new Object[]{a0, a1, a2, a3, a4, a5});
+   }
+}

@@ -1,0 +1,22 @@
+// Plain Compose stand-in (UI surface): stands in for a Compose-side holder the code calls under this name.
+package unnamed;
+
+public final class Widgets {
+   private Widgets() {
+   }
+
+   /** SpacerKt.Spacer(modifier, composer, changed) */
+   public static void spacer(Object a0, Object a1, Object a2, Object a3, Object a4) {
+      UiWidgets.layoutCall("Spacer", new Object[]{a0, a1, a2, a3, a4});
+   }
+
+   /** material3-like widget composable :: listItem */
+   public static void listItem(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15) {
+      UiWidgets.widget("listItem", new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15});
+   }
+
+   /** A titled section with its content. */
+   public static void section(Object modifier, Object title, Object content, Object composer, int changed, int defaults) {
+      UiWidgets.widget("section", new Object[]{modifier, title, content, composer, changed, defaults});
+   }
+}

@@ -1,0 +1,6 @@
+// Plain Compose stand-in (UI surface): a value class that records, measures and draws nothing.
+package unnamed;
+
+/** MeasurePolicy under another name; LayoutPolicy is every one of them. */
+public interface ca4 extends MeasurePolicy {
+}

@@ -1,0 +1,32 @@
+// Plain Compose stand-in (UI surface): stands in for a Compose-side holder the code calls under this name.
+package unnamed;
+
+public final class ir4 {
+   private ir4() {
+   }
+
+   /** ComposedModifierKt.materialize(composer, modifier) (obf) */
+   public static ModifierChain P(Object a0, Object a1) {
+      return ModifierChain.materialize(new Object[]{a0, a1});
+   }
+
+   /** modifier factory (obf) */
+   public static ModifierChain Y(Object a0, Object a1) {
+      return ModifierChain.factory("Y", new Object[]{a0, a1});
+   }
+
+   /** ComposedModifierKt.composed / then(element) (obf) */
+   public static ModifierChain F(Object a0, Object a1) {
+      return ModifierChain.concatAll(new Object[]{a0, a1});
+   }
+
+   /** RectangleShape. */
+   public static final CornerShape t = CornerShape.RECTANGLE;
+   /** An empty modifier element. */
+   public static final ModifierChain y = ModifierChain.EMPTY;
+
+   /** Animatable(initial). */
+   public static Animatable a(float initial) {
+      return new Animatable(initial);
+   }
+}

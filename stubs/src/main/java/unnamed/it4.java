@@ -1,0 +1,7 @@
+// Plain Compose stand-in (runtime half): a name of the CompositionLocal type (implemented by CompositionLocalKey).
+package unnamed;
+
+public interface it4 {
+    /** provides (R8 name). */
+    ProvidedValue a(Object value);
+}

@@ -1,0 +1,17 @@
+// Plain Compose stand-in (UI surface): stands in for a Compose-side holder the code calls under this name.
+package unnamed;
+
+public final class lh0 {
+   private lh0() {
+   }
+
+   /** ImageKt.Image(bitmap, contentDescription, ...) (obf) */
+   public static void g(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+      UiWidgets.widget("g", new Object[]{a0, a1, a2, a3, a4, a5});
+   }
+
+   /** ScrollableDefaults.flingBehavior(composer) (obf) */
+   public static <T> T R(Object a0) {
+      return null;
+   }
+}

@@ -1,0 +1,12 @@
+// Plain Compose stand-in (UI surface): stands in for a Compose-side holder the code calls under this name.
+package unnamed;
+
+public final class qg4 {
+   private qg4() {
+   }
+
+   /** modifier factory (Modifier-receiver extension; name not recognised) */
+   public static ModifierChain b(Object a0, Object a1, Object a2) {
+      return ModifierChain.factory("semantics", new Object[]{a0, a1, a2});
+   }
+}

@@ -1,0 +1,52 @@
+/*
+ * R8-merged obfuscated holder rb2: its kotlin.jvm.internal.Intrinsics member (A = Intrinsics.areEqual). Its Compose modifier members (g0, w0, c0, B, d0, e0, s0, k, l, m, R) and app members (connectStatus, connectServer) are not written here.
+ */
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class rb2 {
+    private rb2() {
+    }
+
+    public static boolean A(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+   // ---- Compose UI members (compose-ui stand-in) ----
+   /** modifier factory (Modifier-receiver extension; name not recognised) */
+   public static ModifierChain B(Object a0, Object a1, Object a2, Object a3) {
+      return ModifierChain.factory("B", new Object[]{a0, a1, a2, a3});
+   }
+
+   /** PaddingKt.padding(modifier, all) (obf) */
+   public static ModifierChain c0(Object a0, Object a1) {
+      return ModifierChain.factory("padding", new Object[]{a0, a1});
+   }
+
+   /** PaddingKt.padding(modifier, horizontal, vertical) (obf) */
+   public static ModifierChain d0(Object a0, Object a1, Object a2) {
+      return ModifierChain.factory("padding", new Object[]{a0, a1, a2});
+   }
+
+   /** PaddingKt.padding-VpY3zN4$default(modifier, h, v, mask) (obf) */
+   public static ModifierChain e0(Object a0, Object a1, Object a2, Object a3) {
+      return ModifierChain.factory("padding", new Object[]{a0, a1, a2, a3});
+   }
+
+   /** PaddingKt.padding-qDBjuR0$default(modifier, start, top, end, bottom, mask) (obf) */
+   public static ModifierChain g0(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+      return ModifierChain.factory("padding", new Object[]{a0, a1, a2, a3, a4, a5});
+   }
+
+   /** TestTagKt.testTag(modifier, tag) (obf) */
+   public static ModifierChain w0(Object a0, Object a1) {
+      return ModifierChain.factory("testTag", new Object[]{a0, a1});
+   }
+
+   /** modifier factory (Modifier-receiver extension; name not recognised) */
+   public static ModifierChain s0(Object a0, Object a1, Object a2, Object a3, Object a4) {
+      return ModifierChain.factory("clickable", new Object[]{a0, a1, a2, a3, a4});
+   }
+   // ---- end of Compose UI members ----
+}

@@ -1,0 +1,57 @@
+/*
+ * R8-merged obfuscated holder rr: its Kotlin standard library members (kotlin.io.CloseableKt.closeFinally, also
+ * named i; kotlin.collections.SetsKt.setOf (c0) and CollectionsKt.listOfNotNull (listOfNonNull, z)). Its
+ * kotlinx.serialization members (J, getNullable = BuiltinSerializersKt.getNullable), Compose members (Q, S, d0),
+ * okhttp/okio member (w), O and the app member renderScreen are not written here.
+ */
+package unnamed;
+
+import java.io.Closeable;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.io.CloseableKt;
+
+public final class rr {
+    private rr() {
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void i(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static Set c0(Object[] items) {
+        return SetsKt.setOf(items);
+    }
+
+    public static List listOfNonNull(Object[] items) {
+        return CollectionsKt.listOfNotNull(items);
+    }
+
+    public static List z(Object[] items) {
+        return CollectionsKt.listOfNotNull(items);
+    }
+
+
+    /** kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (added for the kotlinx.serialization members). */
+    public static kotlinx.serialization.KSerializer getNullable(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (added for the kotlinx.serialization members). */
+    public static kotlinx.serialization.KSerializer J(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+   // ---- Compose UI members (compose-ui stand-in) ----
+   /** modifier factory (Modifier-receiver extension; name not recognised) */
+   public static ModifierChain Q(Object a0, Object a1) {
+      return ModifierChain.factory("onSizeChanged", new Object[]{a0, a1});
+   }
+   // ---- end of Compose UI members ----
+}

@@ -1,0 +1,42 @@
+// Plain Compose stand-in (runtime half): mutableStateOf (R8 names M, D).
+package unnamed;
+
+public final class sh5 {
+    public static MutableStateCell M(Object value) {
+        return new MutableStateCell(value, EqualityPolicies.structural);
+    }
+
+    public static MutableStateCell D(Object value) {
+        return new MutableStateCell(value, EqualityPolicies.structural);
+    }
+
+
+    private sh5() {
+    }
+
+
+    /** produceState(initial, key, producer). */
+    public static MutableStateCell S(Object initial, Object key, Object producer, Composer composer, int changed) {
+        return ComposeStates.produceState(initial, producer, composer, key);
+    }
+
+    /** produceState(initial, keys, producer). */
+    public static MutableStateCell V(Object initial, Object[] keys, Object producer, Composer composer) {
+        return ComposeStates.produceState(initial, producer, composer, keys);
+    }
+
+    /** flow.collectAsState(). */
+    public static MutableStateCell z(Object flow, Composer composer) {
+        return ComposeStates.collectAsState(flow, null, composer);
+    }
+
+    /** coerceIn(float) (kotlin.ranges, merged into this holder by R8). */
+    public static float v(float value, float min, float max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    /** coerceIn(long) (kotlin.ranges, merged into this holder by R8). */
+    public static long x(long value, long min, long max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+}
