@@ -140,7 +140,7 @@ public abstract class AboutScreen {
             composer.endReplaceableGroup(true);
             VpnDashboardKt.textWithStyle(AvatarStyles.labelFor(UiStrings2.connectTitle, composer), null, composer, 0, 2);
             String tagline = AvatarStyles.labelFor(UiStrings.appTagline, composer);
-            TextStyleSpec bodyStyle = ((TypographyHolder) composer.consume(LocalTypography.current)).bodyStyle;
+            TextStyle bodyStyle = ((TypographyHolder) composer.consume(LocalTypography.current)).bodyStyle;
             long subtitleColor = appColors.subtitleColor;
             TextRenderer.text(tagline, VpnUiKt2.withPaddingDefaults(identityModifier, 20.0f, 0.0f, 2), subtitleColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130040);
             // The version text is wrapped in Unicode directional isolate marks, so it stays

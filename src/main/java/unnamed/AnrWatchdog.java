@@ -65,7 +65,7 @@ public final class AnrWatchdog implements Runnable {
                     // A report is recorded only when reporting is enabled and a DAO is present.
                     // Otherwise the stall is only paced.
                     if (CrashEventMapper.enabled) {
-                        AppCrashReportDao appCrashReportDao = CrashEventMapper.reportDao;
+                        AppCrashReportDao appCrashReportDao = CrashEventMapper.crashDao;
                         if (appCrashReportDao != null) {
                             MutableStateHolder stateHolder = AppStateStore.state;
                             String string = AppStateStore.current().status.name();

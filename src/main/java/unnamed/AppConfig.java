@@ -13,6 +13,30 @@ public final class AppConfig {
     public static final AppConfig compactBrand;
     public static final AppConfig lunaLogoBrand;
     public static AppConfig current;
+    /** Build switches of this build; the support-inbox switch is also read as supportInbox. */
+    public static final BuildFlags flags = new BuildFlags(true, true);
+    public static final BuildFlags supportInbox = flags;
+
+    /** Switches fixed at build time (another class merged under the AppConfig name). */
+    public static final class BuildFlags {
+        /** veldario:// and https App Link sign-in links (MainActivity.handleDeepLink). */
+        public final boolean deepLinkSessionsEnabled;
+        /** Support inbox sync and its job (SupportInboxScheduler). */
+        public final boolean supportInboxEnabled;
+
+        public BuildFlags(boolean deepLinkSessionsEnabled, boolean supportInboxEnabled) {
+            this.deepLinkSessionsEnabled = deepLinkSessionsEnabled;
+            this.supportInboxEnabled = supportInboxEnabled;
+        }
+
+        public final boolean isSupportInboxEnabled() {
+            return this.supportInboxEnabled;
+        }
+
+        public final boolean isEnabled() {
+            return this.supportInboxEnabled;
+        }
+    }
 
     public final String key;
     public final String nameFa;

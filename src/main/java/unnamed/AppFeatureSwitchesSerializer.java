@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -18,7 +19,7 @@ public final class AppFeatureSwitchesSerializer implements ParametricSerializer 
         INSTANCE = new AppFeatureSwitchesSerializer();
         // Insertion order fixes element indices 0 to 5 used by deserialize and serialize, so
         // reordering shifts every index. Each element is marked optional.
-        DescriptorBuilder descriptor2 = new DescriptorBuilder("com.veldario.vpn.core.update.AppFeatureSwitches", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.veldario.vpn.core.update.AppFeatureSwitches", INSTANCE, 6);
         descriptor2.addElement("carrier_rank", true);
         descriptor2.addElement("net_status", true);
         descriptor2.addElement("renew_center", true);

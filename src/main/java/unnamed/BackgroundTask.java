@@ -3,7 +3,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import android.content.Context;
 import android.util.Log;
+
+import com.veldario.vpn.core.cache.AppCrashReportDao;
+import com.veldario.vpn.core.cache.AppCrashReportEntity;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -31,10 +36,27 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
     public final int classId;
     public final String argument;
 
+    // The Application's forms (first non-null): kind 1 stores a crash report (first the crash DAO,
+    // second the row or the report text), kind 2 registers the device (first the context).
+    public final Object first;
+    public final Object second;
+    public int label;
+    public String registrationKey;
+
     public BackgroundTask(int i, String str, Continuation continuation) {
         super(2, continuation);
         this.classId = i;
         this.argument = str;
+        this.first = null;
+        this.second = null;
+    }
+
+    public BackgroundTask(Object first, Object second, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.classId = kind;
+        this.argument = null;
+        this.first = first;
+        this.second = second;
     }
 
     /**
@@ -44,6 +66,9 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         String str = this.argument;
+        if (this.first != null) {
+            return new BackgroundTask(this.first, this.second, continuation, this.classId);
+        }
         switch (this.classId) {
             case 0:
                 return new BackgroundTask(0, str, continuation);
@@ -64,6 +89,9 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
         Object obj3 = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
+        if (this.first != null) {
+            return ((BackgroundTask) create(coroutineScope, continuation)).invokeSuspend(obj3);
+        }
         switch (this.classId) {
             case 0:
                 return ((BackgroundTask) create(coroutineScope, continuation)).invokeSuspend(obj3);
@@ -81,6 +109,9 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        if (this.first != null) {
+            return this.classId == 1 ? storeCrashReport(obj) : registerDevice(obj);
+        }
         try {
             switch (this.classId) {
                 case 0: {
@@ -244,6 +275,80 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
             // Rethrows checked exceptions as they are, without wrapping them.
             throw rethrowUnchecked(th);
         }
+    }
+
+    /**
+     * Inserts one crash row. A failed write is logged by class name only and ends the task, so a
+     * storing failure never becomes another uncaught exception.
+     */
+    private Object storeCrashReport(Object result) {
+        try {
+            switch (this.label) {
+                case 0: {
+                    ResultChecks.throwOnFailure(result);
+                    AppCrashReportEntity row = this.second instanceof String ? CrashEventMapper.reportEntity((String) this.second) : (AppCrashReportEntity) this.second;
+                    this.label = 1;
+                    Object inserted = ((AppCrashReportDao) this.first).insert(row, this);
+                    if (inserted == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return inserted;
+                    }
+                    break;
+                }
+                case 1:
+                    ResultChecks.throwOnFailure(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        } catch (Throwable th) {
+            Log.w("VeldarioCrash", "crash insert failed: ".concat(th.getClass().getSimpleName()));
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Posts install id, version, flags key and model through BackgroundJob case 2, unless the same
+     * data was registered already in this process. The key is kept only after a 2xx answer, so a
+     * failed post is tried again at the next start.
+     */
+    private Object registerDevice(Object result) {
+        try {
+            switch (this.label) {
+                case 0: {
+                    ResultChecks.throwOnFailure(result);
+                    Context context = (Context) this.first;
+                    String installId = new DeviceRegistrationRequest(context).loadInstallId().trim();
+                    String model = DeviceIdentity.deviceModel(context).trim();
+                    String flagsKey = DeviceIdentity.flagsKey;
+                    String trimmedFlagsKey = flagsKey == null || flagsKey.trim().isEmpty() ? null : flagsKey.trim();
+                    // Example: install id "abc", no flags key and model "m" give
+                    // "abc|3.0.2|730|android||m".
+                    String key = installId + "|3.0.2|730|android|" + (trimmedFlagsKey != null ? trimmedFlagsKey : "") + "|" + model;
+                    if (key.equals(DeviceIdentity.lastRegistrationKey)) {
+                        return Unit.INSTANCE;
+                    }
+                    this.registrationKey = key;
+                    DeviceRegistrationPayload payload = new DeviceRegistrationPayload(installId, "3.0.2", trimmedFlagsKey, model);
+                    this.label = 1;
+                    result = CoroutineUtils2.withContext(DispatcherSet.IO, new BackgroundJob(payload, null, 2), this);
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return result;
+                    }
+                    break;
+                }
+                case 1:
+                    ResultChecks.throwOnFailure(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            if (Boolean.TRUE.equals(result)) {
+                DeviceIdentity.lastRegistrationKey = this.registrationKey;
+            }
+        } catch (Throwable th) {
+            Log.w("VeldarioVpn", "device register failed: ".concat(th.getClass().getSimpleName()));
+        }
+        return Unit.INSTANCE;
     }
 
     // Rethrows any throwable without having to declare it.

@@ -876,7 +876,7 @@ public abstract class Bits {
         int dirty = (composer.changed(actions) ? 4 : 2) | changed | (composer.changed(closedMessage) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             UiModifier modifier = ModifierKit.paddingEdges(SizeKt.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            ComposableLambda content = ComposeKit.composableLambda(-1397339793, new ClosedNoticeContent(7, closedMessage, actions), composer);
+            Composable content = ComposeKit.composableLambda(-1397339793, new ClosedNoticeContent(7, closedMessage, actions), composer);
             IconKit.card(modifier, BadgeTone.Ground, null, null, null, null, "ticket_closed", content, composer, 14155824, 60);
         } else {
             composer.skipToGroupEnd();
@@ -1058,7 +1058,7 @@ public abstract class Bits {
             boolean isReplyVisible = thread.isReplyVisible;
             EnterSpec enterSpec = ThemeTokens.enterTransition(composer);
             ExitSpec exitSpec = ThemeTokens.exitTransition(composer);
-            ComposableLambda banner = ComposeKit.composableLambda(-1977928476, new BadgeLambda(appColors, 7), composer);
+            Composable banner = ComposeKit.composableLambda(-1977928476, new BadgeLambda(appColors, 7), composer);
             SharedKit.animatedVisibility(ColumnScopeInstance.INSTANCE, isSending, null, enterSpec, exitSpec, null, banner, composer, 1572870, 18);
             VerticalAlignment centerVertically = AlignmentKt.centerVertically;
             RowMeasure rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(7)), centerVertically, composer, 48);
@@ -1156,7 +1156,7 @@ public abstract class Bits {
         }
     }
 
-    public static final void renderCenteredContent(UiModifier modifier, ComposableLambda content, Composer composer, int changed) {
+    public static final void renderCenteredContent(UiModifier modifier, Composable content, Composer composer, int changed) {
         composer.startRestartGroup(-1854833411);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1355,8 +1355,8 @@ public abstract class Bits {
             composer.end(false);
             VerticalAlignment top = AlignmentKt.top;
             SpacedArrangement spacedArrangement = new SpacedArrangement(12.0F, false, new AlignedSpacing(3, top));
-            ComposableLambda header = ComposeKit.composableLambda(-1961191788, new IndexedComposeBlock(13, actions), composer);
-            ComposableLambda content = ComposeKit.composableLambda(454736706, new WelcomeContent(state, actions, language, animate, appColors, 7), composer);
+            Composable header = ComposeKit.composableLambda(-1961191788, new IndexedComposeBlock(13, actions), composer);
+            Composable content = ComposeKit.composableLambda(454736706, new WelcomeContent(state, actions, language, animate, appColors, 7), composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeKit.screen("screen_welcome", companion, null, spacedArrangement, header, null, content, composer, 1597494, 36);
             modifier22 = companion;

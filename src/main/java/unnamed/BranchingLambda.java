@@ -648,7 +648,7 @@ public final class BranchingLambda implements Function1 {
                     return "";
                 }
             case 26:
-                return VeldarioApiClient.configureRequest((VeldarioApiClient) this.capturedA, (VeldarioApiBaseUrl) this.capturedB, (ClientConfig) o);
+                return VeldarioApiClient.configureRequest((VeldarioApiClient) this.capturedA, (VeldarioApiBaseUrl) this.capturedB, (io.ktor.client.HttpClientConfig) o);
             case 27:
                 {
                     String description = (String) this.capturedA;

@@ -21,6 +21,9 @@ object BugReportManager {
     @JvmField
     val scope = CoroutineScope(SupervisorJob() + DispatcherSet.background)
 
+    /** The object itself, for Java callers that read it as a field. */
+    @JvmField val instance: BugReportManager = this
+
     @Volatile @JvmField var appContext: Context? = null
     @Volatile @JvmField var reportStore: ReportStore? = null
 

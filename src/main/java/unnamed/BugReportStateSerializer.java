@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -18,7 +19,7 @@ public final class BugReportStateSerializer implements ParametricSerializer {
         INSTANCE = bugReportStateSerializer;
         // The count 6 must match the addElement calls below. Each name is the key written to the
         // output.
-        DescriptorBuilder descriptorBuilder = new DescriptorBuilder("com.veldario.vpn.core.bugreport.BugReportState", bugReportStateSerializer, 6);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.veldario.vpn.core.bugreport.BugReportState", bugReportStateSerializer, 6);
         // Element order here fixes the indices 0 to 5 used in serialize and deserialize. The flag
         // marks every element as optional.
         descriptorBuilder.addElement("connection_state", true);

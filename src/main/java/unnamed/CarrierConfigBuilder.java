@@ -49,7 +49,7 @@ public abstract class CarrierConfigBuilder {
     public static final IconStyle GEOSITE_RULES = new IconStyle(
             new IndexedLambda(28));
 
-    public static final Lazy LISTEN_ADDRESSES = ScopeChecks.lazyOf(
+    public static final JsonFormat LISTEN_ADDRESSES = ScopeChecks.lazyOf(
             new LazyInitializer(0));
 
     // Adds the shared HTTP/SOCKS inbounds and their routing rules to the given config.
@@ -72,7 +72,7 @@ public abstract class CarrierConfigBuilder {
                 } else {
                     outbounds = new JsonArray(EmptyList.INSTANCE);
                 }
-                List serversList = outbounds.items;
+                List serversList = outbounds;
                 JsonElement routingElement = (JsonElement) root.get("routing");
                 JsonObject routing;
                 if (routingElement != null) {
@@ -129,7 +129,7 @@ public abstract class CarrierConfigBuilder {
 
                 // Existing inbounds stay first and in order; the new ones are appended after them.
                 ArrayList newInbounds = new ArrayList();
-                for (JsonElement inbound : (List<JsonElement>) inbounds.items) {
+                for (JsonElement inbound : (List<JsonElement>) inbounds) {
                     newInbounds.add(inbound);
                 }
 
@@ -278,7 +278,7 @@ public abstract class CarrierConfigBuilder {
                     finalRules.add(new JsonObject(blockRuleMap));
                     JsonElement existingFinalRules = (JsonElement) directSettings.get("finalRules");
                     if (existingFinalRules != null) {
-                        for (JsonElement rule : (List<JsonElement>) JsonConverter.toJsonArray(existingFinalRules).items) {
+                        for (JsonElement rule : (List<JsonElement>) JsonConverter.toJsonArray(existingFinalRules)) {
                             finalRules.add(rule);
                         }
                     }
@@ -310,7 +310,7 @@ public abstract class CarrierConfigBuilder {
                 newRules.add(blockSourceRule);
                 newRules.add(blockLoopbackRule);
                 newRules.add(blockLocalhostRule);
-                for (JsonElement rule : (List<JsonElement>) rules.items) {
+                for (JsonElement rule : (List<JsonElement>) rules) {
                     JsonObject ruleObject = JsonConverter.toJsonObject(rule);
                     JsonElement ruleOutboundTag = (JsonElement) ruleObject.get("outboundTag");
                     // Only rules that send traffic to "direct" and have no inboundTag are copied;

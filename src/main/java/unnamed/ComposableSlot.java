@@ -266,12 +266,12 @@ public final class ComposableSlot implements Function3 {
 
             String labelText = AvatarStyles.labelFor(detailLabel, $composer3);
             CompositionKey typographyKey = LocalTypography.typographyKey;
-            TypographyStyle primary = ((TypographyHolder)$composer3.consume(typographyKey)).primary;
+            TextStyle primary = ((TypographyHolder)$composer3.consume(typographyKey)).primary;
             long textPrimary = colors.textPrimary;
             // The label takes weight 1 with fill, so it absorbs spare width and the value keeps
             // its natural width at the row's end.
             TextKt.Text(labelText, new LayoutWeight(1F, true), textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, primary, $composer3, 0, 0, 131064);
-            TypographyStyle secondary = ((TypographyHolder)$composer3.consume(typographyKey)).secondary;
+            TextStyle secondary = ((TypographyHolder)$composer3.consume(typographyKey)).secondary;
             TextKt.Text(detailValue, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, secondary, $composer3, 0, 0, 131066);
 
             // Closes this row's node. Each iteration must open and close exactly one node.
@@ -382,7 +382,7 @@ public final class ComposableSlot implements Function3 {
             text = title;
           }
           $composer6.endGroup(false);
-          TypographyStyle primary = ((TypographyHolder)$composer6.consume(LocalTypography.typographyKey)).primary;
+          TextStyle primary = ((TypographyHolder)$composer6.consume(LocalTypography.typographyKey)).primary;
           TextKt.Text(text, null, ((AppColors)$composer6.consume(LocalAppColors.colorsKey)).textPrimary, 0L, 0L, new TextOverflowSpec(3), 0L, 0, false, 0, 0, primary, $composer6, 0, 0, 130042);
           String replyLabel = AvatarStyles.labelFor(TicketStrings.replyLabel, $composer6);
           Function0 onReply = ticket.onReply;

@@ -20,7 +20,7 @@ public abstract class ComposeContentHelper {
      * Sets the content as the activity's content view, reusing an existing ComposeView
      * if one is already the first child of the content frame.
      */
-    public static void setComposeContent(ComponentActivity activity, ComposableContent content) {
+    public static void setComposeContent(ComponentActivity activity, ComposableBlock content) {
         // Only the first child of the content frame is checked for reuse.
         ViewGroup target = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         View existing = target.getChildAt(0);

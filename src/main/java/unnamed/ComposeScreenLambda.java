@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.channels.BufferedChannel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -1295,7 +1296,7 @@ public final class ComposeScreenLambda implements Function3 {
                     int flags = (Integer) arg3;
                     columnScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        AboutScreen.AboutHeader(state, composer, 0);
+                        AboutScreen.AboutHeader(state, (UiComposer) composer, 0);
                         UpdateInfo updateInfo = state.updateInfo;
                         // The update card appears only when update info exists. It is drawn by a
                         // nested instance of this class with kind 2, which takes the update info
@@ -1359,7 +1360,7 @@ public final class ComposeScreenLambda implements Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // This passes the two about-state flags through to the update card
                         // unchanged.
-                        AboutScreen.UpdateCard(updateInfo, state.flagA, state.flagB, actions, composer, 0);
+                        AboutScreen.UpdateCard(updateInfo, state.flagA, state.flagB, actions, (UiComposer) composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1544,7 +1545,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 5:
                 {
-                    DownloadSource source = (DownloadSource) colorsValue;
+                    BufferedChannel source = (BufferedChannel) colorsValue;
                     ErrorSink sink = (ErrorSink) callbacksValue;
                     // In this branch the first argument carries a throwable, not a scope.
                     Throwable error = (Throwable) scope;
@@ -1553,7 +1554,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // branch the other arguments carry a throwable and a context holder, not a
                     // scope, composer and flags.
                     if (itemValue != Sentinels.IGNORED) {
-                        CapacityCalc.reportError(source.errorListener, itemValue, sink.tag);
+                        CapacityCalc.reportError(source.onUndeliveredElement, itemValue, sink.tag);
                     }
                     return unit;
                 }

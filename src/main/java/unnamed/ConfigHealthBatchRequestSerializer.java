@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -18,7 +19,7 @@ public final class ConfigHealthBatchRequestSerializer implements GeneratedSerial
     private static final SerialDescriptor descriptor;
 
     static {
-        StructDescriptor structDescriptor = new StructDescriptor("com.veldario.vpn.core.data.ConfigHealthReporter.ConfigHealthBatchRequest", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor structDescriptor = new PluginGeneratedSerialDescriptor("com.veldario.vpn.core.data.ConfigHealthReporter.ConfigHealthBatchRequest", INSTANCE, 1);
         structDescriptor.addElement("events", false);
         descriptor = structDescriptor;
     }
@@ -47,20 +48,20 @@ public final class ConfigHealthBatchRequestSerializer implements GeneratedSerial
         int seen = 0;
         // Reads until the decoder returns -1. Any index other than 0 throws.
         while (reading) {
-            int index = reader.nextIndex(serialDescriptor);
+            int index = reader.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index != 0) {
                 ErrorReporter.throwUnknownIndex(index);
                 return null;
             } else {
-                events = (List) reader.readElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), events);
+                events = (List) reader.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), events);
                 // Bit 0 of seen records that events was read. It is passed to the constructor, and
                 // events stays null if the element never appears.
                 seen |= 1;
             }
         }
-        reader.finish(serialDescriptor);
+        reader.endStructure(serialDescriptor);
         return new ConfigHealthBatchRequest(seen, events);
     }
 

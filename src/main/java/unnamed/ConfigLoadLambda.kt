@@ -21,7 +21,7 @@ suspend fun ConfigLoadLambda(dashboardState: DashboardViewModel, manager: Subscr
     val loaded = dashboardState.loadProfile(manager)
     // A null profile shows nothing and sends no event.
     if (loaded != null) {
-        dashboardState.handleEvent(EmptyAction)
+        dashboardState.handleEvent(EmptyAction.INSTANCE)
         val snackbar = dashboardState.snackbarHostState
         snackbar.showSnackbar(localized(it, "کانفیگ امن آماده شد", "Secure config is ready"))
     }

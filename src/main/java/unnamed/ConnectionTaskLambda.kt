@@ -169,7 +169,7 @@ class ConnectionTaskLambda private constructor(
                 Animations.animate(
                     0.0f,
                     distance,
-                    block = ProgressFrameLambda(progress, converter, target, 7),
+                    ProgressFrameLambda(progress, converter, target, 7),
                 )
             }
 

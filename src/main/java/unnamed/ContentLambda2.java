@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -35,7 +36,7 @@ public final class ContentLambda2 implements qh1 {
         // NullPointerException before any work is done.
         switch (this.kind) {
             case 0: {
-                DownloadSource downloadSource = (DownloadSource) this.captured;
+                BufferedChannel downloadSource = (BufferedChannel) this.captured;
                 pe4 event = (pe4) arg0;
                 // Unlike most branches, case 0 returns a new object rather than Unit.INSTANCE, and arg1 is
                 // never read.

@@ -29,7 +29,7 @@ public final class CopyContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object value) throws IOException {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Sets the top bit of label before re-entering copyWithProgress. The other arguments are
         // null or 0L, so state travels in this object's fields.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Turns NavAction values into string routes on the nav controller, or hands them to the view model
  * as events. navigatorState holds the controller and may be null until one is set.
  */
-public final class DashboardNavigator extends NavigationHandler {
+public final class DashboardNavigator extends PaymentManager {
     public final DashboardViewModel connectIfReady;
     public final MutableStateCell navigatorState;
     public Function0 pendingAction;
@@ -62,6 +62,10 @@ public final class DashboardNavigator extends NavigationHandler {
         }
     }
 
+    public final MutableStateCell getRetryCount() {
+        return this.retryCount;
+    }
+
     public final void clearOverlay() {
         this.connectIfReady.pendingEffectState.setValue(null);
     }
@@ -105,8 +109,8 @@ public final class DashboardNavigator extends NavigationHandler {
         if (action instanceof MessageAction) {
             this.connectIfReady.setStatusMessage(((MessageAction) action).text);
         }
-        // RetryAction counts up here and then takes the same "account" route as AccountAction.
-        if (action.equals(RetryAction.INSTANCE)) {
+        // AccountRetryAction counts up here and then takes the same "account" route as AccountAction.
+        if (action.equals(AccountRetryAction.INSTANCE)) {
             this.retryCount.setValue(((Number) this.retryCount.getValue()).intValue() + 1);
         }
 
@@ -114,7 +118,7 @@ public final class DashboardNavigator extends NavigationHandler {
             route = "connect";
         } else if (action.equals(LocationsAction.INSTANCE)) {
             route = "locations";
-        } else if (action.equals(AccountAction.INSTANCE) || action.equals(RetryAction.INSTANCE)) {
+        } else if (action.equals(AccountAction.INSTANCE) || action.equals(AccountRetryAction.INSTANCE)) {
             route = "account";
         } else if (action.equals(ReportAction.INSTANCE)) {
             route = "connect/report";
@@ -141,9 +145,9 @@ public final class DashboardNavigator extends NavigationHandler {
             route = "account/store/order/".concat(ApiRoutes.encodePathSegment(((StoreOrderAction) action).text));
         } else if (action.equals(InviteAction.INSTANCE)) {
             route = "account/invite";
-        } else if (action.equals(ShareAction.INSTANCE)) {
+        } else if (action.equals(ShareAppAction.INSTANCE)) {
             route = "account/share";
-        } else if (action.equals(StatusAction.INSTANCE)) {
+        } else if (action.equals(AccountStatusAction.INSTANCE)) {
             route = "account/status";
         } else if (action.equals(IranAppsAction.INSTANCE)) {
             route = "account/settings/iran-apps";

@@ -306,7 +306,7 @@ public abstract class DashboardScreenKt {
                         if (subscriptions == null) {
                             subscriptions = EmptyList.INSTANCE;
                         }
-                        // A null subscription list is replaced by n61.h, so the loop below never
+                        // A null subscription list is replaced by EmptyList.INSTANCE, so the loop below never
                         // runs on null.
                         if (!subscriptions.isEmpty()) {
                             for (Subscription subscription : (List<Subscription>) subscriptions) {
@@ -771,7 +771,7 @@ public abstract class DashboardScreenKt {
                 composer.g0(rememberedLoader);
             }
             Function2 loader = (Function2) rememberedLoader;
-            // Servers start from the n61.h value and are loaded by a loader that is rebuilt only
+            // Servers start from the EmptyList.INSTANCE value and are loaded by a loader that is rebuilt only
             // when the context changes. tunnelState is passed along with it.
             vs4 serversState = sh5.S(EmptyList.INSTANCE, tunnelState, loader, composer, 6);
             Object rememberedScope = composer.L();

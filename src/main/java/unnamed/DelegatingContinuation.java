@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
@@ -6,18 +8,24 @@ import kotlin.coroutines.CoroutineContext;
  * Forwards results to the wrapped continuation but reports its own context. The caller frame seen
  * from here is always the delegate.
  */
-public final class DelegatingContinuation implements Continuation, CallerFrame {
-    public final BaseContinuation delegate;
+public final class DelegatingContinuation implements Continuation, CoroutineStackFrame {
+    public final BaseContinuationImpl delegate;
     public final CoroutineContext context;
 
-    public DelegatingContinuation(BaseContinuation baseContinuation, CoroutineContext context) {
+    public DelegatingContinuation(BaseContinuationImpl baseContinuation, CoroutineContext context) {
         this.delegate = baseContinuation;
         this.context = context;
     }
 
     @Override
-    public final CallerFrame getCallerFrame() {
+    public final CoroutineStackFrame getCallerFrame() {
         return this.delegate;
+    }
+
+    /** No source position of its own (CoroutineStackFrame). */
+    @Override
+    public final StackTraceElement getStackTraceElement() {
+        return null;
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class DoubleArraySerializer extends ArrayLikeSerializer {
 
-    public static final DoubleArraySerializer INSTANCE = new DoubleArraySerializer(DoubleSerializer.INSTANCE);
+    public static final DoubleArraySerializer INSTANCE = new DoubleArraySerializer(DoubleSerializer.instance);
 
     @Override
     public final int collectionSize(Object obj) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Modifier flags a callable function member can carry, one query per flag.
  */
-public interface FunctionModifiers extends CallableMember, FunctionReference {
+public interface FunctionModifiers extends CallableMember, kotlin.reflect.KFunction {
     boolean isExternal();
 
     boolean isInfix();

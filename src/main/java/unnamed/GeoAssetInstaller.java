@@ -105,6 +105,11 @@ public final class GeoAssetInstaller {
         return StringUtils2.prefixedBuilder("app-", "-", versionCode).append(lastUpdateTime).toString();
     }
 
+    /** The engine's call: installs the geo assets into dir when missing or outdated. */
+    public static void installGeoAssets(Context context, File dir) {
+        INSTANCE.ensureInstalled(context, dir);
+    }
+
     /**
      * Synchronized on this instance so two calls never copy into the same directory at once;
      * failures are logged, never thrown.

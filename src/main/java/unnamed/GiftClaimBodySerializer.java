@@ -123,9 +123,8 @@ public final class GiftClaimBodySerializer implements ParametricSerializer {
         if (streamEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || model != null) {
             streamEncoder.encodeNullableSerializableElement(serialDescriptor, 3, textSerializer, model);
         }
-        // version_code is always written; note this call takes the index before the value and
-        // descriptor.
-        streamEncoder.writeInt(4, value.versionCode, serialDescriptor);
+        // version_code is always written.
+        streamEncoder.encodeIntElement(serialDescriptor, 4, value.versionCode);
         if (streamEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || refCode != null) {
             streamEncoder.encodeNullableSerializableElement(serialDescriptor, 5, textSerializer, refCode);
         }

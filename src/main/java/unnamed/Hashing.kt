@@ -495,7 +495,7 @@ abstract class Helpers {
                 val hasLinkedItem = y74.W(connectivityState) != null
                 val configEnabled = config.e()
                 val recentEntries: List<*>
-                // Recent entries are built only when config.q is set. Otherwise, the fixed n61.h
+                // Recent entries are built only when config.q is set. Otherwise, the fixed empty list
                 // is used.
                 if (config.q) {
                     val recent = na0.U0(connectivityState.r0.m.g, 3)

@@ -6,8 +6,8 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
-import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Triple;
+import com.veldario.vpn.core.lab.LabApiClient;
 
 /**
  * Blocking HTTP transport. request.first is the method, second is the URL, and third is an

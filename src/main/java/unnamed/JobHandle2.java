@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Handle to a job: cancel it with a cause, or read its cause, context and liveness.
@@ -14,5 +15,5 @@ public interface JobHandle2 {
 
     boolean isActive();
 
-    Object awaitResult(int action, SuspendFrame continuation);
+    Object awaitResult(int action, ContinuationImpl continuation);
 }

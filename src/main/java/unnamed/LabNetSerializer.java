@@ -101,10 +101,10 @@ public final class LabNetSerializer implements ParametricSerializer {
         // Operator fields are left out when null unless the format asks for defaults, so a reader
         // has to treat a missing key as null.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || operatorCode != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, (Object)operatorCode);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, operatorCode);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || operatorName != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, (Object)operatorName);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, operatorName);
         }
         structure.endStructure(serialDescriptor);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.internal.LockFreeTaskQueueCore;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -26,7 +27,7 @@ public class LockFreeQueue {
 	}
 
 	public LockFreeQueue() {
-		this._cur$volatile = new LockFreeQueueCore(8, false);
+		this._cur$volatile = new LockFreeTaskQueueCore(8, false);
 	}
 
 	/**
@@ -36,7 +37,7 @@ public class LockFreeQueue {
 	public final boolean addLast(final Runnable runnable) {
 		while (true) {
 			LockFreeQueue.curUpdater.getClass();
-			final LockFreeQueueCore cur = (LockFreeQueueCore) UnsafeAccess.UNSAFE.getObjectVolatile(this, LockFreeQueue.curOffset);
+			final LockFreeTaskQueueCore cur = (LockFreeTaskQueueCore) UnsafeAccess.UNSAFE.getObjectVolatile(this, LockFreeQueue.curOffset);
 			final int result = cur.addLast(runnable);
 			if (result == 0) {
 				return true;
@@ -44,7 +45,7 @@ public class LockFreeQueue {
 			// Result 1 means this core takes no more elements. The queue advances to the next core
 			// and retries the add there.
 			if (result == 1) {
-				final LockFreeQueueCore next = cur.next();
+				final LockFreeTaskQueueCore next = cur.next();
 				Unsafe unsafe;
 				// The swap is retried only while the field still holds cur. If another thread has
 				// already moved it on, the outer loop rereads and tries again.
@@ -64,13 +65,13 @@ public class LockFreeQueue {
 	public final void close() {
 		while (true) {
 			LockFreeQueue.curUpdater.getClass();
-			final LockFreeQueueCore cur = (LockFreeQueueCore) UnsafeAccess.UNSAFE.getObjectVolatile(this, LockFreeQueue.curOffset);
+			final LockFreeTaskQueueCore cur = (LockFreeTaskQueueCore) UnsafeAccess.UNSAFE.getObjectVolatile(this, LockFreeQueue.curOffset);
 			// When close returns false, the current core has been replaced. The loop moves to the
 			// next core until one accepts the close.
 			if (cur.close()) {
 				return;
 			}
-			final LockFreeQueueCore next = cur.next();
+			final LockFreeTaskQueueCore next = cur.next();
 			Unsafe unsafe;
 			do {
 				unsafe = UnsafeAccess.UNSAFE;
@@ -80,14 +81,13 @@ public class LockFreeQueue {
 
 	public final int size() {
 		LockFreeQueue.curUpdater.getClass();
-		final LockFreeQueueCore cur = (LockFreeQueueCore) UnsafeAccess.UNSAFE.getObjectVolatile(this, LockFreeQueue.curOffset);
+		final LockFreeTaskQueueCore cur = (LockFreeTaskQueueCore) UnsafeAccess.UNSAFE.getObjectVolatile(this, LockFreeQueue.curOffset);
 		cur.getClass();
 		// Tail and head come from a single atomic read of the state, so they agree. Worked
 		// example: tail 2 after wrapping, head 0x3ffffffe gives 2 - 0x3ffffffe, which masked to 30
 		// bits is 4.
-		final long state = LockFreeQueueCore.stateUpdater.get(cur);
-		// Tail index in bits 30..59, head index in bits 0..29.
-		return 0x3fffffff & (int) ((state & 0xfffffffc0000000L) >> 30) - (int) (0x3fffffffL & state);
+		// (The state word is private to the library's core; getSize does this read and masking.)
+		return cur.getSize();
 	}
 
 	/**
@@ -96,14 +96,14 @@ public class LockFreeQueue {
 	public final Object removeFirstOrNull() {
 		while (true) {
 			LockFreeQueue.curUpdater.getClass();
-			final LockFreeQueueCore cur = (LockFreeQueueCore) UnsafeAccess.UNSAFE.getObjectVolatile(this, LockFreeQueue.curOffset);
+			final LockFreeTaskQueueCore cur = (LockFreeTaskQueueCore) UnsafeAccess.UNSAFE.getObjectVolatile(this, LockFreeQueue.curOffset);
 			final Object result = cur.removeFirstOrNull();
 			// Only REMOVE_FROZEN causes a move to the next core. Any other result is returned
 			// exactly as the core gave it.
-			if (result != LockFreeQueueCore.REMOVE_FROZEN) {
+			if (result != LockFreeTaskQueueCore.REMOVE_FROZEN) {
 				return result;
 			}
-			final LockFreeQueueCore next = cur.next();
+			final LockFreeTaskQueueCore next = cur.next();
 			Unsafe unsafe;
 			do {
 				unsafe = UnsafeAccess.UNSAFE;

@@ -1,11 +1,10 @@
 package unnamed;
-import kotlinx.coroutines.Job;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Class: LongContinuation
 // Superclass: ContinuationImpl
 public final class LongContinuation extends ContinuationImpl {
-    public Job owner;
+    public kotlinx.coroutines.Job owner;
     public final Job job;
     public Object result;
     public int state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.collection.internal.ContainerHelpersKt;
 
 /**
  * Parallel arrays with keys kept sorted. remove leaves a DELETED marker and sets hasGarbage.
@@ -96,7 +97,7 @@ public final class LongObjectSparseMap implements Cloneable {
     public final void put(long key, Object value) {
         Object DELETED = SparseMarker.DELETED;
         // binarySearch returns the complement of the insertion point when the key is absent.
-        int i = IntArrays.binarySearch(this.keys, this.size, key);
+        int i = ContainerHelpersKt.binarySearch(this.keys, this.size, key);
         if (i >= 0) {
             this.values[i] = value;
         } else {
@@ -128,7 +129,7 @@ public final class LongObjectSparseMap implements Cloneable {
                         }
                         this.hasGarbage = false;
                         this.size = i3;
-                        i2 = ~IntArrays.binarySearch(this.keys, this.size, key);
+                        i2 = ~ContainerHelpersKt.binarySearch(this.keys, this.size, key);
                     }
                 }
                 if (this.size >= this.keys.length) {
@@ -165,7 +166,7 @@ public final class LongObjectSparseMap implements Cloneable {
      * Arrays never shrink here. Removing an absent or already removed key changes nothing.
      */
     public final void remove(long key) {
-        int y = IntArrays.binarySearch(this.keys, this.size, key);
+        int y = ContainerHelpersKt.binarySearch(this.keys, this.size, key);
         if (y >= 0) {
             Object obj = this.values[y];
             Object TOMBSTONE = SparseMarker.DELETED;
@@ -217,8 +218,8 @@ public final class LongObjectSparseMap implements Cloneable {
     public LongObjectSparseMap(int initialCapacity) {
         // Capacity 0 uses the shared empty arrays, which the first put grows.
         if (initialCapacity == 0) {
-            this.keys = IntArrays.EMPTY_LONGS;
-            this.values = IntArrays.EMPTY_OBJECTS;
+            this.keys = ContainerHelpersKt.EMPTY_LONGS;
+            this.values = ContainerHelpersKt.EMPTY_OBJECTS;
             return;
         }
         // The default capacity 10 becomes 88, rounded to 116, giving 14 slots.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Query over pools: accepts tests one pool, and childrenOf lists its continuation refs.
@@ -6,5 +7,5 @@ package unnamed;
 public abstract class NodeQuery {
     public abstract boolean accepts(ObjectPool pool);
 
-    public abstract ContinuationRef[] childrenOf(ObjectPool pool);
+    public abstract Continuation[] childrenOf(ObjectPool pool);
 }

@@ -73,7 +73,7 @@ public final class PointerInputChange {
 
     @Override
     public final String toString() {
-        // A null historical list is printed as n61.h.
+        // A null historical list is printed as EmptyList.INSTANCE.
         return "PointerInputChange(id=" + ((Object) dh0.S(this.id)) + ", uptimeMillis=" + this.uptimeMillis + ", position=" + ((Object) ie3.h(this.position)) + ", pressed=" + this.pressed + ", pressure=" + this.pressure + ", previousUptimeMillis=" + this.previousUptimeMillis + ", previousPosition=" + ((Object) ie3.h(this.previousPosition)) + ", previousPressed=" + this.previousPressed + ", isConsumed=" + isConsumed() + ", type=" + ((Object) vq3.a(this.type)) + ", historical=" + (this.historical == null ? (Object) EmptyList.INSTANCE : (Object) this.historical) + ", scrollDelta=" + ((Object) ie3.h(this.scrollDelta)) + ", scaleFactor=" + this.scaleFactor + ", panOffset=" + ((Object) ie3.h(this.panOffset)) + ')';
     }
 

@@ -209,7 +209,7 @@ public final class QrEncoder {
     /**
      * The text must be non-empty, since the first visit reads charAt(0).
      */
-    public Transaction findShortestPath(Version version) throws WriterException {
+    public ResultList findShortestPath(Version version) throws WriterException {
         String inputText = (String) this.source;
 
         int inputTextLength = inputText.length();
@@ -259,7 +259,7 @@ public final class QrEncoder {
             throw new WriterException(
                     ConfigMapUtils.concat("Internal error: failed to encode \"", inputText, "\""));
         } else {
-            return new Transaction(this, version, metas[inputTextLength][enc][kind]);
+            return new ResultList(this, version, metas[inputTextLength][enc][kind]);
         }
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.zxing.qrcode.decoder.Mode;
+import com.google.zxing.qrcode.decoder.Version;
 
 public final class QrSegment {
 
-    public final Transaction context;
+    public final ResultList context;
 
     public final Mode mode;
 
@@ -14,7 +15,7 @@ public final class QrSegment {
 
     public final int length;
 
-    public QrSegment(Transaction encodeQr, Mode segmentMode, int i, int i2, int i3) {
+    public QrSegment(ResultList encodeQr, Mode segmentMode, int i, int i2, int i3) {
         this.context = encodeQr;
         this.mode = segmentMode;
         this.start = i;
@@ -42,6 +43,33 @@ public final class QrSegment {
         String substring = source.substring(i2, i + i2);
         int i3 = this.encodingIndex;
         return substring.getBytes(versionCache.encoders[i3].charset()).length;
+    }
+
+    /** Bits of this segment at the given version: mode indicator, character count and data. */
+    public final int getSize(Version version) {
+        int size = 4 + this.mode.getCharacterCountBits(version);
+        switch (this.mode) {
+            case KANJI:
+                size += 13 * this.length;
+                break;
+            case ALPHANUMERIC:
+                size += (this.length / 2) * 11 + (this.length % 2 == 1 ? 6 : 0);
+                break;
+            case NUMERIC:
+                int rest = this.length % 3;
+                size += (this.length / 3) * 10 + (rest == 1 ? 4 : rest == 2 ? 7 : 0);
+                break;
+            case BYTE:
+                size += 8 * byteLength();
+                break;
+            case ECI:
+                // The ECI numbers of ISO-8859-x, UTF-8 and UTF-16 are all 8 bits long.
+                size += 8;
+                break;
+            default:
+                break;
+        }
+        return size;
     }
 
     @Override

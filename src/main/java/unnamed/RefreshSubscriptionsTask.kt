@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.veldario.vpn.core.model.ServiceActionResult
 import com.veldario.vpn.core.model.Subscription
 import kotlin.coroutines.CoroutineContext
@@ -42,7 +43,7 @@ class RefreshSubscriptionsTask {
                 vm.apiService.selectSubscription(subscription.id, subscription.routeKeyOf())
             }
             vm.connectSubscription(subscription)
-            vm.handleEvent(EmptyAction)
+            vm.handleEvent(EmptyAction.INSTANCE)
             return
         }
         if (vm.isAutoReconnect()) {
@@ -96,9 +97,9 @@ class RefreshSubscriptionsTask {
     ) {
         try {
             holder.value = store.j()
-            ref.value = store.i().a()
+            ref.element = store.i().a()
         } catch (e: lp0) {
-            ref.value = store.k(holder.value, true)
+            ref.element = store.k(holder.value, true)
         }
     }
 

@@ -13,7 +13,7 @@ object RemoteConfig {
     @Volatile
     var configUrl: String = buildString {
         // trimEnd stops a trailing slash on the base from doubling the slash that starts the path.
-        append("https://app.service.example".trimEnd('/'))
+        append(com.veldario.vpn.core.network.ApiBaseOverride.originOr("https://app.service.example").trimEnd('/'))
         append("/api/v0/app/config-rankings?platform=android")
     }
 

@@ -14,7 +14,7 @@ public final class ResumeContinuation3 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this object as being resumed, so run() continues from label instead
         // of starting over.

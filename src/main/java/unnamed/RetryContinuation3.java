@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class RetryContinuation3 extends SuspendFrame {
+public final class RetryContinuation3 extends ContinuationImpl {
     public TaskHandle job;
     public MessagePipe channel;
     public int label;
     public Object result;
 
-    public RetryContinuation3(ContinuationRef continuation) {
+    public RetryContinuation3(Continuation continuation) {
         super(continuation);
     }
 

@@ -73,7 +73,7 @@ public final class SendSupportMessage extends SuspendLambda implements Function2
         AppConfig appConfig = this.config;
         Object response;
         try {
-            Lazy json = SupportApi.json;
+            JsonFormat json = SupportApi.json;
             ApiClient client = SupportApi.client;
             appConfig.getClass();
             Lazy reportJson = SupportReportClient.json;

@@ -3,7 +3,6 @@ package unnamed
 import java.nio.charset.Charset
 
 private typealias KSerializer2 = kotlinx.serialization.KSerializer<*>
-private typealias SuspendCollector = kotlinx.coroutines.flow.Flow<*>
 
 class SessionCache(val client: JsonFormat) {
     val entries = LinkedHashMap<Charset, SessionEntry>()

@@ -13,7 +13,7 @@ public final class SessionStateStore {
    public volatile ServerListState cachedState;
    public final BufferChannel prefs;
    public final Function0 tokenGenerator;
-   public final Lazy stateJson;
+   public final JsonFormat stateJson;
 
    public SessionStateStore(BufferChannel prefs) {
       TokenFactory generator = TokenFactory.DEFAULT;

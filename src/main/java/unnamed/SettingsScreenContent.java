@@ -126,7 +126,7 @@ public final class SettingsScreenContent implements Function3 {
             IconKit.icon(headerIcon, null, SizeModifiers.size(modifierCompanion, 16.0f), palette.primaryText, composer, 48, 0);
             String title = AvatarStyles.labelFor(VpnTexts.advancedHeader, composer);
             CompositionLocalKey typographyLocal = LocalTypography.current;
-            TextStyleSpec titleStyle = ((TypographyHolder) composer.consume(typographyLocal)).titleStyle;
+            TextStyle titleStyle = ((TypographyHolder) composer.consume(typographyLocal)).titleStyle;
             TextComposables.text(title, new WeightModifier(1.0f, true), palette.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             // Closes the header row node opened above.
             composer.endGroup(true);
@@ -171,7 +171,7 @@ public final class SettingsScreenContent implements Function3 {
                 long warningColor = palette.warning;
                 IconKit.icon(resetIcon, null, SizeModifiers.size(modifierCompanion, 16.0f), warningColor, composer, 48, 0);
                 String resetLabel = AvatarStyles.labelFor(NetworkStrings.putNetworkBack, composer);
-                TextStyleSpec bodyStyle = ((TypographyHolder) composer.consume(typographyLocal)).bodyStyle;
+                TextStyle bodyStyle = ((TypographyHolder) composer.consume(typographyLocal)).bodyStyle;
                 TextComposables.text(resetLabel, null, palette.warning, 0L, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 24960, 110586);
                 // The first call closes the reset row node and the second closes its replace
                 // group; keep this order.

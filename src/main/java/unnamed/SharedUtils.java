@@ -2370,4 +2370,9 @@ public abstract class SharedUtils {
         }
         return spec;
     }
+
+    /** Whether the dashboard's nav controller can take a route now (it is still open). */
+    public static final boolean isReady(NavControllerCompat navController) {
+        return !navController.isClosed();
+    }
 }

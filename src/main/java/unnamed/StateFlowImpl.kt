@@ -9,10 +9,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlinx.coroutines.flow.Flow as SuspendCollector
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.flow.StateFlow
 
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class, InternalCoroutinesApi::class)
 class StateFlowImpl(initialState: Any?) :
-    ObjectPool(), StateFlow<Any?>, SuspendCollector, FusibleFlow {
+    ObjectPool(), StateFlow<Any?>, SuspendCollector, FlowCollector<Any?> {
 
     @Volatile
     private var `_state$volatile`: Any? = initialState
@@ -23,13 +26,17 @@ class StateFlowImpl(initialState: Any?) :
     override val value: Any?
         get() {
             val state = UnsafeHolder.unsafe.getObjectVolatile(this, STATE_OFFSET)
-            // Null values are stored as NullSymbol because a null expect in compareAndSetValue
+            // Null values are stored as SlotStates.NULL because a null expect in compareAndSetValue
             // means "no precondition".
-            return if (state === NullSymbol) null else state
+            return if (state === SlotStates.NULL) null else state
         }
 
+    // StateFlow's replay cache is its one current value.
+    override val replayCache: List<Any?>
+        get() = listOf(value)
+
     override suspend fun collect(collector: FlowCollector<Any?>): Nothing {
-        val slot = allocateSlot() as AtomicNode
+        val slot = allocateSlot() as StateFlowSlot
         try {
             val job = coroutineContext[Job]
             var oldState: Any? = null
@@ -41,7 +48,7 @@ class StateFlowImpl(initialState: Any?) :
                 // oldState is null only on the first pass, so the first value is always emitted.
                 // After that, values equal to the last one are skipped.
                 if (oldState == null || oldState != newState) {
-                    collector.emit(if (newState === NullSymbol) null else newState)
+                    collector.emit(if (newState === SlotStates.NULL) null else newState)
                     oldState = newState
                 }
                 // Wait for the next update unless one is already pending.
@@ -64,7 +71,8 @@ class StateFlowImpl(initialState: Any?) :
         }
     }
 
-    override fun fuse(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): SuspendCollector =
+    // The library's FusibleFlow is internal to it, so this is no override; operators fuse generically.
+    fun fuse(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): SuspendCollector =
         if ((capacity < 0 || capacity >= 2) && capacity != -2 || onBufferOverflow != BufferOverflow.DROP_OLDEST) {
             AnimatableFactory.fuseStateFlow(this, context, capacity, onBufferOverflow)
         } else {
@@ -75,13 +83,13 @@ class StateFlowImpl(initialState: Any?) :
         updateState(value)
     }
 
-    override fun createSlot(): PoolSlot = AtomicNode()
+    override fun createSlot(): PoolSlot = StateFlowSlot()
 
     @Suppress("UNCHECKED_CAST")
-    override fun createSlotArray(): Array<PoolSlot?> = arrayOfNulls<AtomicNode>(2) as Array<PoolSlot?>
+    override fun createSlotArray(): Array<PoolSlot?> = arrayOfNulls<StateFlowSlot>(2) as Array<PoolSlot?>
 
     fun updateState(value: Any?) {
-        compareAndSetValue(null, if (value == null) NullSymbol else value)
+        compareAndSetValue(null, if (value == null) SlotStates.NULL else value)
     }
 
     fun compareAndSetValue(expect: Any?, update: Any?): Boolean {
@@ -106,7 +114,7 @@ class StateFlowImpl(initialState: Any?) :
         }
         while (true) {
             @Suppress("UNCHECKED_CAST")
-            val slotArray = curSlots as Array<AtomicNode?>?
+            val slotArray = curSlots as Array<StateFlowSlot?>?
             if (slotArray != null) {
                 for (slot in slotArray) {
                     if (slot != null) {

@@ -14,4 +14,11 @@ public final class StateHolder {
     public ScopeRef scope;
     public MutableStateCell lock;
     public boolean isReady;
+
+    // The tunnel status as the tile reads it (VeldarioQuickSettingsTileService.refreshTile).
+    public static final StateStream state = new StateStream(VpnStateHolder.statusState);
+
+    public static VpnState currentState() {
+        return state.current();
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function1;
 
-public final class StateMachineContinuation2 extends SuspendFrame {
+public final class StateMachineContinuation2 extends ContinuationImpl {
     public AnimationState2 flow;
     public TimeBound collector;
     public Function1 transform;
@@ -10,7 +12,7 @@ public final class StateMachineContinuation2 extends SuspendFrame {
     public int state;
     public Object result;
 
-    public StateMachineContinuation2(ContinuationRef continuation) {
+    public StateMachineContinuation2(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -7,24 +9,24 @@ import kotlin.Unit;
  * Resets the holder's state to a value computed from the captured value, as a one-argument suspend
  * block.
  */
-public final class StateUpdateContinuation extends SuspendBlock implements Function1 {
+public final class StateUpdateContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final SupportStateHolder owner;
     public final Object value;
 
-    public StateUpdateContinuation(SupportStateHolder owner, Object value, ContinuationHandle flowCollector) {
+    public StateUpdateContinuation(SupportStateHolder owner, Object value, Continuation flowCollector) {
         super(1, flowCollector);
         this.owner = owner;
         this.value = value;
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation) {
+    public final Continuation create(Continuation continuation) {
         return new StateUpdateContinuation(owner, value, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        StateUpdateContinuation continuation = (StateUpdateContinuation) create((ContinuationHandle) obj);
+        StateUpdateContinuation continuation = (StateUpdateContinuation) create((Continuation) obj);
         Unit unit = Unit.INSTANCE;
         // Runs the body at once on a fresh copy bound to the given continuation and always returns
         // unit.

@@ -187,7 +187,7 @@ public final class StoreVaultStateSerializer implements GeneratedSerializer {
         }
         boolean e7 = composite.shouldEncodeElementDefault(serialDescriptor, 6);
         List list = state.orders;
-        // orders is compared against Collections2.emptyList rather than against null.
+        // orders is compared against EmptyList.INSTANCE rather than against null.
         if (e7 || !VpnUiKt2.equalsNullSafe(list, EmptyList.INSTANCE)) {
             ((CompositeEncoder) composite).encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazies[6].getValue(), list);
         }

@@ -8,6 +8,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
 import kotlin.Lazy;
@@ -16,7 +18,7 @@ import kotlin.collections.EmptyList;
 /**
  * The codec for [StoredOrder].
  */
-public final class StoredOrderSerializer implements KSerializer {
+public final class StoredOrderSerializer implements GeneratedSerializer {
 	public static final StoredOrderSerializer INSTANCE = new StoredOrderSerializer();
 	private static final SerialDescriptor descriptor;
 
@@ -39,7 +41,7 @@ public final class StoredOrderSerializer implements KSerializer {
 		final StringSerializer stringSerializer = StringSerializer.INSTANCE;
 		// The order must match the element indexes. title is a non-null string, while url is
 		// nullable.
-		return new KSerializer[] { stringSerializer, stringSerializer, stringSerializer, Trace.nullable(stringSerializer), BooleanSerializer.INSTANCE, (KSerializer) $childSerializers[5].getValue() };
+		return new KSerializer[] { stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, (KSerializer) $childSerializers[5].getValue() };
 	}
 
 	@Override
@@ -117,7 +119,7 @@ public final class StoredOrderSerializer implements KSerializer {
 		((CompositeEncoder) compositeEncoder).encodeStringElement(descriptor0, 0, value.orderId);
 		((CompositeEncoder) compositeEncoder).encodeStringElement(descriptor0, 1, value.status);
 		// Unless the format asks for defaults, an element equal to its default is left out: title
-		// equal to the compared string, url null, imported false, aka EmptyMessageList. If a
+		// equal to the compared string, url null, imported false, aka EmptyList. If a
 		// default in StoredOrder changes, these checks must change too.
 		if (((CompositeEncoder) compositeEncoder).shouldEncodeElementDefault(descriptor0, 2) || !PaddingKt.equalsNullSafe(value.title, "")) {
 			((CompositeEncoder) compositeEncoder).encodeStringElement(descriptor0, 2, value.title);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.InputStream;
 import java.util.LinkedHashSet;
-import kotlin.reflect.KType;
+import kotlin.reflect.KClass;
 
 public abstract class StreamTypes {
     public static final LinkedHashSet STREAM_TYPES;
@@ -10,9 +10,9 @@ public abstract class StreamTypes {
     static {
         // One-element set holding the InputStream type. The LinkedHashSet is presized for that
         // count and keeps insertion order.
-        KType[] types1 = new KType[]{KTypes.kotlinClass(InputStream.class)};
+        KClass[] types1 = new KClass[]{KTypes.kotlinClass(InputStream.class)};
         LinkedHashSet result = new LinkedHashSet<>(CollectionUtils.mapCapacity(types1.length));
-        for (KType type : types1) {
+        for (KClass type : types1) {
             result.add(type);
         }
         STREAM_TYPES = result;

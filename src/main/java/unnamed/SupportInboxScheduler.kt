@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 import java.util.UUID
 
 object SupportInboxScheduler {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val mutex = Mutex()
     private val stateFlow = MutableStateFlow(ServerListState())
 
@@ -27,8 +27,8 @@ object SupportInboxScheduler {
     @Volatile
     private var store: SessionStateStore? = null
 
-    @Volatile
-    private var appContext: Context? = null
+    @Volatile @JvmField
+    var appContext: Context? = null
 
     suspend fun pollInbox(context: Context, force: Boolean): InboxPollResult? {
         // When the inbox is disabled, no store is opened and no job is scheduled.

@@ -56,7 +56,7 @@ public final class SupportReplyCoroutine extends SuspendLambda implements Functi
         AppConfig appBrand = this.appBrand;
         Object postResult;
         try {
-            HttpClient httpClient = SupportApi.client;
+            ApiClient httpClient = SupportApi.client;
             Lazy reportLazy = SupportReportClient.reportLazy;
             String startParam = appBrand.startParam;
             // The path is "/api/v0/apps/<startParam>/support/reply", with startParam URL-encoded.

@@ -24,7 +24,7 @@ object SupportReportClient {
         val encodedA = URLEncoder.encode(appId, Charsets.UTF_8.name())
         val path = "/api/v0/apps/$encodedA/support-report"
         val present = FrontFirst.exchange(
-            absoluteUrl = "".trimEnd('/') + path,
+            path = "".trimEnd('/') + path,
             direct = ReportPart(payload, 0, clientIp),
             fallback = FrontFirst.tunnelAttemptOrNull(ReportPart(clientIp, 1, payload))
         ) ?: return null

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendCallContinuation extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     public final Producer owner;
     public int label;
 
-    public SuspendCallContinuation(Producer producer, BaseContinuation completion) {
+    public SuspendCallContinuation(Producer producer, BaseContinuationImpl completion) {
         super(completion);
         this.owner = producer;
     }

@@ -266,7 +266,7 @@ public final class TaskRunnable implements Runnable {
                 break;
             case 12:
                 MainActivity mainActivity = (MainActivity) this.payload;
-                int activityInitMarker = MainActivity.INIT_MARKER;
+                int activityInitMarker = MainActivity.DEFAULT_MODE;
                 SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("veldario_battery_opt", 0);
                 boolean verifiedOnce = sharedPreferences.getBoolean("connection_verified_once", false);
                 boolean alreadyPrompted = sharedPreferences.getBoolean("battery_opt_prompted", false);

@@ -126,10 +126,10 @@ public final class TechnicalDetailsSection implements Function3 {
             ComposeRowKt.set(setModifier, composer, columnModifier);
             String title = StringResources.get(ConnectionStrings.TechnicalDetailsTitle, composer);
             ColorTokens typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyleSpec titleStyle = ((TypographyHolder) composer.consume(typographyLocal)).titleStyle;
+            TextStyle titleStyle = ((TypographyHolder) composer.consume(typographyLocal)).titleStyle;
             TextViews.text(title, null, appColors.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String subtitle = StringResources.get(ConnectionStrings.TechnicalDetailsSubtitle, composer);
-            TextStyleSpec captionStyle = ((TypographyHolder) composer.consume(typographyLocal)).captionStyle;
+            TextStyle captionStyle = ((TypographyHolder) composer.consume(typographyLocal)).captionStyle;
             TextViews.text(subtitle, null, appColors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             composer.endNode(true);
             // arrow icon, built once and cached

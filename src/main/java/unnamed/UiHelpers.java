@@ -1455,7 +1455,7 @@ public abstract class UiHelpers {
             boolean finished = checkState instanceof RouteCheckDone;
             EnterAnimation enter = Transitions.defaultEnter(composer);
             ExitAnimation exit = Transitions.defaultExit(composer);
-            ComposableLambda resultContent = ComposableLambdas.rememberLambda(-576501865, new RouteCheckContent(checkState, colors, painterHolder, 24), composer);
+            Composable resultContent = ComposableLambdas.rememberLambda(-576501865, new RouteCheckContent(checkState, colors, painterHolder, 24), composer);
             ComposeCompat.animatedVisibilityInColumn(ColumnScopeInstance.INSTANCE, finished, null, enter, exit, null, resultContent, composer, 1572870, 18);
             composer.endGroup(true);
         } else {
@@ -1514,8 +1514,8 @@ public abstract class UiHelpers {
             String title = Localization.localized(awaitingPayment ? StoreStrings.awaitingPaymentTitle : StoreStrings.orderTitle, composer);
             Function0 onBack = (Function0) actions.onBack;
             String backLabel = Localization.localized(CommonStrings.back, composer);
-            ComposableLambda topBar = ComposableLambdas.rememberLambda(1711046178, new OrderTopBarContent(awaitingPayment, screenState, 2), composer);
-            ComposableLambda content = ComposableLambdas.rememberLambda(-2020254148, new OrderScreenContent(orderState, screenState, actions, awaitingPayment, 2), composer);
+            Composable topBar = ComposableLambdas.rememberLambda(1711046178, new OrderTopBarContent(awaitingPayment, screenState, 2), composer);
+            Composable content = ComposableLambdas.rememberLambda(-2020254148, new OrderScreenContent(orderState, screenState, actions, awaitingPayment, 2), composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             LayoutHelpers.screenScaffold(title, "screen_store_order", base, onBack, backLabel, topBar, false, null, null, content, composer, 197040, 960);
             restartModifier = base;
@@ -2336,7 +2336,7 @@ public abstract class UiHelpers {
                 // three version size classes and keeps the smallest encoding that fits.
                 if (compact != 0) {
                     Charset priorityCharset = charset.equals(defaultCharset) ? null : charset;
-                    Transaction[] results = new Transaction[3];
+                    ResultList[] results = new ResultList[3];
                     QrEncoder minimalEncoder = new QrEncoder(contents, priorityCharset, gs1Format, ecLevel);
                     ErrorCorrectionLevel encoderLevel = (ErrorCorrectionLevel) minimalEncoder.formatInfoCache;
                     Version[] versions = {QrEncoder.versionForLengthClass(1), QrEncoder.versionForLengthClass(2), QrEncoder.versionForLengthClass(3)};
@@ -2346,7 +2346,7 @@ public abstract class UiHelpers {
                     int smallestSize = Integer.MAX_VALUE;
                     int smallestIndex = -1;
                     for (int index = 0; index < 3; index++) {
-                        Transaction result = results[index];
+                        ResultList result = results[index];
                         int resultSize = result.getSize((Version) result.version);
                         // A result counts only if it fits its own version at the encoder's level.
                         // Among those, the smallest bit size wins.
@@ -2358,7 +2358,7 @@ public abstract class UiHelpers {
                     if (smallestIndex < 0) {
                         throw new WriterException("Data too big for any version");
                     }
-                    Transaction best = results[smallestIndex];
+                    ResultList best = results[smallestIndex];
                     headerAndDataBits = new BitArray();
                     ArrayList nodes = (ArrayList) best.nodes;
                     int nodeCount = nodes.size();
@@ -2368,7 +2368,7 @@ public abstract class UiHelpers {
                         nodeIndex++;
                         QrSegment node = (QrSegment) item;
                         int encoderIndex = node.encodingIndex;
-                        Transaction owner = node.context;
+                        ResultList owner = node.context;
                         QrEncoder encoder = (QrEncoder) owner.encoder;
                         Mode mode = node.mode;
                         headerAndDataBits.appendBits(mode.getBits(), 4);

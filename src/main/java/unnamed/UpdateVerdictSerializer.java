@@ -157,13 +157,13 @@ public final class UpdateVerdictSerializer implements ParametricSerializer {
             ((CompositeEncoder)structure).encodeBooleanElement(serialDescriptor, 0, updateVerdict.forceUpdate);
         }
         if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || updateVerdict.forceReason != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, (Object)updateVerdict.forceReason);
+            structure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, updateVerdict.forceReason);
         }
         if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || updateVerdict.versionsBehind != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, (Object)updateVerdict.versionsBehind);
+            structure.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, updateVerdict.versionsBehind);
         }
         if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || updateVerdict.forceThreshold != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, (Object)updateVerdict.forceThreshold);
+            structure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, updateVerdict.forceThreshold);
         }
         if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || updateVerdict.forceSkipAllowed) {
             ((CompositeEncoder)structure).encodeBooleanElement(serialDescriptor, 4, updateVerdict.forceSkipAllowed);
@@ -178,7 +178,7 @@ public final class UpdateVerdictSerializer implements ParametricSerializer {
         if (structure.shouldEncodeElementDefault(serialDescriptor, 6) || !VpnUiKt2.equalsNullSafe(updateVerdict.latest, new ExtraData())) {
             ((CompositeEncoder)structure).encodeSerializableElement(serialDescriptor, 6, ExtraDataSerializer.INSTANCE, (Object)updateVerdict.latest);
         }
-        // missed_releases is omitted only when it equals EmptyMessageList.INSTANCE.
+        // missed_releases is omitted only when it equals EmptyList.INSTANCE.
         if (structure.shouldEncodeElementDefault(serialDescriptor, 7) || !VpnUiKt2.equalsNullSafe(updateVerdict.missedReleases, EmptyList.INSTANCE)) {
             ((CompositeEncoder)structure).encodeSerializableElement(serialDescriptor, 7, (KSerializer)serializers[7].getValue(), (Object)updateVerdict.missedReleases);
         }

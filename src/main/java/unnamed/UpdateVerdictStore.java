@@ -11,7 +11,7 @@ import kotlin.Lazy;
  * Using the application context means no activity is held.
  */
 public final class UpdateVerdictStore {
-    public static final Lazy json = ImportUiKt.createPrettyJson(new LazyInitializer(3));
+    public static final JsonFormat json = ImportUiKt.createPrettyJson(new LazyInitializer(3));
 
     public final SharedPreferences prefs;
 
@@ -46,7 +46,7 @@ public final class UpdateVerdictStore {
         // Encoding runs outside the try, so serializer errors reach the caller. A null verdict
         // deletes the key.
         if (skipVerdict != null) {
-            Lazy lazyValue = json;
+            JsonFormat lazyValue = json;
             encode = lazyValue.encode((KSerializer) SkipVerdict.Companion.serializer(), skipVerdict);
         } else {
             encode = null;
@@ -68,7 +68,7 @@ public final class UpdateVerdictStore {
     public final void setVerdict(UpdateVerdict verdict) {
         String encode;
         if (verdict != null) {
-            Lazy lazyValue = json;
+            JsonFormat lazyValue = json;
             encode = lazyValue.encode((KSerializer) UpdateVerdict.Companion.serializer(), verdict);
         } else {
             encode = null;

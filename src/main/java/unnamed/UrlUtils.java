@@ -12,7 +12,7 @@ import kotlin.sequences.FlatteningSequence;
 import kotlin.sequences.TransformingSequence;
 import kotlin.sequences.FilteringSequence;
 
-public final class UrlUtils {
+public class UrlUtils {
     public static final UrlUtils INSTANCE = new UrlUtils();
     /**
      * "token" is in both key sets, so a plain token parameter qualifies for either lookup.

@@ -311,7 +311,7 @@ public abstract class VpnHelpersKt {
         return "xhttp";
     }
 
-    public static final void snackbarRow(ComposableLambda text, Function2 action, Function2 dismissAction,
+    public static final void snackbarRow(Composable text, Function2 action, Function2 dismissAction,
             TextStyleSpec actionTextStyle, long actionColor, long dismissColor, UiComposer composer, int changed) {
         composer.startRestartGroup(-931325388);
         // Each parameter owns a pair of bits: the higher bit means changed, the lower means
@@ -1140,7 +1140,7 @@ public abstract class VpnHelpersKt {
      * 2048/1024 pair.
      */
     public static final void snackbarSurface(UiModifier modifier, Function2 action, Function2 dismissAction, ShapeSpec shape,
-            long containerColor, long contentColor, long actionColor, long dismissColor, ComposableLambda content,
+            long containerColor, long contentColor, long actionColor, long dismissColor, Composable content,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-1218779924);
         int dirty;
@@ -1186,7 +1186,7 @@ public abstract class VpnHelpersKt {
             }
             composer.endDefaults();
             float elevation = UiKit.elevation;
-            ComposableLambda body = LambdaFactory.composableLambda(-1343524879,
+            Composable body = LambdaFactory.composableLambda(-1343524879,
                     new SnackbarBody(action, content, dismissAction, actionColor, dismissColor), composer);
             int shifted = dirty >> 9;
             SurfaceLayout.surface(modifier, shape, containerColor, contentColor, 0.0F, elevation, null, body, composer,
@@ -1259,8 +1259,8 @@ public abstract class VpnHelpersKt {
             }
             composer.endDefaults();
             String actionLabel = data.visuals.actionLabel;
-            ComposableLambda dismissButton = null;
-            ComposableLambda actionButton;
+            Composable dismissButton = null;
+            Composable actionButton;
             if (actionLabel != null) {
                 composer.startReplaceGroup(-663815981);
                 // The action button only exists when the data has an action label; it is drawn

@@ -22,7 +22,7 @@ import kotlin.Lazy;
  * A route counts as flagged while its timestamp is less than 24 hours old.
  */
 public final class VpnRouteFlagStore {
-    public static final Lazy FLAG_BOOK_SERIALIZER = ImportUiKt.createPrettyJson(new JsonConfigLambda(24));
+    public static final JsonFormat FLAG_BOOK_SERIALIZER = ImportUiKt.createPrettyJson(new JsonConfigLambda(24));
     public static final Object LOCK = new Object();
 
     public static void recordStrike(Context context, VpnRoute route, String reason, int flags) {

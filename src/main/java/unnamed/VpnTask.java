@@ -28,6 +28,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.sequences.SequencesKt;
 
 /**
  * One task class for many coroutine bodies. The variant picks which body invokeSuspend runs and
@@ -103,7 +104,7 @@ public final class VpnTask extends SuspendLambda implements Function2<Object, Ob
     }
 
     /**
-     * Variants 4, 5 and 7 run their body and then always return UnitValue.INSTANCE, whatever the
+     * Variants 4, 5 and 7 run their body and then always return Unit.INSTANCE, whatever the
      * body produced. Variant 5 builds its task directly because its first argument is an
      * OptionalValue, not a TaskScope.
      */
@@ -529,7 +530,7 @@ public final class VpnTask extends SuspendLambda implements Function2<Object, Ob
                         iterator = new WhitespaceSeparatedIterator(format, lexer, serializer);
                     }
                     // The sequence reads from a stream, so it can be iterated only once.
-                    result = SequenceUtils.constrainOnce(new IteratorSequence(iterator, 0));
+                    result = SequenceUtils.constrainOnce(SequencesKt.asSequence(iterator));
                     return result;
                 }
                 case 7: {

@@ -301,7 +301,7 @@ public final class VpnUriParser {
                             if (extraObj != null) {
                                 // Keep only the xhttp keys Xray understands.
                                 Map filteredExtra = new LinkedHashMap<>();
-                                for (Map.Entry entry : (Set<Map.Entry>) extraObj.fields.entrySet()) {
+                                for (Map.Entry entry : (Set<Map.Entry>) extraObj.entrySet()) {
                                     if (xhttpExtraKeys.contains((String) entry.getKey())) {
                                         filteredExtra.put(entry.getKey(), entry.getValue());
                                     }
@@ -314,7 +314,7 @@ public final class VpnUriParser {
                                         extraMap.remove("downloadSettings");
                                     } else {
                                         Map filteredDownload = new LinkedHashMap<>();
-                                        for (Map.Entry entry : (Set<Map.Entry>) downloadObj.fields.entrySet()) {
+                                        for (Map.Entry entry : (Set<Map.Entry>) downloadObj.entrySet()) {
                                             String key = (String) entry.getKey();
                                             if (downloadSettingKeys.contains(key)) {
                                                 filteredDownload.put(entry.getKey(), entry.getValue());
@@ -325,7 +325,7 @@ public final class VpnUriParser {
                                         JsonObject nestedObj = nested instanceof JsonObject ? (JsonObject) nested : null;
                                         if (nestedObj != null) {
                                             Map filteredNested = new LinkedHashMap<>();
-                                            for (Map.Entry entry : (Set<Map.Entry>) nestedObj.fields.entrySet()) {
+                                            for (Map.Entry entry : (Set<Map.Entry>) nestedObj.entrySet()) {
                                                 String key = (String) entry.getKey();
                                                 if (xhttpExtraKeys.contains(key) && !VpnUiKt2.equalsNullSafe(key, "downloadSettings")) {
                                                     filteredNested.put(entry.getKey(), entry.getValue());
@@ -341,7 +341,7 @@ public final class VpnUriParser {
                                 Object headers = extra.get("headers");
                                 JsonObject headersObj = headers instanceof JsonObject ? (JsonObject) headers : null;
                                 if (headersObj != null) {
-                                    Map headerFields = headersObj.fields;
+                                    Map headerFields = headersObj;
                                     LinkedHashMap keptHeaders = new LinkedHashMap<>();
                                     for (Map.Entry entry : (Set<Map.Entry>) headerFields.entrySet()) {
                                         if (!StringExt.equalsIgnoreCase((String) entry.getKey(), "Host", true)) {
@@ -444,7 +444,7 @@ public final class VpnUriParser {
                     finalMask = null;
                 } else {
                     LinkedHashMap filteredMap = new LinkedHashMap<>();
-                    for (Map.Entry entry : (Set<Map.Entry>) obj.fields.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) obj.entrySet()) {
                         String key = (String) entry.getKey();
                         if (finalMaskKeys.contains(key)) {
                             filteredMap.put(entry.getKey(), entry.getValue());
@@ -823,7 +823,7 @@ public final class VpnUriParser {
             Failures.throwIllegalArgument("Xray config is missing outbounds");
             return null;
         }
-        if (outbounds.items.isEmpty()) {
+        if (outbounds.isEmpty()) {
             Failures.throwIllegalArgument("Xray config is missing proxy outbound");
             return null;
         }
@@ -940,7 +940,7 @@ public final class VpnUriParser {
         JsonArray filtered;
         if (arr != null) {
             ArrayList destinationList = new ArrayList<>();
-            for (Object element : arr.items) {
+            for (Object element : arr) {
                 JsonElement outboundEl = (JsonElement) element;
                 JsonObject outbound = outboundEl instanceof JsonObject ? (JsonObject) outboundEl : null;
                 String tagValue = null;
@@ -963,7 +963,7 @@ public final class VpnUriParser {
             filtered = null;
         }
 
-        if (filtered != null && !filtered.items.isEmpty()) {
+        if (filtered != null && !filtered.isEmpty()) {
             LinkedHashMap rootMap = new LinkedHashMap<>();
             LinkedHashMap logMap = new LinkedHashMap<>();
             StringUtils2.putString("none", logMap, "loglevel");

@@ -89,6 +89,9 @@ class VpnWidgetHost(
          */
         @JvmField val NEVER_EQUAL = VpnWidgetHost(14)
 
+        /** The never-equal policy under the name the painter state uses. */
+        @JvmField val EMPTY = NEVER_EQUAL
+
         @JvmField val REQUEST_HOOK_15 = VpnWidgetHost(15)
 
         @JvmField val BEFORE_RECEIVE_HOOK = VpnWidgetHost(17)
@@ -114,6 +117,9 @@ class VpnWidgetHost(
         @JvmField val REQUEST_HOOK_26 = VpnWidgetHost(26)
 
         @JvmField val REQUEST_HOOK_27 = VpnWidgetHost(27)
+
+        /** Kind 27 under the name DefaultSlot uses. */
+        @JvmField val KIND_27 = REQUEST_HOOK_27
 
         @JvmField val REQUEST_HOOK_28 = VpnWidgetHost(28)
 

@@ -1,12 +1,16 @@
-// Plain Compose stand-in (UI surface): stands in for a Compose-side class the code calls under this name; keeps what it is given.
+// Plain Compose stand-in (UI surface): a value class that records, measures and draws nothing.
 package unnamed;
 
-public class AlignScope {
+/** BoxScope (the receiver of Box content) under another name: align(modifier, alignment). */
+public class AlignScope implements BoxScope {
+   public static final AlignScope INSTANCE = new AlignScope();
+
    public AlignScope() {
    }
 
-   /** BoxScope/ColumnScope.align */
-   public <T> T align(Object a0, Object a1) {
-      return null;
+   /** BoxScope.align(modifier, alignment). */
+   @Override
+   public ModifierChain align(Object modifier, Object alignment) {
+      return ModifierChain.factory("align", new Object[]{modifier, alignment});
    }
 }

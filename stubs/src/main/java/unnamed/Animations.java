@@ -14,4 +14,15 @@ public final class Animations {
    public static TargetState animateFloat(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
       return new TargetState(a0);
    }
+
+   /**
+    * animate(initialValue, targetValue, block): the stand-in runs no frames, so block gets the target value
+    * (and velocity 0) once.
+    */
+   public static Object animate(float initialValue, float targetValue, Object block) {
+      if (block != null) {
+         ComposeCalls.call(block, targetValue, 0.0F);
+      }
+      return kotlin.Unit.INSTANCE;
+   }
 }

@@ -5,8 +5,7 @@ public final class ColorMath {
    private ColorMath() {
    }
 
-   /** ColorKt.Color :: withAlpha */
-   public static <T> T withAlpha(Object a0, Object a1) {
-      return null;
+   public static long withAlpha(float alpha, long color) {
+      return Color.withAlpha(alpha, color);
    }
 }

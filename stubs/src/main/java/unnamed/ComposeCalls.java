@@ -61,6 +61,13 @@ public final class ComposeCalls {
 
     /** Whether fn can be called with n arguments. */
     public static boolean accepts(Object fn, int n) {
+        if (fn instanceof ComposableLambdaHolder) {
+            // a composable lambda takes what its block takes
+            return accepts(((ComposableLambdaHolder) fn).block, n);
+        }
+        if (fn instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) fn).getArity() == n;
+        }
         return fn != null && find(fn.getClass(), n) != null;
     }
 

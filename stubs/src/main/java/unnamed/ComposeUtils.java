@@ -5,14 +5,14 @@
  * kotlinx.serialization member (resolveTypeArgumentSerializer), SQLite outline (throwSqlError) and app
  * composables/actions (ThemedCard, RefreshAllBar, AnimatedBadge, AlwaysOnSheet, infoRow, ActionCard, RouteItem,
  * BlockedBand, LocationsBand, NetworkCard, SubscriptionsScreen, getRenewalCompanion, refreshDashboard) are not
- * written here.
+ * written here. Open with a protected constructor: ThreadedWorker extends the name.
  */
 package unnamed;
 
 import kotlin.ResultKt;
 
-public final class ComposeUtils {
-    private ComposeUtils() {
+public class ComposeUtils {
+    protected ComposeUtils() {
     }
 
     public static void throwIfFailed(Object result) {

@@ -49,6 +49,10 @@ public class Composer {
         boolean used;
         public final ArrayList<Object> slots = new ArrayList<>();
         int slotCursor;
+        /** Values changed()/changedInstance() compare with, kept apart from remembered slots: the compiled code
+         * calls changed() conditionally, so this list may shift between passes without disturbing remember. */
+        final ArrayList<Object> changedSlots = new ArrayList<>();
+        int changedCursor;
         boolean justRead;
         public boolean isNode;
         public UiNode node;
@@ -331,6 +335,7 @@ public class Composer {
         g.searchFrom = 0;
         for (Group c : g.previous) c.used = false;
         g.slotCursor = 0;
+        g.changedCursor = 0;
         g.justRead = false;
         g.localsAtStart = locals;
         g.parentKeyHash = compoundKeyHash;
@@ -353,6 +358,9 @@ public class Composer {
         while (g.slots.size() > g.slotCursor) {
             Object v = g.slots.remove(g.slots.size() - 1);
             forgetValue(v);
+        }
+        while (g.changedSlots.size() > g.changedCursor) {
+            g.changedSlots.remove(g.changedSlots.size() - 1);
         }
         g.insertingGroup = false;
         locals = g.localsAtStart;
@@ -700,6 +708,7 @@ public class Composer {
             }
         }
         g.slotCursor = g.slots.size();
+        g.changedCursor = g.changedSlots.size();
         g.justRead = false;
     }
 
@@ -734,12 +743,19 @@ public class Composer {
 
     // changed
     public boolean changed(Object value) {
-        Object old = rememberedValue();
-        if (old == Empty || !Objects.equals(old, value)) {
-            updateRememberedValue(value);
+        return compareAndStore(value, false);
+    }
+
+    /** changed()/changedInstance(): compares with the value the same call stored last pass, then stores. */
+    private boolean compareAndStore(Object value, boolean identity) {
+        Group g = current;
+        int i = g.changedCursor++;
+        if (i >= g.changedSlots.size()) {
+            g.changedSlots.add(value);
             return true;
         }
-        return false;
+        Object old = g.changedSlots.set(i, value);
+        return identity ? old != value : !Objects.equals(old, value);
     }
 
     public boolean f(Object value) {
@@ -807,12 +823,7 @@ public class Composer {
     }
 
     public boolean changedInstance(Object value) {
-        Object old = rememberedValue();
-        if (old != value) {
-            updateRememberedValue(value);
-            return true;
-        }
-        return false;
+        return compareAndStore(value, true);
     }
 
     public boolean h(Object value) {
@@ -892,7 +903,9 @@ public class Composer {
         if (block instanceof NodeSetterImpl) {
             ((NodeSetterImpl) block).set(node, value);
         } else if (block != null) {
-            ComposeCalls.call(block, node, value);
+            if (ComposeCalls.accepts(block, 2)) ComposeCalls.call(block, node, value);
+            else if (ComposeCalls.accepts(block, 1)) ComposeCalls.call(block, node);
+            else ComposeCalls.call(block);
         }
     }
 

@@ -2,9 +2,9 @@
  * R8 outlines (no library class) merged into the holder ConfigMapUtils: string concatenations, a JSON map put
  * of the Xray config builder (map.put(key, JsonPrimitive(n)) with kotlinx.serialization.json), hash-code mixers
  * and toString builders. Written from their call sites. Not written here: the Compose composer helpers
- * (updateKeyHash, setNodeKey, updateCompositeKeyHash, updateHash, unexpectedState, invalidGroup, invalidBranch),
- * the QR encoder helpers (sizeClass, maskPatterns, shouldMask) and the stats-overlay maths (mix/4, ramp,
- * distanceSq).
+ * (updateKeyHash, setNodeKey, updateCompositeKeyHash, updateHash, unexpectedState, invalidGroup, invalidBranch)
+ * and the stats-overlay maths (mix/4, ramp,
+ * distanceSq). The QR encoder helpers (sizeClass, maskPatterns, shouldMask) at the end hand on to ZXing.
  */
 package unnamed;
 
@@ -179,5 +179,36 @@ public final class ConfigMapUtils {
 
     public static RuntimeException invalidGroup(int key, Composer composer, boolean unused) {
         return RuntimeHelpers.unexpectedBranch(key, composer);
+    }
+
+    // ---- QR helpers (ZXing core 3.5.3), added by the libraries helper ----
+
+    /** The enum switch map of MinimalEncoder.VersionSize: SMALL (1), MEDIUM (2), LARGE (3) become cases 0, 1, 2. */
+    public static int sizeClass(int versionSize) {
+        return versionSize - 1;
+    }
+
+    /** The data-mask indexes 0..count-1, as ZXing's DataMask.values() ordinals. */
+    public static int[] maskPatterns(int count) {
+        int[] patterns = new int[count];
+        for (int i = 0; i < count; i++) {
+            patterns[i] = i;
+        }
+        return patterns;
+    }
+
+    /** DataMask.isMasked: whether mask pattern dataMask flips the module at row i, column j. */
+    public static boolean shouldMask(int dataMask, int i, int j) {
+        return com.google.zxing.qrcode.decoder.QrDecoderAccess.isMasked(dataMask, i, j);
+    }
+
+    /** Replace group + NoWhenBranchMatchedException. */
+    public static RuntimeException unexpectedState(int key, Composer composer, boolean unused) {
+        return RuntimeHelpers.unexpectedBranch(key, composer);
+    }
+
+    /** The inlined SetCompositeKeyHash block. */
+    public static void updateHash(int hash, Composer composer, int unused, Object setter) {
+        ComposeNodes.keyHash(hash, composer, setter, composer, null);
     }
 }

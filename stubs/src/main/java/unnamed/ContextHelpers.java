@@ -42,5 +42,19 @@ public final class ContextHelpers {
 
    /** Arrangement.Top (R8 name g). */
    public static final LayoutToken g = LayoutToken.ARRANGE_TOP;
+
+   /** Arrangement.Center placement: the run centred in totalSize (reversed when asked). */
+   public static void placeCentered(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+      int used = 0;
+      for (int s : sizes) {
+         used += s;
+      }
+      float pos = (totalSize - used) / 2.0F;
+      for (int i = 0; i < sizes.length; i++) {
+         int index = reverse ? sizes.length - 1 - i : i;
+         outPositions[index] = Math.round(pos);
+         pos += sizes[index];
+      }
+   }
    // ---- end of Compose UI members ----
 }

@@ -2,8 +2,8 @@
  * R8-merged holder Coroutines: its kotlinx.coroutines members (launch / launchJob = BuildersKt.launch$default
  * without its trailing Object), kotlinx.serialization member (throwMissingFields =
  * PluginExceptionsKt.throwMissingFieldException) and checkNotNull (Intrinsics.checkNotNull), handing on to the
- * real libraries. Its Compose members (awaitFrame = withFrameNanos) and the Kotlin-only switchContext are not
- * written here.
+ * real libraries. Its Compose member (awaitFrame = withFrameNanos) and switchContext (called from Kotlin as a
+ * suspend function: there it is withContext) are not written here.
  */
 package unnamed;
 

@@ -56,12 +56,12 @@ public final class DashboardUtils {
       UiWidgets.widget("statusSurface", new Object[]{a0, a1, a2, a3, a4});
    }
 
-   /** material3-like widget composable :: subscriptionDialog */
+   /** App composable subscriptionDialog (the map calls it a widget): the stand-in only records a generic node (texts, handlers, content); its real content is app code still to write. */
    public static void subscriptionDialog(Object a0, Object a1, Object a2, Object a3, Object a4) {
       UiWidgets.widget("subscriptionDialog", new Object[]{a0, a1, a2, a3, a4});
    }
 
-   /** material3-like widget composable :: subscriptionsDialog */
+   /** App composable subscriptionsDialog (the map calls it a widget): the stand-in only records a generic node (texts, handlers, content); its real content is app code still to write. */
    public static void subscriptionsDialog(Object a0, Object a1, Object a2, Object a3) {
       UiWidgets.widget("subscriptionsDialog", new Object[]{a0, a1, a2, a3});
    }

@@ -5,7 +5,7 @@ public final class DetailDialogs {
    private DetailDialogs() {
    }
 
-   /** material3-like widget composable :: detailDialog */
+   /** App composable detailDialog (the map calls it a widget): the stand-in only records a generic node (texts, handlers, content); its real content is app code still to write. */
    public static void detailDialog(Object a0, Object a1, Object a2, Object a3, Object a4) {
       UiWidgets.widget("detailDialog", new Object[]{a0, a1, a2, a3, a4});
    }

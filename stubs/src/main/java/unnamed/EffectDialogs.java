@@ -5,7 +5,7 @@ public final class EffectDialogs {
    private EffectDialogs() {
    }
 
-   /** material3-like widget composable :: noneEffectDialog */
+   /** App composable noneEffectDialog (the map calls it a widget): the stand-in only records a generic node (texts, handlers, content); its real content is app code still to write. */
    public static void noneEffectDialog(Object a0, Object a1, Object a2, Object a3) {
       UiWidgets.widget("noneEffectDialog", new Object[]{a0, a1, a2, a3});
    }

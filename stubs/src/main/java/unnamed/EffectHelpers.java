@@ -9,4 +9,9 @@ public final class EffectHelpers {
 
     private EffectHelpers() {
     }
+
+    /** The coroutine scope rememberCoroutineScope stores (R8 name; a child of the composition scope). */
+    public static kotlinx.coroutines.CoroutineScope G(Composer composer) {
+        return ComposeEffects.childScope(composer);
+    }
 }

@@ -58,7 +58,7 @@ public final class FloatFormat {
     }
 
    // ---- Compose UI members (compose-ui stand-in) ----
-   /** material3-like widget composable :: renderHelpCard */
+   /** App composable renderHelpCard (the map calls it a widget): the stand-in only records a generic node (texts, handlers, content); its real content is app code still to write. */
    public static void renderHelpCard(Object a0, Object a1, Object a2, Object a3) {
       UiWidgets.widget("renderHelpCard", new Object[]{a0, a1, a2, a3});
    }

@@ -61,4 +61,9 @@ public final class FlowUtils {
     public static kotlinx.coroutines.CompletableJob newRootJob() {
         return kotlinx.coroutines.JobKt.Job(null);
     }
+
+    /** The current thread's id (snapshots compare it with the thread that owns them). */
+    public static long threadId() {
+        return Thread.currentThread().getId();
+    }
 }

@@ -5,7 +5,7 @@ public final class ImportDialogs {
    private ImportDialogs() {
    }
 
-   /** material3-like widget composable :: importDialog */
+   /** App composable importDialog (the map calls it a widget): the stand-in only records a generic node (texts, handlers, content); its real content is app code still to write. */
    public static void importDialog(Object a0, Object a1, Object a2, Object a3) {
       UiWidgets.widget("importDialog", new Object[]{a0, a1, a2, a3});
    }

@@ -22,4 +22,9 @@ public final class LayoutKt {
 
    public static final CornerShape rectangleShape = CornerShape.RECTANGLE;
    public static final ModifierChain defaultPadding = ModifierChain.factory("padding", new Object[]{16.0F});
+
+   /** Not Compose: the app's test whether a NavAction is handled by the view model rather than routed (R8-merged here). */
+   public static boolean isEventAction(NavAction action) {
+      return action.isEvent();
+   }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
  * LazyListScope: collects the items a lazy list's content declares (b holds them in order); the lazy list
  * then composes every item as its children (nothing is lazy or measured here).
  */
-public class ListScope implements ColumnScope {
+public class ListScope implements ColumnScope, RowScope, BoxScope, ColumnContentScope, ItemScope {
    /** One items(...) call: count, key function, content type function, item content (scope, index, composer, changed). */
    public static final class Items {
       public final int count;
@@ -49,9 +49,9 @@ public class ListScope implements ColumnScope {
             Object key = items.key != null && ComposeCalls.accepts(items.key, 1) ? ComposeCalls.call(items.key, i) : index;
             c.startMovableGroup(-1, key);
             if (ComposeCalls.accepts(items.content, 4)) {
-               ComposeCalls.call(items.content, ColumnScopeInstance.INSTANCE, i, c, 0);
+               ComposeCalls.call(items.content, this, i, c, 0);
             } else {
-               UiWidgets.content(c, items.content, ColumnScopeInstance.INSTANCE);
+               UiWidgets.content(c, items.content, this);
             }
             c.end(false);
          }

@@ -131,4 +131,9 @@ public final class ListUtils2 {
     public static kotlinx.coroutines.CoroutineScope createScope(Object composer) {
         return ComposeEffects.childScope((Composer) composer);
     }
+
+    /** The coroutine scope rememberCoroutineScope stores (R8 name; a child of the composition scope). */
+    public static kotlinx.coroutines.CoroutineScope G(Composer composer) {
+        return ComposeEffects.childScope(composer);
+    }
 }

@@ -270,7 +270,7 @@ public class ModifierChain implements Modifier, Modifier3, p43, UiNode.Part {
          } else if (k.equals("combinedClickable")) {
             java.util.List<Object> fs = new java.util.ArrayList<>();
             for (Object v : this.values) {
-               if (v != null && ComposeCalls.accepts(v, 0)) {
+               if (v != null && UiWidgets.isFunction(v) && ComposeCalls.accepts(v, 0)) {
                   fs.add(v);
                } else if (v instanceof Boolean && !((Boolean) v)) {
                   node.enabled = false;
@@ -377,8 +377,7 @@ public class ModifierChain implements Modifier, Modifier3, p43, UiNode.Part {
             }
          }
          for (Object o : values) {
-            if (o != null && !(o instanceof Boolean) && !(o instanceof Number) && !(o instanceof String)
-               && !(o instanceof UiModifier)) {
+            if (o != null && !(o instanceof UiModifier) && UiWidgets.isFunction(o)) {
                return o;
             }
          }

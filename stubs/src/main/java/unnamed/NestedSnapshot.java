@@ -4,8 +4,8 @@ package unnamed;
 public class NestedSnapshot extends SnapshotBase {
     public NestedSnapshot(long id, Object readObserver, Object writeObserver) {
         super(id, InvalidSnapshotSet.EMPTY, null, null);
-        this.readObserver = readObserver;
-        this.writeObserver = writeObserver;
+        this.readObserver = SnapshotRegistry.asObserver(readObserver);
+        this.writeObserver = SnapshotRegistry.asObserver(writeObserver);
     }
 
     @Override

@@ -11,6 +11,20 @@ public final class PackedOffset {
       this.value = packedValue;
    }
 
+   /** The sum of two packed offsets (x + x, y + y). */
+   public static long combine(long a, long b) {
+      float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));
+      float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
+      return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+   }
+
+   /** The difference of two packed offsets (x - x, y - y). */
+   public static long minus(long a, long b) {
+      float x = Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32));
+      float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
+      return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+   }
+
    public static boolean equalsPacked(long a, long b) {
       return a == b;
    }

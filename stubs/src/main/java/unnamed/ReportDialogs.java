@@ -5,7 +5,7 @@ public final class ReportDialogs {
    private ReportDialogs() {
    }
 
-   /** material3-like widget composable :: reportDialog */
+   /** App composable reportDialog (the map calls it a widget): the stand-in only records a generic node (texts, handlers, content); its real content is app code still to write. */
    public static void reportDialog(Object a0, Object a1, Object a2, Object a3) {
       UiWidgets.widget("reportDialog", new Object[]{a0, a1, a2, a3});
    }

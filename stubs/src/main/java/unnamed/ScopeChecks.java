@@ -31,4 +31,9 @@ public final class ScopeChecks {
     public static JsonFormat buildJson(Function1 block) {
         return new JsonFormat(JsonKt.Json(Json.Default, block));
     }
+
+    /** Json { block } from Json.Default, under the other name the code calls. */
+    public static JsonFormat lazyOf(Function1 block) {
+        return buildJson(block);
+    }
 }

@@ -62,7 +62,7 @@ public final class SnapshotStore {
 
     public static void notifyWrite(Object snapshot, Object state) {
         if (snapshot instanceof StateRecord2 && ((StateRecord2) snapshot).writeObserver != null) {
-            ComposeCalls.call(((StateRecord2) snapshot).writeObserver, state);
+            ((StateRecord2) snapshot).writeObserver.invoke(state);
         }
         wrote(state);
     }

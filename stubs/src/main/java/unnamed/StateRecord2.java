@@ -2,11 +2,12 @@
 package unnamed;
 
 public abstract class StateRecord2 implements SnapshotHandle {
-    private static final ThreadLocal<StateRecord2> CURRENT = new ThreadLocal<>();
+    /** The snapshot made current on this thread (null: the global snapshot). */
+    static final ThreadLocal<StateRecord2> CURRENT = new ThreadLocal<>();
 
     public final long id;
-    public Object readObserver;
-    public Object writeObserver;
+    public kotlin.jvm.functions.Function1 readObserver;
+    public kotlin.jvm.functions.Function1 writeObserver;
     public long threadId;
 
     protected StateRecord2(long id) {
@@ -23,7 +24,7 @@ public abstract class StateRecord2 implements SnapshotHandle {
         return id;
     }
 
-    public Object readObserver() {
+    public kotlin.jvm.functions.Function1 readObserver() {
         return readObserver;
     }
 
@@ -56,6 +57,6 @@ public abstract class StateRecord2 implements SnapshotHandle {
     /** Tells the read observer of the current snapshot (if any) that state was read. */
     static void notifyRead(Object state) {
         StateRecord2 s = CURRENT.get();
-        if (s != null && s.readObserver != null) ComposeCalls.call(s.readObserver, state);
+        if (s != null && s.readObserver != null) s.readObserver.invoke(state);
     }
 }

@@ -157,29 +157,30 @@ public final class StringUtils2 {
     }
 
    // ---- Compose UI members (compose-ui stand-in) ----
-   /** ImageVector.Builder / PathBuilder / path parsing helpers */
-   public static <T> T pathList(Object a0, Object a1, Object a2) {
-      return null;
+
+   /** One filled path (pathData, ARGB colour, alpha) in a list, for the vector art's static initialisers. */
+   public static java.util.List pathList(String pathData, long color, float alpha) {
+      return java.util.Collections.singletonList(new ColoredPath(pathData, color, alpha));
    }
 
-   /** ImageVector.Builder / PathBuilder / path parsing helpers */
-   public static <T> T parsePath(Object a0, Object a1, Object a2) {
-      return null;
+   /** One filled path (pathData, ARGB colour, alpha) in a list, for the vector art's static initialisers. */
+   public static java.util.List parsePath(String pathData, long color, float alpha) {
+      return java.util.Collections.singletonList(new ColoredPath(pathData, color, alpha));
    }
 
-   /** ImageVector.Builder / PathBuilder / path parsing helpers */
-   public static java.util.List singleFillList(Object a0, Object a1, Object a2) {
-      return null;
+   /** One filled path (pathData, ARGB colour, alpha) in a list, for the vector art's static initialisers. */
+   public static java.util.List singleFillList(String pathData, long color, float alpha) {
+      return java.util.Collections.singletonList(new ColoredPath(pathData, color, alpha));
    }
 
-   /** ImageVector.Builder / PathBuilder / path parsing helpers */
-   public static java.util.List singlePath(Object a0, Object a1, Object a2) {
-      return null;
+   /** One filled path (pathData, ARGB colour, alpha) in a list, for the vector art's static initialisers. */
+   public static java.util.List singlePath(String pathData, long color, float alpha) {
+      return java.util.Collections.singletonList(new ColoredPath(pathData, color, alpha));
    }
 
-   /** ImageVector.Builder / PathBuilder / path parsing helpers */
-   public static java.util.List singlePathList(Object a0, Object a1, Object a2) {
-      return null;
+   /** One filled path (pathData, ARGB colour, alpha) in a list, for the vector art's static initialisers. */
+   public static java.util.List singlePathList(String pathData, long color, float alpha) {
+      return java.util.Collections.singletonList(new ColoredPath(pathData, color, alpha));
    }
    // ---- end of Compose UI members ----
 }

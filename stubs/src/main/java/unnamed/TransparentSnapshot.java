@@ -1,7 +1,7 @@
 // Plain Compose stand-in (runtime half): TransparentObserverMutableSnapshot: a snapshot that only adds observers.
 package unnamed;
 
-public class TransparentSnapshot extends NestedSnapshot {
+public class TransparentSnapshot extends MutableSnapshot {
     public final Object parent;
 
     public TransparentSnapshot(Object parent, Object readObserver, Object writeObserver, boolean mergeParentObservers, boolean ownsParent) {

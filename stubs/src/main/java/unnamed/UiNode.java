@@ -29,6 +29,7 @@ public class UiNode {
 
     /** ComposeUiNode.Companion (only null-checked by the code). */
     public static final Object companion = new Object();
+    public static final Object Companion = companion;
     private static int nextSemanticsId = 1;
 
     public UiNode parent;

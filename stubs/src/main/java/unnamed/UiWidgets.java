@@ -129,6 +129,8 @@ public final class UiWidgets {
             icon = a;
          } else if (isScope(a)) {
             scope = a;
+         } else if (!isFunction(a)) {
+            continue;
          } else if (ComposeCalls.accepts(a, 0)) {
             if (click == null) {
                click = a;
@@ -169,21 +171,29 @@ public final class UiWidgets {
       boolean visibility = lower.contains("visib") || lower.contains("animated");
       boolean field = lower.contains("field") || lower.contains("input");
       UiNode node = open(composer, kind, modifier);
+      // A later argument like "welcome_free_test" is the widget's test tag (unless the modifier gave one).
+      for (int i = 1; i < strings.size(); i++) {
+         String s = strings.get(i);
+         if (s != null && s.matches("[a-z0-9]+([_.:-][a-z0-9]+)+")) {
+            if (node.testTag == null) {
+               node.testTag = s;
+            }
+            strings.remove(i);
+            break;
+         }
+      }
       if (field && !strings.isEmpty()) {
          // A text field: its value first, then its label/placeholder.
          node.editableText = strings.remove(0);
+      }
+      if (!strings.isEmpty() && lower.contains("icon") && icon != null) {
+         // An icon widget: its first string is the content description.
+         node.contentDescription = strings.remove(0);
       }
       if (!strings.isEmpty()) {
          node.text = strings.get(0);
          if (strings.size() > 1) {
             node.semantics.put("texts", new ArrayList<>(strings));
-         }
-         // A later argument like "welcome_free_test" is the widget's test tag.
-         for (int i = 1; i < strings.size() && node.testTag == null; i++) {
-            String s = strings.get(i);
-            if (s != null && s.matches("[a-z0-9]+([_.:-][a-z0-9]+)+")) {
-               node.testTag = s;
-            }
          }
       }
       if (icon != null) {
@@ -205,11 +215,30 @@ public final class UiWidgets {
       }
       if (!visibility || firstBool == null || firstBool) {
          for (Object c : contents) {
-            content(composer, c, scope != null ? scope : ColumnScopeInstance.INSTANCE);
+            content(composer, c, scope != null ? scope : new ListScope());
          }
       }
       close(composer);
       return node;
+   }
+
+   private static final java.util.Set<String> CALL_NAMES = new java.util.HashSet<>(java.util.Arrays.asList(
+      "invoke", "run", "call", "accept", "apply", "handle", "onClick", "execute", "perform"));
+
+   /** Whether an argument is a function object (a kotlin function, a Runnable, or a class with an invoke-like method). */
+   public static boolean isFunction(Object a) {
+      if (a instanceof kotlin.Function || a instanceof Runnable) {
+         return true;
+      }
+      if (a instanceof Enum || a instanceof CharSequence || a instanceof Number || a instanceof Boolean) {
+         return false;
+      }
+      for (java.lang.reflect.Method m : a.getClass().getMethods()) {
+         if (m.getDeclaringClass() != Object.class && CALL_NAMES.contains(m.getName())) {
+            return true;
+         }
+      }
+      return false;
    }
 
    private static boolean isScope(Object a) {
@@ -227,12 +256,12 @@ public final class UiWidgets {
             modifier = a;
          } else if (a instanceof MeasurePolicy && policy == null) {
             policy = a;
-         } else if (a != null && a != composer && !(a instanceof Number) && content == null
+         } else if (a != null && a != composer && !(a instanceof Number) && content == null && isFunction(a)
             && (ComposeCalls.accepts(a, 2) || ComposeCalls.accepts(a, 3))) {
             content = a;
          }
       }
-      layout(composer, kind, policy, modifier, content, ColumnScopeInstance.INSTANCE);
+      layout(composer, kind, policy, modifier, content, new ListScope());
    }
 
    /** Text(text, modifier, color, fontSize, ...): a node with the text (String or AnnotatedString). */
@@ -261,7 +290,7 @@ public final class UiWidgets {
          if (a instanceof UiModifier && modifier == null) {
             modifier = a;
          } else if (a != null && a != composer && !(a instanceof Number) && !(a instanceof Boolean) && dsl == null
-            && !(a instanceof LayoutToken) && ComposeCalls.accepts(a, 1)) {
+            && !(a instanceof LayoutToken) && isFunction(a) && ComposeCalls.accepts(a, 1)) {
             dsl = a;
          }
       }

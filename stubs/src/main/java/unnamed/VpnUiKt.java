@@ -3,6 +3,7 @@
  * kotlinx.serialization member (throwMissingFields = PluginExceptionsKt.throwMissingFieldException) and app
  * members (formatBytes, formatNumber, formatMillis, formatRelativeTime, formatDecimal, formatDataSize,
  * formatPercent, formatSpeed, joinParts, containsPoint, isNearZero, invertMatrix, StatsRow) are not written here.
+ * Open with a protected constructor: StateContinuation2 and PolicyState extend the name.
  */
 package unnamed;
 

@@ -1,9 +1,21 @@
-// Plain Compose stand-in (UI surface): a value class that records, measures and draws nothing.
+// Plain Compose stand-in (UI surface): the R8-merged class c6 — the spacedBy alignment function, and the
+// outlined throw helpers the Kotlin code calls on it (s = IllegalStateException, p / q = IllegalArgumentException).
 package unnamed;
 
-/** The spacedBy alignment function under another name (kind 7 = Start). */
 public final class c6 extends SpacingAlign {
    public c6(int kind) {
       super(kind);
+   }
+
+   public static void s(String message) {
+      throw new IllegalStateException(message);
+   }
+
+   public static void p(String message) {
+      throw new IllegalArgumentException(message);
+   }
+
+   public static void q(Object value, String message) {
+      throw new IllegalArgumentException(message + value);
    }
 }

@@ -48,5 +48,17 @@ public final class rb2 {
    public static ModifierChain s0(Object a0, Object a1, Object a2, Object a3, Object a4) {
       return ModifierChain.factory("clickable", new Object[]{a0, a1, a2, a3, a4});
    }
+
+
+   /** PaddingValues(start, top, end, bottom). */
+   public static PaddingSpec k(float start, float top, float end, float bottom) {
+      return new PaddingSpec(start, top, end, bottom);
+   }
    // ---- end of Compose UI members ----
+
+    // ---- Compose runtime member (compose-runtime helper) ----
+    /** currentCompositeKeyHash (R8 name). */
+    public static int R(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
 }

@@ -33,6 +33,7 @@ public class ManifestJoinTest {
         Context context = RuntimeEnvironment.getApplication();
         String main = "com.veldario.vpn.MainActivity";
         assertEquals(main, activityFor(context, "wedbaz://add?url=https%3A%2F%2Fbrightfern.example%2Fsub%2Fabc"));
+        assertEquals(main, activityFor(context, "wedbaz://renew?id=sub-1"));
         assertEquals(main, activityFor(context, "veldario://mobile-session?token=abc"));
         assertEquals(main, activityFor(context, "veldario://email-session?token=abc"));
         assertEquals(main, activityFor(context, "https://app.service.example/mobile-session?token=abc"));

@@ -51,8 +51,14 @@ internal object FrontFirst {
         return last
     }
 
+    /** [exchange] over [bases] for an app-scoped [path], with [fallback] as the tunnel attempt (AppScopedGet, SupportReportClient). */
+    @JvmName("exchangeWithFallback")
+    fun exchange(path: String, direct: Attempt, fallback: Attempt?): Reply? = exchange(path, direct, fallback, bases())
+
     /** The direct bases in order, trimmed, without trailing slashes; blanks and duplicates skipped. */
     fun bases(): List<String> {
+        // A base-URL override (tests, start command) replaces every base, so no other host is tried.
+        ApiBaseOverride.get()?.let { return listOf(it) }
         val configured = "".trim().trimEnd('/')
         return listOf(configured, "https://front-one.example", "https://front-two.example")
             .map { it.trim().trimEnd('/') }

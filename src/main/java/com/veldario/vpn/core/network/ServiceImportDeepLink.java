@@ -13,7 +13,7 @@ import unnamed.AppBrand;
 import unnamed.AppHelpersKt;
 import unnamed.CapturedLambda;
 import unnamed.FailureWrapper;
-import unnamed.IndexedSequence;
+import kotlin.collections.CollectionsKt;
 import unnamed.SequenceUtils;
 import unnamed.StringUtils;
 import unnamed.VpnUiKt2;
@@ -89,7 +89,7 @@ public final class ServiceImportDeepLink {
     }
 
     private final List<String> queryParameterValues(String rawQuery, Set<String> names) {
-        return SequenceUtils.toList(SequenceUtils.mapNotNull(new IndexedSequence(1, StringUtils.split(rawQuery, new char[]{}, 0, 6)), new CapturedLambda(names, 4)));
+        return SequenceUtils.toList(SequenceUtils.mapNotNull(CollectionsKt.asSequence(StringUtils.split(rawQuery, new char[]{}, 0, 6)), new CapturedLambda(names, 4)));
     }
 
     public static String matchingQueryValue(String it, Set set) {

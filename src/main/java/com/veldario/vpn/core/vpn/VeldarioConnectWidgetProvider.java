@@ -31,6 +31,8 @@ public final class VeldarioConnectWidgetProvider extends AppWidgetProvider {
      */
     public static final CoroutineScope scope = ScopeChecks.createScope(ContextCombiner.plus(FlowUtils.newRootJob(), DispatcherHolder.DEFAULT));
     public static final AtomicBoolean refreshing = new AtomicBoolean(false);
+    /** Set once per process by VeldarioApplication when it starts the widget-state collector. */
+    public static final AtomicBoolean warmupStarted = new AtomicBoolean(false);
 
     @Override
     public final void onAppWidgetOptionsChanged(Context context, AppWidgetManager appWidgetManager, int appWidgetId, Bundle newOptions) {

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Classifies panel fetch failures for the retry loop. */
+public final class FetchErrors {
+    private FetchErrors() {
+    }
+
+    /** True when the panel gave no answer at all (host not resolved, refused, timed out). */
+    public static boolean isUnreachableError(PanelFetchException e) {
+        return e != null && (e.kind == ErrorKind2.PanelUnreachable || e.kind == ErrorKind2.Timeout);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Opening one country page: a {@link CountryAction}. */
+public class OpenPage extends CountryAction {
+    public OpenPage(String text) {
+        super(text);
+    }
+}

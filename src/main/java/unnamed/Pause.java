@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The support form (R8 name used by EventSender: the dashboard's support button). */
+public final class Pause {
+    public static final SupportAction a = SupportAction.INSTANCE;
+
+    private Pause() {
+    }
+}

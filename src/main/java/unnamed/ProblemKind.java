@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What the connection-problem dialog explains; the dashboard only sends Problem. */
+public enum ProblemKind {
+    Problem
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The engine's core runs and owns the TUN interface. */
+object StartSuccess : StartResult()

@@ -1,0 +1,74 @@
+package unnamed
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import kotlin.coroutines.Continuation
+
+/**
+ * Merged task class chosen by kind. Kind 17: a widget button (`WIDGET_TOGGLE` / `WIDGET_BEST`).
+ * Toggle runs VpnConnector2.stopVpn (disconnects an active tunnel, otherwise starts the first
+ * profile); when consent is missing it opens QuickConnectEntry, which asks and connects. Best
+ * always goes through QuickConnectEntry with PICK_BEST, where the location is picked. The widgets
+ * are redrawn and the broadcast finished afterwards. (Other kinds of this name are used by the
+ * import screen, bug reports, crash records, the usage loader, Room and profile sync; their owners
+ * add their constructors here.)
+ */
+class StateUpdateTask private constructor(
+    @JvmField val kind: Int,
+    @JvmField val arg0: Any?,
+    @JvmField val arg1: Any?,
+    @JvmField val arg2: Any?,
+) : suspend (Any?) -> Any? {
+
+    constructor(
+        action: String?,
+        context: Context,
+        pendingResult: BroadcastReceiver.PendingResult?,
+        completion: Continuation<*>?,
+        kind: Int,
+    ) : this(kind, action, context, pendingResult)
+
+    /** ProfileSyncTask.runNested: waits for the dashboard state, then syncs. */
+    constructor(connector: DashboardProvider, controller: DashboardViewModel) : this(KIND_PROFILE_SYNC, connector, controller, null)
+
+    override suspend fun invoke(scope: Any?): Any? = when (kind) {
+        17 -> widgetAction(arg0 as String?, arg1 as Context, arg2 as BroadcastReceiver.PendingResult?)
+        KIND_PROFILE_SYNC -> ProfileSyncTask(arg0 as DashboardProvider, arg1 as DashboardViewModel).syncWhenReady()
+        else -> kotlin.Unit
+    }
+
+    private suspend fun widgetAction(action: String?, context: Context, pendingResult: BroadcastReceiver.PendingResult?): Any {
+        // Only one widget action runs at a time; a second tap meanwhile is dropped.
+        if (!com.veldario.vpn.core.vpn.VeldarioConnectWidgetProvider.refreshing.compareAndSet(false, true)) {
+            runCatching { pendingResult?.finish() }
+            return kotlin.Unit
+        }
+        try {
+            if (action == "com.veldario.vpn.action.WIDGET_BEST") {
+                // QuickConnectEntry asks for consent when needed, then picks the best location.
+                VpnWidgetHost.pendingIntentFor(context, WidgetAction.ConsentAndConnectBest).send()
+            } else {
+                when (VpnConnector2(kind).stopVpn(context)) {
+                    StartResult.RequiresConsent ->
+                        VpnWidgetHost.pendingIntentFor(context, WidgetAction.ConsentAndConnect).send()
+                    StartResult.NoProfile, StartResult.UpdateRequired, StartResult.Blocked ->
+                        VpnWidgetHost.pendingIntentFor(context, WidgetAction.OpenApp).send()
+                    else -> Unit
+                }
+            }
+            VpnWidgetHost(0).refreshWidgets(context)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (t: Throwable) {
+            android.util.Log.w("VeldarioVpn", "widget action failed: ${t.javaClass.simpleName}")
+        } finally {
+            com.veldario.vpn.core.vpn.VeldarioConnectWidgetProvider.refreshing.set(false)
+            runCatching { pendingResult?.finish() }
+        }
+        return kotlin.Unit
+    }
+
+    private companion object {
+        const val KIND_PROFILE_SYNC = 1000
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import com.veldario.vpn.core.model.VpnProfile;
+import com.veldario.vpn.core.model.VpnRoute;
+
+/**
+ * Immutable snapshot of the tunnel as VeldarioVpnService publishes it through VpnStateHolder.
+ * mode, phase and status are the same value under the names different callers read; state is the
+ * same value as a ConnectionState. error holds why the last start was refused or failed.
+ */
+public final class VpnState {
+    public static final VpnState IDLE = new VpnState(ServerMode.Disconnected, null, null, null, null, null, 0L);
+
+    public final ServerMode mode;
+    public final ServerMode phase;
+    public final ServerMode status;
+    public final ConnectionState state;
+    public final String profileId;
+    public final String label;
+    public final VpnRoute route;
+    public final String countryCode;
+    public final String error;
+    public final long sinceMillis;
+
+    public VpnState(ServerMode mode, String profileId, String label, VpnRoute route, String countryCode, String error, long sinceMillis) {
+        this.mode = mode;
+        this.phase = mode;
+        this.status = mode;
+        this.state = ConnectionState.fromMode(mode);
+        this.profileId = profileId;
+        this.label = label;
+        this.route = route;
+        this.countryCode = countryCode;
+        this.error = error;
+        this.sinceMillis = sinceMillis;
+    }
+
+    public static VpnState of(ServerMode mode, VpnProfile profile, String countryCode, String error) {
+        return new VpnState(mode, profile != null ? profile.getId() : null, profile != null ? profile.getLabel() : null,
+                profile != null ? profile.getRoute() : null, countryCode, error, System.currentTimeMillis());
+    }
+
+    public final VpnState withMode(ServerMode next, String nextError) {
+        return new VpnState(next, this.profileId, this.label, this.route, this.countryCode, nextError, System.currentTimeMillis());
+    }
+
+    public final boolean isActive() {
+        return this.mode == ServerMode.Connecting || this.mode == ServerMode.Connected
+                || this.mode == ServerMode.Reconnecting || this.mode == ServerMode.Disconnecting;
+    }
+
+    @Override
+    public final String toString() {
+        return "VpnState(mode=" + this.mode + ", profileId=" + this.profileId + ", label=" + this.label
+                + ", countryCode=" + this.countryCode + ", error=" + this.error + ")";
+    }
+}

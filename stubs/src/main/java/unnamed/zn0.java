@@ -1,0 +1,14 @@
+// Stand-in for the R8-merged holder zn0. Compose UI members (compose-ui stand-in) below; other members belong to their own stand-ins.
+package unnamed;
+
+public final class zn0 {
+   private zn0() {
+   }
+
+   // ---- Compose UI members (compose-ui stand-in) ----
+   /** ripple()/LocalIndication indication (obf) */
+   public static <T> T b(Object a0) {
+      return null;
+   }
+   // ---- end of Compose UI members ----
+}
