@@ -46,6 +46,11 @@ public final class RegexWrapper implements Serializable {
         return pattern.matcher(input).find();
     }
 
+    /** containsMatch under the name Kotlin's Regex gives it. */
+    public final boolean containsMatchIn(CharSequence input) {
+        return containsMatch(input);
+    }
+
     public final RegexMatch matchAt(int index, String input) {
         input.getClass();
         // Transparent bounds let lookbehind see text before index, and non-anchoring bounds stop ^

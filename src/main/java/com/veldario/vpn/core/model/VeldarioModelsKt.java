@@ -1,18 +1,18 @@
 package com.veldario.vpn.core.model;
 
 import unnamed.CredentialChecks;
-import unnamed.RegexWrapper;
+import kotlin.text.Regex;
 import unnamed.StringUtils;
 
 public final class VeldarioModelsKt {
-    private static final RegexWrapper DEBUG_URL_SCHEME = new RegexWrapper("(?i)\\b[a-z][a-z0-9+.-]*://");
-    private static final RegexWrapper DEBUG_EMAIL = new RegexWrapper("[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}");
-    private static final RegexWrapper DEBUG_SECRET_ASSIGNMENT = new RegexWrapper("(?i)\\b(token|session|bearer|password|secret|hash|telegram_init_data|init_data|card|pan)\\s*[=:]");
+    private static final Regex DEBUG_URL_SCHEME = new Regex("(?i)\\b[a-z][a-z0-9+.-]*://");
+    private static final Regex DEBUG_EMAIL = new Regex("[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}");
+    private static final Regex DEBUG_SECRET_ASSIGNMENT = new Regex("(?i)\\b(token|session|bearer|password|secret|hash|telegram_init_data|init_data|card|pan)\\s*[=:]");
     /**
      * A standalone run of 12 to 19 digits counts. Sixteen digits match, eleven do not, and digits
      * inside a longer word do not.
      */
-    private static final RegexWrapper DEBUG_CARD_LIKE_NUMBER = new RegexWrapper("\\b\\d{12,19}\\b");
+    private static final Regex DEBUG_CARD_LIKE_NUMBER = new Regex("\\b\\d{12,19}\\b");
 
     private static final boolean containsUnsafeDebugIdentifierMaterial(String text) {
         return CredentialChecks.isCredential(text)
