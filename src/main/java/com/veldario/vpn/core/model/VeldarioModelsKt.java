@@ -25,12 +25,12 @@ public final class VeldarioModelsKt {
     /**
      * Null, empty and whitespace-only text all count as absent.
      */
-    static final boolean isPresent(String text) {
+    public static final boolean isPresent(String text) {
         return !(text == null || StringUtils.isBlank(text));
     }
 
     // Trims the identifier and hides it when it looks like a URL, e-mail, secret or card number.
-    static final String safeDebugIdentifier(String text) {
+    public static final String safeDebugIdentifier(String text) {
         String trimmed = StringUtils.trim(text).toString();
         // Blank input skips the checks and comes back trimmed. Any single pattern hit replaces the
         // whole value.
