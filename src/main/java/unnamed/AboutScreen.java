@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import kotlin.Pair;
@@ -30,7 +32,7 @@ public abstract class AboutScreen {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             StrokeScale strokeScale = SharedUtils.rememberStrokeScale(composer);
             String title = AvatarStyles.labelFor(UiStrings2.about, composer);
-            Callback0 onBack = (Callback0) callbacks.onBack;
+            Function0 onBack = (Function0) callbacks.onBack;
             String backLabel = AvatarStyles.labelFor(UiStrings2.back, composer);
             ComposableBlock content = ComposeUtils2.rememberUpdatedLambda(-2022451736, new ComposeScreenLambda(state, strokeScale, callbacks, 1), composer);
             IdentityModifier identityModifier = IdentityModifier.INSTANCE;
@@ -40,7 +42,7 @@ public abstract class AboutScreen {
             // shared endReplaceableGroup below.
             if (state.showLicences) {
                 composer.startReplaceableGroup(-99821536);
-                LicencesSheet((Callback0) callbacks.onLicences, composer, 0);
+                LicencesSheet((Function0) callbacks.onLicences, composer, 0);
             } else {
                 composer.startReplaceableGroup(1200538122);
             }
@@ -113,10 +115,10 @@ public abstract class AboutScreen {
             // The click lambda is rebuilt only when appColors changes or when nothing is
             // remembered yet.
             if (colorsChanged || remembered == ComposerState.EMPTY) {
-                remembered = new AppColorsLambda(appColors, 0);
+                remembered = new FrameAction(appColors, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier2 orbModifier = ModifierOps.clickable(fillWidth, (Callback1) remembered);
+            Modifier2 orbModifier = ModifierOps.clickable(fillWidth, (Function1) remembered);
             LayoutPolicy boxPolicy = LayoutFactory.boxMeasurePolicy(VpnConnector2.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeScope boxScope = composer.currentScope();
@@ -157,7 +159,7 @@ public abstract class AboutScreen {
         }
     }
 
-    public static final void LicencesSheet(Callback0 onClose, UiComposer composer, int changed) {
+    public static final void LicencesSheet(Function0 onClose, UiComposer composer, int changed) {
         composer.startRestartGroup(-707669139);
         int dirty = (composer.changedInstance(onClose) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -191,10 +193,10 @@ public abstract class AboutScreen {
             // The remembered lambda is rebuilt only when the motion flag holder changes or on
             // first composition.
             if (flagChanged || remembered == ComposerState.EMPTY) {
-                remembered = new MotionFlagLambda(flagHolder, 0);
+                remembered = new SpecSelector(flagHolder, 0);
                 composer.updateRememberedValue(remembered);
             }
-            UiWrappers.TabRowWrapper(availableValue, cardModifier, (Callback1) remembered, null, "aboutUpdate", null, ComposeUtils2.rememberUpdatedLambda(-1696244631, new UpdateCardContent(appColors, updateInfo, aboutCallbacks, appIdentity, checking, downloading), composer), composer, 1597488, 40);
+            UiWrappers.TabRowWrapper(availableValue, cardModifier, (Function1) remembered, null, "aboutUpdate", null, ComposeUtils2.rememberUpdatedLambda(-1696244631, new UpdateCardContent(appColors, updateInfo, aboutCallbacks, appIdentity, checking, downloading), composer), composer, 1597488, 40);
         } else {
             composer.skipToGroupEnd();
         }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionLambda2 implements Function2 {
     public final int kind;
-    public final InboxStatus owner;
+    public final StoreOrderState owner;
 
-    public ActionLambda2(InboxStatus inboxStatus, int i, int kind) {
+    public ActionLambda2(StoreOrderState inboxStatus, int i, int kind) {
         this.kind = kind;
         this.owner = inboxStatus;
     }

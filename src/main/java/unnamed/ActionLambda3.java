@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.veldario.vpn.core.model.DashboardState;
 import com.veldario.vpn.core.model.Subscription;
@@ -126,7 +127,7 @@ public final class ActionLambda3 implements Function1 {
             }
             case 5: {
                 PlaybackController controller = (PlaybackController) this.ownerRef;
-                LaunchScope scope = (LaunchScope) this.extra;
+                CoroutineScope scope = (CoroutineScope) this.extra;
                 ConfigEditor editor = (ConfigEditor) p0;
                 // Flag true binds pageUp and pageDown; false binds pageLeft and pageRight instead.
                 if (this.flag) {

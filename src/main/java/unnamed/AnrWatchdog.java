@@ -106,13 +106,13 @@ public final class AnrWatchdog implements Runnable {
                             // Any failure while building or sending the support report is
                             // swallowed, so the DAO write and the log below still run.
                             try {
-                                SupportReporter supportReporter = SupportReporter.INSTANCE;
-                                SupportReport supportReport = new SupportReport("auto_anr", NullSymbol.toPayload(crashEventRecord), "ANR: ".concat(NullSymbol.summarize(crashEventRecord)));
-                                Context context = SupportReporter.appContext;
+                                BugReportManager supportReporter = BugReportManager.INSTANCE;
+                                CrashEvent supportReport = new CrashEvent("auto_anr", NullSymbol.toPayload(crashEventRecord), "ANR: ".concat(NullSymbol.summarize(crashEventRecord)));
+                                Context context = BugReportManager.appContext;
                                 // The support report is sent only after an application context has
                                 // been set.
                                 if (context != null) {
-                                    CoroutineUtils2.launch(SupportReporter.scope, null, null, new ConnectionTaskLambda(context, supportReport, jCurrentTimeMillis2, null, 2), 3);
+                                    CoroutineUtils2.launch(BugReportManager.scope, null, null, new ConnectionTaskLambda(context, supportReport, jCurrentTimeMillis2, null, 2), 3);
                                 }
                             } catch (Throwable unused) {
                             }

@@ -20,7 +20,7 @@ import java.util.UUID
  * device registration (`/api/v0/apps/<app>/devices`), app events and support tickets. State is kept
  * in the private preferences file [PREFS]; the flows mirror it.
  */
-class ApiService(context: Context) {
+class ApiService(context: Context) : ApiClientHolder(context) {
     private val appContext: Context = context.applicationContext ?: context
     private val prefs: SharedPreferences = appContext.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
 

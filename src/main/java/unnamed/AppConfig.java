@@ -23,6 +23,8 @@ public final class AppConfig {
         public final boolean deepLinkSessionsEnabled;
         /** Support inbox sync and its job (SupportInboxScheduler). */
         public final boolean supportInboxEnabled;
+        /** Bug and crash reports sent to the support-report endpoint (BugReportManager). */
+        public final boolean supportReportsEnabled = true;
 
         public BuildFlags(boolean deepLinkSessionsEnabled, boolean supportInboxEnabled) {
             this.deepLinkSessionsEnabled = deepLinkSessionsEnabled;

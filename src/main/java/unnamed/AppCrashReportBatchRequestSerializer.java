@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
@@ -67,10 +68,10 @@ public final class AppCrashReportBatchRequestSerializer implements ParametricSer
         // Throws NullPointerException when asked to serialize null.
         appCrashReportBatchRequest.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeOutput compositeOutputBeginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeOutputBeginStructure = encoder.beginStructure(serialDescriptor);
         KSerializer serializer = (KSerializer) AppCrashReportBatchRequest.serializers[0].getValue();
         List list = appCrashReportBatchRequest.reports;
-        ((CompositeOutputImpl) compositeOutputBeginStructure).encodeSerializableElement(serialDescriptor, 0, serializer, list);
+        ((CompositeEncoder) compositeOutputBeginStructure).encodeSerializableElement(serialDescriptor, 0, serializer, list);
         compositeOutputBeginStructure.endStructure(serialDescriptor);
     }
 }

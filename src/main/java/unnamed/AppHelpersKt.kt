@@ -144,16 +144,6 @@ suspend fun saveCall(call: HttpClientCall): HttpClientCall {
 
 fun <T> singletonSet(element: T): Set<T> = Collections.singleton(element)
 
-fun setupTimeout(coroutine: TimeoutCoroutine, block: suspend CoroutineScope.() -> Any?): Any? {
-    // The timeout is registered on the caller's context before block starts, so a block that
-    // suspends immediately is still covered.
-    val handle = DelayKit.delayOf(coroutine.uCont.context).invokeOnTimeout(coroutine.time, coroutine, coroutine.context)
-    // The timeout handle is disposed when the coroutine completes, so a block that finishes in
-    // time leaves no pending timeout.
-    Commons.invokeOnCompletion(coroutine, true, DisposeOnCompletion(handle))
-    return RuntimeKit.startUndispatchedOrReturnIgnoreTimeout(coroutine, false, coroutine, block)
-}
-
 fun toInboxStatus(status: SupportTicketStatus): InboxStatus =
     when (status.ordinal) {
         0 -> InboxStatus.WaitingSupport
@@ -212,29 +202,11 @@ fun TourPage.toConnectionState(step: Int): PrimaryConnectionState =
         else -> throw NoWhenBranchMatchedException()
     }
 
-suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend CoroutineScope.() -> T): T? {
-    // A zero or negative timeout returns null without running block.
-    if (timeMillis <= 0L) {
-        return null
-    }
-    var coroutine: TimeoutCoroutine? = null
-    try {
-        return suspendCoroutineUninterceptedOrReturn<T?> { uCont ->
-            val timeoutCoroutine = TimeoutCoroutine(timeMillis, uCont)
-            // The coroutine is recorded before setupTimeout starts block, so the catch below can
-            // tell this call's timeout from an inner one.
-            coroutine = timeoutCoroutine
-            setupTimeout(timeoutCoroutine, block)
-        }
-    } catch (e: TimeoutCancellationException) {
-        // A timeout thrown by some other, nested timeout coroutine is passed on, and only this
-        // call's own timeout becomes null.
-        if (e.coroutine !== coroutine) {
-            throw e
-        }
-    }
-    return null
-}
+// kotlinx.coroutines.withTimeoutOrNull, which the app's build had inlined with its TimeoutCoroutine
+// internals: a zero or negative timeout returns null without running block, and only this call's
+// own timeout becomes null.
+suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend CoroutineScope.() -> T): T? =
+    kotlinx.coroutines.withTimeoutOrNull(timeMillis, block)
 
 fun SupportInboxRow(thread: SupportThread, onClick: () -> Unit, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1153562791)

@@ -102,34 +102,36 @@ public final class AppRootContent implements Function2 {
                     // Effect dialogs and overlays appear only on Ready, Welcome and SignIn.
                     if (rootScreen == RootScreen.Ready || rootScreen == RootScreen.Welcome || rootScreen == RootScreen.SignIn) {
                         composer.startReplaceGroup(2045733746);
-                        PendingEffect pendingEffect = (PendingEffect) dashboardViewModel.pendingEffectState.getValue();
+                        // The sheets of DashboardEvents.kt: DefaultSheet, AccountSheet, TelegramPairSheet,
+                        // SettingsSheet, SubscriptionSheet, RenewSheet, SupportSheet.
+                        Object pendingEffect = dashboardViewModel.pendingEffectState.getValue();
                         // Exactly one branch per effect kind. A non-null effect matching none of
                         // them throws instead of drawing nothing.
-                        if (pendingEffect instanceof SubscriptionEffect) {
+                        if (pendingEffect instanceof DefaultSheet) {
                             composer.startReplaceGroup(1035824981);
-                            DashboardUtils.subscriptionDialog(dashboardViewModel, dashboardNavigator, ((SubscriptionEffect) pendingEffect).data, composer, 8);
+                            DashboardUtils.subscriptionDialog(dashboardViewModel, dashboardNavigator, ((DefaultSheet) pendingEffect).data, composer, 8);
                             composer.end(false);
-                        } else if (VpnUiKt2.areEqual(pendingEffect, NoneEffect.INSTANCE)) {
+                        } else if (VpnUiKt2.areEqual(pendingEffect, AccountSheet.INSTANCE)) {
                             composer.startReplaceGroup(1035827628);
                             EffectDialogs.noneEffectDialog(dashboardViewModel, dashboardNavigator, composer, 8);
                             composer.end(false);
-                        } else if (pendingEffect instanceof DetailEffect) {
+                        } else if (pendingEffect instanceof TelegramPairSheet) {
                             composer.startReplaceGroup(1035830213);
-                            DetailDialogs.detailDialog(dashboardViewModel, dashboardNavigator, ((DetailEffect) pendingEffect).data, composer, 8);
+                            DetailDialogs.detailDialog(dashboardViewModel, dashboardNavigator, ((TelegramPairSheet) pendingEffect).data, composer, 8);
                             composer.end(false);
-                        } else if (VpnUiKt2.areEqual(pendingEffect, SubscriptionsEffect.INSTANCE)) {
+                        } else if (VpnUiKt2.areEqual(pendingEffect, SettingsSheet.INSTANCE)) {
                             composer.startReplaceGroup(1035833257);
                             DashboardUtils.subscriptionsDialog(dashboardViewModel, dashboardNavigator, composer, 8);
                             composer.end(false);
-                        } else if (pendingEffect instanceof MetricEffect) {
+                        } else if (pendingEffect instanceof SubscriptionSheet) {
                             composer.startReplaceGroup(1035835642);
-                            DashboardRenderer.metricDialog(dashboardViewModel, dashboardNavigator, ((MetricEffect) pendingEffect).data, composer, 8);
+                            DashboardRenderer.metricDialog(dashboardViewModel, dashboardNavigator, ((SubscriptionSheet) pendingEffect).data, composer, 8);
                             composer.end(false);
-                        } else if (VpnUiKt2.areEqual(pendingEffect, ImportEffect.INSTANCE)) {
+                        } else if (VpnUiKt2.areEqual(pendingEffect, RenewSheet.INSTANCE)) {
                             composer.startReplaceGroup(1035839111);
                             ImportDialogs.importDialog(dashboardViewModel, dashboardNavigator, composer, 8);
                             composer.end(false);
-                        } else if (VpnUiKt2.areEqual(pendingEffect, ReportEffect.INSTANCE)) {
+                        } else if (VpnUiKt2.areEqual(pendingEffect, SupportSheet.INSTANCE)) {
                             composer.startReplaceGroup(1035842125);
                             ReportDialogs.reportDialog(dashboardViewModel, dashboardNavigator, composer, 8);
                             composer.end(false);

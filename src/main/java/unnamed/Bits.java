@@ -340,6 +340,11 @@ public abstract class Bits {
         return intentPutExtra2;
     }
 
+    /** The same intent under the name ScreenAction calls (the subscription's name and QR payload). */
+    public static Intent qrIntent(Context context, String language, String code, String rawUrl) {
+        return createQrIntent(context, language, code, rawUrl);
+    }
+
     /**
      * Both null and blank input end as "unknown". Redaction runs on the whole trimmed text before
      * the cut to 160 chars, so the cut cannot split a value before the redactor has seen it.
@@ -382,6 +387,11 @@ public abstract class Bits {
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
+    }
+
+    /** Short name of interleaveBits, used where a restart lambda passes its changed flags on. */
+    public static final int P(int n) {
+        return interleaveBits(n);
     }
 
     /**

@@ -10,6 +10,7 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * App-wide entry point for bug reports.
@@ -37,8 +38,8 @@ object BugReportManager {
         // The store is built once. Later calls reuse it but still launch the retry check.
         if (reportStore == null) {
             // The client is null when support reports are off or its construction throws.
-            val client = if (VpnUiHelpers2.supportReportsEnabled) {
-                runCatching { SupportReportClient(applicationContext) }.getOrNull()
+            val client = if (AppConfig.flags.supportReportsEnabled) {
+                runCatching { SupportReportClient }.getOrNull()
             } else {
                 null
             }
@@ -46,10 +47,10 @@ object BugReportManager {
             val uploadTask = ReportUploadLambda(applicationContext, client, null, 9)
             reportStore = ReportStore().apply {
                 dir = reportsDir
-                storage = ErrorCode
+                storage = ReportFiles
                 uploader = uploadTask
-                cache = lazy(LazyValueFactory(17))
-                lock = ReportLock()
+                cache = lazy { ReportFiles.readReceipts(reportsDir) }
+                lock = Mutex()
             }
         }
 
@@ -65,7 +66,7 @@ object BugReportManager {
     suspend fun uploadReport(
         reportJson: String,
         attachments: ReportAttachments,
-        upload: BackgroundTaskLambda,
+        upload: suspend (String) -> Any?,
     ): Any? {
         val report = runCatching {
             ReportJson.json.decodeFromString(BugReport.serializer(), reportJson)
@@ -121,7 +122,12 @@ object BugReportManager {
         }
     }
 
-    suspend fun submitReport(request: ReportRequest): UploadResult? {
+    /** After a report was stored and tried: leaves any still waiting to BugReportRetryJob. */
+    suspend fun flush() {
+        scheduleRetryIfPending()
+    }
+
+    suspend fun submitReport(request: BugReportDraft): UploadResult? {
         val context = appContext ?: return null
         val store = reportStore ?: return null
         val report = BugReportFactory.build(context, request)
@@ -142,12 +148,12 @@ object BugReportManager {
 
         // The fingerprint is cut to 64 characters here and on the report. The stack trace is cut
         // to 2000.
-        val request = ReportRequest(
-            ReportCategory.Other,
+        val request = BugReportDraft(
+            BugCategory.Other,
             "",
             true,
             null,
-            ReportMetadata(null, 31, null, null, crash.fingerprint.take(64)),
+            DeviceState(lastErrorCode = crash.fingerprint.take(64)),
             Locale.getDefault().language,
             null,
         )

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.withFrameMillis
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -82,7 +84,7 @@ class CacheSyncCoroutine : suspend (Any?) -> Any? {
                 while (true) {
                     if (!ScopeChecks.isActive(scope)) return Unit
 
-                    val j = (Delays.awaitFrame(DelayTask(2)) as Number).toLong()
+                    val j = withFrameMillis { it }
                     timer.update(j)
 
                     // The check comes after the update, so the frame that reaches endTime is still
@@ -95,7 +97,7 @@ class CacheSyncCoroutine : suspend (Any?) -> Any? {
                 if (!enabled || deferred) return Unit
                 if (!ScopeChecks.isActive(scope)) return Unit
 
-                var j: Any? = Coroutines.awaitFrame(ProbeTask(2))
+                var j: Any? = withFrameMillis { it }
                 while (true) {
                     val lv = (j as Number).toLong()
                     // 1000L / 30 is 33 by integer division, so updates are at least 33 ms apart,
@@ -104,7 +106,7 @@ class CacheSyncCoroutine : suspend (Any?) -> Any? {
                         timer.update(lv)
                     }
                     if (!ScopeChecks.isActive(scope)) return Unit
-                    j = Coroutines.awaitFrame(ProbeTask(2))
+                    j = withFrameMillis { it }
                 }
             }
             else -> throw NoWhenBranchMatchedException()
@@ -122,7 +124,8 @@ class CacheSyncCoroutine : suspend (Any?) -> Any? {
         try {
             // When enabled, the benchmark is limited to 60000 ms (60 s).
             val result: Unit? = if (enabled) {
-                Timeouts.runWithTimeout(60000L, TimeoutBlock(f, sr, null, 16)) as Unit?
+                @Suppress("UNCHECKED_CAST")
+                withTimeoutOrNull(60000L, TimeoutBlock(f, sr, null, 16) as suspend CoroutineScope.() -> Unit)
             } else {
                 ScheduleRunner.runBenchmark(f, deferred, sr)
                 Unit

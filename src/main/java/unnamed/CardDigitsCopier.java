@@ -10,10 +10,10 @@ import kotlin.Unit;
  */
 public final class CardDigitsCopier implements Function0 {
     public final int mode;
-    public final InboxStatus payload;
+    public final StoreOrderState payload;
     public final Context context;
 
-    public CardDigitsCopier(InboxStatus status, Context context, int mode) {
+    public CardDigitsCopier(StoreOrderState status, Context context, int mode) {
         this.mode = mode;
         this.payload = status;
         this.context = context;
@@ -27,7 +27,7 @@ public final class CardDigitsCopier implements Function0 {
                 if (payload != null) {
                     StoreOrder parsedPayload = payload.order;
                     if (parsedPayload != null) {
-                        PriceInfo price = ((StoreOrder)parsedPayload).price;
+                        PriceInfo price = ((StoreOrder)parsedPayload).payment;
                         if (price != null) {
                             copied = ((PriceInfo)price).value;
                             String rawNumber = copied;
@@ -51,7 +51,7 @@ public final class CardDigitsCopier implements Function0 {
                 break;
             default:
                 if (this.payload != null) {
-                    StoreOrder order = ((InboxStatus)this.payload).order;
+                    StoreOrder order = ((StoreOrderState)this.payload).order;
                     if (order != null) {
                         long amount = ((StoreOrder)order).amount;
                         // An amount of zero or below copies nothing.

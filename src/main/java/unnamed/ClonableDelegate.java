@@ -9,8 +9,8 @@ public final class ClonableDelegate extends DescriptorWrapperBase implements Des
     public final int variant;
 
     public ClonableDelegate(SerialDescriptor typeDescriptor, int i) {
-        this.variant = i;
         super(typeDescriptor);
+        this.variant = i;
     }
 
     @Override // unnamed.DescriptorProvider

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Pair;
 import java.time.ZoneId;
@@ -184,7 +186,7 @@ public final class ComposeLambda implements Function3 {
                                 onNoteChange = new ValueSetterLambda(note, 0);
                                 composer.updateRememberedValue(onNoteChange);
                             }
-                            TextFields.outlinedField(noteText, (Callback1) onNoteChange, noteLabel, noteModifier, notePlaceholder, null, null, false, false, 2, null, null, null,
+                            TextFields.outlinedField(noteText, (Function1) onNoteChange, noteLabel, noteModifier, notePlaceholder, null, null, false, false, 2, null, null, null,
                                     "account_center_payment_note", false, composer, 905969664, 3072, 23776);
                             boolean sending;
                             if (status == MessageStatus2.Sending) {
@@ -257,7 +259,7 @@ public final class ComposeLambda implements Function3 {
                             }
                             // The button shows its busy state while sending and carries the
                             // account_center_payment_send test tag.
-                            Buttons.button(sendLabel, (Callback0) onSend, buttonModifier, ButtonStyle.Tonal, IconSize.Medium, sendIcon, enabled, sending, "account_center_payment_send",
+                            Buttons.button(sendLabel, (Function0) onSend, buttonModifier, ButtonStyle.Tonal, IconSize.Medium, sendIcon, enabled, sending, "account_center_payment_send",
                                     null, composer, 100690944, 512);
                         } else {
                             composer.skipToGroupEnd();
@@ -555,7 +557,7 @@ public final class ComposeLambda implements Function3 {
                         Screen screen = (Screen) first;
                         DashboardViewModel viewModel = (DashboardViewModel) second;
                         FlagHolder flags = (FlagHolder) third;
-                        Callback0 onBack = (Callback0) fifth;
+                        Function0 onBack = (Function0) fifth;
                         NavigationHandler navigation = (NavigationHandler) fourth;
                         ScopeHolder scope = (ScopeHolder) p1;
                         Composer composer = (Composer) p2;
@@ -626,10 +628,10 @@ public final class ComposeLambda implements Function3 {
                                 composer.updateRememberedValue(listContent);
                                 content = listContent;
                             }
-                            ListWidgets.lazyColumn(6, 234, null, spacing, null, (Callback1) content, composer, null, listModifier, listState, contentPadding, false);
+                            ListWidgets.lazyColumn(6, 234, null, spacing, null, (Function1) content, composer, null, listModifier, listState, contentPadding, false);
                             boolean expanded = settings.expanded;
                             boolean enabled = settings.enabled;
-                            Callback0 primaryAction = (Callback0) actions.primaryAction;
+                            Function0 primaryAction = (Function0) actions.primaryAction;
                             AlignmentValue alignment = Alignments.overlayAlignment;
                             // The floating bar is placed in the same box after the list, using the
                             // overlay alignment.
@@ -686,21 +688,21 @@ public final class ComposeLambda implements Function3 {
                                 onTextChange = new ValueSetterLambda(text, 12);
                                 composer.updateRememberedValue(onTextChange);
                             }
-                            Callback1 textCallback = (Callback1) onTextChange;
+                            Function1 textCallback = (Function1) onTextChange;
                             boolean expandedChanged = composer.changed(expanded);
                             Object onToggle = composer.rememberedValue();
                             if (expandedChanged || onToggle == emptySlot) {
                                 onToggle = new ToggleLambda(expanded, 24);
                                 composer.updateRememberedValue(onToggle);
                             }
-                            Callback0 toggleCallback = (Callback0) onToggle;
+                            Function0 toggleCallback = (Function0) onToggle;
                             boolean changed = composer.changed(text) | composer.changed(expanded);
                             Object onSubmit = composer.rememberedValue();
                             if (changed || onSubmit == emptySlot) {
                                 onSubmit = new PairLambda(18, text, expanded);
                                 composer.updateRememberedValue(onSubmit);
                             }
-                            Callback0 submitCallback = (Callback0) onSubmit;
+                            Function0 submitCallback = (Function0) onSubmit;
                             // These getClass calls reject nulls before the editor state is filled;
                             // a null text value fails here with NullPointerException.
                             value.getClass();
@@ -745,7 +747,7 @@ public final class ComposeLambda implements Function3 {
                                 semantics = new SemanticsLambda(18);
                                 composer.updateRememberedValue(semantics);
                             }
-                            Widgets.listItem(pingTitle, SemanticsModifiers.semantics(baseModifier, true, (Callback1) semantics), pingSubtitle, null,
+                            Widgets.listItem(pingTitle, SemanticsModifiers.semantics(baseModifier, true, (Function1) semantics), pingSubtitle, null,
                                     ComposeHelpers.rememberLambda(779371024, new ValueLambda(7, colors, ping), composer),
                                     ComposeHelpers.rememberLambda(-300637177, new ComposeScreenLambda(lastPing, ping, identity, 21), composer), false, 0L, false, null, null,
                                     "details_ping", composer, 221184, 384, 4040);
@@ -874,7 +876,7 @@ public final class ComposeLambda implements Function3 {
                                         false, 0, 0, numberStyle, composer, 0, 0, 131064);
                                 // The copy button runs the view model's copy action and carries
                                 // the store_copy_card test tag.
-                                ClipboardButtons.copyButton(Notification.labelFor(BotMessages.copyLabel, composer), (Callback0) viewModel.copyAction, "store_copy_card", composer, 384);
+                                ClipboardButtons.copyButton(Notification.labelFor(BotMessages.copyLabel, composer), (Function0) viewModel.copyAction, "store_copy_card", composer, 384);
                                 composer.endReplaceableGroup(true);
                             } else {
                                 Errors.unsupported("Empty collection can't be reduced.");

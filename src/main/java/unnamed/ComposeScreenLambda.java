@@ -1110,7 +1110,7 @@ public final class ComposeScreenLambda implements Function3 {
     }
 
     private final Object renderTabs(Object scope, Object composerObj, Object flagsObj) {
-        CardScope cardScope = (CardScope) item;
+        StrokeScale cardScope = (StrokeScale) item;
         ShareVpnUiState shareState = (ShareVpnUiState) colors;
         ShareCallbacks shareCallbacks = (ShareCallbacks) callbacks;
         ColumnScope columnScope = (ColumnScope) scope;
@@ -1123,7 +1123,7 @@ public final class ComposeScreenLambda implements Function3 {
             VpnDashboardUtils.InfoCard(null, cardScope, 0, null, ComposeUtils2.rememberUpdatedLambda(1588220937, new ShareAction(shareState, shareCallbacks, 0), composer), composer, 1573254);
             // The second card, showing the address for other devices, appears only while sharing
             // is Live. The third card, device login, appears only when the share is enabled.
-            if (shareState.phase == ShareStatus.Live) {
+            if (shareState.phase == ShareVpnPhase.Live) {
                 composer.startReplaceableGroup(-1991173884);
                 VpnDashboardUtils.InfoCard(AvatarStyles.labelFor(SharingStrings.otherDevicesAddress, composer), cardScope, 1, null, ComposeUtils2.rememberUpdatedLambda(1708629860, new ShareAction(shareState, shareCallbacks, 1), composer), composer, 1573248);
                 composer.endGroup(false);
@@ -1289,7 +1289,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 1:
                 {
                     AboutState state = (AboutState) itemValue;
-                    CardScope cardScope = (CardScope) colorsValue;
+                    StrokeScale cardScope = (StrokeScale) colorsValue;
                     AboutActions actions = (AboutActions) callbacksValue;
                     ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) arg2;

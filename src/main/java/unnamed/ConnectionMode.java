@@ -14,4 +14,9 @@ public enum ConnectionMode {
         this.protocolName = protocolName;
         this.label = label;
     }
+
+    /** The short name an update download attempt is recorded under ("release-tunnel"). */
+    public final String getTag() {
+        return this.label;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withTimeoutOrNull
 import android.content.Context
 import android.view.textclassifier.TextClassifier
 import androidx.compose.runtime.MutableLongState
@@ -45,6 +47,10 @@ class ConnectionTaskLambda private constructor(
     constructor(first: Any?, second: Any?, startTime: Long, kind: Int) :
         this(kind, null, startTime, first, second)
 
+    /** The same, with the continuation slot of the compiled lambda (AnrWatchdog passes null). */
+    constructor(first: Any?, second: Any?, startTime: Long, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) :
+        this(kind, null, startTime, first, second)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(p1: Any?) {
         when (kind) {
@@ -53,9 +59,9 @@ class ConnectionTaskLambda private constructor(
                 // ms, the delay below adds 450 ms. A run that hits the 15 s cap gets no extra
                 // delay.
                 val begin = System.currentTimeMillis()
-                Timeouts.delayCancellable(
+                withTimeoutOrNull(
                     15_000L,
-                    DashboardTaskLambda(receiver as DashboardViewModel, null, 0),
+                    DashboardTaskLambda(receiver as DashboardViewModel, null, 0) as suspend CoroutineScope.() -> Any?,
                 )
 
                 // Wait out the rest of the minimum duration.
@@ -105,9 +111,9 @@ class ConnectionTaskLambda private constructor(
                 state.value = true
                 val begin = System.currentTimeMillis()
                 val value = dashboard.liveMeasurement.value
-                Timeouts.delayCancellable(
+                withTimeoutOrNull(
                     4_000L,
-                    BackgroundTaskLambda(dashboard, value, null, 25),
+                    BackgroundTaskLambda(dashboard, value, null, 25) as suspend CoroutineScope.() -> Any?,
                 )
 
                 // Wait out the rest of the minimum duration.

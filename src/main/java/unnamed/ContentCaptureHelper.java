@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ReportFragment;
 import android.app.Activity;
 import android.app.Notification;
 import android.graphics.Insets;
@@ -60,7 +61,7 @@ public abstract class ContentCaptureHelper {
         return Insets.of(left, top, right, bottom);
     }
 
-    public static final void registerLifecycleCallbacks(Activity activity, ActivityLifecycleReporter.Callbacks callbacks) {
+    public static final void registerLifecycleCallbacks(Activity activity, ReportFragment.LifecycleCallbacks callbacks) {
         activity.registerActivityLifecycleCallbacks(callbacks);
     }
 

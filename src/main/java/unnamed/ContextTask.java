@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Suspend lambdas taking a source and a context, chosen by kind. Kind 27 (VeldarioApplication's
  * widget warm-up) collects the widget DataStore flow for the life of the process and redraws every
- * placed widget on each value. Kinds 0 and 1 belong to DashboardViewModel's update and service
- * managers, whose classes are not in the tree yet.
+ * placed widget on each value. Kinds 0 and 1 are DashboardViewModel's update check and service
+ * refresh (DashboardViewModel.runContextTask).
  */
 public final class ContextTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object source;
@@ -44,7 +44,18 @@ public final class ContextTask extends SuspendLambda implements Function2<Object
     @Override
     public final Object invokeSuspend(Object result) {
         if (this.kind != 27) {
-            throw new UnsupportedOperationException("ContextTask kind " + this.kind + " is DashboardViewModel's");
+            // Kinds 0 and 1: DashboardViewModel's update check and service refresh, run in the view model.
+            switch (this.label) {
+                case 0:
+                    ResultChecks.throwOnFailure(result);
+                    this.label = 1;
+                    return ((DashboardViewModel) this.source).runContextTask(this.kind, this);
+                case 1:
+                    ResultChecks.throwOnFailure(result);
+                    return result;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
         }
         try {
             switch (this.label) {

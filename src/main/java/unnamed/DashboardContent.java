@@ -118,7 +118,7 @@ public final class DashboardContent implements Function3 {
                             findProfileSubscription2 = (Subscription) carrierCode2.getFirst();
                         }
                         if (findProfileSubscription2 != null) {
-                            TicketStatus status = TicketStatusParser.parse(findProfileSubscription2);
+                            SubscriptionAlert status = TicketStatusParser.parse(findProfileSubscription2);
                             if (status.critical) {
                                 d = SwitchState.Alert;
                             } else {
@@ -128,7 +128,7 @@ public final class DashboardContent implements Function3 {
                             d = SwitchState.Alert;
                         }
                     } else {
-                        TicketStatus status2 = TicketStatusParser.parse(findProfileSubscription2);
+                        SubscriptionAlert status2 = TicketStatusParser.parse(findProfileSubscription2);
                         d = status2.critical ? SwitchState.Alert : status2.blocked ? SwitchState.Alert : SwitchState.Caution;
                     }
                 }

@@ -752,7 +752,7 @@ public abstract class DashboardScreens {
                     CapacityCalc.cachedContext = context2;
                     CapacityCalc.prefs = context2.getSharedPreferences("veldario_pending_removals", 0);
                 }
-                composer.g0(Unit.a);
+                composer.g0(Unit.INSTANCE);
             }
             List rows = DashboardUtils3.buildSubscriptionRows(viewModel);
             String selected = (String) mutableState.getValue();

@@ -42,4 +42,9 @@ public final class DashboardUtils3 {
         }
     }
     // ---- end of Xray core environment ----
+
+    /** The ids of the services whose group key is {@code groupKey} (a service id alone is its own group). */
+    public static java.util.Set getSubscriptionIdsForGroup(DashboardViewModel viewModel, String groupKey) {
+        return viewModel.subscriptionIdsForGroup(groupKey);
+    }
 }

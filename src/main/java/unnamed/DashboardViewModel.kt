@@ -12,6 +12,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.veldario.vpn.core.model.DashboardState
@@ -29,8 +31,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -38,9 +42,13 @@ import kotlinx.coroutines.launch
 
 class DashboardViewModel @Throws(IOException::class) constructor(
     private val appContext: Context,
-    private val vpnRepository: DashboardRepository,
-    private val settingsStore: SettingsStore,
+    @JvmField val vpnRepository: DashboardRepository,
+    val settingsStore: SettingsStore,
 ) : ViewModel() {
+
+    /** As the app's view-model factory builds it: the settings DataStore and the API holder. */
+    constructor(context: Context, store: DataStore<Preferences>, api: ApiClientHolder) :
+        this(context, DashboardRepository(context, api), DataStoreSettings(store))
 
     private var pendingRoute: String? = null
 
@@ -58,7 +66,7 @@ class DashboardViewModel @Throws(IOException::class) constructor(
 
     private val telemetryReporter: TelemetryReporter?
 
-    private val messageSink: MessageSink
+    @JvmField val messageSink: MessageSink
 
     private val eventChannel: Channel<AppEvent>
 
@@ -104,13 +112,13 @@ class DashboardViewModel @Throws(IOException::class) constructor(
 
     private val analyticsState: MutableState<Boolean>
 
-    private val tunnelStatusState: MutableState<ConnectionStatus>
+    private val tunnelStatusState: MutableState<VpnState>
 
     private val connectionState: MutableState<ConnectionState>
 
     private val lifecycleState: MutableState<ProtocolType?>
 
-    private val dashboardState: MutableState<DashboardState?>
+    internal val dashboardState: MutableState<DashboardState?>
 
     private val accountErrorState: MutableState<String?>
 
@@ -118,19 +126,19 @@ class DashboardViewModel @Throws(IOException::class) constructor(
 
     private val retryCounter: MutableIntState
 
-    private val isRefreshingState: MutableState<Boolean>
+    @JvmField val isRefreshingState: MutableState<Boolean>
 
-    private val statusMessageState: MutableState<String?>
+    @JvmField val statusMessageState: MutableState<String?>
 
-    private val noticeState: MutableState<String?>
+    @JvmField val noticeState: MutableState<String?>
 
     private val bannerState: MutableState<String?>
 
-    private val lastNoticeState: MutableState<String?>
+    @JvmField val lastNoticeState: MutableState<String?>
 
     private val pendingActions: SnapshotStateList<AppDestination>
 
-    private val pendingEffectState: MutableState<Any?>
+    @JvmField val pendingEffectState: MutableState<Any?>
 
     private val isReadyState: MutableState<Boolean>
 
@@ -138,7 +146,7 @@ class DashboardViewModel @Throws(IOException::class) constructor(
 
     private val syncReadyState: MutableState<Boolean>
 
-    private val isMigratingState: MutableState<Boolean>
+    @JvmField val isMigratingState: MutableState<Boolean>
 
     private val metricsStore: SnapshotStateMap<String, Any?>
 
@@ -158,20 +166,54 @@ class DashboardViewModel @Throws(IOException::class) constructor(
 
     private val errorState: MutableState<String?>
 
-    private val isUpdatingState: MutableState<Boolean>
+    @JvmField val isUpdatingState: MutableState<Boolean>
 
     private val isVerifiedState: MutableState<Boolean>
 
     private val retryCountState: MutableState<Int>
 
-    private val subscriptionManager: SubscriptionManager
-    private val profileManager: ProfileManager
-    private val notificationManager: NotificationManager
+    @JvmField val subscriptionManager: SubscriptionManager
+    @JvmField val profileManager: ProfileManager
+    @JvmField val notificationManager: NotificationManager
     private val vpnConnectionManager: VpnConnectionManager
-    private val telegramPairManager: TelegramPairManager
+    @JvmField val telegramPairManager: TelegramPairManager
     private val serviceManager: ServiceManager
     private val updateManager: UpdateManager
     private var lastEventTime: Long
+
+    // ---- state of the task bodies below (declared before init: its tasks may start at once) ----
+    /** The location picker's selection (borrowSelectionState). */
+    internal val selectionBundle = SelectionStateBundle()
+    /** Profiles of the connect being started (set when ProfilesReadyEvent goes out). */
+    private var readyProfiles: List<VpnProfile>? = null
+    /** The launch waiting for VPN consent: its first profile and launch id. */
+    private var pendingConsent: Pair<VpnProfile, String>? = null
+    /** Profile id -> when its start last failed. */
+    private val profileFailures = java.util.concurrent.ConcurrentHashMap<String, Long>()
+    /** Profile ids that came up, newest first (at most 10). */
+    private val recentProfileList = java.util.concurrent.CopyOnWriteArrayList<String>()
+    /** True once the stored settings were first read (the root screen leaves Loading). */
+    @JvmField val loadedState: MutableState<Boolean> = mutableStateOf(false)
+    /** True while the tunnel is reconnecting. */
+    @JvmField val reconnecting: MutableState<Boolean> = mutableStateOf(false)
+    /** The live traffic figures while connected (task 9). */
+    @JvmField val liveMeasurement: MutableState<com.veldario.vpn.core.network.LiveConnectionMeasurement?> = mutableStateOf(null)
+    /** Whether the route picker sheet is open. */
+    @JvmField val pickerVisible: MutableState<Boolean> = mutableStateOf(false)
+    private val uiPrefs = appContext.applicationContext.getSharedPreferences("veldario_ui_prefs", 0)
+    /** Onboarding: tutorial finished, tutorial replay asked for, welcome dismissed, sign-in asked for. */
+    @JvmField val tutorialDoneState: MutableState<Boolean> = mutableStateOf(uiPrefs.getBoolean("tutorial_done_v1", false))
+    @JvmField val tutorialReplayState: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val welcomeDismissedState: MutableState<Boolean> = mutableStateOf(uiPrefs.getBoolean("welcome_dismissed_v1", false))
+    @JvmField val signInPromptState: MutableState<Boolean> = mutableStateOf(false)
+    /** Switches the group sync and the diagnostics reporting of the settings rows. */
+    @JvmField val settingState: MutableState<Boolean> = mutableStateOf(uiPrefs.getBoolean("group_sync_v1", true))
+    @JvmField val reportingState: MutableState<Boolean> = mutableStateOf(uiPrefs.getBoolean("reporting_v1", true))
+    /** The connect tab's hint card and the review card. */
+    @JvmField val hintVisible: MutableState<Boolean> = mutableStateOf(!uiPrefs.getBoolean("hint_seen_v1", false))
+    @JvmField val reviewRequested: MutableState<Boolean> = mutableStateOf(uiPrefs.getBoolean("review_requested_v1", false))
+    /** The sign-in session as the root screen reads it. */
+    @JvmField val authSession: AccountSession = AccountSession(ApiService(appContext).sessionToken())
 
     init {
         val statusBus = TunnelStatusProvider.bus
@@ -387,7 +429,7 @@ class DashboardViewModel @Throws(IOException::class) constructor(
     }
 
     fun isTelegramPaired(): Boolean = telegramPairedState.value
-    fun getConnectionStatus(): ConnectionStatus = tunnelStatusState.value
+    fun getConnectionStatus(): VpnState = tunnelStatusState.value
 
     fun updateDashboard(block: suspend () -> Unit) {
         viewModelScope.launch(block = BlockTask(0, null, block))
@@ -466,7 +508,7 @@ class DashboardViewModel @Throws(IOException::class) constructor(
         if (destination is TelegramPairDestination) setStatusMessage(destination.token)
         val effect: Any? = when (destination) {
             is DefaultEvent -> DefaultSheet(destination.reason)
-            AccountDestination -> AccountSheet
+            AccountDestination.INSTANCE -> AccountSheet
             is TelegramPairDestination -> TelegramPairSheet(destination.token)
             SettingsDestination -> SettingsSheet
             is SubscriptionDestination -> SubscriptionSheet(destination.subscriptionId)
@@ -506,6 +548,9 @@ class DashboardViewModel @Throws(IOException::class) constructor(
         applyProfile(null)
         isBusyState.value = false
         (settingsStore as DataStoreSettings).clear()
+        ApiService(appContext).saveSessionToken(null)
+        vpnRepository.clearCache()
+        authSession.token.value = null
         errorState.value = null
         selectedSubscriptionState.value = null
         setPhase(null)
@@ -716,6 +761,8 @@ class DashboardViewModel @Throws(IOException::class) constructor(
     }
 
     internal fun emit(event: AppEvent) {
+        if (event === DisconnectEvent) DisconnectEvent.send(appContext)
+        if (event is ProfilesReadyEvent) readyProfiles = event.profiles
         // Outside the default config a Telegram message goes out only if its text and, when
         // present, its chat pass isAllowedLink.
         if (event is TelegramMessage && !AppConfig.current.isDefault) {
@@ -837,10 +884,632 @@ class DashboardViewModel @Throws(IOException::class) constructor(
         return state.subscriptions.firstOrNull { it.id == subscriptionId }
     }
 
+    // ---- bodies of the kind-numbered tasks and callbacks (DashboardTasks.kt) ----
+
+    /** Profile ids that came up lately, newest first. */
+    internal fun recentProfiles(): List<String> =
+        (recentProfileList.toList() + listOfNotNull(lastProfileIdState.value)).distinct()
+
+    /** Profile ids of [subscriptionId] whose start failed in the last 10 minutes. */
+    internal fun recentFailures(subscriptionId: String): Set<String> {
+        val since = System.currentTimeMillis() - 10 * 60_000L
+        return profileFailures.filter { (id, at) -> at >= since && id.startsWith(subscriptionId) }.keys
+    }
+
+    internal suspend fun showMessage(message: String) = messageSink.showMessage(message)
+
+    internal fun postMessage(message: String) {
+        viewModelScope.launch { messageSink.showMessage(message) }
+    }
+
+    /** A session from Telegram pairing: stored, then the account is loaded with it. */
+    internal fun onSessionToken(token: String) {
+        ApiService(appContext).saveSessionToken(token)
+        authSession.token.value = token
+        isVerifiedState.value = true
+        updateDashboard { loadAccount(false) }
+    }
+
+    /**
+     * Manager callbacks: 0 profiles loaded, 1 profile load failed, 2 profiles reset, 3 notices
+     * reset, 4 language changed, 5 notifications loaded, 6 marking read failed, 7 connect retry,
+     * 8 connect given up, 9 retries reset, 10 a service changed.
+     */
+    internal fun callback(kind: Int, value: Any?) {
+        when (kind) {
+            0 -> metricsStore["profiles"] = value
+            1, 6 -> postMessage(
+                withErrorDetails(
+                    ErrorMessages.build(getLanguage(), "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f", "The request failed"),
+                    value as? Throwable ?: IllegalStateException()
+                )
+            )
+            2 -> selectedSubscriptionState.value = null
+            3 -> noticeState.value = null
+            4 -> {
+                loadedState.value = true
+                if (getDashboardState() != null) updateDashboard { loadAccount(true) }
+            }
+            5 -> bannerState.value = (value as? List<*>)?.filterIsInstance<com.veldario.vpn.core.model.VeldarioNotification>()
+                ?.firstOrNull { !it.read }?.title
+            7 -> setPhase(ProtocolType.Preparing)
+            8 -> {
+                connectionState.value = ConnectionState.Disconnected
+                setPhase(null)
+                postMessage(
+                    ErrorMessages.build(
+                        getLanguage(),
+                        "\u0627\u062a\u0635\u0627\u0644 VPN \u0634\u0631\u0648\u0639 \u0646\u0634\u062f\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f",
+                        "VPN connection start failed"
+                    )
+                )
+            }
+            10 -> updateDashboard { loadAccount(true) }
+            else -> Unit
+        }
+    }
+
+    /** Subscription-manager providers: 26 the dashboard, 27 mark renewal pending, 28 navigate, 29 language. */
+    internal fun handle(kind: Int, value: Any?): Any? = when (kind) {
+        26 -> getDashboardState()
+        27 -> markRenewalPending()
+        28 -> navigate(value ?: RenewDestination)
+        else -> getLanguage()
+    }
+
+    /**
+     * Start tasks: 8 notifications (every 10 min), 9 live traffic figures while connected, 10
+     * reconnect after a connection setting changed, 11 first account load (cached dashboard
+     * first), 12 account refresh every 5 min, 13 follow the tunnel status, 14 start the tunnel
+     * for the chosen profiles, 22 resume a pending renewal, 23 Telegram pairing marks sync ready,
+     * 24 session check.
+     */
+    internal suspend fun runTask(kind: Int) {
+        when (kind) {
+            8 -> while (true) {
+                if (getDashboardState() != null) notificationManager.refresh()
+                kotlinx.coroutines.delay(10 * 60_000L)
+            }
+            9 -> while (true) {
+                if (getConnectionStatus().mode == ServerMode.Connected) {
+                    metricsSampler.sampleNow()?.let {
+                        metricsStore["live"] = it
+                        liveMeasurement.value = it
+                    }
+                } else if (metricsStore.containsKey("live")) {
+                    metricsSampler.reset()
+                    metricsStore.remove("live")
+                    liveMeasurement.value = null
+                }
+                kotlinx.coroutines.delay(1_000L)
+            }
+            10 -> {
+                val settings = settingsStore as DataStoreSettings
+                kotlinx.coroutines.flow.combine(
+                    settings.maskMode, settings.protocol, settings.splitTunnel, settings.allowLan, settings.routingSettings
+                ) { a, b, c, d, e -> listOf(a, b, c, d, e) }
+                    .distinctUntilChanged()
+                    .drop(1)
+                    .collect { if (reconnectOnChangeState.value) reconnectIfNeeded() }
+            }
+            11 -> {
+                if (getDashboardState() == null) {
+                    vpnRepository.cachedDashboard()?.let { cached -> if (getDashboardState() == null) dashboardState.value = cached }
+                }
+                isRefreshingState.value = true
+                try {
+                    loadAccount(false)
+                } finally {
+                    isRefreshingState.value = false
+                }
+            }
+            12 -> while (true) {
+                kotlinx.coroutines.delay(5 * 60_000L)
+                if (getDashboardState() != null) loadAccount(true)
+            }
+            13 -> androidx.compose.runtime.snapshotFlow { tunnelStatusState.value }.collect { onTunnelStatus(it) }
+            14 -> startTunnel()
+            22 -> if (subscriptionManagerPending()) {
+                renewalPendingState.value = true
+                subscriptionManager.watch(null)
+            }
+            23 -> androidx.compose.runtime.snapshotFlow { telegramPairedState.value }.collect { if (it) setReady(true) }
+            24 -> {
+                isVerifiedState.value = vpnRepository.holder.hasSession()
+                // The screens write these states directly; they are kept in the UI preferences.
+                androidx.compose.runtime.snapshotFlow {
+                    listOf(hintVisible.value, reviewRequested.value, settingState.value, reportingState.value)
+                }.drop(1).collect { (hint, review, groupSync, reporting) ->
+                    uiPrefs.edit().putBoolean("hint_seen_v1", !hint).putBoolean("review_requested_v1", review)
+                        .putBoolean("group_sync_v1", groupSync).putBoolean("reporting_v1", reporting).apply()
+                }
+            }
+            else -> Unit
+        }
+    }
+
+    private suspend fun subscriptionManagerPending(): Boolean = PurchaseSyncTask(appContext, null).invoke()
+
+    /** Keeps connectionState in step with what the service publishes. */
+    private fun onTunnelStatus(status: VpnState) {
+        reconnecting.value = status.mode == ServerMode.Reconnecting
+        when (status.mode) {
+            ServerMode.Connected -> {
+                if (connectionState.value != ConnectionState.Connected) {
+                    uiPrefs.edit().putInt("connect_count_v1", uiPrefs.getInt("connect_count_v1", 0) + 1).apply()
+                }
+                connectionState.value = ConnectionState.Connected
+                setPhase(null)
+                status.profileId?.let { id ->
+                    recentProfileList.remove(id)
+                    recentProfileList.add(0, id)
+                    while (recentProfileList.size > 10) recentProfileList.removeAt(recentProfileList.size - 1)
+                    profileFailures.remove(id)
+                }
+                vpnConnectionManager.reset()
+            }
+            ServerMode.Reconnecting -> connectionState.value = ConnectionState.Reconnecting
+            ServerMode.Connecting -> if (connectionState.value != ConnectionState.Starting) connectionState.value = ConnectionState.Starting
+            ServerMode.Disconnected -> {
+                val wasStarting = connectionState.value == ConnectionState.Starting && getPhase() == ProtocolType.Starting
+                if (wasStarting && status.error != null) {
+                    status.profileId?.let { profileFailures[it] = System.currentTimeMillis() }
+                    // A start that failed is tried again (VpnConnectionManager), else given up.
+                    if (vpnConnectionManager.retry()) return
+                }
+                if (!wasStarting || status.error != null) {
+                    connectionState.value = ConnectionState.Disconnected
+                    if (getPhase() == ProtocolType.Starting) setPhase(null)
+                }
+            }
+            else -> Unit
+        }
+    }
+
+    /**
+     * Starts the tunnel for the profiles just chosen (the ProfilesReadyEvent that follows this
+     * task's launch): with VPN consent given the service is started with action CONNECT;
+     * otherwise a VpnConsentEvent asks the activity to get consent and start it (MainActivity.connectVpn).
+     */
+    private suspend fun startTunnel() {
+        kotlinx.coroutines.yield()
+        val active = getActiveProfile()
+        val profiles = readyProfiles?.takeIf { list -> active == null || list.any { it.id == active.id } }
+            ?: listOfNotNull(active)
+        readyProfiles = null
+        if (profiles.isEmpty()) {
+            connectionState.value = ConnectionState.Disconnected
+            setPhase(null)
+            return
+        }
+        if (updateManager.isUpdateRequired()) {
+            connectionState.value = ConnectionState.Disconnected
+            setPhase(null)
+            showMessage(ErrorMessages.build(getLanguage(), "\u0628\u0631\u0627\u06cc \u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u06cc\u062f \u0628\u0631\u0646\u0627\u0645\u0647 \u0631\u0627 \u0628\u0647\u200c\u0631\u0648\u0632 \u06a9\u0646\u06cc\u062f", "Update the app to connect"))
+            return
+        }
+        setPhase(ProtocolType.Starting)
+        val launchId = LaunchRegistry.store(profiles)
+        if (android.net.VpnService.prepare(appContext) != null) {
+            pendingConsent = profiles.first() to launchId
+            emit(VpnConsentEvent(launchId))
+            return
+        }
+        launchService(profiles.first(), launchId)
+    }
+
+    /** Starts VeldarioVpnService with action CONNECT for the stored launch (as MainActivity.connectVpn). */
+    private fun launchService(first: VpnProfile, launchId: String) {
+        VpnController.applyProfile(first, first.route, null, null)
+        val intent = android.content.Intent(appContext, com.veldario.vpn.core.vpn.VeldarioVpnService::class.java)
+        intent.action = "com.veldario.vpn.CONNECT"
+        intent.putExtra("launch_id", launchId)
+        val started = runCatching { appContext.startForegroundService(intent) }
+        if (started.isFailure) {
+            VpnController.notifyError(first, started.exceptionOrNull()?.javaClass?.simpleName)
+        }
+    }
+
+    /**
+     * The answer to a VpnConsentEvent: with consent the pending launch is started, without it the
+     * connect ends (the activity calls this after the system VPN dialog).
+     */
+    fun onVpnConsentResult(granted: Boolean) {
+        val pending = pendingConsent ?: return
+        pendingConsent = null
+        if (granted) {
+            launchService(pending.first, pending.second)
+        } else {
+            connectionState.value = ConnectionState.Disconnected
+            setPhase(null)
+        }
+    }
+
+    /** 0 retry the connect of the active service, 2 drop a notice after 8 s, 3 reload after the network returns. */
+    internal suspend fun runSuspendTask(kind: Int) {
+        when (kind) {
+            0 -> findProfileSubscription()?.let { startConnection(it, getActiveProfile()?.id) }
+            2 -> androidx.compose.runtime.snapshotFlow { noticeState.value }.collect { notice ->
+                if (notice != null) {
+                    kotlinx.coroutines.delay(8_000L)
+                    if (noticeState.value == notice) noticeState.value = null
+                }
+            }
+            3 -> networkAvailable().collect { online ->
+                if (online && accountErrorState.value != null) loadAccount(true)
+            }
+            else -> Unit
+        }
+    }
+
+    private fun networkAvailable(): Flow<Boolean> = kotlinx.coroutines.flow.callbackFlow {
+        val cm = appContext.getSystemService(android.net.ConnectivityManager::class.java)
+        if (cm == null) {
+            close()
+            return@callbackFlow
+        }
+        val callback = object : android.net.ConnectivityManager.NetworkCallback() {
+            override fun onAvailable(network: android.net.Network) {
+                trySend(true)
+            }
+
+            override fun onLost(network: android.net.Network) {
+                trySend(false)
+            }
+        }
+        runCatching { cm.registerDefaultNetworkCallback(callback) }.onFailure { close() }
+        awaitClose { runCatching { cm.unregisterNetworkCallback(callback) } }
+    }
+
+    /** 1 connect to the chosen service, 2 reconnect to it once the reconnect deadline passed. */
+    internal suspend fun runSubscriptionTask(subscription: Subscription, kind: Int) {
+        if (kind == 2) {
+            val wait = reconnectDeadline.longValue - System.currentTimeMillis()
+            if (wait > 0) kotlinx.coroutines.delay(wait)
+            if (getConnectionStatus().mode == ServerMode.Connected) return
+        }
+        startConnection(subscription)
+    }
+
+    /** 0 the dashboard opened (once a day), 1 each connect that came up. */
+    internal suspend fun runTelemetry(reporter: TelemetryReporter, kind: Int) {
+        if (kind == 0) {
+            val day = System.currentTimeMillis() / 86_400_000L
+            reporter.report(appContext, "app", "dashboard_open", "dashboard_open-$day")
+            return
+        }
+        androidx.compose.runtime.snapshotFlow { tunnelStatusState.value }.collect { status ->
+            if (status.mode == ServerMode.Connected) {
+                reporter.report(appContext, "connect", "connected", "connected-" + (status.epoch ?: 0L))
+            }
+        }
+    }
+
+    /** 0 runs the sync now, 1 repeats it on its period. */
+    internal suspend fun runSync(sync: BackgroundSync, kind: Int) {
+        if (kind == 0) {
+            sync.run()
+            return
+        }
+        while (true) {
+            kotlinx.coroutines.delay(sync.periodMinutes * 60_000L)
+            sync.run()
+        }
+    }
+
+    /**
+     * The view model's ContextTask kinds: 0 an update check now, 1 refresh every linked service on
+     * the server (gives the ids refreshed).
+     */
+    suspend fun runContextTask(kind: Int): Any? {
+        if (kind == 0) {
+            updateManager.check(true)
+            return updateManager.required.value
+        }
+        val state = getDashboardState() ?: return emptyList<String>()
+        val client = vpnRepository.holder.apiClient
+        return state.subscriptions.filter { it.subscriptionUrlPresent }.mapNotNull { sub ->
+            runCatching { client.refreshService(sub.id) }.getOrNull()?.takeIf { it.ok }?.let { sub.id }
+        }
+    }
+
+    // ---- what the Java screens call ----
+
+    /** Where the picked service is remembered (RefreshContinuation2 variant 3). */
+    val subscriptionStore: SubscriptionStoreImpl = SubscriptionStoreImpl(settingsStore as DataStoreSettings)
+
+    /** Loads a service's profile list (RefreshContinuation2 variants 1, 2, 5). */
+    val subscriptionLoader: SubscriptionLoader = SubscriptionLoader(profileManager)
+
+    /** The selection store under the name the connect-from-group path uses. */
+    val apiService: SubscriptionStoreImpl get() = subscriptionStore
+
+    /** The repository and snackbar under the names DashboardActions uses. */
+    val repository: DashboardRepository get() = vpnRepository
+    val notifier: MessageSink get() = messageSink
+
+    /** Latency by service id from the last route measurement (empty before one ran). */
+    @Suppress("UNCHECKED_CAST")
+    fun telemetryReporter(): Map<String, Long> = (metricsStore["latency"] as? Map<String, Long>).orEmpty()
+
+    /** The tunnel status with its country code (the connect-from-group path prefers that country). */
+    fun healthOf(): VpnState = getConnectionStatus()
+
+    /** Reloads the account quietly (after a refresh). */
+    suspend fun reloadSubscriptions() {
+        loadAccount(true)
+    }
+
+    fun currentLanguage(): String = getLanguage()
+
+    fun storedProfile(): VpnProfile? = getActiveProfile()
+
+    /** Changes the loaded dashboard's notifications (no dashboard: nothing). */
+    fun updateNotifications(transform: (List<com.veldario.vpn.core.model.VeldarioNotification>) -> List<com.veldario.vpn.core.model.VeldarioNotification>) {
+        updateDashboardState { it.copy(notifications = transform(it.notifications)) }
+    }
+
+    /** Runs [block] on [profile]; without one the config-loading failure is shown. */
+    suspend fun applyToProfile(profile: VpnProfile?, block: suspend (VpnProfile) -> Unit) {
+        if (profile == null) {
+            showMessage(ErrorMessages.build(getLanguage(), "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0627\u062a\u0635\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f", "Config loading failed"))
+            return
+        }
+        block(profile)
+    }
+
+    /** The ids of the services in [profile]'s group (services of one panel share a group key). */
+    private fun groupIds(profile: VpnProfile): List<String> {
+        val state = getDashboardState() ?: return listOf(profile.subscriptionId)
+        val key = state.subscriptionGroupKeys[profile.subscriptionId] ?: return listOf(profile.subscriptionId)
+        return state.subscriptions.map { it.id }.filter { state.subscriptionGroupKeys[it] == key }
+    }
+
+    /** Refreshes every service of the profile's group from its panel, then reloads the account. */
+    suspend fun refreshGroups(profile: VpnProfile) {
+        val client = vpnRepository.holder.apiClient
+        val failed = groupIds(profile).count { id -> runCatching { client.refreshService(id) }.isFailure }
+        loadAccount(true)
+        if (failed > 0) {
+            showMessage(ErrorMessages.build(getLanguage(), "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f", "Refresh failed"))
+        }
+    }
+
+    /** Uses the profile's service: selected and remembered with its route. */
+    suspend fun selectGroup(profile: VpnProfile) {
+        val settings = settingsStore as DataStoreSettings
+        settings.setSelectedSubscriptionId(profile.subscriptionId)
+        settings.saveSelectedProfile(profile.subscriptionId, profile.id)
+    }
+
+    /** Binds every route of the account to the profile's service group. */
+    suspend fun setPreferredGroupForAll(profile: VpnProfile) {
+        val state = getDashboardState() ?: return
+        val group = profile.serviceGroupId.ifBlank { state.subscriptionGroupKeys[profile.subscriptionId] ?: profile.subscriptionId }
+        val settings = settingsStore as DataStoreSettings
+        val bindings = state.subscriptions.associate { routeKeyOf(it) to group }
+        settings.setRouteBindings(bindings)
+    }
+
+    /** The ids of the services in group [groupKey]; a service id that is no group key stands for itself. */
+    fun subscriptionIdsForGroup(groupKey: String): Set<String> {
+        val state = getDashboardState() ?: return emptySet()
+        val ids = state.subscriptions.map { it.id }.filter { state.subscriptionGroupKeys[it] == groupKey }.toSet()
+        return ids.ifEmpty { state.subscriptions.map { it.id }.filter { it == groupKey }.toSet() }
+    }
+
+    // ---- settings rows of the Compose settings screens (DashboardUtils2) ----
+
+    private val dataStoreSettings: DataStoreSettings get() = settingsStore as DataStoreSettings
+
+    /** Apps kept out of the tunnel (settings excluded_apps), as stored and as being edited. */
+    @JvmField val excludedApps: MutableState<Set<String>> = createStateFlow(this, dataStoreSettings.blockedApplicationIds, emptySet())
+
+    fun setAppExcluded(packageName: String, excluded: Boolean) {
+        excludedApps.value = if (excluded) excludedApps.value + packageName else excludedApps.value - packageName
+    }
+
+    /** Saves the edited app list; a running tunnel is asked to reconnect for it to apply. */
+    fun saveExcludedApps() {
+        val apps = excludedApps.value
+        viewModelScope.launch {
+            dataStoreSettings.setBlockedApplicationIds(apps)
+            reconnectIfNeeded()
+        }
+    }
+
+    @Suppress("UNUSED_PARAMETER")
+    fun applyExcludedApps(context: Context) = saveExcludedApps()
+
+    /** The package names of the apps routed outside the VPN. */
+    fun disabledRoutingAppIds(): Set<String> = excludedApps.value
+
+    @JvmField val killSwitch: MutableState<Boolean> = killSwitchState
+    @JvmField val bypassLan: MutableState<Boolean> = allowLanState
+    @JvmField val shareDiagnostics: MutableState<Boolean> = telemetryState
+    @JvmField val maskMode: MutableState<FinalMaskMode> = maskModeState
+    @JvmField val extraMaskEnabled: MutableState<Boolean> = createStateFlow(this, dataStoreSettings.finalMaskForced, false)
+
+    fun setKillSwitch(enabled: Boolean) = viewModelScope.launch { dataStoreSettings.setKillSwitch(enabled) }
+    fun setBypassLan(enabled: Boolean) = viewModelScope.launch { dataStoreSettings.setAllowLan(enabled) }
+    fun setShareDiagnostics(enabled: Boolean) = viewModelScope.launch { dataStoreSettings.setTelemetry(enabled) }
+    fun setAutoConnect(enabled: Boolean) = viewModelScope.launch { dataStoreSettings.setAutoReconnect(enabled) }
+    fun setMaskMode(mode: FinalMaskMode) = viewModelScope.launch { saveMaskMode(mode) }
+    fun setExtraMaskEnabled(enabled: Boolean) = viewModelScope.launch { saveExtraMaskEnabled(enabled) }
+
+    suspend fun saveMaskMode(mode: FinalMaskMode) {
+        dataStoreSettings.setFinalMaskMode(mode)
+    }
+
+    suspend fun saveExtraMaskEnabled(enabled: Boolean) {
+        dataStoreSettings.setFinalMaskForced(enabled)
+    }
+
+    /** Runs [block] in the view model's scope (settings saves). */
+    fun launchTask(block: suspend () -> Unit) {
+        viewModelScope.launch { block() }
+    }
+
+    /** The routing settings (AppSettings) the settings screens show. */
+    fun routingConfig(): AppSettings = getSettings()
+
+    fun dashboardState(): DashboardState? = getDashboardState()
+
+    fun isConnected(): Boolean = getConnectionStatus().mode == ServerMode.Connected
+
+    fun selectedSubscription(): Subscription? = getSelectedServer()
+
+    fun language(): String = getLanguage()
+
+    /** The app update, as the About and settings rows read it. */
+    val updater: UpdateManager get() = updateManager
+
+    fun checkForUpdate() {
+        viewModelScope.launch { updateManager.check(true) }
+    }
+
+    fun downloadUpdate() = updateManager.download()
+
+    fun refreshSubscriptions() = refresh()
+
+    /** Signs out (the settings screen's sign-out row): the same as the logout dialog. */
+    fun signOut() {
+        viewModelScope.launch { stopAndReset() }
+    }
+
+    /** The routing settings as last read (the settings screens edit a copy). */
+    fun currentSettings(): AppSettings = getSettings()
+
+    /** The language setting under the name the root screen reads (null until chosen). */
+    @JvmField val selectedLanguageState: MutableState<String?> = languageState
+
+    /** The force-update gate the root screen reads. */
+    @JvmField val updateChecker: UpdateManager = updateManager
+
+    /** The mask mode setting under the name the connect screen reads. */
+    @JvmField val finalMaskMode: MutableState<FinalMaskMode> = maskModeState
+
+    /** The auto-reconnect setting under the name the connect screen reads. */
+    @JvmField val autoConnect: MutableState<Boolean> = autoReconnectState
+
+    fun finishTutorial() {
+        tutorialDoneState.value = true
+        tutorialReplayState.value = false
+        uiPrefs.edit().putBoolean("tutorial_done_v1", true).apply()
+    }
+
+    fun replayTutorial() {
+        tutorialReplayState.value = true
+    }
+
+    fun dismissWelcome() {
+        welcomeDismissedState.value = true
+        uiPrefs.edit().putBoolean("welcome_dismissed_v1", true).apply()
+    }
+
+    fun requestSignIn(requested: Boolean) {
+        signInPromptState.value = requested
+    }
+
+    /** Stores a session from a sign-in (e-mail link, session link, Telegram) and loads the account. */
+    fun signIn(token: String) {
+        authSession.token.value = token
+        signInPromptState.value = false
+        onSessionToken(token)
+    }
+
+    /** Connects to [subscription] (the location and subscription lists' "use" action). */
+    fun connectSubscription(subscription: Subscription) {
+        viewModelScope.launch { startConnection(subscription) }
+    }
+
+    /** The account's display name for QR titles and headers ("" when signed out or unnamed). */
+    fun displayName(): String = getDashboardState()?.user?.displayName.orEmpty()
+
+    fun currentState(): DashboardState? = buildDashboardState()
+
+    /** Account sync (pull to refresh, pairing) under the name the sign-in panel reads. */
+    @JvmField val isSyncingState: MutableState<Boolean> = isRefreshingState
+
+    /** The snackbar queue under the name the snackbar host reads. */
+    @JvmField val snackbarHostState: MessageSink = messageSink
+
+    /** The review card shows after five connects that came up, until the user answered it. */
+    fun isReviewDue(): Boolean = !reviewRequested.value && uiPrefs.getInt("connect_count_v1", 0) >= 5
+
+    fun getTunnel(): VpnState = getConnectionStatus()
+
+    fun isSwitchingServer(): Boolean = getPhase() != null && isConnectedOrBusy()
+
+    /** The service the connect button acts on: the chosen one, else the active profile's. */
+    fun getSelectedServer(): Subscription? = findActiveSubscription() ?: findProfileSubscription()
+
+    fun getSavedServerId(): String? = lastSubscriptionIdState.value
+
+    fun getActiveSession(): String? = authSession.token.value
+
+    /** Runs a screen's task (a compiled suspend lambda) in the view model's scope. */
+    @Suppress("UNCHECKED_CAST")
+    fun launchTask(task: Function2<Any?, Any?, Any?>) {
+        viewModelScope.launch(block = task as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** A navigation command or event from a screen (NavAction, events): queued like any destination. */
+    fun handleEvent(action: Any) = navigate(action)
+
+    /** Sends a command (open a link, settings, save a profile …) to the activity. */
+    fun sendCommand(command: Any) = emit(command)
+
+    fun dispatchEvent(event: Any) = emit(event)
+
+    fun openScreen(screen: Any) = navigate(screen)
+
+    fun setPendingAction(action: Any?) {
+        if (action != null) navigate(action)
+    }
+
+    /** Reloads the account now (pull to refresh, retry). */
+    fun refresh() = updateDashboard { loadAccount(false) }
+
+    fun getContext(): Context = appContext
+
+    fun isBusy(): Boolean = isBusyState.value
+
+    fun getNotice(): String? = noticeState.value
+
+    fun isAuthorized(): Boolean = isVerifiedState.value || vpnRepository.holder.hasSession()
+
+    fun getAccount(): com.veldario.vpn.core.model.DashboardUser? = getDashboardState()?.user
+
+    fun getSelectedSubscription(): Subscription? = selectedSubscriptionState.value
+
+    fun currentSubscription(): Subscription? = findProfileSubscription()
+
+    fun getProfile(): VpnProfile? = getActiveProfile()
+
+    fun selectSubscription(subscription: Subscription) = handleDashboardSelection(subscription)
+
+    fun isFinalMaskEnabled(): Boolean = maskModeState.value != FinalMaskMode.Smart
+
+    fun isRenewalPending(): Boolean = renewalPendingState.value
+
+    fun getUpdateManager(): UpdateManager = updateManager
+
+    fun getServiceManager(): ServiceManager = serviceManager
+
+    fun getVpnConnectionManager(): VpnConnectionManager = vpnConnectionManager
+
+
     companion object {
         @JvmStatic
         fun dispatchDefaultEvent(viewModel: DashboardViewModel) {
             viewModel.navigate(DefaultEvent(null))
+        }
+
+        /** Message and overlay actions of brands without links: the account is reloaded. */
+        @JvmStatic
+        fun handleEventAndSync(viewModel: DashboardViewModel) {
+            viewModel.refresh()
         }
 
         @JvmStatic

@@ -11,7 +11,7 @@ interface DataPipe : CoroutineScope, Closeable {
 
     val settings: PipeSettings
 
-    fun getHandledTypes(): Set<Any?> = EmptySet
+    fun getHandledTypes(): Set<Any?> = emptySet()
 
     @Throws(IOException::class)
     suspend fun transfer(pipeInput: PipeInput): Any?

@@ -10,6 +10,6 @@ public final class DefaultDispatcherProvider implements CoroutineScope {
 
     @Override // unnamed.CoroutineScope
     public CoroutineContext getCoroutineContext() {
-        return EmptyContext.INSTANCE;
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -27,7 +27,12 @@ public final class EventStage extends SymbolSet {
    public final boolean enabled;
 
    public EventStage(int kind) {
+      super(stagesFor(kind));
       this.kind = kind;
+      this.enabled = true;
+   }
+
+   private static Symbol[] stagesFor(int kind) {
       Symbol[] stages;
       // kind picks the stage list in running order. Kinds 1, 2 and 3 give five stages each, and
       // any other value gives the three entry stages.
@@ -44,9 +49,7 @@ public final class EventStage extends SymbolSet {
          default:
             stages = new Symbol[]{ENTRY_BEFORE, ENTRY_STATE, ENTRY_AFTER};
       }
-
-      super(stages);
-      this.enabled = true;
+      return stages;
    }
 
    @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.crypto.tink.shaded.protobuf.CodedOutputStream;
+import com.google.crypto.tink.shaded.protobuf.WireFormat.FieldType;
+
 /**
  * Sizes map entries encoded as a two-field message: the key as field 1 and the value as field 2.
  */

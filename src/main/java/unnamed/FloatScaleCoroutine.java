@@ -32,7 +32,7 @@ public final class FloatScaleCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        FloatScaleCoroutine coroutine = (FloatScaleCoroutine) create((LaunchScope) p1, (Continuation) p2);
+        FloatScaleCoroutine coroutine = (FloatScaleCoroutine) create((Density) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         // The body runs at once. invoke always returns Unit and never reports suspension.
         coroutine.invokeSuspend(unit);
@@ -43,7 +43,8 @@ public final class FloatScaleCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         // The resume value is checked before any work is done.
         ComposeUtils.throwIfFailed(obj);
-        float value = ((LaunchScope) scope).scale(fraction);
+        // The receiver is the density scope of the pointer input; the value is converted dp -> px.
+        float value = ((Density) scope).toPx(fraction);
         // The scaled value overwrites target.value with no other synchronisation.
         target.value = value;
         return Unit.INSTANCE;

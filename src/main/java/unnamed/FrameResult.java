@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FrameResult {
+public class FrameResult {
    public final String message;
    public final boolean tooSmall;
 

@@ -25,6 +25,8 @@ public abstract class IdentifierUtils {
         return trimmed;
     }
     public static final SecureRandom secureRandom = new SecureRandom();
+    /** The same generator under the name SendSupportMessage reads. */
+    public static final SecureRandom random = secureRandom;
 
     /**
      * Exactly 43 characters from A-Z, a-z, 0-9, '_' and '-'.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import kotlin.jvm.functions.Function0;
+import okhttp3.internal.concurrent.TaskQueue;
 
 /**
  * Kind 0 sweeps idle pooled connections. Kind 1 runs a function once and never reschedules.

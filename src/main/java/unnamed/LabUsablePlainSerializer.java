@@ -81,7 +81,7 @@ public final class LabUsablePlainSerializer implements ParametricSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         LabUsablePlain labUsablePlain = (LabUsablePlain) obj;
         labUsablePlain.getClass();
-        String str = labUsablePlain.expiresAt;
+        String str = labUsablePlain.label;
         List list = labUsablePlain.targets;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);

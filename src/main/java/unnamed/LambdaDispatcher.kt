@@ -28,7 +28,7 @@ class LambdaDispatcher : Function1<Any?, Any?> {
             // If no id matches, the state's content is unchanged.
             state.copy(
                 notifications = state.notifications.map { notification ->
-                    if (notification.id == key) notification.copy(isRead = true) else notification
+                    if (notification.id == key) notification.copy(read = true) else notification
                 }
             )
         }

@@ -13,9 +13,9 @@ public final class MatchNextRef extends NamedReflectiveCall implements Function1
     public final Object invoke(Object obj) {
         MatchResult matchResult = (MatchResult) obj;
         matchResult.getClass();
-        // Casts to MatcherMatchResult, so any other MatchResult implementation throws
-        // ClassCastException.
-        return ((MatcherMatchResult) matchResult).next();
+        // Casts to RegexMatch (the MatcherMatchResult copy), so any other MatchResult
+        // implementation throws ClassCastException.
+        return ((RegexMatch) matchResult).next();
     }
 
     public MatchNextRef(int arity, Class owner, String name, String signature, int flags) {

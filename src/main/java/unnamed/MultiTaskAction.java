@@ -335,9 +335,9 @@ public final class MultiTaskAction implements Function1 {
                }
 
                candidate = iterator.next();
-            } while(!VpnUiKt2.equalsNullSafe(((ServerGroup)candidate).id, groupId));
+            } while(!VpnUiKt2.equalsNullSafe(((StoredThread)candidate).id, groupId));
 
-            ServerGroup existing = (ServerGroup)candidate;
+            StoredThread existing = (StoredThread)candidate;
             String draftTitle = (String)titles.get(key);
             // An existing group is selected and the draft entries for key are dropped. No group is
             // created.
@@ -356,7 +356,7 @@ public final class MultiTaskAction implements Function1 {
                      }
 
                      if (trimmed != null) {
-                        messages = ListUtils.listOfOne(new ServerItem("local-report", "me", StringUtils.take(4000, trimmed),
+                        messages = ListUtils.listOfOne(new ReplyPayload("local-report", "me", StringUtils.take(4000, trimmed),
                                 Long.valueOf(now), null));
                      }
                   }
@@ -367,7 +367,7 @@ public final class MultiTaskAction implements Function1 {
                // The new group is prepended and also selected. Both of its timestamps are now, and
                // the draft entries for key are removed.
                state = ServerListState.copy(state,
-                       ListUtils2.prepend(selectedHolder.value = new ServerGroup(groupId, draftTitle, title, (String)details.get(key), now, now, "open", true,
+                       ListUtils2.prepend(selectedHolder.value = new StoredThread(groupId, draftTitle, title, (String)details.get(key), now, now, "open", true,
                        initialMessages, noEntries = EmptySet.INSTANCE, noEntries, false), groups), CollectionUtils.minusKey(key, titles), CollectionUtils.minusKey(key, details), null, 0L, 0L, 0L, 248);
             }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import android.content.Context
 
 import com.veldario.vpn.core.network.CarrierRankStore

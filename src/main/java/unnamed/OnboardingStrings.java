@@ -620,4 +620,7 @@ public abstract class OnboardingStrings {
                     PickOne.appNameEn() + " doesn't run on rooted phones."
     );
     public static final LocalizedText exit = new LocalizedText("خروج", "Exit");
+
+    /** The back label, the same text as UiStrings2.backAction. */
+    public static final LocalizedText back = UiStrings2.backAction;
 }

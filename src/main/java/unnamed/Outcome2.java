@@ -22,6 +22,14 @@ public final class Outcome2 implements Serializable {
         return null;
     }
 
+    /** exceptionOrNull under the name the link parser calls. */
+    public static final Throwable exceptionOf(Object value) {
+        if (value instanceof FailureWrapper) {
+            return ((FailureWrapper) value).cause;
+        }
+        return exceptionOrNull(value);
+    }
+
     public static final boolean isFailure(Object value) {
         return value instanceof kotlin.Result.Failure;
     }

@@ -60,6 +60,11 @@ public final class ParcelableFloatState extends et4 implements Parcelable, xp4, 
         return currentFloat();
     }
 
+    /** The float value under its obfuscated getter name (MutableFloatState.getFloatValue), as QrScreenKt reads it. */
+    public final float h() {
+        return currentFloat();
+    }
+
     public final float currentFloat() {
         FloatValueNode record = (FloatValueNode) SnapshotStore.t(this.stateRecord, this);
         return record.c;

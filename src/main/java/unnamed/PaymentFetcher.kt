@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import com.veldario.vpn.core.network.VeldarioRedactor as TextRedactor
+import kotlin.text.Regex as RegexWrapper
 
 object PaymentFetcher {
 
@@ -11,18 +13,18 @@ object PaymentFetcher {
         account: String,
         rawReference: String?,
         rawNote: String?,
-        options: DraftOptions,
+        options: DeviceState,
         primaryDetail: String?,
         secondaryDetail: String?
-    ): StoredReport? {
+    ): UploadResult? {
         if (BugReportManager.reportStore == null) {
             BugReportManager.initialize(context)
         }
         // If the store is still null after initialising, nothing is saved and null is returned.
         val store = BugReportManager.reportStore ?: return null
 
-        val draft = BugReportDraft(DashboardAction.Account, account, false, null, options, primaryDetail, secondaryDetail)
-        val report = ReportReader.readInBackground(context.applicationContext, draft)
+        val draft = BugReportDraft(BugCategory.Account, account, false, null, options, primaryDetail, secondaryDetail)
+        val report = BugReportFactory.build(context.applicationContext, draft)
 
         var reference = rawReference?.let { raw ->
             StringOps.trim(raw).toString()
@@ -47,11 +49,11 @@ object PaymentFetcher {
             note = null
         }
 
-        val record = BugReport.copyOf(report, "payment", null, 0L, null, null, reference, note, null, 69627)
+        val record = report.copy(category = "payment", paymentRef = reference, paymentNote = note)
         store.save(record)
         val map = store.query(record.id, true)
 
-        val result = map[record.id] as StoredReport?
+        val result = map[record.id]
         BugReportManager.flush()
         return result
     }

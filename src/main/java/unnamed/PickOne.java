@@ -6,6 +6,12 @@ package unnamed;
  */
 public final class PickOne {
 
+    /**
+     * The brand's subscription-signing public keys (base64 X.509). None is shipped with this build, so a signed
+     * subscription header never verifies and an unsigned panel is judged by the allow-list alone.
+     */
+    public static final java.util.List defaultList = kotlin.collections.EmptyList.INSTANCE;
+
     private PickOne() {
     }
 

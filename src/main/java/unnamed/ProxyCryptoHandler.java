@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.crypto.tink.Key;
 import com.veldario.vpn.core.network.FrontFirst;
+import okhttp3.Route;
 
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
@@ -10,7 +12,7 @@ import java.util.ConcurrentModificationException;
  * One object serves many unrelated interfaces, and `kind` selects the behaviour. Only
  * parseParameters and applyTransferCurve branch on it; the other methods ignore it.
  */
-public final class ProxyCryptoHandler implements DirectionScaler, CmacFactory, ValueTransform, TransferCurve, JobHandle3, ParameterParser, Interpolator, FrontFirst.Attempt {
+public final class ProxyCryptoHandler implements DirectionScaler, CmacFactory, ValueTransform, TransferCurve, JobHandle3, ParameterParser, Interpolator, ProxyAuthenticator, FrontFirst.Attempt {
     public final int kind;
 
     public ProxyCryptoHandler(int i) {
@@ -27,7 +29,7 @@ public final class ProxyCryptoHandler implements DirectionScaler, CmacFactory, V
         return f;
     }
 
-    @Override // unnamed.Interpolator
+    @Override // unnamed.ProxyAuthenticator (okhttp3.Authenticator)
     public Request authenticateProxy(Route route, Response response) {
         // Credentials are added only to a request that lacks Proxy-Authorization. If the header
         // was already sent, the result is null rather than a rebuilt request, so the same

@@ -606,7 +606,7 @@ public abstract class QrScreenKt {
             boolean found = state.getPhase() == ScanPhase.Found;
             // Order matters here. An error wins over every phase, and statusHint is the fallback
             // when no listed phase applies.
-            xn0 message = state.hasError() ? QrStrings.scanFailed
+            LocalizedText message = state.hasError() ? QrStrings.scanFailed
                     : state.getPhase() == ScanPhase.Starting ? QrStrings.statusStarting
                     : state.getPhase() == ScanPhase.Zooming ? QrStrings.statusZooming : state.getPhase() == ScanPhase.ReadingPicture ? QrStrings.statusReadingPicture : found ? QrStrings.statusFound : QrStrings.statusHint;
             it4 layoutDirection = ff0.n;
@@ -829,7 +829,7 @@ public abstract class QrScreenKt {
             vx3.F(ee0.d, composer, materialized);
             e25 icons = q12.a;
             QrIconButtons.IconButton(q12.l(), zn0.c(QrStrings.close, composer), actions.onClose, null, contentColor, false, false, "qr_close", composer, 12582912, 104);
-            xn0 titleResource;
+            LocalizedText titleResource;
             if (mineQrVisible) {
                 composer.X(-211664884);
                 titleResource = QrStrings.myQrTab;

@@ -56,6 +56,17 @@ public final class QueuedReply {
         this.failed = failed;
     }
 
+    /**
+     * copy$default as the outbox lambdas call it: attempts, nextAt and failed; bit n of mask set
+     * keeps field n (bits 0-3, the message itself, are always kept).
+     */
+    public static QueuedReply copy$default(QueuedReply reply, int attempts, long nextAt, boolean failed, int mask) {
+        return new QueuedReply(reply.clientMsgId, reply.threadId, reply.text, reply.createdAt,
+                (mask & 16) != 0 ? reply.attempts : attempts,
+                (mask & 32) != 0 ? reply.nextAt : nextAt,
+                (mask & 64) != 0 ? reply.failed : failed);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

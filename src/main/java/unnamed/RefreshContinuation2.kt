@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 // Coroutine body for a subscription action on a topic; variant selects which action runs.
 class RefreshContinuation2(
     @JvmField val repository: DashboardViewModel,

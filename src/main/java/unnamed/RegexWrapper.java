@@ -83,7 +83,7 @@ public final class RegexWrapper implements Serializable {
         Matcher matcher = pattern.matcher(input);
         matcher.getClass();
         int start = 0;
-        RegexMatch match = TaggedBase.findMatchFrom(matcher, 0, input);
+        RegexMatch match = RegexMatch.findNext(matcher, 0, input);
         if (match == null) {
             return input.toString();
         }
@@ -146,7 +146,7 @@ public final class RegexWrapper implements Serializable {
         input.getClass();
         Matcher matcher = regex.pattern.matcher(input);
         matcher.getClass();
-        return TaggedBase.findMatchFrom(matcher, 0, input);
+        return RegexMatch.findNext(matcher, 0, input);
     }
 
     /**

@@ -4,7 +4,7 @@ package unnamed;
 public final class RenewHandoffUiState {
     public final Long addedDays;
     public final Long addedDataBytes;
-    public final HandoffPhase phase;
+    public final RenewState phase;
     public final boolean waitingForPayment;
     public final boolean websiteFirst;
     public final ServiceKind service;
@@ -13,7 +13,7 @@ public final class RenewHandoffUiState {
      * phase is dereferenced in hashCode without a null check, so it must not be null. service and
      * both Longs may be null.
      */
-    public RenewHandoffUiState(ServiceKind serviceKind, HandoffPhase handoffPhase, Long l, Long l2, boolean z, boolean z2) {
+    public RenewHandoffUiState(ServiceKind serviceKind, RenewState handoffPhase, Long l, Long l2, boolean z, boolean z2) {
         this.service = serviceKind;
         this.phase = handoffPhase;
         this.addedDays = l;

@@ -46,6 +46,11 @@ class Request {
         return builder;
     }
 
+    /** The same pre-filled builder under OkHttp's other name for it (Response.request.toBuilder()). */
+    public final RequestBuilder toBuilder() {
+        return newBuilder();
+    }
+
     @Override
     public final String toString() {
         StringBuilder result = new StringBuilder(32);

@@ -5,6 +5,8 @@ import java.io.InputStream;
 import java.nio.charset.Charset;
 import kotlin.text.Regex;
 import kotlin.text.Charsets;
+import okio.Buffer;
+import okio.ByteString;
 
 public abstract class ResponseBody implements Closeable {
     public static final EmptyBody EMPTY_BODY;
@@ -16,7 +18,7 @@ public abstract class ResponseBody implements Closeable {
         ByteString byteString = ByteString.EMPTY;
         Buffer buffer = new Buffer();
         buffer.write(byteString);
-        long length = byteString.data.length;
+        long length = byteString.size();
         EMPTY_BODY = new EmptyBody(length, buffer);
     }
 

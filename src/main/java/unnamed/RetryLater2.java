@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RetryLater2 implements ErrorCode {
+public final class RetryLater2 implements RetryResult {
 
     public final String code;
 

@@ -11,10 +11,15 @@ import kotlin.jvm.functions.Function1;
  * Mode 0 reads map values as Subscriptions and tests their route. Any other mode reads them as
  * VpnRoutes. Both compare the routeKey against allowedRoutes.
  */
-public final class RouteFilter implements Function1 {
+public final class RouteFilter implements Function1<Object, Boolean> {
     public final Set allowedRoutes;
     public final int mode;
     public final LinkedHashMap subscriptionsById;
+
+    /** The map is copied in its own order (VpnProfileResolver passes a plain Map). */
+    public RouteFilter(java.util.Map map, Set set, int mode) {
+        this(new LinkedHashMap(map), set, mode);
+    }
 
     public RouteFilter(LinkedHashMap linkedHashMap, Set set, int mode) {
         this.mode = mode;
@@ -23,7 +28,7 @@ public final class RouteFilter implements Function1 {
     }
 
     @Override // unnamed.ValueFunction
-    public final Object invoke(Object obj) {
+    public final Boolean invoke(Object obj) {
         boolean matches = false;
         switch (this.mode) {
             case 0:

@@ -364,7 +364,7 @@ public final class ScreenContentLambda2 implements qh1 {
          break;
       }
       case 2: {
-         InboxStatus status = (InboxStatus)primary;
+         StoreOrderState status = (StoreOrderState)primary;
          StoreContext storeContext = (StoreContext)tertiary;
          DashboardViewModel2 viewModel = (DashboardViewModel2)secondary;
          Function0 onNewOrder = (Function0)viewModel.onNewOrder;
@@ -544,7 +544,7 @@ public final class ScreenContentLambda2 implements qh1 {
                // issue.
                if(!flag) {
                   composer.X(-138949569);
-                  OrderIssue issue = status.issue;
+                  OrderFailure issue = status.issue;
                   if(issue == null) {
                      composer.X(-12469342);
                   } else {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 import java.nio.charset.Charset
 
 private typealias KSerializer2 = kotlinx.serialization.KSerializer<*>
@@ -19,13 +21,13 @@ class SessionCache(val client: JsonFormat) {
         ChannelIo.writeBytes(channel, suffix, suffix.size)
     }
 
-    suspend fun fetchWithSession(charset: Charset, typeInfo: TypeDescriptor, content: JobHandle2): Any? {
+    suspend fun fetchWithSession(charset: Charset, typeInfo: TypeDescriptor, content: io.ktor.utils.io.ByteReadChannel): Any? {
         // Returns null for any other charset or type, without decoding anything.
         if (charset != TextCharsets.primary) return null
         if (typeInfo.type != StreamedSequence::class) return null
 
         return try {
-            Coroutines.switchContext(IoDispatcher.instance, DecodeBlock(content, typeInfo, client, null, 6))
+            withContext(IoDispatcher.instance, DecodeBlock(content, typeInfo, client, null, 6) as suspend CoroutineScope.() -> Any?)
         } catch (e: Throwable) {
             throw IllegalInputException("Illegal input: " + e.message, e)
         }

@@ -11,11 +11,11 @@ import kotlin.Lazy;
 
 public final class SessionStateStore {
    public volatile ServerListState cachedState;
-   public final BufferChannel prefs;
+   public final InboxStoreConfig prefs;
    public final Function0 tokenGenerator;
    public final JsonFormat stateJson;
 
-   public SessionStateStore(BufferChannel prefs) {
+   public SessionStateStore(InboxStoreConfig prefs) {
       TokenFactory generator = TokenFactory.DEFAULT;
       this.prefs = prefs;
       this.tokenGenerator = generator;
@@ -78,7 +78,7 @@ public final class SessionStateStore {
       return state;
    }
 
-   public final ServerGroup findGroup(String id) {
+   public final StoredThread findGroup(String id) {
       id.getClass();
       // Returns the first group whose id matches, or null.
       Iterator iterator = this.loadState().groups.iterator();
@@ -87,14 +87,14 @@ public final class SessionStateStore {
          Object group;
          if (iterator.hasNext()) {
             group = iterator.next();
-            if (!VpnUiKt2.equalsNullSafe(((ServerGroup) group).id, id)) {
+            if (!VpnUiKt2.equalsNullSafe(((StoredThread) group).id, id)) {
                continue;
             }
          } else {
             group = null;
          }
 
-         return (ServerGroup) group;
+         return (StoredThread) group;
       }
    }
 
@@ -106,7 +106,7 @@ public final class SessionStateStore {
    public final synchronized void updateState(Function1 transform) {
       ServerListState updated = (ServerListState) transform.invoke(this.loadState());
       if (!VpnUiKt2.equalsNullSafe(updated, this.cachedState)) {
-         BufferChannel prefs = this.prefs;
+         InboxStoreConfig prefs = this.prefs;
          String json = this.stateJson.encode((KSerializer) ServerListState.Companion.serializer(), updated);
          prefs.getClass();
          SharedPreferences.Editor editor = ((SharedPreferences) prefs.store).edit();

@@ -225,6 +225,11 @@ public abstract class SnackbarUi {
      * True only when both entries of the transition are on snackbar routes. Either route off that
      * list gives false.
      */
+    /** The same test for a transition scope, read as the pair (initial state, target state). */
+    public static final boolean matchesKnownStates(hj scope) {
+        return matchesKnownStates(new Pair(scope.getInitialState(), scope.getTargetState()));
+    }
+
     public static final boolean matchesKnownStates(Pair pair) {
         return CollectionUtils.containsItem(SnackbarRoutes.ROUTES, (String) ((BackStackEntry) pair.getFirst()).destination.info.route) && CollectionUtils.containsItem(SnackbarRoutes.ROUTES, (String) ((BackStackEntry) pair.getSecond()).destination.info.route);
     }

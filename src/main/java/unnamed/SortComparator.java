@@ -164,19 +164,19 @@ public final class SortComparator implements Comparator {
                 // Most traffic used first.
                 return Long.valueOf(subscription2.getTrafficUsedBytes()).compareTo(Long.valueOf(subscription.getTrafficUsedBytes()));
             case 22:
-                ServerEntry serverEntry = (ServerEntry) obj;
-                ServerEntry serverEntry2 = (ServerEntry) obj2;
+                QueuedReply serverEntry = (QueuedReply) obj;
+                QueuedReply serverEntry2 = (QueuedReply) obj2;
                 // Lowest latency first. Case 24 is the same ordering.
-                return Long.valueOf(serverEntry.latency).compareTo(Long.valueOf(serverEntry2.latency));
+                return Long.valueOf(serverEntry.createdAt).compareTo(Long.valueOf(serverEntry2.createdAt));
             case 23:
-                ServerGroup serverGroup = (ServerGroup) obj;
-                ServerGroup serverGroup2 = (ServerGroup) obj2;
+                StoredThread serverGroup = (StoredThread) obj;
+                StoredThread serverGroup2 = (StoredThread) obj2;
                 // Descending by order.
-                return Long.valueOf(serverGroup2.order).compareTo(Long.valueOf(serverGroup.order));
+                return Long.valueOf(serverGroup2.updatedAt).compareTo(Long.valueOf(serverGroup.updatedAt));
             case 24:
-                ServerEntry serverEntry3 = (ServerEntry) obj;
-                ServerEntry serverEntry4 = (ServerEntry) obj2;
-                return Long.valueOf(serverEntry3.latency).compareTo(Long.valueOf(serverEntry4.latency));
+                QueuedReply serverEntry3 = (QueuedReply) obj;
+                QueuedReply serverEntry4 = (QueuedReply) obj2;
+                return Long.valueOf(serverEntry3.createdAt).compareTo(Long.valueOf(serverEntry4.createdAt));
             case 25:
                 NamedItem namedItem = (NamedItem) obj;
                 NamedItem namedItem2 = (NamedItem) obj2;

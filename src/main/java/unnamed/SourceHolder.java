@@ -5,8 +5,11 @@ package unnamed;
  */
 public final class SourceHolder {
     public final Owner2 owner;
+    /** The same owner under the name the haptic callers read (QrFrameHandler, BooleanCallback, DispatchAction). */
+    public final Object source;
 
     public SourceHolder(Owner2 owner) {
         this.owner = owner;
+        this.source = owner;
     }
 }

@@ -97,9 +97,9 @@ class StateFlowImpl(initialState: Any?) :
         var curSlots: Array<PoolSlot?>?
         synchronized(this) {
             val current = STATE_UPDATER.get(this)
-            if (expect != null && !Hashing.equalsNullSafe(current, expect)) return false
+            if (expect != null && !Equality.equalsNullSafe(current, expect)) return false
             // An equal value changes nothing: seq is not bumped and collectors are not woken.
-            if (Hashing.equalsNullSafe(current, update)) return true
+            if (Equality.equalsNullSafe(current, update)) return true
             STATE_UPDATER.set(this, update)
             val s = seq
             // An odd seq means another thread is notifying. Adding 2 keeps seq odd, and that

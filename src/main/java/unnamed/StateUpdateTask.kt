@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation
  * Toggle runs VpnConnector2.stopVpn (disconnects an active tunnel, otherwise starts the first
  * profile); when consent is missing it opens QuickConnectEntry, which asks and connects. Best
  * always goes through QuickConnectEntry with PICK_BEST, where the location is picked. The widgets
- * are redrawn and the broadcast finished afterwards. (Other kinds of this name are used by the
- * import screen, bug reports, crash records, the usage loader, Room and profile sync; their owners
- * add their constructors here.)
+ * are redrawn and the broadcast finished afterwards. Kind 6 stores a crash/ANR record. (Other
+ * kinds of this name are used by the import screen (19), bug reports (7), the usage loader (26) and
+ * Room (29); their constructors are still to be added here.)
  */
 class StateUpdateTask private constructor(
     @JvmField val kind: Int,
@@ -28,10 +28,19 @@ class StateUpdateTask private constructor(
         kind: Int,
     ) : this(kind, action, context, pendingResult)
 
+    /** Kind 6 (AnrWatchdog): stores a crash/ANR record in app_crash_reports. */
+    constructor(
+        dao: com.veldario.vpn.core.cache.AppCrashReportDao,
+        record: CrashEventRecord,
+        completion: Continuation<*>?,
+        kind: Int,
+    ) : this(kind, dao, record, null)
+
     /** ProfileSyncTask.runNested: waits for the dashboard state, then syncs. */
     constructor(connector: DashboardProvider, controller: DashboardViewModel) : this(KIND_PROFILE_SYNC, connector, controller, null)
 
     override suspend fun invoke(scope: Any?): Any? = when (kind) {
+        6 -> storeCrash(arg0 as com.veldario.vpn.core.cache.AppCrashReportDao, arg1 as CrashEventRecord)
         17 -> widgetAction(arg0 as String?, arg1 as Context, arg2 as BroadcastReceiver.PendingResult?)
         KIND_PROFILE_SYNC -> ProfileSyncTask(arg0 as DashboardProvider, arg1 as DashboardViewModel).syncWhenReady()
         else -> kotlin.Unit
@@ -68,7 +77,22 @@ class StateUpdateTask private constructor(
         return kotlin.Unit
     }
 
+    /** Inserts the record, then keeps only the newest CRASH_ROWS rows. A failure is only logged. */
+    private suspend fun storeCrash(dao: com.veldario.vpn.core.cache.AppCrashReportDao, record: CrashEventRecord): Any {
+        try {
+            dao.insert(record.toEntity())
+            dao.trimToNewest(CRASH_ROWS)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (t: Throwable) {
+            android.util.Log.w("VeldarioVpn", "crash record not stored: ${t.javaClass.simpleName}")
+        }
+        return kotlin.Unit
+    }
+
     private companion object {
+        const val CRASH_ROWS = 50
+
         const val KIND_PROFILE_SYNC = 1000
     }
 }

@@ -47,13 +47,13 @@ public final class StoreActionTask implements Function0 {
             case 5:
                 // Does nothing unless both an order state and a settings value are present.
                 PurchaseViewModel purchaseViewModel2 = this.this$0;
-                InboxStatus orderState = purchaseViewModel2.getOrderState();
+                StoreOrderState orderState = purchaseViewModel2.getOrderState();
                 if (orderState != null) {
                     String str = purchaseViewModel2.settings.value;
                     if (str != null) {
                         // The state is replaced with a copy before the job is launched. The job
                         // still receives the earlier orderState object, not the copy.
-                        purchaseViewModel2.setOrderState(InboxStatus.copy$default(orderState, null, false, true, false, false, null, null, 219));
+                        purchaseViewModel2.setOrderState(StoreOrderState.copy$default(orderState, null, false, true, false, false, null, null, 219));
                         vx.s(purchaseViewModel2.scope, null, null, new NoticeEvent(purchaseViewModel2, orderState, str, null, 21), 3);
                     }
                 }
@@ -61,7 +61,7 @@ public final class StoreActionTask implements Function0 {
             // Any id outside 0 to 5 lands here. It acts only when the order status is exactly
             // "delivered".
             default:
-                InboxStatus orderState2 = purchaseViewModel.getOrderState();
+                StoreOrderState orderState2 = purchaseViewModel.getOrderState();
                 if (orderState2 != null && rb2.A(orderState2.order.status, "delivered")) {
                     vx.s(purchaseViewModel.scope, null, null, new UpdateCheck(purchaseViewModel, orderState2, null, 20), 3);
                 }

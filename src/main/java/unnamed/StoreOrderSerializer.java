@@ -136,16 +136,16 @@ public final class StoreOrderSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         StoreOrder order = (StoreOrder) value;
         order.getClass();
-        String errorMessage = order.errorMessage;
-        String transactionId = order.transactionId;
-        String currency = order.currency;
-        String reference = order.reference;
-        String expiresAt = order.expiresAt;
-        String paymentUrl = order.paymentUrl;
-        CustomerInfo customer = order.customer;
-        PriceInfo amount = order.amount;
-        String description = order.description;
-        long createdAt = order.createdAt;
+        String errorMessage = order.createdAt;
+        String transactionId = order.clientOrderKey;
+        String currency = order.serverOrderId;
+        String reference = order.reasonSecondary;
+        String expiresAt = order.reasonPrimary;
+        String paymentUrl = order.subscriptionUrl;
+        CustomerInfo customer = order.plan;
+        PriceInfo amount = order.payment;
+        String description = order.expiresAt;
+        long createdAt = order.amount;
         String status = order.status;
         String id = order.id;
         SerialDescriptor descriptor = StoreOrderSerializer.descriptor;

@@ -90,6 +90,39 @@ public final class StoredThread {
         this.synced = synced;
     }
 
+    /** True when support wrote a message the user has not read yet. */
+    public final boolean hasUnread() {
+        for (Object message : this.messages) {
+            ReplyPayload payload = (ReplyPayload) message;
+            if (payload.fromSupport && !this.read.contains(payload.id)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * copy as the inbox lambdas call it, with the values of ticketRef, updatedAt, status, canReply,
+     * messages, read and notified; bit n of mask set keeps field n (id, key, category, createdAt and
+     * synced are always kept).
+     */
+    public static StoredThread copy(StoredThread thread, String ticketRef, long updatedAt, String status, boolean canReply, List messages, Iterable read, Iterable notified, int mask) {
+        return new StoredThread(thread.id, thread.key,
+                (mask & 4) != 0 ? thread.ticketRef : ticketRef,
+                thread.category, thread.createdAt,
+                (mask & 32) != 0 ? thread.updatedAt : updatedAt,
+                (mask & 64) != 0 ? thread.status : status,
+                (mask & 128) != 0 ? thread.canReply : canReply,
+                (mask & 256) != 0 ? thread.messages : messages,
+                (mask & 512) != 0 ? thread.read : CollectionsKt.toSet(read),
+                (mask & 1024) != 0 ? thread.notified : CollectionsKt.toSet(notified),
+                thread.synced);
+    }
+
+    public static StoredThread copy$default(StoredThread thread, String ticketRef, long updatedAt, String status, boolean canReply, List messages, Iterable read, Iterable notified, int mask) {
+        return copy(thread, ticketRef, updatedAt, status, canReply, messages, read, notified, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

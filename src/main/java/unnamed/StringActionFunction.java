@@ -106,18 +106,18 @@ public final class StringActionFunction implements Function1 {
          Iterator groupIterator = groups.iterator();
 
          while(groupIterator.hasNext()) {
-            ServerGroup group = (ServerGroup)groupIterator.next();
-            ServerGroup updated = group;
+            StoredThread group = (StoredThread)groupIterator.next();
+            StoredThread updated = group;
             // Only groups whose id matches are rebuilt, and the other groups keep their position
             // and contents.
             if (EqualityUtils.equalsNullSafe(group.id, groupId)) {
-               Iterable items = group.items;
+               Iterable items = group.messages;
                ArrayList selected = new ArrayList();
                Iterator itemIterator = items.iterator();
 
                while(itemIterator.hasNext()) {
                   Object item = itemIterator.next();
-                  if (((ServerItem)item).isSelected()) {
+                  if (((ReplyPayload)item).fromSupport) {
                      selected.add(item);
                   }
                }
@@ -128,10 +128,10 @@ public final class StringActionFunction implements Function1 {
                Iterator selectedIterator = selected.iterator();
 
                while(selectedIterator.hasNext()) {
-                  values.add(((ServerItem)selectedIterator.next()).value);
+                  values.add(((ReplyPayload)selectedIterator.next()).id);
                }
 
-               updated = ServerGroup.copy$default(group, null, 0L, null, false, null, ListUtils.copyOf(values), null, 3583);
+               updated = StoredThread.copy$default(group, null, 0L, null, false, null, ListUtils.copyOf(values), null, 3583);
             }
 
             updatedGroups.add(updated);
@@ -148,11 +148,11 @@ public final class StringActionFunction implements Function1 {
          Iterator entryIterator = entries.iterator();
 
          while(entryIterator.hasNext()) {
-            ServerEntry entry = (ServerEntry)entryIterator.next();
-            ServerEntry updated = entry;
+            QueuedReply entry = (QueuedReply)entryIterator.next();
+            QueuedReply updated = entry;
             // Every entry with a matching id is reset, not just the first one.
-            if (EqualityUtils.equalsNullSafe(entry.id, entryId)) {
-               updated = ServerEntry.copy$default(entry, 0, 0L, false, 15);
+            if (EqualityUtils.equalsNullSafe(entry.clientMsgId, entryId)) {
+               updated = QueuedReply.copy$default(entry, 0, 0L, false, 15);
             }
 
             updatedEntries.add(updated);

@@ -67,11 +67,11 @@ public final class SubscriptionMerger implements Function1 {
         Iterable existingGroups = state.groups;
         List updatedGroups = new ArrayList();
 
-        for (ServerGroup group : (Iterable<ServerGroup>) existingGroups) {
+        for (StoredThread group : (Iterable<StoredThread>) existingGroups) {
             String groupId = group.id;
-            Set hiddenIds = group.hiddenIds;
+            Set hiddenIds = group.notified;
             ReplyItem reply = (ReplyItem) replyMap.get(groupId);
-            ServerGroup updatedGroup = group;
+            StoredThread updatedGroup = group;
 
             // Groups with no reply pass through unchanged. A removed reply drops the group
             // entirely.
@@ -111,7 +111,7 @@ public final class SubscriptionMerger implements Function1 {
                         // The id is cut to 64 chars and the text to 4000.
                         String truncatedId = StringUtils.truncate(64, entry.id);
                         Long parsedTimestamp = VpnUiUtils.parseInstantOrNull(entry.date);
-                        ServerItem serverItem = new ServerItem(truncatedId, entry.source,
+                        ReplyPayload serverItem = new ReplyPayload(truncatedId, entry.source,
                                 StringUtils.truncate(4000, entry.text), parsedTimestamp, entry.extra);
                         ((Collection) listProps).add(serverItem);
                     }
@@ -119,7 +119,7 @@ public final class SubscriptionMerger implements Function1 {
 
                     // If no entry survives, the group's current servers stay as the item list.
                     if (((Collection) listProps).isEmpty()) {
-                        fallbackItems = group.servers;
+                        fallbackItems = group.messages;
                     }
 
                     Iterable fallbackIterable = (Iterable) fallbackItems;
@@ -128,7 +128,7 @@ public final class SubscriptionMerger implements Function1 {
 
                     while (iterator3.hasNext()) {
                         Object element = iterator3.next();
-                        if (((ServerItem) element).isActive()) {
+                        if (((ReplyPayload) element).fromSupport) {
                             ((Collection) activeItems).add(element);
                         }
                     }
@@ -137,7 +137,7 @@ public final class SubscriptionMerger implements Function1 {
                     Iterator iterator4 = ((Iterable) activeItems).iterator();
                     while (iterator4.hasNext()) {
                         Object element = iterator4.next();
-                        activeIds.add(((ServerItem) element).id);
+                        activeIds.add(((ReplyPayload) element).id);
                     }
                     Set activeIdSet = ListUtils.toSet(activeIds);
                     Set nextDirectoryOwnedIds;
@@ -146,7 +146,7 @@ public final class SubscriptionMerger implements Function1 {
                     if (VpnUiKt2.equalsNullSafe(group.id, this.title)) {
                         nextDirectoryOwnedIds = activeIdSet;
                     } else {
-                        nextDirectoryOwnedIds = ListUtils.union((Collection) group.directoryOwnedIds, activeIdSet);
+                        nextDirectoryOwnedIds = ListUtils.union((Collection) group.read, activeIdSet);
                     }
 
                     ArrayList preservedLocalItems = new ArrayList();
@@ -154,10 +154,10 @@ public final class SubscriptionMerger implements Function1 {
 
                     while (iterator5.hasNext()) {
                         Object nextActiveIdSet = iterator5.next();
-                        ServerItem item = (ServerItem) nextActiveIdSet;
+                        ReplyPayload item = (ReplyPayload) nextActiveIdSet;
                         // Preserved local items are active, not owned and not hidden. They go to
                         // extras alongside the updated group.
-                        if (item.isActive() && !nextDirectoryOwnedIds.contains(item.id) && !hiddenIds.contains(item.id)) {
+                        if (item.fromSupport && !nextDirectoryOwnedIds.contains(item.id) && !hiddenIds.contains(item.id)) {
                             preservedLocalItems.add(nextActiveIdSet);
                         }
                     }
@@ -175,13 +175,13 @@ public final class SubscriptionMerger implements Function1 {
                             }
 
                             if (groupDescription == null) {
-                                groupDescription = group.name;
+                                groupDescription = group.ticketRef;
                             }
                         } else {
-                            groupDescription = group.name;
+                            groupDescription = group.ticketRef;
                         }
                     } else {
-                        groupDescription = group.name;
+                        groupDescription = group.ticketRef;
                     }
 
                     String replyUrl = reply.url;
@@ -195,19 +195,19 @@ public final class SubscriptionMerger implements Function1 {
                     Iterator iterator6 = (preservedLocalItems).iterator();
                     while (iterator6.hasNext()) {
                         Object nextPreservedLocalItem = iterator6.next();
-                        preservedIds.add(((ServerItem) nextPreservedLocalItem).id);
+                        preservedIds.add(((ReplyPayload) nextPreservedLocalItem).id);
                     }
 
                     // Muted ids combine hidden ids, active ids and preserved local ids.
                     Set mutedDirectoryIds = AppHelpersKt.unionOf(mergedIds, preservedIds);
-                    long previousExpiration = group.expiration;
+                    long previousExpiration = group.updatedAt;
                     Long hostSwitchExpiration = VpnUiUtils.parseInstantOrNull(reply.expiresAt);
                     long activeExpiration = hostSwitchExpiration != null ? hostSwitchExpiration : 0L;
 
                     Collection expirationCandidates = new ArrayList();
                     Iterator iterator7 = fallbackIterable.iterator();
                     while (iterator7.hasNext()) {
-                        Long serverExpiration = ((ServerItem) iterator7.next()).deadline;
+                        Long serverExpiration = ((ReplyPayload) iterator7.next()).createdAt;
                         if (serverExpiration != null) {
                             expirationCandidates.add(serverExpiration);
                         }
@@ -220,7 +220,7 @@ public final class SubscriptionMerger implements Function1 {
                     // Expiry never moves backwards. Missing values count as 0. For example,
                     // previous 1000, reply 800 and no deadline give 1000.
                     long nextEnd = Math.max(nextServerExpiration, Math.max(activeExpiration, previousExpiration));
-                    updatedGroup = ServerGroup.copy(group, groupDescription, nextEnd,
+                    updatedGroup = StoredThread.copy(group, groupDescription, nextEnd,
                             parsedHost, isFree, fallbackItems, nextDirectoryOwnedIds, mutedDirectoryIds, 27);
 
                     // extras is mutated as a side effect of this call.
@@ -242,7 +242,7 @@ public final class SubscriptionMerger implements Function1 {
         while (iterator2.hasNext()) {
             Object element = iterator2.next();
             // Removed ids are dropped from the directory even when no group in state had that id.
-            if (!encryptedGroupIdSet.contains(((ServerEntry) element).groupId)) {
+            if (!encryptedGroupIdSet.contains(((QueuedReply) element).threadId)) {
                 directoryEntries.add(element);
             }
         }

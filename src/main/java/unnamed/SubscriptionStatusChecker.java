@@ -15,6 +15,14 @@ public abstract class SubscriptionStatusChecker {
      */
     public static final Set BLOCKED_STATUS_CODES = ArraysKt.toSet(new Integer[]{403, 404, 410});
 
+    /** The statuses that end a subscription: every ExpiryStatus blocks connecting. */
+    public static final Set EXPIRED_STATES = java.util.EnumSet.allOf(ExpiryStatus.class);
+
+    /** The account has ended when it has subscriptions and every one of them is blocked at nowMillis. */
+    public static boolean isAccountEnded(List subscriptions, long nowMillis) {
+        return allBlocked(subscriptions, nowMillis);
+    }
+
     /**
      * Returns true only when the list is non-empty and every subscription has a non-null status at
      * time l. An empty list gives false.

@@ -70,7 +70,11 @@ class SubscriptionViewModel(
         loadingFlow.value = true
         setError(null)
         scope.launch {
-            repository.loadSubscription(id)
+            try {
+                repository.loadSubscription(id)
+            } finally {
+                loadingFlow.value = false
+            }
         }
     }
 

@@ -49,19 +49,19 @@ object SupportInboxScheduler {
         }
     }
 
-    suspend fun submitMessage(context: Context, ticketId: String, message: String): MessageSendResult? {
+    suspend fun submitMessage(context: Context, ticketId: String, message: String): ReplyResult? {
         val app = context.applicationContext
         val currentStore = createSharedPrefsStore(app) ?: return null
         val localId = UUID.randomUUID().toString()
         // Capped at 2000 characters after trimming. Empty text or an unknown ticket sends nothing.
         val safeMessage = message.trim().take(2000)
-        val pending = if (safeMessage.isEmpty() || currentStore.findTicket(ticketId) == null) {
+        val pending = if (safeMessage.isEmpty() || currentStore.findGroup(ticketId) == null) {
             null
         } else {
             // Stored with sent false before sending, so an unsent entry keeps needsPolling true in
             // scheduleJob.
-            OutgoingMessage(localId, ticketId, safeMessage, currentStore.clock.invoke(), 0, 0L, false).also {
-                currentStore.update(ValueBlock(16, it))
+            QueuedReply(localId, ticketId, safeMessage, (currentStore.tokenGenerator.invoke() as Number).toLong(), 0, 0L, false).also { queued ->
+                currentStore.updateState { state -> (state as ServerListState).with(entries = state.entries + queued) }
             }
         }
         if (pending == null) return null
@@ -69,7 +69,7 @@ object SupportInboxScheduler {
         val sent = mutex.withLock {
             // Any exception while sending yields null instead of propagating.
             runCatching {
-                createOrGet(app, currentStore).sendPending(pending.localId, true)[pending.localId]
+                createOrGet(app, currentStore).sendPending(pending.clientMsgId, true)[pending.clientMsgId]
             }.getOrNull()
         }
         BaseStore()
@@ -82,26 +82,26 @@ object SupportInboxScheduler {
      */
     fun BaseStore() {
         val currentStore = store ?: return
-        stateFlow.value = currentStore.snapshot()
+        stateFlow.value = currentStore.loadState()
     }
 
-    fun createOrGet(context: Context, store: SessionStateStore): BaseList =
-        BaseList(store, ContextSuspendBlock(context, null, 2), ContextBlock(context, 0), IndexedBlock(19))
+    fun createOrGet(context: Context, store: SessionStateStore): SupportInboxSync =
+        SupportInboxSync(store, context)
 
     suspend fun runInBackground(context: Context, force: Boolean): Any? =
-        withContext(Dispatchers.IO, ContextFlagBlock(context, force, null, 2))
+        withContext(Dispatchers.IO) { pollInbox(context, force) }
 
     fun scheduleJob(context: Context) {
         // Without a store there is nothing to decide from, so any existing job is left alone.
         val currentStore = store ?: return
-        val now = currentStore.clock.invoke()
-        val snapshot = currentStore.snapshot()
+        val now = (currentStore.tokenGenerator.invoke() as Number).toLong()
+        val snapshot = currentStore.loadState()
         // Polling stops once every ticket is read and closed for a week and nothing is left to send.
-        val needsPolling = snapshot.tickets.any { ticket ->
-            !(ticket.read &&
+        val needsPolling = snapshot.groups.any { ticket ->
+            !((ticket.messages as List<ReplyPayload>).all { it.id in ticket.read } &&
                 TicketStatus.fromValue(ticket.status) == TicketStatus.Closed &&
                 now - ticket.updatedAt >= 604800000L)
-        } || snapshot.outbox.any { pendingMessage -> !pendingMessage.sent }
+        } || snapshot.entries.any { pendingMessage -> !pendingMessage.failed }
 
         // Interval of the already pending job. It is null when there is none or the lookup throws.
         val currentInterval = runCatching {
@@ -109,7 +109,7 @@ object SupportInboxScheduler {
         }.getOrNull()
         // Never below 900000 ms (15 minutes). For example, pollIntervalSeconds 1800 gives 1800000
         // ms.
-        val pollingInterval = maxOf(900000L, currentStore.snapshot().pollIntervalSeconds * 1000L)
+        val pollingInterval = maxOf(900000L, currentStore.loadState().pollIntervalSeconds * 1000L)
 
         // Cancels only if a job is pending. Reschedules only when the job is missing or its
         // interval differs, so repeated calls don't restart the period.
@@ -147,9 +147,9 @@ object SupportInboxScheduler {
             if (created == null) {
                 created = runCatching {
                     val config = InboxStoreConfig()
-                    val keyBuilder = InboxKeyBuilder(context)
-                    keyBuilder.applyDefaults()
-                    config.preferences = SecurePrefs.open(context, "veldario_support_inbox", keyBuilder.build())
+                    val keyBuilder = MasterKeyBuilder(context)
+                    keyBuilder.configure()
+                    config.store = EncryptedPrefs.create(context, "veldario_support_inbox", keyBuilder.build())
                     SessionStateStore(config)
                 }.onFailure { error ->
                     Log.w("DemoTunnel", "support inbox store unavailable: ${error::class.java.simpleName}")
@@ -158,7 +158,7 @@ object SupportInboxScheduler {
                 // null.
                 if (created != null) {
                     store = created
-                    stateFlow.value = created.snapshot()
+                    stateFlow.value = created.loadState()
                 }
             }
             return created

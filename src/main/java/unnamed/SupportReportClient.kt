@@ -5,9 +5,15 @@ import java.io.UnsupportedEncodingException
 import java.net.URI
 import java.net.URLEncoder
 import java.util.Locale
+import kotlinx.serialization.json.Json
 
 object SupportReportClient {
-    val reportLazy = lazy { createPrettyJson() }
+    @JvmField
+    val reportLazy = lazy { Json { ignoreUnknownKeys = true } }
+
+    /** The same lazy codec under the name SendSupportMessage reads. */
+    @JvmField
+    val json = reportLazy
 
     @Volatile
     var holder = HttpPostReference(this)
@@ -28,7 +34,7 @@ object SupportReportClient {
             direct = ReportPart(payload, 0, clientIp),
             fallback = FrontFirst.tunnelAttemptOrNull(ReportPart(clientIp, 1, payload))
         ) ?: return null
-        return HttpReply2(statusCode = present.status, body = present.body)
+        return HttpReply2(present.status, present.body)
     }
 
     fun resolveTelegramLink(

@@ -50,7 +50,7 @@ public final class SuspendCallState extends ContinuationImpl {
 
     public String checksum;
 
-    public UpdateEntry entry;
+    public kotlin.collections.IndexedValue entry;
 
     public int index;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface SuspendingTransform extends ContextElement {
+public interface SuspendingTransform extends kotlin.coroutines.CoroutineContext.Element {
 
 	/**
 	 * Maps value using the given context.

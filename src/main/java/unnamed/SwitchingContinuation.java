@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import io.ktor.http.HttpStatusCode;
 import io.ktor.utils.io.ByteReadChannel;
@@ -199,7 +200,7 @@ public final class SwitchingContinuation implements Function1 {
                 }
                 case 3: {
                     String str = (String) arg1;
-                    LaunchScope launchScope = (LaunchScope) arg3;
+                    CoroutineScope launchScope = (CoroutineScope) arg3;
                     DispatchTarget dispatchTarget = (DispatchTarget) arg2;
                     PropertyReceiver configActionContext = (PropertyReceiver) p0;
                     DispatchAction dispatchAction = new DispatchAction(13, launchScope, dispatchTarget);
@@ -542,7 +543,7 @@ public final class SwitchingContinuation implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    LaunchScope launchScope = (LaunchScope) arg1;
+                    CoroutineScope launchScope = (CoroutineScope) arg1;
                     Job scopeJob = (Job) arg3;
                     MutableValue expanded = (MutableValue) arg2;
                     Function0 block = (Function0) p0;
@@ -604,7 +605,7 @@ public final class SwitchingContinuation implements Function1 {
                     return drawCtx.onDrawBehind(new GlowDrawer(primaryGlow, secondaryGlow, accentGlowSmall, onDraw, 5));
                 }
                 case 16: {
-                    LaunchScope launchScope = (LaunchScope) arg1;
+                    CoroutineScope launchScope = (CoroutineScope) arg1;
                     Context ctx = (Context) arg3;
                     MutableValue pages = (MutableValue) arg2;
                     Uri uri = (Uri) p0;
@@ -804,7 +805,7 @@ public final class SwitchingContinuation implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 24: {
-                    LaunchScope launchScope = (LaunchScope) arg1;
+                    CoroutineScope launchScope = (CoroutineScope) arg1;
                     Job scopeJob = (Job) arg2;
                     Function0 block = (Function0) arg3;
                     float floatValue = (Float) p0;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.withFrameMillis
 import kotlinx.coroutines.delay
 
 /**
@@ -22,7 +23,7 @@ class ToastVisibilityController {
     val stateFlow: StateHolder<SyncMode> = FlowUtils.holderOf(SyncMode.Gone)
 
     suspend fun animateState(state: SyncMode, time: Long, enabled: Boolean) {
-        val elapsed = Delays.awaitTime(DelayTask(2))
+        val elapsed = withFrameMillis { it }
         this.lastTime = elapsed
         this.hasResult = true
         // For example, a read of 5000 with time 220 gives a deadline of 5220.
@@ -35,7 +36,7 @@ class ToastVisibilityController {
     }
 
     suspend fun updateProgress(enabled: Boolean) {
-        val now = Delays.awaitTime(DelayTask(2))
+        val now = withFrameMillis { it }
         val diff = now - this.lastTime
         // Near the edge only when not enabled, still Arriving, and under 1120 ms since the last
         // change.
@@ -74,7 +75,7 @@ class ToastVisibilityController {
                     updateProgress(enabled)
                 }
                 // Let the shown item finish leaving before it is cleared
-                val remaining = deadline - Delays.awaitTime(DelayTask(2))
+                val remaining = deadline - withFrameMillis { it }
                 if (remaining > 0L) {
                     delay(remaining)
                 }

@@ -1147,7 +1147,7 @@ public abstract class UiHelpers {
             StoreOrder order = state.order;
             boolean active = state.active;
             boolean expired = state.expired;
-            Plan plan = order.plan;
+            CustomerInfo plan = order.plan;
             ButtonSpec action = null;
             String statusText;
             if (expired) {
@@ -1246,13 +1246,13 @@ public abstract class UiHelpers {
             ZoneId zone = TimeZones.current(composer);
             StoreOrder order = state.order;
             ListBuilder rows = KtHelpers.newListBuilder();
-            Plan plan = order.plan;
+            CustomerInfo plan = order.plan;
             if (plan != null) {
                 LocalizedText planLabel = StoreStrings.planLabel;
                 String planName = StoreUiUtils.planLabel(plan).resolve(language);
                 rows.add(new Pair(planLabel, planName));
             }
-            long duration = order.duration;
+            long duration = order.amount;
             // Zero or negative durations are left out.
             if (duration > 0L) {
                 LocalizedText durationLabel = StoreStrings.durationLabel;
@@ -1545,15 +1545,15 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(refreshBlock);
             }
             KtHelpers.launchedEffect((Function2) refreshBlock, composer, Unit.INSTANCE);
-            SupportState value = (SupportState) supportState.getValue();
+            ServerListState value = (ServerListState) supportState.getValue();
             long now = System.currentTimeMillis();
             value.getClass();
-            Iterable sortedThreads = ListUtils.sortedWith(value.threads, new SortComparator(23));
+            Iterable sortedThreads = ListUtils.sortedWith(value.groups, new SortComparator(23));
             ArrayList summaries = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(sortedThreads, 10));
-            for (SupportThread thread : (Iterable<SupportThread>) sortedThreads) {
-                SupportMessage lastMessage = (SupportMessage) ListUtils.lastOrNull(thread.messages);
+            for (StoredThread thread : (Iterable<StoredThread>) sortedThreads) {
+                ReplyPayload lastMessage = (ReplyPayload) ListUtils.lastOrNull(thread.messages);
                 String threadId = thread.id;
-                String reference = thread.reference;
+                String reference = thread.ticketRef;
                 LocalizedText referenceLabel;
                 if (reference != null) {
                     LocalizedText referenceTemplate = SupportStrings.referenceLabel;
@@ -1700,7 +1700,7 @@ public abstract class UiHelpers {
             }
             // The refresh effect reruns when threadId changes.
             KtHelpers.launchedEffect((Function2) refreshBlock, composer, threadId);
-            Iterator threads = ((SupportState) supportState.getValue()).threads.iterator();
+            Iterator threads = ((ServerListState) supportState.getValue()).groups.iterator();
             Object candidate;
             do {
                 if (!threads.hasNext()) {
@@ -1708,8 +1708,8 @@ public abstract class UiHelpers {
                     break;
                 }
                 candidate = threads.next();
-            } while (!CommonUtils.areEqual(((SupportThread) candidate).id, threadId));
-            SupportThread thread = (SupportThread) candidate;
+            } while (!CommonUtils.areEqual(((StoredThread) candidate).id, threadId));
+            StoredThread thread = (StoredThread) candidate;
             Boolean hasUnread = thread != null ? Boolean.valueOf(thread.hasUnread()) : null;
             boolean markReadChanged = composer.changedInstance(thread) | threadIdFlags == 256;
             Object markReadBlock = composer.rememberedValue();
@@ -1734,7 +1734,7 @@ public abstract class UiHelpers {
                 canSend = false;
             }
             String reference;
-            if (thread == null || (reference = thread.reference) == null) {
+            if (thread == null || (reference = thread.ticketRef) == null) {
                 // A missing thread or missing reference shows a dash.
                 reference = "\u2014";
             }
@@ -1748,34 +1748,34 @@ public abstract class UiHelpers {
                 statusChip = null;
             }
             // A thread absent from state is reported as Failed and shows no messages.
-            LoadState loadState = thread == null ? LoadState.Failed : LoadState.Loaded;
+            SupportLoadState loadState = thread == null ? SupportLoadState.Failed : SupportLoadState.Loaded;
             List messages;
             if (thread != null) {
-                Iterable pendingMessages = ((SupportState) supportState.getValue()).pending;
+                Iterable pendingMessages = ((ServerListState) supportState.getValue()).entries;
                 long now = System.currentTimeMillis();
                 pendingMessages.getClass();
                 Iterable threadMessages = thread.messages;
                 ArrayList sentItems = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(threadMessages, 10));
                 Iterator messageIterator = threadMessages.iterator();
-                Sender sender;
+                MessageSender sender;
                 while (true) {
                     boolean hasNext = messageIterator.hasNext();
                     // sender is reset to You at the top of every pass, so after the loop it holds
                     // You, and the pending items below reuse it.
-                    sender = Sender.You;
+                    sender = MessageSender.You;
                     long age = 0L;
                     if (!hasNext) {
                         break;
                     }
-                    SupportMessage message = (SupportMessage) messageIterator.next();
+                    ReplyPayload message = (ReplyPayload) messageIterator.next();
                     String messageId = message.id;
-                    if (message.isFromSupport()) {
-                        sender = Sender.Support;
+                    if (message.fromSupport) {
+                        sender = MessageSender.Support;
                     }
                     // Message text is markup-stripped and trimmed. A null sentAt gives a null age,
                     // and a future timestamp gives 0.
                     String text = StringUtils.trim(MarkupUtils.stripMarkup(message.text)).toString();
-                    Number sentAt = message.sentAt;
+                    Number sentAt = message.createdAt;
                     Long elapsed;
                     if (sentAt != null) {
                         long difference = now - sentAt.longValue();
@@ -1786,13 +1786,13 @@ public abstract class UiHelpers {
                     } else {
                         elapsed = null;
                     }
-                    sentItems.add(new ChatMessage(messageId, sender, text, elapsed));
+                    sentItems.add(new TicketMessageRecord(messageId, sender, text, elapsed));
                 }
                 ArrayList ownMessages = new ArrayList<>();
                 for (Object item : threadMessages) {
                     Object current;
                     Object kept = current = item;
-                    if (!((SupportMessage) current).isFromSupport()) {
+                    if (!((ReplyPayload) current).fromSupport) {
                         ownMessages.add(kept);
                     }
                 }
@@ -1800,7 +1800,7 @@ public abstract class UiHelpers {
                 for (Object item : pendingMessages) {
                     Object current;
                     Object kept = current = item;
-                    if (CommonUtils.areEqual(((PendingMessage) current).threadId, thread.id)) {
+                    if (CommonUtils.areEqual(((QueuedReply) current).threadId, thread.id)) {
                         threadPending.add(kept);
                     }
                 }
@@ -1811,16 +1811,16 @@ public abstract class UiHelpers {
                 pendingLoop: while (pendingIndex < pendingCount) {
                     Object pendingItem = threadPending.get(pendingIndex);
                     pendingIndex++;
-                    PendingMessage pendingMessage = (PendingMessage) pendingItem;
+                    QueuedReply pendingMessage = (QueuedReply) pendingItem;
                     if (!ownMessages.isEmpty()) {
                         int ownCount = ownMessages.size();
                         int ownIndex = 0;
                         while (ownIndex < ownCount) {
                             Object ownItem = ownMessages.get(ownIndex);
                             ownIndex++;
-                            SupportMessage ownMessage = (SupportMessage) ownItem;
+                            ReplyPayload ownMessage = (ReplyPayload) ownItem;
                             if (CommonUtils.areEqual(StringUtils.trim(ownMessage.text).toString(), StringUtils.trim(pendingMessage.text).toString())) {
-                                Long ownSentAt = ownMessage.sentAt;
+                                Long ownSentAt = ownMessage.createdAt;
                                 // A server copy counts as an echo only if it is no more than two
                                 // minutes (120000 ms) older than the pending message's creation. A
                                 // null sentAt counts as 0.
@@ -1836,11 +1836,11 @@ public abstract class UiHelpers {
                 // order, and are marked Failed or Pending.
                 Iterable sortedPending = ListUtils.sortedWith(unsent, new SortComparator(22));
                 ArrayList pendingItems = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(sortedPending, 10));
-                for (PendingMessage pending : (Iterable<PendingMessage>) sortedPending) {
+                for (QueuedReply pending : (Iterable<QueuedReply>) sortedPending) {
                     long age;
-                    pendingItems.add(new ChatMessage(pending.id, sender, StringUtils.trim(MarkupUtils.stripMarkup(pending.text)).toString(),
+                    pendingItems.add(new TicketMessageRecord(pending.clientMsgId, sender, StringUtils.trim(MarkupUtils.stripMarkup(pending.text)).toString(),
                             Long.valueOf(age = (age = now - pending.createdAt) < 0L ? 0L : age),
-                            pending.failed ? DeliveryState.Failed : DeliveryState.Pending));
+                            pending.failed ? MessageState.Failed : MessageState.Pending));
                 }
                 messages = ListUtils.plus(sentItems, pendingItems);
             } else {
@@ -1850,7 +1850,7 @@ public abstract class UiHelpers {
             String draftText = (String) draft.getValue();
             boolean isSending = (Boolean) sending.getValue();
             boolean validationVisible = (Boolean) validationShown.getValue();
-            Boolean isOpen = thread != null ? Boolean.valueOf(thread.isOpen) : null;
+            Boolean isOpen = thread != null ? Boolean.valueOf(thread.canReply) : null;
             BotConfig botConfig = BotConfig.INSTANCE;
             String botName = botConfig.botName();
             // The bot hint appears only when a bot name exists and the bot is enabled.
@@ -1872,7 +1872,7 @@ public abstract class UiHelpers {
                 composer.endGroup(false);
             }
             String closedNotice;
-            if (thread != null && !thread.isOpen) {
+            if (thread != null && !thread.canReply) {
                 composer.startReplaceGroup(-277206972);
                 closedNotice = Localization.localized(SupportStrings.closed, composer);
                 composer.endGroup(false);

@@ -36,4 +36,9 @@ public final class UiPreferences {
         // The cache is built over the same flow, so it starts from the value loaded above.
         this.reduceMotionState = CapacityCalc.createCache(reduceMotionFlow);
     }
+
+    /** The process-wide instance, built on first use (VpnCoreHelper.getInstance under LOCK). */
+    public static UiPreferences instance(Context context) {
+        return LOCK.getInstance(context);
+    }
 }

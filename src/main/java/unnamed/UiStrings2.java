@@ -38,6 +38,18 @@ public abstract class UiStrings2 {
     public static final LocalizedText renewOnWeb;
     public static final LocalizedText autoRenewBannerOnline;
     public static final LocalizedText offlineTitle;
+    // The About screen reads three of these under other names: its title, its back label and the app name
+    // shown under the orb.
+    public static final LocalizedText about;
+    public static final LocalizedText back;
+    public static final LocalizedText connectTitle;
+    // Other screens read these under shorter names.
+    public static final LocalizedText retry;
+    public static final LocalizedText close;
+    public static final LocalizedText cancel;
+    public static final LocalizedText addSubscription;
+    public static final LocalizedText settings;
+    public static final LocalizedText walletAndPayments;
 
     static {
         // The app name comes from AppNames when the class is initialized and is not read again.
@@ -114,5 +126,14 @@ public abstract class UiStrings2 {
                 "Telegram didn't open, so we opened the bot's link in your browser.");
         offlineTitle = new LocalizedText("\u06af\u0648\u0634\u06cc \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0648\u0635\u0644 \u0646\u06cc\u0633\u062a",
                 "Your phone is offline");
+        about = aboutTitle;
+        back = backAction;
+        connectTitle = appFixedTitle;
+        retry = tryAgainButton;
+        close = closeAction;
+        cancel = actionCancel;
+        addSubscription = labelReplaceFeed;
+        settings = settingsTitle;
+        walletAndPayments = labelWallet;
     }
 }

@@ -4,11 +4,24 @@ import android.content.Context
 import android.util.Log
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.android.Android
+import io.ktor.client.request.header
+import io.ktor.client.request.prepareGet
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsChannel
+import io.ktor.http.contentLength
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.readAvailable
 import io.ktor.client.plugins.HttpTimeout
 import io.ktor.http.isSuccess
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import java.net.InetSocketAddress
+import java.net.Proxy
+import java.net.Socket
+import java.net.SocketTimeoutException
+import java.util.Base64
 import java.security.MessageDigest
 import kotlin.math.min
 import kotlinx.coroutines.Dispatchers
@@ -80,7 +93,8 @@ internal object UpdateDownloader {
         return out.toString()
     }
 
-    fun findLoopbackProxy(probe: UpdateDownloader): LocalProxyInfo? {
+    @JvmStatic
+    fun findLoopbackProxy(probe: UpdateDownloader): LocalProxyOptions? {
         val endpoint = VpnDashboardUtils.sharedSettingsStore
             .takeIf {
                 try {
@@ -144,7 +158,7 @@ internal object UpdateDownloader {
     }
 
     suspend fun copyWithProgress(
-        input: JobHandle2,
+        input: ByteReadChannel,
         output: FileOutputStream,
         initialBytes: Long,
         expectedSize: Long,
@@ -176,6 +190,8 @@ internal object UpdateDownloader {
         return bytes
     }
 
+    // Java's SuspendCallState resumes this under the name fetchUpdate.
+    @JvmName("fetchUpdate")
     suspend fun download(
         context: Context,
         releaseUrl: String,
@@ -254,11 +270,11 @@ internal object UpdateDownloader {
         if (error != null) {
             val reason = error.classifyError()
             Log.w("AcmeNet", "update download failed after retries: $reason")
-            Telemetry.record(
+            AppDiagnostics.report(
                 "update_failure", "error", reason + "@" + attempts.joinToString("+"),
                 error.message,
             )
-            Telemetry.flush()
+            AppDiagnostics.maybeTrim()
         }
         result
     }
@@ -304,4 +320,52 @@ internal object UpdateDownloader {
             destination
         }
     }
+
+    /** Whether the core's loopback HTTP inbound accepts a connection right now (300 ms at most). */
+    fun loopbackPortAnswers(proxy: LocalProxyOptions): Boolean = runCatching {
+        Socket().use { it.connect(InetSocketAddress("127.0.0.1", proxy.port), 300) }
+        true
+    }.getOrDefault(false)
+
+    /** A client whose requests go through the tunnel's loopback proxy, with its credentials. */
+    fun proxiedClient(proxy: LocalProxyOptions): HttpClient {
+        val credentials = Base64.getEncoder()
+            .encodeToString("${proxy.username}:${proxy.password}".toByteArray(Charsets.UTF_8))
+        return HttpClient(Android) {
+            engine {
+                this.proxy = Proxy(Proxy.Type.HTTP, InetSocketAddress("127.0.0.1", proxy.port))
+                requestConfig = { setRequestProperty("Proxy-Authorization", "Basic $credentials") }
+            }
+            install(HttpTimeout) { requestTimeoutMillis = 100_000L; connectTimeoutMillis = 100_000L }
+        }
+    }
+
+    /** A short reason for logs and telemetry: "timeout", "io", "size", "sha256", "signer", "http" or the class name. */
+    fun Throwable.classifyError(): String {
+        val text = message.orEmpty()
+        return when {
+            this is SocketTimeoutException || javaClass.simpleName.contains("Timeout") -> "timeout"
+            text.contains("sha256") -> "sha256"
+            text.contains("size mismatch") || text.contains("incomplete") -> "size"
+            text.contains("signer") -> "signer"
+            text.startsWith("update download failed") -> "http"
+            this is IOException -> "io"
+            else -> javaClass.simpleName.ifEmpty { "error" }
+        }
+    }
+
+    /** GET of an update URL; with [resumeFrom] > 0 only the rest is asked for (Range). */
+    suspend fun HttpClient.prepareUpdateGet(url: String, resumeFrom: Long?): HttpStatement =
+        prepareGet(url) {
+            if (resumeFrom != null && resumeFrom > 0L) header("Range", "bytes=$resumeFrom-")
+        }
+
+    /** The body length to expect: [payloadSize] when known, else Content-Length, else -1. */
+    fun HttpResponse.transferBytes(payloadSize: Long?): Long =
+        payloadSize?.takeIf { it > 0L } ?: contentLength() ?: -1L
+
+    suspend fun HttpResponse.fetchBody(): ByteReadChannel = bodyAsChannel()
+
+    /** Reads at most [max] bytes into [buffer]; -1 at the end of the body. */
+    suspend fun ByteReadChannel.read(buffer: ByteArray, max: Int): Int = readAvailable(buffer, 0, max)
 }

@@ -176,7 +176,7 @@ public final class UpdateVerdictSerializer implements ParametricSerializer {
         // A fresh ExtraData is built on every call and compared by equality, so ExtraData needs
         // value equality for this element to be skipped.
         if (structure.shouldEncodeElementDefault(serialDescriptor, 6) || !VpnUiKt2.equalsNullSafe(updateVerdict.latest, new ExtraData())) {
-            ((CompositeEncoder)structure).encodeSerializableElement(serialDescriptor, 6, ExtraDataSerializer.INSTANCE, (Object)updateVerdict.latest);
+            ((CompositeEncoder)structure).encodeSerializableElement(serialDescriptor, 6, ExtraDataSerializer.INSTANCE, updateVerdict.latest);
         }
         // missed_releases is omitted only when it equals EmptyList.INSTANCE.
         if (structure.shouldEncodeElementDefault(serialDescriptor, 7) || !VpnUiKt2.equalsNullSafe(updateVerdict.missedReleases, EmptyList.INSTANCE)) {

@@ -25,7 +25,7 @@ public final class VpnPlanSnapshot {
         SerializerInitLambda initializer = new SerializerInitLambda(3);
         // Only profiles, at index 0, has a child serializer, and it is created lazily once. The
         // other slots are null.
-        childSerializers = new Lazy[]{DashboardUtils.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, initializer), null, null, null, null, null, null};
+        childSerializers = new Lazy[]{DashboardUtils.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null, null, null, null, null};
     }
 
     // Deserialization constructor: bit n of i is set when field n was present.
@@ -114,7 +114,7 @@ public final class VpnPlanSnapshot {
         sb.append(", generation=");
         sb.append(this.generation);
         sb.append(", reconnectRound=");
-        return ComposeRowKt.appendAndBuild(sb, this.reconnectRound, ")");
+        return StringBuilders.appendAndBuild(sb, this.reconnectRound, ")");
     }
 
     /**

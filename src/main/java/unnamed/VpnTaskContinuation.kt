@@ -419,14 +419,14 @@ class VpnTaskContinuation(
                     }
                 }
                 // A failed latency probe counts as no measurements at all.
-                val latencyMap = (if (latencies is FailureResult) EmptyMap.INSTANCE else latencies) as Map<*, *>
+                val latencyMap = (if (latencies is FailureResult) emptyMap<Any?, Any?>() else latencies) as Map<*, *>
                 val latencyIndex = CandidateBuilder.latencyIndex(labeledItems, latencyMap)
                 val profile = item.selectedProfile()
                 val candidates = CandidateBuilder.buildCandidates(labeledItems, latencyIndex, latencyMap, false, profile?.subscriptionId, 0L, 40)
                 val activeProfile = ProfileLookup.activeProfile(item)
                 val subscriptionId = activeProfile?.subscriptionId
                 val excluded = if (subscriptionId != null) ServerExclusions.excludedFor(item, subscriptionId) else null
-                val exclusions = excluded ?: EmptySet.INSTANCE
+                val exclusions = excluded ?: emptySet<Any?>()
                 val capacity = MapSizing.capacityFor(IterableSizing.sizeOrDefault(labeledItems, 10))
                 // The map is sized for the list, but never below 16 entries.
                 val byId = LinkedHashMap<Any?, Any?>(if (capacity < 16) 16 else capacity)

@@ -301,7 +301,7 @@ public final class VpnUriParser {
                             if (extraObj != null) {
                                 // Keep only the xhttp keys Xray understands.
                                 Map filteredExtra = new LinkedHashMap<>();
-                                for (Map.Entry entry : (Set<Map.Entry>) extraObj.entrySet()) {
+                                for (Map.Entry entry : (Set<Map.Entry>) (Set) extraObj.entrySet()) {
                                     if (xhttpExtraKeys.contains((String) entry.getKey())) {
                                         filteredExtra.put(entry.getKey(), entry.getValue());
                                     }
@@ -314,7 +314,7 @@ public final class VpnUriParser {
                                         extraMap.remove("downloadSettings");
                                     } else {
                                         Map filteredDownload = new LinkedHashMap<>();
-                                        for (Map.Entry entry : (Set<Map.Entry>) downloadObj.entrySet()) {
+                                        for (Map.Entry entry : (Set<Map.Entry>) (Set) downloadObj.entrySet()) {
                                             String key = (String) entry.getKey();
                                             if (downloadSettingKeys.contains(key)) {
                                                 filteredDownload.put(entry.getKey(), entry.getValue());
@@ -325,7 +325,7 @@ public final class VpnUriParser {
                                         JsonObject nestedObj = nested instanceof JsonObject ? (JsonObject) nested : null;
                                         if (nestedObj != null) {
                                             Map filteredNested = new LinkedHashMap<>();
-                                            for (Map.Entry entry : (Set<Map.Entry>) nestedObj.entrySet()) {
+                                            for (Map.Entry entry : (Set<Map.Entry>) (Set) nestedObj.entrySet()) {
                                                 String key = (String) entry.getKey();
                                                 if (xhttpExtraKeys.contains(key) && !VpnUiKt2.equalsNullSafe(key, "downloadSettings")) {
                                                     filteredNested.put(entry.getKey(), entry.getValue());
@@ -343,7 +343,7 @@ public final class VpnUriParser {
                                 if (headersObj != null) {
                                     Map headerFields = headersObj;
                                     LinkedHashMap keptHeaders = new LinkedHashMap<>();
-                                    for (Map.Entry entry : (Set<Map.Entry>) headerFields.entrySet()) {
+                                    for (Map.Entry entry : (Set<Map.Entry>) (Set) headerFields.entrySet()) {
                                         if (!StringExt.equalsIgnoreCase((String) entry.getKey(), "Host", true)) {
                                             keptHeaders.put(entry.getKey(), entry.getValue());
                                         }
@@ -444,7 +444,7 @@ public final class VpnUriParser {
                     finalMask = null;
                 } else {
                     LinkedHashMap filteredMap = new LinkedHashMap<>();
-                    for (Map.Entry entry : (Set<Map.Entry>) obj.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) (Set) obj.entrySet()) {
                         String key = (String) entry.getKey();
                         if (finalMaskKeys.contains(key)) {
                             filteredMap.put(entry.getKey(), entry.getValue());
@@ -686,7 +686,7 @@ public final class VpnUriParser {
         LinkedHashMap map = new LinkedHashMap<>(CapacityCalc.mapCapacity(2));
         CapacityCalc.putPairs(map, parts);
 
-        for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) params.entrySet()) {
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
             if (!StringUtils.isBlank(value)) {

@@ -123,6 +123,12 @@ class VpnWidgetHost(
 
         @JvmField val REQUEST_HOOK_28 = VpnWidgetHost(28)
 
+        /** installIfNeeded for callers that hold no host (ActivityFileTask). */
+        suspend fun installIfNeeded(
+            context: Context,
+            apk: File,
+        ) = VpnWidgetHost(0).installIfNeeded(context, apk)
+
         /**
          * Installs an APK through a PackageInstaller session that is restricted to this app's own
          * package name. The stream length must match apk.length(), which is passed as the declared

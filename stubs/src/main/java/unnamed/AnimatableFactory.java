@@ -105,4 +105,18 @@ public abstract class AnimatableFactory {
          return kotlin.Unit.INSTANCE;
       }
    };
+
+   // ---- kotlinx.coroutines member (R8 merged it into this holder) ----
+   /**
+    * kotlinx.coroutines.flow.fuseStateFlow (internal to the library): a state flow read with a buffer
+    * other than the conflated one, or on another context, goes through buffer/flowOn.
+    */
+   public static kotlinx.coroutines.flow.Flow fuseStateFlow(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+      kotlinx.coroutines.flow.Flow fused = flow;
+      // -3 is OPTIONAL_CHANNEL, which buffer() does not take: no buffer of its own then.
+      if (capacity != -3) {
+         fused = kotlinx.coroutines.flow.FlowKt.buffer(fused, capacity, onBufferOverflow);
+      }
+      return kotlinx.coroutines.flow.FlowKt.flowOn(fused, context);
+   }
 }

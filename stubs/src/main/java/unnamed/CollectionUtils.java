@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlin.collections.CollectionsKt / MapsKt under the R8-merged facade CollectionUtils (renamed
  * members, parameters in R8's normalised order). Only the Kotlin standard library members are written here;
- * credentials (OkHttp Credentials.basic), toSize (Compose), routeKey (app) and asReadOnly (kotlinx.coroutines)
+ * credentials hands on to OkHttp's Credentials.basic. toSize (Compose), routeKey (app) and asReadOnly (kotlinx.coroutines)
  * are not.
  */
 package unnamed;
@@ -107,5 +107,21 @@ public final class CollectionUtils {
     /** kotlinx.coroutines.flow.FlowKt.asStateFlow (added for the kotlinx.coroutines member): a read-only view. */
     public static kotlinx.coroutines.flow.StateFlow asReadOnly(kotlinx.coroutines.flow.MutableStateFlow flow) {
         return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
+    }
+
+    // okhttp3.Credentials.basic: "Basic " + base64(user:password), ISO-8859-1.
+    public static String credentials(String username, String password) {
+        return okhttp3.Credentials.basic(username, password);
+    }
+
+    /** SetsKt.plus(Set, Iterable): a new LinkedHashSet with the elements added. */
+    public static Set plus(Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.plus(set, elements);
+    }
+
+    /** FlowKt.collect(flow, action): runs the suspend action for every value. */
+    public static Object collectFlow(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action, kotlin.coroutines.Continuation continuation) {
+        kotlinx.coroutines.flow.FlowCollector collector = (value, next) -> action.invoke(value, next);
+        return flow.collect(collector, continuation);
     }
 }

@@ -2,6 +2,21 @@
 package unnamed;
 
 public final class ComposeRowKt {
+    /** kotlin.jvm.internal.Intrinsics.stringPlus (R8-merged here): the two strings joined. */
+    public static String concat(String first, String second) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
+    }
+
+    /** A three-part string template outline: the parts joined. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The same three-part join under the name RetryLater2.toString calls. */
+    public static String join(String first, String second, String third) {
+        return concat(first, second, third);
+    }
+
     public static void set(Object setter, Composer composer, Object value) {
         ComposeNodes.set(setter, composer, value);
     }
@@ -24,5 +39,10 @@ public final class ComposeRowKt {
 
 
     private ComposeRowKt() {
+    }
+
+    /** The data-class hash step R8 outlined here: (acc + value.hashCode()) * multiplier. */
+    public static int hashFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
     }
 }

@@ -19,6 +19,11 @@ public class ComposeUtils {
         ResultKt.throwOnFailure(result);
     }
 
+    /** R8 throw outline of check(): throw IllegalStateException(message.toString()). */
+    public static RuntimeException throwIllegalState(Object message) {
+        throw new IllegalStateException(message.toString());
+    }
+
     public static String isolateText(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;
     }

@@ -57,4 +57,12 @@ public final class ContextHelpers {
       }
    }
    // ---- end of Compose UI members ----
+
+    /** async$default minus its trailing Object: bit 1 of mask = no context, bit 2 = no start. */
+    public static kotlinx.coroutines.Deferred startAsync(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        if ((mask & 1) != 0 || context == null) {
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        return kotlinx.coroutines.BuildersKt.async(scope, context, CoroutineStart.DEFAULT, block);
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * R8-merged holder DashboardUtils: its Kotlin standard library members (kotlin.LazyKt.lazy(mode, initializer),
  * also named createSubscriptionFlow; kotlin.coroutines.intrinsics.IntrinsicsKt intercepted and
- * createCoroutineUnintercepted). Its app members (refreshNetworkName, navState, showCheckAgainNotice,
+ * createCoroutineUnintercepted), and the app member refreshNetworkName. Its other app members (navState, showCheckAgainNotice,
  * showReportNotConnected, showReportScreen, subscriptionDialog, subscriptionsDialog, dashboardOverlays) and
  * Compose members (content, panel) are not written here.
  */
@@ -17,6 +17,17 @@ import kotlin.jvm.functions.Function2;
 
 public final class DashboardUtils {
     private DashboardUtils() {
+    }
+
+    /** Puts the current network's label (NetworkUtils, null when offline) into the dashboard's state. */
+    public static void refreshNetworkName(android.content.Context context, x73 state) {
+        String label;
+        try {
+            label = NetworkUtils.getNetworkLabel(context);
+        } catch (RuntimeException e) {
+            label = null;
+        }
+        state.setValue(label);
     }
 
     public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {

@@ -30,4 +30,9 @@ public final class ErrorHelper {
     public static RuntimeException illegalArgument(Object message) {
         throw new IllegalArgumentException(message.toString());
     }
+
+    /** R8 throw outline of check(): throw IllegalStateException(message.toString()). */
+    public static RuntimeException illegalState(Object message) {
+        throw new IllegalStateException(message.toString());
+    }
 }

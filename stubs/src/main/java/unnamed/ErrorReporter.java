@@ -70,8 +70,8 @@ public final class ErrorReporter {
         throw new NoWhenBranchMatchedException();
     }
 
-    /** Typed so that Kotlin can use it as the value of a `when` branch. */
-    public static <T> T report() {
+    /** when's else branch (Java and Kotlin callers use it as a statement). */
+    public static RuntimeException report() {
         throw new NoWhenBranchMatchedException();
     }
 

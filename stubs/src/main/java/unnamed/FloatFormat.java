@@ -1,8 +1,9 @@
 /*
  * R8-merged holder FloatFormat: its Kotlin standard library members (kotlin.enums.EnumEntriesKt.enumEntries,
  * also named entriesOf; kotlin.coroutines.CoroutineContext plus, also named combine, and the
- * CoroutineContext.Element defaults get/plus/minusKey named getElement/plusContext/minusKeyOf). Its app/UI
- * members (buildMark, namedMark, toStringAsFixed, getLabState, render, renderHelpCard) are not written here.
+ * CoroutineContext.Element defaults get/plus/minusKey named getElement/plusContext/minusKeyOf), and the brand
+ * marks' vector builders (buildMark, namedMark) and Compose geometry's toStringAsFixed. Its other app/UI members (getLabState, render,
+ * renderHelpCard) are not written here.
  */
 package unnamed;
 
@@ -12,8 +13,9 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FloatFormat {
-    private FloatFormat() {
+public class FloatFormat {
+    /** The class is also the DrawStyle of the draw calls (Fill, and Stroke as PathPreset), hence subclassable. */
+    protected FloatFormat() {
     }
 
     public static EnumEntries enumEntries(Enum[] values) {
@@ -63,4 +65,27 @@ public final class FloatFormat {
       UiWidgets.widget("renderHelpCard", new Object[]{a0, a1, a2, a3});
    }
    // ---- end of Compose UI members ----
+
+    // ---- brand marks (ValueProvider kinds 28+) ----
+
+    /** A square mark of the given viewport size: one black filled path per path-data string. */
+    public static VectorImage buildMark(String name, float size, java.util.List pathData, boolean autoMirror) {
+        java.util.ArrayList nodes = new java.util.ArrayList();
+        for (Object path : pathData) {
+            nodes.add(new ColoredPath((String) path, 0xFF000000L, 1.0f));
+        }
+        return new VectorImage(name, nodes, size, size, size, size);
+    }
+
+    /** A mark known by name only; the stand-in draws nothing, so it holds no paths. */
+    public static VectorImage namedMark(String name) {
+        return new VectorImage(name, new java.util.ArrayList());
+    }
+
+    /** Compose geometry's one-decimal text of a float (Rect.toString): NaN and the infinities by name. */
+    public static String toStringAsFixed(float value) {
+        if (Float.isNaN(value)) return "NaN";
+        if (Float.isInfinite(value)) return value < 0 ? "-Infinity" : "Infinity";
+        return new java.math.BigDecimal(Float.toString(value)).setScale(1, java.math.RoundingMode.HALF_UP).toPlainString();
+    }
 }

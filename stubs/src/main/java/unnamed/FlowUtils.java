@@ -66,4 +66,9 @@ public final class FlowUtils {
     public static long threadId() {
         return Thread.currentThread().getId();
     }
+
+    /** mutableStateOf(value) with the structural policy, typed for Kotlin callers. */
+    public static <T> androidx.compose.runtime.MutableState<T> holderOf(T value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

@@ -2,8 +2,9 @@
  * R8 outlines (no library class): hash-code mixers and toString builders of data classes, shared by many
  * classes and merged by R8 into the holder HashUtils. A mixer takes the running hash h, the multiplier m and
  * the next field x (in the order each outline was given) and returns (h + x.hashCode()) * m; a builder starts
- * or continues "Name(a=" + a + ", b=" + b + ... Written from their call sites. Not written here: isAvailable
- * (a Tink FIPS check), which belongs to the Tink stand-in.
+ * or continues "Name(a=" + a + ", b=" + b + ... Written from their call sites. isAvailable (a Tink FIPS check,
+ * TinkFipsUtil.AlgorithmFipsCompatibility: 1 = ALGORITHM_NOT_FIPS, else ALGORITHM_REQUIRES_BORINGCRYPTO) hands
+ * on to Tink.
  */
 package unnamed;
 
@@ -172,5 +173,11 @@ public final class HashUtils {
 
     public static StringBuilder j(StringBuilder sb, Object a, String s1, Object b, String s2) {
         return more(sb, a, s1, b, s2);
+    }
+
+    // Tink's FIPS check of an algorithm: false when Tink runs FIPS-only and the algorithm may not be used.
+    public static boolean isAvailable(int compatibility) {
+        return (compatibility == 1 ? com.google.crypto.tink.config.internal.TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_NOT_FIPS
+                : com.google.crypto.tink.config.internal.TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_REQUIRES_BORINGCRYPTO).isCompatible();
     }
 }

@@ -26,4 +26,17 @@ public final class ListOps {
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** withIndex(): elements numbered from 0 as IndexedItem (the code casts to the copies' types). */
+    public static IndexedIterable withIndex(Iterable items) {
+        return new IndexedIterable(1, new ArraySupplier(1, items));
+    }
+
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static java.util.List plus(java.util.Collection items, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(items, elements);
+    }
 }

@@ -13,4 +13,9 @@ public final class Lists {
     public static List take(Iterable items, int n) {
         return CollectionsKt.take(items, n);
     }
+
+    /** listOf(*elements): a fixed-size list view over the array. */
+    public static java.util.List of(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

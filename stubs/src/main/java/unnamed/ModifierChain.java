@@ -311,7 +311,7 @@ public class ModifierChain implements Modifier, Modifier3, p43, UiNode.Part {
 
       /** Runs a semantics block on a receiver that writes what it sets onto the node. */
       static void applySemantics(final UiNode node, Object block) {
-         SemanticsReceiver receiver = new SemanticsReceiver() {
+         SemanticsReceiver receiver = new SemanticsSetters.AnyReceiver() {
             @Override
             public void set(Object key, Object value) {
                String name = keyName(key);

@@ -6,9 +6,48 @@ public final class Palette {
    }
 
    // ---- Compose UI members (compose-ui stand-in) ----
+   /** Gradient argument check (androidx.compose.ui.graphics AndroidShader_androidKt.validateColorStops). */
+   public static void checkColorsAndStops(java.util.List colors, java.util.List stops) {
+      if (stops == null) {
+         if (colors.size() < 2) {
+            throw new IllegalArgumentException("colors must have length of at least 2 if colorStops is omitted.");
+         }
+      } else if (colors.size() != stops.size()) {
+         throw new IllegalArgumentException("colors and colorStops arguments must have equal length.");
+      }
+   }
+
+   /** The ARGB ints of a list of colours (boxed Color values or packed longs). */
+   public static int[] toColorArray(java.util.List colors) {
+      int[] out = new int[colors.size()];
+      for (int i = 0; i < out.length; i++) {
+         Object c = colors.get(i);
+         out[i] = c instanceof Color ? Color.toArgb(((Color) c).value) : Color.toArgb(((Number) c).longValue());
+      }
+      return out;
+   }
+
+   /** The stop offsets as floats, or null (evenly spread) when none are given. */
+   public static float[] toStopsArray(java.util.List stops, java.util.List colors) {
+      if (stops == null) {
+         return null;
+      }
+      float[] out = new float[stops.size()];
+      for (int i = 0; i < out.length; i++) {
+         out[i] = ((Number) stops.get(i)).floatValue();
+      }
+      return out;
+   }
+
    /** Modifier.then / LayoutModifierKt.layout */
    public static ModifierChain combine(Object a0, Object a1) {
       return ModifierChain.concatAll(new Object[]{a0, a1});
    }
    // ---- end of Compose UI members ----
+
+   // ---- kotlin.math member (GrayImage) ----
+   /** kotlin.math.roundToInt(Float): rounds half up; NaN throws IllegalArgumentException. */
+   public static int roundToInt(float value) {
+      return kotlin.math.MathKt.roundToInt(value);
+   }
 }

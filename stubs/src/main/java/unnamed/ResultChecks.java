@@ -21,4 +21,9 @@ public final class ResultChecks {
     public static void getThrowIfFailed(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** The raw failure value (kotlin.Result.Failure) that invokeSuspend receives: ResultKt.createFailure. */
+    public static Object failureOf(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
 }

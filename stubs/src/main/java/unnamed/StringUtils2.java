@@ -3,8 +3,8 @@
  * builder (map.put(key, JsonPrimitive(value)) / map.put(key, JsonObject(inner)) with kotlinx.serialization.json),
  * hash-code mixers and toString builders of data classes, a lower-case outline and a require() failure.
  * Written from their call sites. Not written here: the app's vector-path helpers (pathList, singlePathList,
- * singleFillList, parsePath, singlePath) and the Compose draw-scope helpers (restoreState, restore,
- * restoreTransform).
+ * singleFillList, parsePath, singlePath) and the Compose draw-scope helpers (restore, restoreTransform).
+ * restoreState (withTransform's epilogue on the Transaction draw context) is written here.
  */
 package unnamed;
 
@@ -18,6 +18,11 @@ public final class StringUtils2 {
     }
 
     /** map.put(key, JsonPrimitive(value)) */
+    /** prefix + number (VpnConnector2.generateCredentials: "hx" + four digits). */
+    public static String prefixedNumber(int number, String prefix) {
+        return prefix + number;
+    }
+
     public static Object putString(String value, Map map, String key) {
         return map.put(key, JsonElementKt.JsonPrimitive(value));
     }
@@ -183,4 +188,10 @@ public final class StringUtils2 {
       return java.util.Collections.singletonList(new ColoredPath(pathData, color, alpha));
    }
    // ---- end of Compose UI members ----
+
+    /** withTransform's epilogue: restores the draw context's canvas and the size saved by saveState(). */
+    public static void restoreState(Transaction drawContext, long savedSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(savedSize);
+    }
 }

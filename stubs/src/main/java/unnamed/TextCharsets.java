@@ -12,4 +12,7 @@ public final class TextCharsets {
 
     private TextCharsets() {
     }
+
+    /** Charsets.UTF_8 under another name. */
+    public static final Charset primary = Charsets.UTF_8;
 }

@@ -11,6 +11,10 @@ public final class UiConstants {
    /** Alignment.rightCorner */
    public static final LayoutToken rightCorner = LayoutToken.TOP_START;
 
+   /** kotlinx.serialization's shared empty serializer array (R8 merged it into this holder). */
+   public static final kotlinx.serialization.KSerializer[] emptySerializers =
+         kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
    /** Arrangement.topArrangement */
    public static final LayoutToken topArrangement = LayoutToken.TOP;
 }

@@ -15,5 +15,14 @@ public final class VpnUiHelpers {
    public static void renderTelegramCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
       UiWidgets.widget("renderTelegramCard", new Object[]{a0, a1, a2, a3, a4, a5});
    }
+   /**
+    * RadialGradientShader(center, radius, colors, colorStops, tileMode) with its defaults mask (16: tileMode
+    * Clamp): the android RadialGradient for boxed Color values and float stops.
+    */
+   public static android.graphics.Shader createRadialGradientWithDefaults(long center, float radius, java.util.List colors, java.util.List stops, int mask) {
+      Palette.checkColorsAndStops(colors, stops);
+      return new android.graphics.RadialGradient(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) (center & 0xFFFFFFFFL)), radius,
+         Palette.toColorArray(colors), Palette.toStopsArray(stops, colors), android.graphics.Shader.TileMode.CLAMP);
+   }
    // ---- end of Compose UI members ----
 }

@@ -1,8 +1,8 @@
 /*
  * R8-merged obfuscated holder rr: its Kotlin standard library members (kotlin.io.CloseableKt.closeFinally, also
- * named i; kotlin.collections.SetsKt.setOf (c0) and CollectionsKt.listOfNotNull (listOfNonNull, z)). Its
+ * named i; kotlin.collections.SetsKt.setOf (c0), CollectionsKt.listOfNotNull (listOfNonNull, z) and ArraysKt.fill (w)). Its
  * kotlinx.serialization members (J, getNullable = BuiltinSerializersKt.getNullable), Compose members (Q, S, d0),
- * okhttp/okio member (w), O and the app member renderScreen are not written here.
+ * O and the app member renderScreen are not written here.
  */
 package unnamed;
 
@@ -54,4 +54,10 @@ public final class rr {
       return ModifierChain.factory("onSizeChanged", new Object[]{a0, a1});
    }
    // ---- end of Compose UI members ----
+
+    // kotlin.collections.ArraysKt.fill(array, element, fromIndex, toIndex), parameters in R8's order (OkHttp's
+    // Hpack clears its dynamic table with it).
+    public static void w(int fromIndex, int toIndex, Object element, Object[] array) {
+        java.util.Arrays.fill(array, fromIndex, toIndex, element);
+    }
 }

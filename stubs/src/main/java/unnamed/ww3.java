@@ -9,4 +9,9 @@ public final class ww3 {
 
     private ww3() {
     }
+
+    // ---- app member (R8-merged here): the "My QR" image, handed on to QrBitmaps (ZXing) ----
+    public static android.graphics.Bitmap renderQr(int size, String payload) throws com.google.zxing.WriterException {
+        return QrBitmaps.renderQr(size, payload);
+    }
 }

@@ -11,4 +11,9 @@ public final class zn0 {
       return null;
    }
    // ---- end of Compose UI members ----
+
+   // ---- app member: a localized text in the composition's language (Strings.resolve) ----
+   public static String c(Object text, Object composer) {
+      return Strings.resolve((LocalizedText) text, (Composer) composer);
+   }
 }

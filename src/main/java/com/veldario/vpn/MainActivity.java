@@ -1,5 +1,7 @@
 package com.veldario.vpn;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
@@ -25,7 +27,6 @@ import unnamed.FlowUtils;
 import unnamed.FunctionRef;
 import unnamed.HostActivity;
 import unnamed.IdentifierUtils;
-import unnamed.LaunchScope;
 import unnamed.MainContent;
 import unnamed.MutableStateCell;
 import unnamed.NotificationPromptTask;
@@ -61,7 +62,7 @@ public final class MainActivity extends HostActivity {
      * POST_NOTIFICATIONS is not a runtime permission, or while connecting or refreshing. The
      * launch id is stored first so the result callback can match it.
      */
-    public static final boolean requestNotificationPermission(LaunchScope scope, ActivityResultLauncher launcher,
+    public static final boolean requestNotificationPermission(CoroutineScope scope, ActivityResultLauncher launcher,
                                                          MutableStateCell isConnecting,
                                                          MutableStateCell isRefreshing,
                                                          MutableStateCell pendingLaunchId,

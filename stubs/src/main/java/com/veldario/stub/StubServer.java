@@ -326,7 +326,9 @@ public final class StubServer {
                 String planId = field(body, "plan_id");
                 String id = "o-" + (orders.size() + 1);
                 Map<String, Object> order = map("order_id", id, "status", "pending", "amount", 150000L, "expires_at", "2099-01-01T00:00:00Z",
-                        "pay", baseUrl + "/pay/" + id, "plan", planId == null ? "p30" : planId, "client_order_key", field(body, "client_order_key"),
+                        "pay", map("card_number", "0000 0000 0000 0000", "amount", 150000L, "label", "Card to card", "holder_name", "Stub payee"),
+                        "plan", map("id", planId == null ? "p30" : planId, "title_en", "30 days", "days", 30, "data_gb", 50, "price", 150000L),
+                        "client_order_key", field(body, "client_order_key"),
                         "created_at", "2026-01-01T00:00:00Z");
                 orders.put(id, order);
                 send(ex, 200, json(order));
@@ -393,7 +395,8 @@ public final class StubServer {
             String id = "sub-" + (subscriptions.size() + 1);
             String nickname = field(body, "nickname");
             subscriptions.put(id, map("id", id, "name", nickname == null ? "Imported" : nickname, "protocol", "vless_reality", "status", "active",
-                    "health", "healthy", "expires_at", "2099-01-01T00:00:00Z", "subscription_url_present", true));
+                    "health", "healthy", "expires_at", "2099-01-01T00:00:00Z", "subscription_url_present", true,
+                    "panel_token", url.replaceAll("^.*/sub/([^/?#]+).*$", "$1")));
             send(ex, 200, "{\"ok\":true,\"subscription_id\":" + str(id) + ",\"message\":\"imported\"}");
             return;
         }
@@ -405,7 +408,9 @@ public final class StubServer {
             }
             if (m.group(2).equals("stop")) subscriptions.remove(m.group(1));
             if (m.group(2).equals("profile")) {
-                send(ex, 200, "{\"id\":" + str(m.group(1)) + ",\"links\":" + jsonList(panels.get("demo")) + "}");
+                // The links of the panel the service was imported from (the demo panel for seeded services).
+                List<String> links = panels.get(String.valueOf(s.get("panel_token")));
+                send(ex, 200, "{\"id\":" + str(m.group(1)) + ",\"links\":" + jsonList(links != null ? links : panels.get("demo")) + "}");
                 return;
             }
             send(ex, 200, "{\"ok\":true,\"subscription_id\":" + str(m.group(1)) + ",\"message\":" + str(m.group(2)) + "}");
@@ -644,6 +649,7 @@ public final class StubServer {
         return sb.append('"').toString();
     }
 
+    @SuppressWarnings("unchecked")
     static String json(Map<String, Object> m) {
         StringBuilder sb = new StringBuilder("{");
         synchronized (m) {
@@ -651,7 +657,7 @@ public final class StubServer {
             for (Map.Entry<String, Object> e : m.entrySet()) {
                 sb.append(i++ == 0 ? "" : ",").append(str(e.getKey())).append(':');
                 Object v = e.getValue();
-                sb.append(v instanceof String ? str((String) v) : String.valueOf(v));
+                sb.append(v instanceof String ? str((String) v) : v instanceof Map ? json((Map<String, Object>) v) : String.valueOf(v));
             }
         }
         return sb.append('}').toString();

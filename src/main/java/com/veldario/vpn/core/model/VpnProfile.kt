@@ -29,6 +29,14 @@ data class VpnProfile(
     @SerialName("service_group_id") val serviceGroupId: String = "",
     @SerialName("share_vpn") val shareVpn: VpnShareSettings = VpnShareSettings(),
     @Transient val deviceTier: Priority = Priority.MID,
+    // The user's connection settings, written over every profile when a connect is resolved
+    // (VpnProfileResolver.buildProfileList).
+    @SerialName("selected_location") val selectedLocation: Boolean = true,
+    @SerialName("dns_tunneling") val dnsTunnelingEnabled: Boolean = false,
+    @SerialName("blocked_apps") val blockedApplicationIds: Set<String> = emptySet(),
+    @SerialName("smart_split") val smartSplitEnabled: Boolean = false,
+    @SerialName("play_domain_check") val playDomainCheckEnabled: Boolean = false,
+    @SerialName("quic_override") val quicProtectionOverrideMode: unnamed.QuicOverrideMode = unnamed.QuicOverrideMode(),
 ) {
     /**
      * Reports the label and raw config only as present or absent, so logging a profile never

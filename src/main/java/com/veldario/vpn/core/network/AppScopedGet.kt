@@ -75,6 +75,13 @@ object AppScopedGet {
             .getOrNull()
             ?.takeIf { it.length > 0 }
 
+    /** [path] with the parameters given as a map, in its iteration order (CarrierRankStore, NetStatusStore). */
+    fun path(
+        endpoint: String,
+        params: Map<String, String?>,
+        app: String = AppConfig.current.startParam ?: "veldario"
+    ): String = path(endpoint, params.toList(), app)
+
     /** Builds the app-scoped API path; parameters with a null value are left out of the query. */
     fun path(
         endpoint: String,

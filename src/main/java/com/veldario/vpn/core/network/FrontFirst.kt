@@ -94,6 +94,10 @@ internal object FrontFirst {
         tunnelAttemptOrNull { url -> TunnelHttp.post(url, body.toByteArray(Charsets.UTF_8), "application/json; charset=utf-8", headers) },
     )
 
+    /** The default tunnel attempt: a bodiless POST through the core's loopback proxy. */
+    @JvmStatic
+    fun postTunnel(url: String): Reply = TunnelHttp.post(url, null, null, emptyMap())
+
     /** The tunnel fallback for the walker, or `null` when no proxy is active. */
     fun tunnelAttemptOrNull(
         post: Attempt = Attempt { url -> TunnelHttp.post(url, null, null, emptyMap()) },

@@ -36,6 +36,8 @@ import unnamed.VpnState;
  */
 public final class VeldarioQuickSettingsTileService extends TileService {
     public static final int DEFAULT_FLAGS;
+    /** Read by TaskRunnable case 10 to make sure the class is initialised. */
+    public static final int INIT_MARKER = 0;
     public Job collectJob;
     public final CoroutineScope scope;
     /**

@@ -100,7 +100,7 @@ class XrayLibV2rayEngine : VpnConnector {
                     // The previous session has been stopped by now, so any failure from here
                     // leaves no tunnel running.
                     initializeCore(service)
-                    descriptor = establishTun(service, profile.label, profile.excludedApps)
+                    descriptor = establishTun(service, profile.label, profile.excludedApps + profile.blockedApplicationIds)
                 } catch (t: Throwable) {
                     // No descriptor exists yet, so there is nothing to close.
                     return handleStartFailure(t, null)

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the node callbacks; EventCallback adds event dispatch.
+ */
+public interface BaseNode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the measuring scopes; ThreadMessageSource adds collectMessages.
+ */
+public interface BaseScope {
+}

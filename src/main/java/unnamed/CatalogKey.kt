@@ -1,0 +1,4 @@
+package unnamed
+
+/** ExpiryStatus under the name VpnWidgetHost.findByKey uses. */
+typealias CatalogKey = ExpiryStatus

@@ -1,0 +1,144 @@
+package unnamed
+
+import com.veldario.vpn.core.model.DashboardState
+import com.veldario.vpn.core.model.Subscription
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
+/**
+ * Watches a subscription the user went to renew (J09), one per dashboard view model (its "renewal
+ * companion", Bits.getRenewalCompanion). Choosing a subscription on the renew page sets the
+ * target and remembers its expiry and traffic limit. When the user comes back, the dashboard is
+ * reloaded and compared: a later expiry, a bigger limit or an active status again means Renewed,
+ * otherwise NotYet, after which the screen keeps Watching. State order (SessionState2): Idle,
+ * Away, Checking, NotYet, Watching, Renewed.
+ */
+open class DashboardProvider(@JvmField val scope: CoroutineScope) : AutoCloseable {
+
+    /** The subscription being renewed, its group and what it looked like before. */
+    class Target(
+        @JvmField val subscriptionId: String,
+        @JvmField val groupIds: Set<String>,
+        @JvmField val baseline: Subscription,
+    )
+
+    /** The running reload, cancelled before another starts. */
+    @JvmField var job: Job? = null
+
+    /** Set once the result overlay has been shown for this watch. */
+    @JvmField var launched: Boolean = false
+
+    /** The watch state (SessionState2), a snapshot state the screens read. */
+    @JvmField val stateCell: ParcelableSnapshotState = ParcelableSnapshotState(SessionState2.Idle)
+
+    /** The last reload's error text, null when it worked. */
+    @JvmField val errorState: ParcelableSnapshotState = ParcelableSnapshotState(null)
+
+    /** The renewed subscription once it is seen, else null. */
+    @JvmField val profileState: ParcelableSnapshotState = ParcelableSnapshotState(null)
+
+    @Volatile
+    private var target: Target? = null
+
+    fun getActive(): Target? = target
+
+    fun getState(): SessionState2 = stateCell.value as SessionState2
+
+    fun setState(state: SessionState2) {
+        stateCell.value = state
+    }
+
+    fun getSessionState(): SessionState2 = getState()
+
+    /** Whether [subscriptionId] is the watched subscription or in its group. */
+    fun isActive(subscriptionId: String?): Boolean {
+        val current = target ?: return false
+        return subscriptionId != null && (subscriptionId == current.subscriptionId || current.groupIds.contains(subscriptionId))
+    }
+
+    fun apply(model: DashboardViewModel, subscription: Subscription?, groupIds: Set<*>) =
+        applySelection(model, subscription, groupIds)
+
+    /**
+     * A subscription chosen on the renew page becomes the target; while a renewal is pending (the
+     * user was sent to pay) the watch starts as Away. No subscription ends the watch.
+     */
+    fun applySelection(model: DashboardViewModel, subscription: Subscription?, groupIds: Set<*>) {
+        job?.cancel()
+        job = null
+        launched = false
+        errorState.value = null
+        profileState.value = null
+        if (subscription == null) {
+            target = null
+            setState(SessionState2.Idle)
+            return
+        }
+        target = Target(subscription.id, groupIds.filterIsInstance<String>().toSet(), subscription)
+        setState(if (model.isRenewalPending()) SessionState2.Away else SessionState2.Idle)
+    }
+
+    /**
+     * The state a dashboard shows for the watch: Renewed when the target was renewed since the
+     * baseline, else NotYet; the current state when nothing is watched.
+     */
+    fun map(value: Any?, dashboardState: DashboardState): SessionState2 {
+        val current = target ?: return getState()
+        val now = dashboardState.subscriptions.firstOrNull { it.id == current.subscriptionId }
+            ?: return SessionState2.NotYet
+        return if (isRenewed(current.baseline, now)) {
+            profileState.value = now
+            SessionState2.Renewed
+        } else {
+            SessionState2.NotYet
+        }
+    }
+
+    /**
+     * One step of the watch, resumed by ProcessContinuation: compares the view model's dashboard
+     * with the baseline and stores the state. Returns the new state.
+     */
+    suspend fun process(model: DashboardViewModel?, reload: Boolean): SessionState2 {
+        val viewModel = model ?: return getState()
+        if (reload) {
+            setState(SessionState2.Checking)
+            val ok = runCatching { viewModel.loadAccount(true) }.getOrElse {
+                if (it is CancellationException) throw it
+                false
+            }
+            if (!ok) errorState.value = "reload_failed"
+        }
+        val state = viewModel.buildDashboardState() ?: return getState()
+        val next = map(null, state)
+        setState(next)
+        return next
+    }
+
+    override fun close() {
+        job?.cancel()
+        job = null
+        target = null
+    }
+
+    companion object {
+        /** Reloads the dashboard and updates [provider]'s state from it (ProfileSyncTask). */
+        @JvmStatic
+        suspend fun sync(provider: DashboardProvider, controller: DashboardViewModel) {
+            if (provider.getActive() == null) return
+            provider.errorState.value = null
+            provider.process(controller, true)
+        }
+
+        /** A later expiry, a bigger traffic limit, or active again after expired/limited. */
+        @JvmStatic
+        fun isRenewed(before: Subscription, after: Subscription): Boolean {
+            val expiryBefore = before.expiresAt?.let { runCatching { java.time.Instant.parse(it.trim()).toEpochMilli() }.getOrNull() }
+            val expiryAfter = after.expiresAt?.let { runCatching { java.time.Instant.parse(it.trim()).toEpochMilli() }.getOrNull() }
+            if (expiryAfter != null && (expiryBefore == null || expiryAfter > expiryBefore)) return true
+            if (after.trafficLimitBytes > before.trafficLimitBytes) return true
+            if (after.trafficUsedBytes < before.trafficUsedBytes) return true
+            return before.status != after.status && after.status == com.veldario.vpn.core.model.SubscriptionStatus.Active
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.veldario.vpn.core.network.NetStatusRules;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One-argument lambdas merged into one class; kind picks the body and captured is what a body
+ * closes over. Written so far: kind 22, the Json builder setup of NetStatusRules. The other kinds
+ * in use (2, 12, 24, 26, 28) belong to UI and config callers whose bodies are still to be written
+ * from their call sites; they fail loudly rather than return a made-up value.
+ */
+public final class IndexedLambda implements Function1 {
+    public final int kind;
+    public final Object captured;
+
+    public IndexedLambda(int kind) {
+        this(kind, null);
+    }
+
+    public IndexedLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 22:
+                return NetStatusRules.configureJson((FeatureFlags) arg);
+            default:
+                throw new UnsupportedOperationException("IndexedLambda kind " + this.kind + " is not written yet");
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The job a StateHolder keeps while its callback runs.
+ */
+public interface JobRef {
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for LabUsage: one optional element "network_type" (index 0). A missing key leaves bit 0 of
+ * the mask clear and the constructor puts in the default.
+ */
+public final class LabUsageSerializer implements ParametricSerializer {
+    public static final LabUsageSerializer INSTANCE = new LabUsageSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.veldario.vpn.core.lab.LabUsage", INSTANCE, 1);
+        pluginDescriptor.addElement("network_type", true);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{Http.nullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = LabUsageSerializer.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
+        int mask = 0;
+        String value = null;
+        while (true) {
+            int index = structure.decodeElementIndex(descriptor);
+            if (index == -1) {
+                break;
+            }
+            if (index != 0) {
+                // An unknown index is reported and no partial object is built.
+                ErrorReporter.unknownIndex(index);
+                return null;
+            }
+            value = (String) structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value);
+            mask |= 1;
+        }
+        structure.endStructure(descriptor);
+        return new LabUsage(mask, value);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        LabUsage answer = (LabUsage) obj;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+        String value = answer.networkType;
+        // The default value is left out unless the format asks for defaults.
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || value != null) {
+            structure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value);
+        }
+        structure.endStructure(serialDescriptor);
+    }
+}

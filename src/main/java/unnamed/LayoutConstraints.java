@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The constraints a LayoutProvider hands to whoever lays out.
+ */
+public interface LayoutConstraints {
+}

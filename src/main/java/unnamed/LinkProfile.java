@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.veldario.vpn.core.model.VpnProtocol;
+import com.veldario.vpn.core.model.VpnRoute;
+
+/**
+ * What a share link (vless://, trojan://, vmess://, ss://) says about its server: the protocol,
+ * the route, and a short tag of its transport options (VpnUriParser.buildLinkProfile).
+ */
+public final class LinkProfile {
+    public final VpnProtocol protocol;
+    public final VpnRoute route;
+    public final String tag;
+
+    public LinkProfile(VpnProtocol protocol, VpnRoute route, String tag) {
+        this.protocol = protocol;
+        this.route = route;
+        this.tag = tag;
+    }
+
+    @Override
+    public String toString() {
+        return "LinkProfile(protocol=" + this.protocol + ", route=" + this.route + ", tag=" + this.tag + ")";
+    }
+}

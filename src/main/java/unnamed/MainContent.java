@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
+
+import com.veldario.vpn.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable lambdas of the activities, chosen by kind; owner is the activity. Kind 13 is
+ * MainActivity's content: the activity's DashboardViewModel (built by the app's initializer,
+ * SwitchingContinuation kind 11, from the settings DataStore and the API client), a remembered
+ * DashboardNavigator, and the root-blocked flag from DeviceRestrictions, which the blocked
+ * screen's retry checks again. It hands them to the root switch, AppRootContent case 0.
+ */
+public final class MainContent implements Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object owner;
+
+    public MainContent(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        if (this.kind != 13) {
+            throw new IllegalStateException("MainContent kind " + this.kind);
+        }
+        Composer composer = (Composer) obj;
+        int changed = ((Integer) obj2).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            MainActivity activity = (MainActivity) this.owner;
+            Context appContext = activity.getApplicationContext();
+            DataStore settings = DataStoreSettings.dataStoreOf(appContext);
+            ViewModelProvider.Factory factory = ViewModelProvider.Factory.from(new ViewModelInitializer(DashboardViewModel.class,
+                    new SwitchingContinuation(appContext, settings, new ApiClientHolder(appContext, settings), 11)));
+            // The provider keeps one view model per activity across configuration changes.
+            DashboardViewModel viewModel = (DashboardViewModel) new ViewModelProvider(activity, factory).get(DashboardViewModel.class);
+
+            Object navigator = composer.rememberedValue();
+            if (navigator == Composer.Empty) {
+                navigator = new DashboardNavigator(viewModel);
+                composer.updateRememberedValue(navigator);
+            }
+            Object blockedCell = composer.rememberedValue();
+            if (blockedCell == Composer.Empty) {
+                // Checked once when the root first composes; the blocked screen's retry checks again.
+                blockedCell = FlowUtils.mutableState(Boolean.valueOf(DeviceRestrictions.isBlocked(activity)));
+                composer.updateRememberedValue(blockedCell);
+            }
+            final MutableStateCell blocked = (MutableStateCell) blockedCell;
+            Function0 retry = () -> {
+                blocked.setValue(Boolean.valueOf(DeviceRestrictions.isBlocked(activity)));
+                return Unit.INSTANCE;
+            };
+            new AppRootContent(viewModel, ((Boolean) blocked.getValue()).booleanValue(), (DashboardNavigator) navigator, retry)
+                    .invoke(composer, Integer.valueOf(0));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

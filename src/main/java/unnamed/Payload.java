@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value a ResultHolder holds.
+ */
+public interface Payload {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A code holding text the app cannot use. */
+public final class PlainQr extends QrKind {
+    public static final PlainQr INSTANCE = new PlainQr();
+
+    private PlainQr() {
+    }
+}

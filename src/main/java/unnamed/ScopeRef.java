@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope a StateHolder runs its callback in.
+ */
+public interface ScopeRef {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Describes the section a SubscriptionDialog shows.
+ */
+public interface SectionSpec {
+}

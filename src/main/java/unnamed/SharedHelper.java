@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The one helper SharedInstances creates at class load and shares.
+ */
+public final class SharedHelper {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the readable sources; ChipSource adds nothing to it.
+ */
+public interface SourceBase {
+}

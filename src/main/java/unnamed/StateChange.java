@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A change of state reported to StateListener.onChange.
+ */
+public interface StateChange {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * What the store screens' buttons do (UiHelpers.StoreOrderScreen / OrderDetailsSection /
+ * StoreConnectionCard, ScreenContentLambda2's store page): back, send the receipt, cancel the
+ * order, connect with the bought service, buy again, buy in the bot, and retry loading.
+ */
+public final class StoreActions {
+    public final Function0 onBack;
+    public final Function0 onSendReceipt;
+    public final Function0 onCancel;
+    public final Function0 onConnect;
+    public final Function0 onAddAgain;
+    public final Function0 onBuyInBot;
+    public final Function0 onRetry;
+
+    public StoreActions(Function0 onBack, Function0 onSendReceipt, Function0 onCancel, Function0 onConnect, Function0 onAddAgain, Function0 onBuyInBot, Function0 onRetry) {
+        this.onBack = onBack;
+        this.onSendReceipt = onSendReceipt;
+        this.onCancel = onCancel;
+        this.onConnect = onConnect;
+        this.onAddAgain = onAddAgain;
+        this.onBuyInBot = onBuyInBot;
+        this.onRetry = onRetry;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context a SuspendingTransform maps a value in.
+ */
+public interface TransformContext {
+}

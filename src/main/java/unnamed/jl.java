@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Semantics block of QrScreenKt.SettingsRow (kind 24): the row's content description. */
+public final class jl implements Function1 {
+    public final String description;
+    public final int kind;
+
+    public jl(String description, int kind) {
+        this.description = description;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        ActionHandler.setDescription((SemanticsReceiver) receiver, this.description);
+        return Unit.INSTANCE;
+    }
+}

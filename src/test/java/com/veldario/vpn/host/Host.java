@@ -1,0 +1,99 @@
+package com.veldario.vpn.host;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import java.time.Duration;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+/** The app in its host: opens MainActivity as the launcher or a link does, and reads and acts on its screen. */
+public final class Host {
+    public static final String MAIN = "com.veldario.vpn.MainActivity";
+
+    private Host() {
+    }
+
+    /** Launches MainActivity (with the link as its data when not null) and lets the main looper settle. */
+    @SuppressWarnings("unchecked")
+    public static ActivityController<Activity> launch(String link) throws ClassNotFoundException {
+        Class<Activity> main = (Class<Activity>) Class.forName(MAIN);
+        Intent intent = link == null ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        intent.setComponent(new ComponentName(RuntimeEnvironment.getApplication(), MAIN));
+        ActivityController<Activity> controller = Robolectric.buildActivity(main, intent).setup();
+        settle();
+        return controller;
+    }
+
+    /** Runs what is due on the main looper, and what background work posts back, for a short while. */
+    public static void settle() {
+        for (int i = 0; i < 20; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void advance(long millis) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        settle();
+    }
+
+    /**
+     * The composed screen of the activity: the Compose stand-in's view (unnamed.ComposeView) its content was set
+     * on. It is reached by name, so the host compiles while the stand-in waits on the pending list.
+     */
+    public static View screen(Activity activity) {
+        return find(activity.getWindow().getDecorView());
+    }
+
+    private static View find(View view) {
+        if (view.getClass().getName().equals("unnamed.ComposeView")) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Calls one of the screen's methods (printTree, click, type) by name. */
+    public static Object call(Activity activity, String method, Object... args) {
+        View view = screen(activity);
+        if (view == null) return null;
+        Class<?>[] types = new Class<?>[args.length];
+        java.util.Arrays.fill(types, String.class);
+        try {
+            return view.getClass().getMethod(method, types).invoke(view, args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(method + " failed on the composed screen", e);
+        }
+    }
+
+    public static String print(Activity activity) {
+        Object tree = call(activity, "printTree");
+        return tree == null ? "(no composed screen)\n" : (String) tree;
+    }
+
+    public static boolean tap(Activity activity, String tagOrText) {
+        return Boolean.TRUE.equals(call(activity, "click", tagOrText));
+    }
+
+    public static boolean type(Activity activity, String tagOrText, String text) {
+        return Boolean.TRUE.equals(call(activity, "type", tagOrText, text));
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for com.google.crypto.tink.proto.AesCmacKey under the code's name: parses with the real generated message
+// and hands on its fields (the key bytes as MessageBytes); a parse failure arrives as ParseFailure.
+package unnamed;
+
+import com.google.crypto.tink.proto.AesCmacKey;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+
+public final class AesCmacKeyProto {
+    public final AesCmacKey real;
+
+    private AesCmacKeyProto(AesCmacKey real) {
+        this.real = real;
+    }
+
+    public static AesCmacKeyProto parseFrom(MessageBytes bytes, ExtensionRegistryLite registry) throws ParseFailure {
+        try {
+            return new AesCmacKeyProto(AesCmacKey.parseFrom(bytes.bytes, registry));
+        } catch (InvalidProtocolBufferException e) {
+            throw new ParseFailure(e);
+        }
+    }
+
+    public int getVersion() {
+        return this.real.getVersion();
+    }
+
+    public MessageBytes getKeyValue() {
+        return new MessageBytes(this.real.getKeyValue());
+    }
+
+    public com.google.crypto.tink.proto.AesCmacParams getParams() {
+        return this.real.getParams();
+    }
+}

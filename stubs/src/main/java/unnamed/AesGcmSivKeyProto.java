@@ -1,0 +1,31 @@
+// Stand-in for com.google.crypto.tink.proto.AesGcmSivKey under the code's name: parses with the real generated message
+// and hands on its fields (the key bytes as MessageBytes); a parse failure arrives as ParseFailure.
+package unnamed;
+
+import com.google.crypto.tink.proto.AesGcmSivKey;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+
+public final class AesGcmSivKeyProto {
+    public final AesGcmSivKey real;
+
+    private AesGcmSivKeyProto(AesGcmSivKey real) {
+        this.real = real;
+    }
+
+    public static AesGcmSivKeyProto parseFrom(MessageBytes bytes, ExtensionRegistryLite registry) throws ParseFailure {
+        try {
+            return new AesGcmSivKeyProto(AesGcmSivKey.parseFrom(bytes.bytes, registry));
+        } catch (InvalidProtocolBufferException e) {
+            throw new ParseFailure(e);
+        }
+    }
+
+    public int getVersion() {
+        return this.real.getVersion();
+    }
+
+    public MessageBytes getKeyValue() {
+        return new MessageBytes(this.real.getKeyValue());
+    }
+}

@@ -1,0 +1,33 @@
+// Plain Compose stand-in (UI surface): androidx.compose.ui.graphics.Color, boxed, under another name, with the
+// Color helpers an R8-merged holder of that name carries (copy(alpha), equals, toString, Transparent) and the
+// cache field of the KeyboardArrowDown icon.
+package unnamed;
+
+public final class IconKeys extends Color {
+   public static final long TRANSPARENT = Color.TRANSPARENT_COLOR;
+   /** Multiplier the data classes start their hash with. */
+   public static final int HASH_SEED = 31;
+   public static final int stable = 31;
+   /** Icons.Rounded.KeyboardArrowDown, built by its first reader. */
+   public static VectorImage keyboardArrowDown;
+
+   public IconKeys(long value) {
+      super(value);
+   }
+
+   public static long copyAlpha(float alpha, long color) {
+      return Color.withAlpha(alpha, color);
+   }
+
+   public static boolean colorEquals(long first, long second) {
+      return first == second;
+   }
+
+   public static boolean valueEquals(long first, long second) {
+      return first == second;
+   }
+
+   public static String toColorString(long color) {
+      return new Color(color).toString();
+   }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.Easing as ProxyCryptoHandler (an R8-merged holder) implements it.
+package unnamed;
+
+public interface ValueTransform {
+    float passThrough(float fraction);
+}
