@@ -17,7 +17,7 @@ public abstract class AboutScreen {
 
     static {
         // Host part of the configured server URL, without scheme or path.
-        String url = ServerConfig.primary.baseUrl();
+        String url = ApiServerConfig.primary.baseUrl();
         apiHost = url != null ? StringOps.substringBefore(StringOps.removePrefix(StringOps.removePrefix(url, "https://"), "http://"), '/') : null;
     }
 

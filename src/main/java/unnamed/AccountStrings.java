@@ -24,6 +24,10 @@ public final class AccountStrings {
     public static final LocalizedText hoursPlural = SubscriptionStrings2.hours;
     /** Shown while a paid renewal has not reached the subscription yet. */
     public static final LocalizedText renewalWaiting = SubscriptionStrings2.paidUpdatesAutomatically;
+    /** The name shown when the profile has none. */
+    public static final LocalizedText anonymousName = OnboardingStrings.unnamed;
+    /** Data left when the server did not say. */
+    public static final LocalizedText dataUnknown = new LocalizedText("نامشخص", "Unknown");
 
     private AccountStrings() {
     }

@@ -51,7 +51,8 @@ class ApiClient(
             val fields = runCatching { JSON.decodeFromString(JsonObject.serializer(), reply.body) }.getOrNull()
             val error = (fields?.get("error") as? JsonPrimitive)?.content ?: (fields?.get("code") as? JsonPrimitive)?.content
             val message = (fields?.get("message") as? JsonPrimitive)?.content?.take(300)
-            return ApiHttpError(reply.status, error, message)
+            val detail = (fields?.get("detail") as? JsonPrimitive)?.content?.take(300)
+            return ApiHttpError(reply.status, error, message, detail)
         }
         return runCatching { JSON.decodeFromString(serializer, reply.body) }
             .fold({ ApiSuccess(it) }, { ApiInvalidResponse })

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.net.URLEncoder;
+import kotlin.text.Charsets;
 import java.util.List;
 
 public abstract class ApiRoutes {

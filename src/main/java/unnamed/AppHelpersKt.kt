@@ -1,3 +1,5 @@
+@file:JvmName("AppHelpersKt")
+
 package unnamed
 
 import android.content.Context
@@ -18,6 +20,20 @@ import java.util.Collections
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.ModifierCompanion.INSTANCE as Modifier
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.io.Source
+import unnamed.ConnectionState as PrimaryConnectionState
+import kotlinx.io.indexOf as ioIndexOf
+import kotlinx.io.readByteArray as ioReadByteArray
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMessageBuilder
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.call.save
+import androidx.lifecycle.LifecycleOwner
+import unnamed.VectorImage as ImageVector
+import unnamed.MutableIntStateImpl as MutableIntState
+import unnamed.DialogState as TutorialCallbacks
+import unnamed.InboxActions as SupportInboxActions
+import unnamed.TicketStatus as SupportTicketStatus
 
 @JvmField
 var cachedIcon: ImageVector? = null
@@ -91,56 +107,15 @@ fun readByteArray(source: Source, byteCount: Int): ByteArray? {
     return null
 }
 
-/** Reads [byteCount] bytes, or everything that is left when [byteCount] is -1. */
-fun readByteArrayFully(source: Source, byteCount: Int): ByteArray {
-    var count = byteCount
-    if (count == -1) {
-        var requested = Int.MAX_VALUE.toLong()
-        // With -1, the request size doubles until the source is exhausted or more than
-        // Int.MAX_VALUE bytes are buffered, so the whole remaining stream ends up in the buffer.
-        while (source.buffer.size < Int.MAX_VALUE.toLong() && source.request(requested)) {
-            requested *= 2L
-        }
-        // A ByteArray cannot hold Int.MAX_VALUE or more bytes, so a stream that long fails here
-        // instead of being truncated.
-        if (source.buffer.size >= Int.MAX_VALUE.toLong()) {
-            throw IllegalStateException("Can't create an array of size " + source.buffer.size)
-        }
-        count = source.buffer.size.toInt()
-    } else {
-        // For an explicit count, require makes sure all count bytes are buffered before the copy,
-        // so the loop below only drains the buffer.
-        source.require(count.toLong())
-    }
-    val result = ByteArray(count)
-    val buffer = source.buffer
-    val size = count.toLong()
-    Bounds.checkOffsetAndCount(size, 0L, size)
-    var offset = 0
-    // readAtMostTo may copy fewer bytes than asked, so copying repeats until offset reaches count.
-    while (offset < count) {
-        val read = buffer.readAtMostTo(result, offset, count)
-        if (read == -1) {
-            throw EOFException("Source exhausted before reading $count bytes. Only $read bytes were read.")
-        }
-        offset += read
-    }
-    return result
-}
+/** Reads [byteCount] bytes, or everything that is left when [byteCount] is -1 (kotlinx.io's readByteArray). */
+fun readByteArrayFully(source: Source, byteCount: Int): ByteArray =
+    if (byteCount == -1) source.ioReadByteArray() else source.ioReadByteArray(byteCount)
 
-suspend fun saveCall(call: HttpClientCall): HttpClientCall {
-    // An already saved call is returned as is, so saving twice does not try to read a consumed
-    // body.
-    if (call is SavedHttpCall) {
-        return call
-    }
-    val channel = call.response().rawContent()
-    val source = CommonExt.readRemaining(channel) as Source
-    // The whole body is read into memory, so the saved call can hand out its content more than
-    // once.
-    val body = readByteArrayFully(source, -1)
-    return SavedHttpCall(call.client, call.request(), call.response(), body)
-}
+/**
+ * ktor's HttpClientCall.save(): the whole body is read into memory, so the saved call can hand out its
+ * content more than once; an already saved call is returned as is.
+ */
+suspend fun saveCall(call: HttpClientCall): HttpClientCall = call.save()
 
 fun <T> singletonSet(element: T): Set<T> = Collections.singleton(element)
 
@@ -923,7 +898,7 @@ fun appendElement(builder: StringBuilder, element: Any?, transform: ((Any?) -> A
 }
 
 fun Subscription.toInfo(now: Long): RenewalBaseline {
-    val expire = Conversions.parseEpochMillis(expiresAt)
+    val expire = VpnCoreHelper.parseInstantMillis(expiresAt)
     // A traffic limit of 0 or less means no limit, so left and the exhausted flag are not computed
     // from it.
     val limit = trafficLimitBytes.takeIf { it > 0L }
@@ -1307,116 +1282,13 @@ fun hasLinks(text: AnnotatedString): Boolean {
 fun HttpMessageBuilder.header(name: String, value: Any?) {
     // Null values add no header, instead of the text "null".
     if (value != null) {
-        headers().append(name, value.toString())
+        headers.append(name, value.toString())
     }
 }
 
-fun indexOf(source: Source, byte: Byte, endIndex: Long = Long.MAX_VALUE): Long {
-    if (0L <= endIndex) {
-        // An endIndex of 0 searches an empty range and yields -1 without reading anything.
-        if (0L != endIndex) {
-            var offset = 0L
-            // request(1 + offset) makes sure at least one unscanned byte is buffered. When the
-            // source is exhausted the loop ends and -1 is returned.
-            while (offset < endIndex && source.request(1L + offset)) {
-                val buffer = source.buffer
-                val bufferedLimit = minOf(endIndex, source.buffer.size)
-                val limit = minOf(bufferedLimit, buffer.size)
-                Bounds.checkOffsetAndCount(buffer.size, offset, limit)
-                val found: Long = run {
-                    var head = buffer.head
-                    if (offset == limit || head == null) {
-                        return@run -1L
-                    }
-                    var position = buffer.size
-                    // The walk to the segment holding offset starts from whichever end of the
-                    // buffer is nearer. For example, with size 100 and offset 70, 100 - 70 < 70,
-                    // so it walks back from the tail.
-                    if (position - offset < offset) {
-                        // closer to the end: walk back from the tail
-                        var segment = buffer.tail
-                        while (segment != null && position > offset) {
-                            position -= (segment.limit - segment.pos).toLong()
-                            if (position <= offset) {
-                                break
-                            }
-                            segment = segment.prev
-                        }
-                        if (position != -1L) {
-                            while (limit > position) {
-                                val current = segment!!
-                                val index = Conversions.indexOfByte(
-                                    current, byte, maxOf((offset - position).toInt(), 0),
-                                    minOf(current.size, (limit - position).toInt())
-                                )
-                                if (index != -1) {
-                                    return@run position + index
-                                }
-                                position += current.size.toLong()
-                                segment = current.next
-                                if (segment == null || position >= limit) {
-                                    return@run -1L
-                                }
-                            }
-                            SharedLambda.failState("Check failed.")
-                            return 0L
-                        }
-                        -1L
-                    } else {
-                        var segmentStart = 0L
-                        while (head != null) {
-                            val nextStart = head.limit - head.pos + segmentStart
-                            if (nextStart > offset) {
-                                break
-                            }
-                            head = head.next
-                            segmentStart = nextStart
-                        }
-                        if (segmentStart != -1L) {
-                            while (limit > segmentStart) {
-                                val current = head!!
-                                val index = Conversions.indexOfByte(
-                                    current, byte, maxOf((offset - segmentStart).toInt(), 0),
-                                    minOf(current.size, (limit - segmentStart).toInt())
-                                )
-                                if (index != -1) {
-                                    return@run index + segmentStart
-                                }
-                                segmentStart += current.size.toLong()
-                                head = current.next
-                                if (head == null || segmentStart >= limit) {
-                                    return@run -1L
-                                }
-                            }
-                            SharedLambda.failState("Check failed.")
-                            return 0L
-                        }
-                        -1L
-                    }
-                }
-                if (found != -1L) {
-                    return found
-                }
-                // The next pass resumes at the old buffer size, so bytes already scanned are not
-                // searched again after more data arrives.
-                offset = source.buffer.size
-            }
-        }
-        return -1L
-    }
-    val builder: StringBuilder
-    val suffix: String
-    // A negative endIndex is a requirement failure, not a -1 result.
-    if (endIndex < 0L) {
-        builder = StringConcat.builderWith("startIndex (", ") and endIndex (", 0L)
-        suffix = ") should be non negative"
-    } else {
-        builder = StringConcat.builderWith("startIndex (", ") is not within the range [0..endIndex(", 0L)
-        suffix = "))"
-    }
-    SharedLambda.failRequirement(StringConcat.finish(endIndex, suffix, builder))
-    return 0L
-}
+/** The index of the first [byte] before [endIndex], or -1 (kotlinx.io's Source.indexOf). */
+fun indexOf(source: Source, byte: Byte, endIndex: Long = Long.MAX_VALUE): Long =
+    source.ioIndexOf(byte, 0L, endIndex)
 
 fun isInProgress(phase: SessionPhase): Boolean {
     val ordinal = phase.ordinal
@@ -1458,10 +1330,12 @@ fun <T> minusElement(set: Set<T>, element: T): LinkedHashSet<T> {
 }
 
 fun <T> minusElements(set: Set<T>, elements: Iterable<T>): Set<T> {
-    val other: Collection<T> = if (elements is Collection<T>) elements else CollectionUtils.toList(elements)
+    @Suppress("UNCHECKED_CAST")
+    val other: Collection<T> = if (elements is Collection<T>) elements else CollectionUtils.toList(elements) as Collection<T>
     // An empty elements collection still returns a copy, never the original set.
     if (other.isEmpty()) {
-        return CollectionUtils.toSet(set)
+        @Suppress("UNCHECKED_CAST")
+        return CollectionUtils.toSet(set) as Set<T>
     }
     if (other is Set<T>) {
         val result = LinkedHashSet<T>()
@@ -1477,3 +1351,20 @@ fun <T> minusElements(set: Set<T>, elements: Iterable<T>): Set<T> {
     result.removeAll(other)
     return result
 }
+
+// The names the Java callers use for the functions above.
+
+fun blockedScreenAlert(onRetry: () -> Unit, modifier: Modifier?, composer: Composer, changed: Int) =
+    RootBlockedScreen(onRetry, modifier ?: Modifier, composer, changed)
+
+fun tutorialScreen(callbacks: TutorialCallbacks, modifier: Modifier?, composer: Composer, changed: Int) =
+    TutorialScreen(callbacks, modifier ?: Modifier, composer, changed)
+
+fun <T> unionOf(set: Set<T>, elements: Iterable<T>): LinkedHashSet<T> = plusElements(set, elements)
+
+fun <T> plus(set: Set<T>, element: T): LinkedHashSet<T> = plusElement(set, element)
+
+fun halveFloats(packed: Long): Long = halfSize(packed)
+
+/** SetBuilder.build() as the Room invalidation code calls it: an empty set collapses to the shared EMPTY. */
+fun activeOrDefault(set: HashSetWrapper): Set<*> = if (set.isEmpty()) HashSetWrapper.EMPTY else set

@@ -24,6 +24,16 @@ public final class BenchmarkTarget {
         this.priorAttempts = i;
     }
 
+    /** The outbound config the latency probes go through (EdgePingLambda). */
+    public final String getEndpoint() {
+        return this.configJson;
+    }
+
+    /** Host, port and protocol of the server, for the direct edge ping and connect check. */
+    public final LocationInfo getConfig() {
+        return this.identity;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1614,7 +1614,7 @@ public final class ComposeScreenLambda implements Function3 {
                     columnScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         ConnectionInfo info = report.status;
-                        ExitLocation exit = report.exit;
+                        ExitInfo exit = report.exit;
                         LiveStats live = report.live;
                         boolean iranSmartRouting = report.iranSmartRouting;
                         boolean fasterRoute = report.fasterRouteSuggested;
@@ -2006,7 +2006,7 @@ public final class ComposeScreenLambda implements Function3 {
                 return renderTabs(scope, arg2, arg3);
             default:
                 {
-                    ConnectionTarget target = (ConnectionTarget) itemValue;
+                    LocalAddress target = (LocalAddress) itemValue;
                     ShareVpnUiState shareState = (ShareVpnUiState) colorsValue;
                     ShareCallbacks shareCallbacks = (ShareCallbacks) callbacksValue;
                     ColumnScope columnScope = (ColumnScope) scope;
@@ -2014,8 +2014,8 @@ public final class ComposeScreenLambda implements Function3 {
                     int flags = (Integer) arg3;
                     columnScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        NetworkType type = target.type;
-                        String address = target.label;
+                        NetworkType type = target.getType();
+                        String address = target.getAddress();
                         int ordinal = type.ordinal();
                         LocalizedText typeLabel;
                         // Network type ordinals 0, 1 and 2 map to the primary, secondary and other

@@ -8,6 +8,10 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.Job as JoinableTask
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionEmitter
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressEvent
+import androidx.compose.foundation.interaction.PressInteraction.Release as ReleaseEvent
 
 /**
  * Suspend task whose body is selected by [kind]; the captured values are read per kind.
@@ -83,7 +87,7 @@ class ConnectionTaskLambda private constructor(
                 // as a pair in that order.
                 val emitter = secondArg as InteractionEmitter
                 (firstArg as JoinableTask).join()
-                val press = PressEvent(startTime)
+                val press = PressEvent(PressPosition(startTime).toOffset())
                 val release = ReleaseEvent(press)
                 emitter.emit(press)
                 emitter.emit(release)

@@ -35,7 +35,7 @@ public final class ContentDisposition extends HeaderValueWithParameters {
         // order also matters.
         if (obj instanceof ContentDisposition) {
             String str = getContent();
-            HeaderValueWithParameters other = (ContentDisposition) obj;
+            ContentDisposition other = (ContentDisposition) obj;
             if (EqualityChecks.equalsNullSafe(str, other.getContent())
                     && EqualityChecks.equalsNullSafe(getParameters(), other.getParameters())) {
                 return true;

@@ -37,6 +37,7 @@ class DashboardRepository(context: Context, val holder: ApiClientHolder) {
     /** Loads the dashboard and stores it in the cache; a failure throws (the caller shows it). */
     suspend fun loadDashboard(): DashboardState {
         val state = client.loadDashboard()
+        lastReferralLink = state.referral?.inviteLink?.takeIf { it.isNotBlank() }
         runCatching {
             val json = VeldarioApiClient.json.encodeToString(DashboardState.serializer(), state)
             cache().insert(CachedDashboardEntity(CACHE_KEY, json, System.currentTimeMillis()))
@@ -109,6 +110,19 @@ class DashboardRepository(context: Context, val holder: ApiClientHolder) {
 
     /** The first profile of a service (DashboardActions' name for [loadProfile]). */
     suspend fun profileForSubscription(subscriptionId: String): VpnProfile = loadProfile(subscriptionId)
+
+    /** Whether the device has a validated internet connection now. */
+    fun isOnline(): Boolean = runCatching {
+        val cm = appContext.getSystemService(android.net.ConnectivityManager::class.java) ?: return false
+        val caps = cm.getNetworkCapabilities(cm.activeNetwork) ?: return false
+        caps.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    }.getOrDefault(false)
+
+    /** Whether invites can earn rewards: signed in with an invite link from the last dashboard. */
+    fun isEligible(): Boolean = holder.hasSession() && lastReferralLink != null
+
+    @Volatile
+    private var lastReferralLink: String? = null
 
     private fun cache() = VeldarioDatabase.getInstance(appContext).dashboardCacheDao()
 

@@ -314,12 +314,8 @@ class GroupCandidate(val serverId: String, val location: RouteLocation, val late
 /** Whether [user] may use [subscription] (not blocked, service usable). */
 fun belongsTo(user: DashboardUser?, subscription: Subscription): Boolean = canConnect(user, subscription)
 
-/** The measured latencies of [subscriptions] only. */
-fun latencyBySubscription(subscriptions: List<Subscription>, telemetry: Map<*, *>): Map<String, Long> =
-    subscriptions.mapNotNull { sub -> (telemetry[sub.id] as? Number)?.let { sub.id to it.toLong() } }.toMap()
-
-/** The candidates, fastest first; unmeasured ones keep their order after the measured ones. */
-fun groupSubscriptions(subscriptions: List<Subscription>, latencies: Map<String, Long>, @Suppress("UNUSED_PARAMETER") telemetry: Map<*, *>): List<GroupCandidate> =
+/** The candidates (latencies from latencyBySubscription), fastest first; unmeasured ones keep their order after the measured ones. */
+fun groupSubscriptions(subscriptions: List<Subscription>, latencies: Map<String, Long?>, @Suppress("UNUSED_PARAMETER") telemetry: Map<*, *>): List<GroupCandidate> =
     subscriptions.map { sub ->
         val code = sub.region?.trim()?.takeIf { it.length == 2 }?.uppercase() ?: ""
         GroupCandidate(sub.id, RouteLocation(code), latencies[sub.id])

@@ -47,4 +47,12 @@ public final class DashboardUtils3 {
     public static java.util.Set getSubscriptionIdsForGroup(DashboardViewModel viewModel, String groupKey) {
         return viewModel.subscriptionIdsForGroup(groupKey);
     }
+
+    /** The help form's fade-in note for a passed quick check (SwitchAction kind 4). */
+    public static final Composable fadeLambda = new Composable(new SwitchAction(null, 4), false, -1478211190);
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
+    public static void TabRowWrapper(Object target, Object modifier, Object transitionSpec, Object alignment, String label, Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        FoundationKt.AnimatedContent(target, modifier, transitionSpec, alignment, label, contentKey, content, composer, changed, defaults);
+    }
 }

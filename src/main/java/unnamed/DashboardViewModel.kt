@@ -1523,4 +1523,11 @@ class DashboardViewModel @Throws(IOException::class) constructor(
             return state
         }
     }
+
+    /** The store, gift and offer model (read by the dashboard screens as purchases and purchaseManager). */
+    @JvmField
+    val purchases: PurchaseViewModel = PurchaseViewModel(viewModelScope, vpnRepository, { ApiService(appContext).sessionToken() })
+
+    @JvmField
+    val purchaseManager: PurchaseViewModel = purchases
 }

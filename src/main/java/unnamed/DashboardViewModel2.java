@@ -23,6 +23,28 @@ public final class DashboardViewModel2 {
 	public final Object emptyMapState;
 	public final Object stateHolder;
 
+	/** The referral share card's actions (that card reads its callbacks under this name). */
+	public Object onShareLink;
+	public Object onShareLinkFallback;
+	public Object onCopyCode;
+	public Object onShareCode;
+
+	/** Only the referral share card's actions: get a link from the bot, retry, copy the code, share it. */
+	public DashboardViewModel2(Function0 onShareLink, Function0 onShareLinkFallback, Function0 onCopyCode, Function0 onShareCode) {
+		this.scope = null;
+		this.boundsHolder = null;
+		this.settingsSupplier = null;
+		this.dashboardSupplier = null;
+		this.listState = null;
+		this.selectedState = null;
+		this.emptyMapState = null;
+		this.stateHolder = null;
+		this.onShareLink = onShareLink;
+		this.onShareLinkFallback = onShareLinkFallback;
+		this.onCopyCode = onCopyCode;
+		this.onShareCode = onShareCode;
+	}
+
 	/**
 	 * Launches only when the dashboard state and its user are both non-null; otherwise the call
 	 * does nothing.

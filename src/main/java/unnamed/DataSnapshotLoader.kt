@@ -9,7 +9,7 @@ class DataSnapshotLoader(
     suspend fun load(): Snapshot {
         val mutex = Mutex()
         val finished = ValueHolder5()
-        val holder = ValueHolder4<Any?>()
+        val holder = ValueHolder4(null)
         // Holder starts with the stored version; pending actions may replace it through the scope.
         holder.value = store.read(true).version
         val scope = SnapshotScope(mutex, finished, holder, store)

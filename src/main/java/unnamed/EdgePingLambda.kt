@@ -6,8 +6,9 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.sync.withPermit
+import kotlin.jvm.internal.Ref
 
-suspend fun EdgePingLambda(scope: CoroutineScope, semaphore: Semaphore, sessionStore: SessionStore, benchmarkTarget: BenchmarkTarget, mutex: Mutex, entries: MutableMap<String, ProfileEntry>, counter: ValueHolder4, startIndex: Int, onCount: (Int, Int) -> Unit) {
+suspend fun EdgePingLambda(scope: CoroutineScope, semaphore: Semaphore, sessionStore: SessionStore, benchmarkTarget: BenchmarkTarget, mutex: Mutex, entries: MutableMap<String, ProfileEntry>, counter: Ref.IntRef, startIndex: Int, onCount: (Int, Int) -> Unit) {
     semaphore.withPermit {
         scope.ensureActive()
         // A stopped prober ends the task with no entry written and no count reported.
@@ -55,7 +56,7 @@ suspend fun EdgePingLambda(scope: CoroutineScope, semaphore: Semaphore, sessionS
             scope.ensureActive()
             entries[benchmarkTarget.subscriptionId] = ProfileEntry(benchmarkTarget.subscriptionId, benchmarkTarget.locationCode, if (success) bestPing else null, success, degraded, null, null)
             // The counter is incremented under the lock so each call reports a distinct count.
-            onCount(++counter.value, startIndex)
+            onCount(++counter.element, startIndex)
         }
     }
 }

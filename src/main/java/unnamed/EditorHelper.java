@@ -444,19 +444,19 @@ public final class EditorHelper implements ScaleComputer, EngineFactory, Horizon
         return new Session(host, config, bundle, callback, observer, id, null);
     }
 
-    public static final LatencyClass classifyLatency(EditorHelper editorHelper, Long latency) {
+    public static final LatencyGrade classifyLatency(EditorHelper editorHelper, Long latency) {
         // Null or negative latency is Unmeasured. The bands are half-open: 0–249 is Good, 250–599
         // is Ok, and 600 or more is Slow.
         if (latency != null && latency >= 0L) {
             if (latency < 250L) {
-                return LatencyClass.Good;
+                return LatencyGrade.Good;
             }
             if (latency < 600L) {
-                return LatencyClass.Ok;
+                return LatencyGrade.Ok;
             }
-            return LatencyClass.Slow;
+            return LatencyGrade.Slow;
         }
-        return LatencyClass.Unmeasured;
+        return LatencyGrade.Unmeasured;
     }
 
     /**

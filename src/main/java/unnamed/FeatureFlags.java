@@ -11,4 +11,6 @@ public final class FeatureFlags {
     public boolean flagFive;
     public boolean flagSix;
     public boolean flagSeven;
+    /** Whether the invite-code (referral) card is shown on the share screen. */
+    public boolean referralsEnabled;
 }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import com.veldario.vpn.core.network.NetStatusRules;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One-argument lambdas merged into one class; kind picks the body and captured is what a body
+ * Lambdas merged into one class (kind 28 takes no argument, the others one); kind picks the body and captured is what a body
  * closes over. Written so far: kind 22, the Json builder setup of NetStatusRules. The other kinds
  * in use (2, 12, 24, 26, 28) belong to UI and config callers whose bodies are still to be written
  * from their call sites; they fail loudly rather than return a made-up value.
  */
-public final class IndexedLambda implements Function1 {
+public final class IndexedLambda implements Function0, Function1 {
     public final int kind;
     public final Object captured;
 
@@ -30,5 +31,10 @@ public final class IndexedLambda implements Function1 {
             default:
                 throw new UnsupportedOperationException("IndexedLambda kind " + this.kind + " is not written yet");
         }
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new UnsupportedOperationException("IndexedLambda kind " + this.kind + " is not written yet");
     }
 }

@@ -19,7 +19,7 @@ public final class LabResultsBody {
     public static final Lazy[] childSerializers;
     public final String appVersion;
     public final String jobId;
-    public final NetInfo net;
+    public final LabNet net;
     public final List results;
     public final String testerId;
 
@@ -34,7 +34,7 @@ public final class LabResultsBody {
      * Used for deserialization. seenFields has one bit per field in that same order, so 31 (binary
      * 11111) means all five were read.
      */
-    public LabResultsBody(int seenFields, String testerId, String jobId, NetInfo net, List results, String appVersion) {
+    public LabResultsBody(int seenFields, String testerId, String jobId, LabNet net, List results, String appVersion) {
 
         // all five fields are required
         if ((seenFields & 31) != 31) {
@@ -115,7 +115,7 @@ public final class LabResultsBody {
      * Each getClass() throws NullPointerException on a null argument, so no object is built with a
      * null field.
      */
-    public LabResultsBody(final String testerId, final String jobId, final NetInfo net, final ArrayList results, final String appVersion) {
+    public LabResultsBody(final String testerId, final String jobId, final LabNet net, final ArrayList results, final String appVersion) {
 
         testerId.getClass();
 

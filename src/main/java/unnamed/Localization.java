@@ -15,6 +15,11 @@ public final class Localization {
         return AvatarStyles.labelFor(text, composer);
     }
 
+    /** The same as labelFor (the Kotlin screens' name). */
+    public static String resolve(LocalizedText text, Composer composer) {
+        return labelFor(text, composer);
+    }
+
     public static String localized(LocalizedText text, Composer composer) {
         return labelFor(text, composer);
     }

@@ -9,10 +9,13 @@ import kotlin.Pair;
 public final class LocalizedText {
     public final String farsi;
     public final String english;
+    /** The Persian text, the language the server writes its own notes in (compared against them). */
+    public final String fallback;
 
     public LocalizedText(String farsi, String english) {
         this.farsi = farsi;
         this.english = english;
+        this.fallback = farsi;
     }
 
     /** The text for the language: Persian for Fa, English for En. */

@@ -94,4 +94,6 @@ public abstract class NetworkRankStrings {
 	public static final LocalizedText useBest = new LocalizedText("\u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0627\u0632 \u0628\u0647\u062a\u0631\u06cc\u0646", "Use Best");
 	public static final LocalizedText whyBlocked = new LocalizedText("\u0686\u0631\u0627 \u0628\u0633\u062a\u0647 \u0627\u0633\u062a\u061f", "Why is it blocked?");
 	public static final LocalizedText routeFailedBlocked = new LocalizedText("\u0627\u06cc\u0646 \u0645\u0633\u06cc\u0631 \u0631\u0648\u06cc {n} \u0648\u0635\u0644 \u0646\u0634\u062f \u0648 \u0641\u0639\u0644\u0627\u064b \u0628\u0633\u062a\u0647 \u0627\u0633\u062a. \u062e\u0648\u062f\u0645\u0627\u0646 \u062f\u0648\u0628\u0627\u0631\u0647 \u0645\u06cc\u200c\u0633\u0646\u062c\u06cc\u0645\u061b \u0648\u0642\u062a\u06cc \u0628\u0627\u0632 \u0634\u062f\u060c \u062f\u0648\u0628\u0627\u0631\u0647 \u0642\u0627\u0628\u0644 \u0627\u0646\u062a\u062e\u0627\u0628 \u0627\u0633\u062a.", "This route failed on {n} and is blocked for now. We re-test it ourselves; once it opens you can pick it again.");
+	/** Line under a network group of the route list ({n}: the network's name); the same text as orderedFor. */
+	public static final LocalizedText websiteLink = orderedFor;
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import unnamed.TransitionPhase as ExitState
 
 class ProgressAnimationContinuation(
     val skyLight: SkyLightController,

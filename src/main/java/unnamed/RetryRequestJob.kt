@@ -71,21 +71,21 @@ suspend fun PurchaseViewModel.retryRequest(key: String, startAttempt: Int, maxAt
             )
             )
         }
-        result is FailedResult  -> {
+        result is ApiHttpError  -> {
             when {
                 // Linking is checked before any specific code.
                 result.needsLinking() -> { resetPurchase(); setLimitState(TrafficOffer(startAttempt, maxAttempts)); trackEvent("gift") }
-                result.code == "disabled" -> setLimitState( UnknownState)
-                result.code == "account_too_new" -> {
+                result.error == "disabled" -> setLimitState( UnknownState)
+                result.error == "account_too_new" -> {
                         setLimitState( handleAccountTooNew(
                             ErrorState("account_too_new")))
                 }
                 VpnCoreHelper.isProvisioningPending(result) -> setLimitState(RetryOutcome(startAttempt, maxAttempts, PairingResult(reason = OfflineReason.Preparing)))
-                result.code in PurchaseViewModel.USED_REASONS -> setLimitState(ErrorState(result.code!!))
+                result.error in PurchaseViewModel.USED_REASONS -> setLimitState(ErrorState(result.error!!))
                 else -> setLimitState(RetryOutcome(startAttempt, maxAttempts, VpnCoreHelper.toApiError(result)))
             }
         }
-        result == PendingMarker  -> setLimitState( RetryOutcome(startAttempt, maxAttempts, PairingResult(reason = OfflineReason.Offline)))
+        result == ApiConnectionError  -> setLimitState( RetryOutcome(startAttempt, maxAttempts, PairingResult(reason = OfflineReason.Offline)))
         else -> ErrorReporter.report()
     }
 }

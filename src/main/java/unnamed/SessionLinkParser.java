@@ -33,7 +33,7 @@ public final class SessionLinkParser extends UrlUtils {
     /** True when the sign-in client would accept the value as a mobile session token. */
     public final boolean looksLikeSessionToken(String value) {
         try {
-            return AppHelpersKtKt.requireSessionToken(value) != null;
+            return AppHelpersKt.requireSessionToken(value) != null;
         } catch (IllegalArgumentException e) {
             return false;
         }

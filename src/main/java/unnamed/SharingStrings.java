@@ -170,4 +170,17 @@ public abstract class SharingStrings {
             new LocalizedText(
                     "حجم مصرفی دستگاه‌های دیگر از اشتراک شما کم می‌شود. فقط دستگاه‌های روی هات‌اسپات یا وای‌فای شما می‌توانند وصل شوند، نه کسی از بیرون.",
                     "Data the other devices use counts on your plan. Only devices on your hotspot or Wi-Fi can connect, never anyone outside.");
+
+    // The same texts under the names the sharing screen reads them by.
+    public static final LocalizedText otherDevicesAddress = p;
+    /** NetworkType ordinal 0 (WiFi). */
+    public static final LocalizedText primaryNetworkLabel = r;
+    /** NetworkType ordinal 1 (Hotspot). */
+    public static final LocalizedText secondaryNetworkLabel = q;
+    /** NetworkType ordinal 2 (Other). */
+    public static final LocalizedText otherNetworkLabel = s;
+    public static final LocalizedText httpProxyOption = t;
+    public static final LocalizedText socks5ProxyOption = u;
+    public static final LocalizedText deviceLogin = x;
+    public static final LocalizedText onOtherDevice = E;
 }

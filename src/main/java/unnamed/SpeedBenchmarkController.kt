@@ -28,10 +28,10 @@ class SpeedBenchmarkController(
     val stopCheck: () -> Boolean,
     val groupKeyProvider: () -> String?
 ) {
-    val stateHolder: MutableState<BenchmarkState> = mutableStateOf<BenchmarkState>(BenchmarkState.Idle)
+    @JvmField val stateHolder: MutableState<BenchmarkState> = mutableStateOf<BenchmarkState>(BenchmarkState.Idle)
     val completedRuns = IntStateHolder(0)
 
-    var benchmarkJob: Job? = null
+    @JvmField var benchmarkJob: Job? = null
 
     fun getState(): BenchmarkState = stateHolder.value
 
@@ -201,6 +201,23 @@ class SpeedBenchmarkController(
             // published Done state.
             BenchmarkHistory.record(context, results, targets)
         } catch (ignored: Throwable) {
+        }
+    }
+
+    companion object {
+        /**
+         * The static form of launchBenchmark that callers use under the ScheduleRunner name (a
+         * `$default` call): save keeps its default (false); [mask] is the defaults mask.
+         */
+        @JvmStatic
+        fun launchBenchmark(controller: SpeedBenchmarkController, userRequested: Boolean, target: StateKey, mask: Int) {
+            controller.launchBenchmark(userRequested, false, target)
+        }
+
+        /** The static form of runBenchmark (CacheSyncCoroutine, without its timeout). */
+        @JvmStatic
+        suspend fun runBenchmark(controller: SpeedBenchmarkController, save: Boolean, target: StateKey) {
+            controller.runBenchmark(save, target)
         }
     }
 }

@@ -17,6 +17,23 @@ public final class SpeedTestSettings {
         this.latencySamples = latencySamples;
     }
 
+    // The speed benchmark (SpeedBenchmarkController, as BenchmarkPlan) reads the fields under these names.
+    public final int getRounds() {
+        return this.topNPerLocation;
+    }
+
+    public final int getLimit() {
+        return this.maxThroughputProbes;
+    }
+
+    public final int getParallelism() {
+        return this.latencySamples;
+    }
+
+    public final long getTimeoutMillis() {
+        return this.passTimeoutMillis;
+    }
+
     /**
      * Equality covers all four fields. The same instance short-circuits to true.
      */

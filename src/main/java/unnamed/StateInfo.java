@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The invite screen's state once loaded (ReadyState: code, link and the friends' reward counts).
+ * The invite screen's state once loaded (ReadyState: code, link and the friends' reward counts); one of
+ * the ReferralState cases.
  */
-public interface StateInfo {
+public interface StateInfo extends ReferralState {
 }

@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation
  * Toggle runs VpnConnector2.stopVpn (disconnects an active tunnel, otherwise starts the first
  * profile); when consent is missing it opens QuickConnectEntry, which asks and connects. Best
  * always goes through QuickConnectEntry with PICK_BEST, where the location is picked. The widgets
- * are redrawn and the broadcast finished afterwards. Kind 6 stores a crash/ANR record. (Other
- * kinds of this name are used by the import screen (19), bug reports (7), the usage loader (26) and
- * Room (29); their constructors are still to be added here.)
+ * are redrawn and the broadcast finished afterwards. Kind 6 stores a crash/ANR record; kind 7 builds
+ * a bug report. (Other kinds of this name are used by the import screen (19), the usage loader (26)
+ * and Room (29); their constructors are still to be added here.)
  */
 class StateUpdateTask private constructor(
     @JvmField val kind: Int,
@@ -36,10 +36,19 @@ class StateUpdateTask private constructor(
         kind: Int,
     ) : this(kind, dao, record, null)
 
+    /** Kind 7 (CacheKeys.readInBackground): builds the bug report for a draft off the main thread. */
+    constructor(
+        draft: BugReportDraft,
+        context: Context,
+        completion: Continuation<*>?,
+        kind: Int,
+    ) : this(kind, draft, context, null)
+
     /** ProfileSyncTask.runNested: waits for the dashboard state, then syncs. */
     constructor(connector: DashboardProvider, controller: DashboardViewModel) : this(KIND_PROFILE_SYNC, connector, controller, null)
 
     override suspend fun invoke(scope: Any?): Any? = when (kind) {
+        7 -> BugReportFactory.build(arg1 as Context, arg0 as BugReportDraft)
         6 -> storeCrash(arg0 as com.veldario.vpn.core.cache.AppCrashReportDao, arg1 as CrashEventRecord)
         17 -> widgetAction(arg0 as String?, arg1 as Context, arg2 as BroadcastReceiver.PendingResult?)
         KIND_PROFILE_SYNC -> ProfileSyncTask(arg0 as DashboardProvider, arg1 as DashboardViewModel).syncWhenReady()

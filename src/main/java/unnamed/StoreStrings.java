@@ -22,6 +22,11 @@ public final class StoreStrings {
     public static final LocalizedText paymentMethodLabel = BotMessages.PaymentMethod;
     public static final LocalizedText cardMethod = BotMessages.CardToCard;
     public static final LocalizedText walletMethod = BotMessages.Wallet;
+    /** Title of an order whose status is awaiting_payment. */
+    public static final LocalizedText awaitingPaymentTitle = new LocalizedText("در انتظار پرداخت", "Awaiting payment");
+    public static final LocalizedText addAgain = BotMessages.AddAgain;
+    public static final LocalizedText durationLabel = new LocalizedText("مدت", "Duration");
+    public static final LocalizedText expiresLabel = new LocalizedText("پایان اعتبار", "Expires");
 
     private StoreStrings() {
     }

@@ -404,4 +404,12 @@ public abstract class SubscriptionStrings2 {
          "بعد از ورود به حساب " + AppName.appName() + "، لینک دعوت شما اینجا نمایش داده می‌شود.",
          "Sign in to your " + AppName.brandName() + " account and your invite link shows up here."
       );
+
+   // The same texts under the names the account and notification screens read them by.
+   public static final LocalizedText renewalsLabel = manageCustomerRenewals;
+   public static final LocalizedText testLabel = getTestPackage;
+   public static final LocalizedText subscriptionsLabel = subscriptionsPlural;
+   public static final LocalizedText renewLabel = UiStrings2.labelRenew;
+   /** A notification's button when it names no label of its own. */
+   public static final LocalizedText defaultCtaLabel = openLabel;
 }

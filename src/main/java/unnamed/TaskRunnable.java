@@ -204,7 +204,7 @@ public final class TaskRunnable implements Runnable {
                         } finally {
                             Trace.endSection();
                         }
-                        MappedByteBuffer buffer = VpnHelpersKt.mapFileFromUri(fontRequestLoader.context, font.uri);
+                        MappedByteBuffer buffer = VpnHelpersKt.mapFile(fontRequestLoader.context, font.uri);
                         // Either a failed file mapping or a null typeface fails the load through
                         // onFailure.
                         if (buffer == null || typeface == null) {

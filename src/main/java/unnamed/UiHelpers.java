@@ -1122,7 +1122,7 @@ public abstract class UiHelpers {
             boolean descriptionChanged = composer.changed(description);
             Object semanticsBlock = composer.rememberedValue();
             if (descriptionChanged || semanticsBlock == ComposerCompanion.Empty) {
-                semanticsBlock = new StringCapturingLambda(description, 4);
+                semanticsBlock = new StringActionFunction(description, 4);
                 composer.updateRememberedValue(semanticsBlock);
             }
             StatusWidgets.badge(timeText, tone, SemanticsModifiers.clearAndSetSemantics(padded, (Function1) semanticsBlock), timerIcon, false, false, "store_countdown", composer, 1572864, 48);
@@ -1688,7 +1688,7 @@ public abstract class UiHelpers {
             int threadIdChanged = threadIdFlags == 256 ? 1 : 0;
             Object disposeBlock = composer.rememberedValue();
             if (threadIdChanged != 0 || disposeBlock == empty) {
-                disposeBlock = new StringCapturingLambda(threadId, 9);
+                disposeBlock = new StringActionFunction(threadId, 9);
                 composer.updateRememberedValue(disposeBlock);
             }
             KtHelpers.disposableEffect(threadId, (Function1) disposeBlock, composer);

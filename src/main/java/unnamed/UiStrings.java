@@ -1,14 +1,24 @@
 package unnamed;
 
 /**
- * Texts of the About screen under the names it reads them by, each the same text another holder keeps.
- * The screen's tagline, licence, privacy and closing lines are not among the app's texts in this tree.
+ * Texts of the About screen under the names it reads them by; most are the same text another holder
+ * keeps, and the tagline, privacy, licence and closing lines are the screen's own.
  */
 public final class UiStrings {
     /** "Version {version}". */
     public static final LocalizedText versionLabel = SubscriptionStrings2.versionLabel;
     /** "Version and open-source licences" (or the managed-service wording). */
     public static final LocalizedText openSourceLicencesLabel = SubscriptionStrings2.versionAndLicences;
+    /** The line under the app's name. */
+    public static final LocalizedText appTagline = new LocalizedText("اتصال VPN با اشتراک‌های شما", "A VPN connection for your subscriptions");
+    /** Title of the update card. */
+    public static final LocalizedText updatesLabel = SubscriptionStrings2.updateLabel;
+    /** The default brand's card: privacy and terms. */
+    public static final LocalizedText privacyAndTermsLabel = new LocalizedText("حریم خصوصی و شرایط", "Privacy and terms");
+    /** Other brands' card: the open-source licences. */
+    public static final LocalizedText openSourceLabel = new LocalizedText("مجوزهای متن‌باز", "Open-source licences");
+    /** The closing line of the screen. */
+    public static final LocalizedText madeWithCareLabel = new LocalizedText("ساخته‌شده با دقت", "Made with care");
 
     private UiStrings() {
     }

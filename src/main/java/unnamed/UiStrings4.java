@@ -299,6 +299,10 @@ public abstract class UiStrings4 {
             "اشتراک‌ها را به‌روز کنید یا کشور دیگری انتخاب کنید.",
             "Refresh your subscriptions or pick another country.");
 
+    /** The country page's not-found message (same texts as countryNotInList / refreshOrPickCountry). */
+    public static final LocalizedText countryNotFoundTitle = countryNotInList;
+    public static final LocalizedText countryNotFoundBody = refreshOrPickCountry;
+
     public static final LocalizedText backToLocations = new LocalizedText(
             "بازگشت به مکان‌ها",
             "Back to locations");

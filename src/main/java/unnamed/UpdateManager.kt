@@ -92,14 +92,6 @@ object UpdateChecker {
     }
 }
 
-/** Hands an update APK to the PackageInstaller session of VpnWidgetHost.installApk. */
-object VpnUpdateInstaller {
-    @JvmStatic
-    fun install(context: Context, apk: File) {
-        VpnWidgetHost.installApk(context, apk)
-    }
-}
-
 /**
  * App update (J20): checks the feed, keeps the offer, verdict and feature switches, gates the app
  * on a forced update, downloads the APK (mirrors, retries, size + SHA-256 + signer checks in
@@ -260,7 +252,7 @@ class UpdateManager(
         val session = withContext(Dispatchers.IO) { runCatching { VpnUpdateInstaller.install(ctx, apk) } }
         val failure = session.exceptionOrNull() ?: return true
         Log.w("VeldarioUpdate", "session install failed, falling back to view: ${failure.javaClass.simpleName}")
-        return runCatching { VpnWidgetHost.promptInstall(ctx, apk) }
+        return runCatching { VpnUpdateInstaller.prompt(ctx, apk) }
             .onFailure {
                 Log.w("VeldarioUpdate", "view install failed: ${it.javaClass.simpleName}")
                 _lastError.value = "install"

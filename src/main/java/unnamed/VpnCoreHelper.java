@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.Protocol;
 import okhttp3.TlsVersion;
 
 import android.content.Context;
@@ -25,26 +26,24 @@ import libv2ray.CoreCallbackHandler;
  * Implements several unrelated callback interfaces. The kind field only changes what toString
  * reports; no other method reads it.
  */
-public final class VpnCoreHelper implements FontResolver, InstallLogger, SelectionStrategy, LifecycleCallback, TimedSpec, CoreCallbackHandler {
+public final class VpnCoreHelper implements PlatformTypefaces, InstallLogger, SelectionStrategy, TimedSpec, CoreCallbackHandler {
     public final int kind;
 
     /**
-     * True only for an ApiError whose code is exactly "order_in_progress". Any other result type,
-     * including null, gives false.
+     * True only for an ApiHttpError whose code is exactly "order_in_progress". Any other result
+     * type, including null, gives false.
      */
     public static final boolean isOrderInProgress(ApiResult result) {
-        Set codes = ErrorCodes.KNOWN;
-        return result instanceof ApiError && Checks.areEqual(((ApiError) result).code, "order_in_progress");
+        return result instanceof ApiHttpError && Checks.areEqual(((ApiHttpError) result).getError(), "order_in_progress");
     }
 
     public static final boolean isProvisioningPending(ApiResult result) {
-        Set codes = ErrorCodes.KNOWN;
-        if (result instanceof ApiError) {
-            ApiError error = (ApiError) result;
-            String code = error.code;
+        if (result instanceof ApiHttpError) {
+            ApiHttpError error = (ApiHttpError) result;
+            String code = error.getError();
             // A 503 with no code at all also counts as pending. A 503 that carries some other code
             // does not.
-            if (Checks.areEqual(code, "provisioning_pending") || error.status == 503 && code == null) {
+            if (Checks.areEqual(code, "provisioning_pending") || error.getCode() == 503 && code == null) {
                 return true;
             }
         }
@@ -52,15 +51,14 @@ public final class VpnCoreHelper implements FontResolver, InstallLogger, Selecti
     }
 
     // Network failures, timeouts, server errors and code-less status 0 errors can be retried.
-    public static final boolean isRetryable(ApiResult result) {
-        Set codes = ErrorCodes.KNOWN;
-        if (!(result instanceof NetworkFailure)) {
-            if (result instanceof ApiError) {
-                ApiError error = (ApiError) result;
-                int status = error.status;
+    public static final boolean isRetryableError(ApiResult result) {
+        if (!(result instanceof ApiConnectionError)) {
+            if (result instanceof ApiHttpError) {
+                ApiHttpError error = (ApiHttpError) result;
+                int status = error.getCode();
                 // Retries 408, any status of 500 or above, and status 0 only when no code came
                 // back. All other ApiErrors are final.
-                if (status == 408 || status >= 500 || status == 0 && error.code == null) {
+                if (status == 408 || status >= 500 || status == 0 && error.getError() == null) {
                     return true;
                 }
             }
@@ -111,10 +109,10 @@ public final class VpnCoreHelper implements FontResolver, InstallLogger, Selecti
         return backId;
     }
 
-    public static Typeface createTypeface(String familyName, TextWeight fontWeight, int fontStyle) {
+    public static Typeface createTypeface(String familyName, FontWeight fontWeight, int fontStyle) {
         // An empty family name is treated like null. The plain style, normal weight, no-family
         // case short-circuits to Typeface.DEFAULT.
-        if (fontStyle == 0 && Checks.areEqual(fontWeight, TextWeight.NORMAL) && (familyName == null || familyName.length() == 0)) {
+        if (fontStyle == 0 && Checks.areEqual(fontWeight, FontWeight.NORMAL) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int typefaceStyle = TypefaceStyles.styleOf(fontWeight, fontStyle);
@@ -161,41 +159,42 @@ public final class VpnCoreHelper implements FontResolver, InstallLogger, Selecti
         return null;
     }
 
-    public static HttpProtocol parseProtocol(String protocol) {
+    public static Protocol parseProtocol(String protocol) {
         if (protocol.equals("http/1.0")) {
-            return HttpProtocol.HTTP_1_0;
+            return Protocol.HTTP_1_0;
         }
         if (protocol.equals("http/1.1")) {
-            return HttpProtocol.HTTP_1_1;
+            return Protocol.HTTP_1_1;
         }
         if (protocol.equals("h2_prior_knowledge")) {
-            return HttpProtocol.H2_PRIOR_KNOWLEDGE;
+            return Protocol.H2_PRIOR_KNOWLEDGE;
         }
         if (protocol.equals("h2")) {
-            return HttpProtocol.HTTP_2;
+            return Protocol.HTTP_2;
         }
         if (protocol.equals("spdy/3.1")) {
-            return HttpProtocol.SPDY_3;
+            return Protocol.SPDY_3;
         }
         if (protocol.equals("quic")) {
-            return HttpProtocol.QUIC;
+            return Protocol.QUIC;
         }
         // Any value beginning with "h3", including suffixed variants, maps to HTTP_3. The exact
         // names are checked first.
         if (StringExtensions.startsWith(protocol, "h3", false)) {
-            return HttpProtocol.HTTP_3;
+            // okhttp 4.12 has no HTTP_3 constant; its QUIC entry stands for HTTP/3.
+            return Protocol.QUIC;
         }
         ErrorUtils.illegalArgument("Unexpected protocol: ".concat(protocol));
         return null;
     }
 
-    public static OrderFailure toOrderFailure(ApiError error) {
-        String code = error.code;
-        String detail = error.detail;
-        String message = error.message;
+    public static OrderFailure toOrderFailure(ApiHttpError error) {
+        String code = error.getError();
+        String detail = error.getDetail();
+        String message = error.getMessage();
         // Status 429 or code "rate_limited" wins over "insufficient_wallet". Every other code, and
         // a missing code, becomes Server.
-        if (error.status != 429 && !Checks.areEqual(code, "rate_limited")) {
+        if (error.getCode() != 429 && !Checks.areEqual(code, "rate_limited")) {
             if (Checks.areEqual(code, "insufficient_wallet")) {
                 return new OrderFailure(OrderFailureKind.Insufficient, message, detail);
             }
@@ -204,7 +203,15 @@ public final class VpnCoreHelper implements FontResolver, InstallLogger, Selecti
         return new OrderFailure(OrderFailureKind.RateLimited, message, detail);
     }
 
-    public static ServerCategory categorize(Subscription subscription) {
+    /**
+     * The issue a gift claim shows for an error reply that no other branch handled: a server
+     * problem carrying the server's own message and detail.
+     */
+    public static PairingResult toApiError(ApiHttpError error) {
+        return new PairingResult(OfflineReason.Server, error.getMessage(), error.getDetail());
+    }
+
+    public static SubscriptionTier classifySubscription(Subscription subscription) {
         List patterns = SubscriptionNames.PATTERNS;
         ParsedName parsed = SubscriptionNames.parse(subscription.getName());
         String label = parsed.label.toLowerCase(Locale.ROOT);
@@ -212,18 +219,18 @@ public final class VpnCoreHelper implements FontResolver, InstallLogger, Selecti
         // reality. For example, a label holding both "vip" and "reality" is Vip.
         if (!subscription.isCdn() && !parsed.cdn && !StringOps.contains(label, "cdn", false)) {
             if (StringOps.contains(label, "vip", false)) {
-                return ServerCategory.Vip;
+                return SubscriptionTier.Vip;
             }
             if (StringOps.contains(label, "http", false)) {
-                return ServerCategory.Backup;
+                return SubscriptionTier.Backup;
             }
             // Direct comes from either a "reality" label or the VlessReality protocol.
             if (!StringOps.contains(label, "reality", false) && subscription.getProtocol() != VpnProtocol.VlessReality) {
-                return ServerCategory.Other;
+                return SubscriptionTier.Other;
             }
-            return ServerCategory.Direct;
+            return SubscriptionTier.Direct;
         }
-        return ServerCategory.Cloud;
+        return SubscriptionTier.Cloud;
     }
 
     /**
@@ -240,7 +247,6 @@ public final class VpnCoreHelper implements FontResolver, InstallLogger, Selecti
                     trimmed = null;
                 }
                 if (trimmed != null) {
-                    Set codes = ErrorCodes.KNOWN;
                     Object parsed;
                     try {
                         parsed = Instant.parse(trimmed).toEpochMilli();
@@ -306,8 +312,8 @@ public final class VpnCoreHelper implements FontResolver, InstallLogger, Selecti
         this.kind = i;
     }
 
-    public VpnCoreHelper(HostConfig host) {
-        // The HostConfig argument is not read; kind is fixed at 12.
+    public VpnCoreHelper(Object host) {
+        // The host argument is not read; kind is fixed at 12.
         this.kind = 12;
     }
 
@@ -330,7 +336,7 @@ public final class VpnCoreHelper implements FontResolver, InstallLogger, Selecti
         return current;
     }
 
-    public SharedPreferences getSecurePrefs(Context context) {
+    public SharedPreferences getSecurePrefs(Context context) throws java.security.GeneralSecurityException, java.io.IOException {
         EncryptedPrefs securePrefs = SecurePrefsHolder.prefs;
         if (securePrefs != null) {
             return securePrefs;
@@ -352,12 +358,12 @@ public final class VpnCoreHelper implements FontResolver, InstallLogger, Selecti
 
     // Tries the family name with a weight suffix first, falling back to the plain family name.
     @Override
-    public Typeface resolveTypeface(NamedValue named, TextWeight fontWeight, int fontStyle) {
-        String name = named.name;
+    public Typeface resolveTypeface(NamedValue named, FontWeight fontWeight, int fontStyle) {
+        String name = named.key;
         // Weight is bucketed by hundreds: 0-199 thin, 200-399 light, 500-599 medium, 800-1099
         // black, otherwise no suffix. For example, 300 gives 3 and "-light", while 700 gives 7 and
         // no suffix.
-        int weightClass = fontWeight.weight / 100;
+        int weightClass = fontWeight.value / 100;
         if (weightClass >= 0 && weightClass < 2) {
             name = name.concat("-thin");
         } else if (2 <= weightClass && weightClass < 4) {
@@ -381,13 +387,13 @@ public final class VpnCoreHelper implements FontResolver, InstallLogger, Selecti
             }
         }
         if (typeface == null) {
-            return createTypeface(named.name, fontWeight, fontStyle);
+            return createTypeface(named.key, fontWeight, fontStyle);
         }
         return typeface;
     }
 
     @Override
-    public Typeface createDefaultTypeface(TextWeight p0, int p1) {
+    public Typeface createDefaultTypeface(FontWeight p0, int p1) {
         return createTypeface(null, p0, p1);
     }
 

@@ -212,7 +212,7 @@ public final class VpnTask extends SuspendLambda implements Function2<Object, Ob
                     // never sent.
                     if ((String) requestSpec.authToken != null
                             && !StringExt.startsWith(path, apiClient.host().concat("/"), false)) {
-                        outcome = new FailedResult("unscoped", 0, null, null);
+                        outcome = new ApiHttpError(0, "unscoped", null, null);
                     } else {
                         String baseUrl = apiClient.baseUrl;
                         HttpResult httpResult;
@@ -229,7 +229,7 @@ public final class VpnTask extends SuspendLambda implements Function2<Object, Ob
                                 parsed = new Failure(e1);
                             }
                             // A transport exception becomes a null result, which is reported below
-                            // as PendingMarker rather than as a failure.
+                            // as ApiConnectionError rather than as a failure.
                             httpResult = (HttpResult) (parsed instanceof Failure ? null : parsed);
                         } else {
                             // FrontFirst is given the path with the trimmed base URL removed, and
@@ -249,7 +249,7 @@ public final class VpnTask extends SuspendLambda implements Function2<Object, Ob
                         }
                         // A null result here means no reply at all, from either path.
                         if (httpResult == null) {
-                            outcome = PendingMarker.INSTANCE;
+                            outcome = ApiConnectionError.INSTANCE;
                         } else {
                             KSerializer serializer = (KSerializer) this.param;
                             String body = httpResult.body;
@@ -266,8 +266,8 @@ public final class VpnTask extends SuspendLambda implements Function2<Object, Ob
                                 }
                                 // A 2xx body that does not decode gives "bad_body" with the real
                                 // status, not an exception.
-                                outcome = parsed != null ? new SuccessResult(parsed)
-                                        : new FailedResult("bad_body", status, null, null);
+                                outcome = parsed != null ? new ApiSuccess(parsed)
+                                        : new ApiHttpError(status, "bad_body", null, null);
                             } else {
                                 Object parsed;
                                 try {
@@ -276,7 +276,7 @@ public final class VpnTask extends SuspendLambda implements Function2<Object, Ob
                                 } catch (Throwable e2) {
                                     parsed = new Failure(e2);
                                 }
-                                // An error body that does not decode still yields a FailedResult,
+                                // An error body that does not decode still yields an ApiHttpError,
                                 // with a null code, message and detail.
                                 ErrorBody errorBody = (ErrorBody) (parsed instanceof Failure ? null : parsed);
                                 String code = errorBody != null ? errorBody.code : null;
@@ -295,7 +295,7 @@ public final class VpnTask extends SuspendLambda implements Function2<Object, Ob
                                         text = StringUtils.take(300, detail);
                                     }
                                 }
-                                outcome = new FailedResult(code, status, message, text);
+                                outcome = new ApiHttpError(status, code, message, text);
                             }
                         }
                     }

@@ -282,4 +282,8 @@ public abstract class VpnTexts {
       "فقط در حالت پوشش مسیر کار می‌کند و آزمایشی است. بررسی گواهی امنیتی همچنان روشن می‌ماند.",
       "Route-masking mode only; experimental fingerprint. Certificate checks stay on.");
   public static final LocalizedText riskyLabel = new LocalizedText("پرخطر", "Risky");
+  /** Sharing status with devices on it; filled with {n}, the count (StatusLabelContent). */
+  public static final LocalizedText p = new LocalizedText("{n} دستگاه وصل است", "{n} devices connected");
+  /** Sharing status while no device is on it yet. */
+  public static final LocalizedText q = new LocalizedText("هنوز دستگاهی وصل نشده", "No device connected yet");
 }

@@ -82,4 +82,9 @@ public final class CapacityCalc {
       return ModifierChain.factory("padding", new Object[]{a0, a1, a2});
    }
    // ---- end of Compose UI members ----
+
+   /** material3-like widget composable :: RowDivider (HorizontalDivider: modifier, thickness) */
+   public static void RowDivider(Object a0, Object a1, Object a2, Object a3, Object a4) {
+      UiWidgets.widget("RowDivider", new Object[]{a0, a1, a2, a3, a4});
+   }
 }

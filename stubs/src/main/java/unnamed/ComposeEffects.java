@@ -149,7 +149,7 @@ public final class ComposeEffects {
 
         @Override
         public void onRemembered() {
-            result = ComposeCalls.call(effect, new androidx.compose.runtime.DisposableEffectScope());
+            result = ComposeCalls.call(effect, new ScopeProvider());
         }
 
         @Override

@@ -18,4 +18,21 @@ public final class ComposeKit {
     public static Composable rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableLambdaHolder.remember(key, block, composer);
     }
+
+    /**
+     * The app's full-screen frame (screen(testTag, modifier, tone, arrangement, header, bottomBar, content)):
+     * one "screen" node tagged with the test tag, composing header, content and bottom bar.
+     */
+    public static void screen(String testTag, Object modifier, Object tone, Object arrangement, Object header,
+            Object bottomBar, Object content, Object composer, int changed, int defaults) {
+        UiNode node = UiWidgets.widget("screen", new Object[]{modifier, tone, arrangement, header, content, bottomBar, composer, changed, defaults});
+        if (node != null) {
+            node.testTag = testTag;
+        }
+    }
+
+    /** BackgroundKt.background(modifier, color, shape) */
+    public static ModifierChain background(Object modifier, long color, Object shape) {
+        return ModifierChain.factory("background", new Object[]{modifier, color, shape});
+    }
 }

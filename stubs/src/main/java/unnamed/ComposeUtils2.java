@@ -27,4 +27,19 @@ public final class ComposeUtils2 {
 
     private ComposeUtils2() {
     }
+
+    /** androidx.core.os.BundleKt.bundleOf: a Bundle holding the given key/value pairs. */
+    public static android.os.Bundle toBundle(kotlin.Pair[] pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
+
+    /** Modifier.fillMaxWidth() on the empty modifier (the default size of a full-width row). */
+    public static ModifierChain defaultSize() {
+        return Hashing.fillFraction(IdentityModifier.INSTANCE, 1.0F);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static ModifierChain withClip(Object modifier, long color, Object shape) {
+        return ModifierChain.factory("background", new Object[]{modifier, color, shape});
+    }
 }

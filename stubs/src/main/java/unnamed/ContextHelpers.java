@@ -65,4 +65,9 @@ public final class ContextHelpers {
         }
         return kotlinx.coroutines.BuildersKt.async(scope, context, CoroutineStart.DEFAULT, block);
     }
+
+    /** The app's renew icon (app member of this holder). */
+    public static VectorImage renewIcon() {
+        return AppIcons.icon("Autorenew");
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** RoundedCornerShape (CornerBasedShape): four corner sizes, top-start first, clockwise. */
-public class CornerShape implements ShapeSpec, j84 {
+public class CornerShape implements ShapeSpec, j84, vv1 {
    /** RectangleShape. */
    public static final CornerShape RECTANGLE = new CornerShape(CornerValue.ZERO, CornerValue.ZERO, CornerValue.ZERO, CornerValue.ZERO);
    /** CircleShape: 50 percent corners. */

@@ -1,7 +1,7 @@
 /*
  * R8-merged holder DashboardUtils: its Kotlin standard library members (kotlin.LazyKt.lazy(mode, initializer),
  * also named createSubscriptionFlow; kotlin.coroutines.intrinsics.IntrinsicsKt intercepted and
- * createCoroutineUnintercepted), and the app member refreshNetworkName. Its other app members (navState, showCheckAgainNotice,
+ * createCoroutineUnintercepted), and the app members refreshNetworkName and applyCautionTint. Its other app members (navState, showCheckAgainNotice,
  * showReportNotConnected, showReportScreen, subscriptionDialog, subscriptionsDialog, dashboardOverlays) and
  * Compose members (content, panel) are not written here.
  */
@@ -77,4 +77,9 @@ public final class DashboardUtils {
       UiWidgets.widget("subscriptionsDialog", new Object[]{a0, a1, a2, a3});
    }
    // ---- end of Compose UI members ----
+
+    /** App member: Modifier.background in the tone's tint with the given shape (a result card's caution tint). */
+    public static ModifierChain applyCautionTint(Object modifier, BadgeTone tone, Object shape, Composer composer, int changed) {
+        return ModifierChain.factory("background", new Object[]{modifier, tone, shape});
+    }
 }

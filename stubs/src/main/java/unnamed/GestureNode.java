@@ -11,7 +11,7 @@ public abstract class GestureNode extends ModifierNode {
    public DragAxis orientation;
    public boolean attached;
    /** The press handler a gesture node may carry (the Kotlin tap code reads it). */
-   public Object onPress;
+   public kotlin.jvm.functions.Function1<Object, Object> onPress;
 
    protected GestureNode(Function1 canDrag, boolean enabled, FlowSource interactionSource, DragAxis orientation) {
       this.canDrag = canDrag;

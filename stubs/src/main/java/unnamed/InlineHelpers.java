@@ -8,4 +8,9 @@ public final class InlineHelpers {
 
     private InlineHelpers() {
     }
+
+    /** kotlin.text.trim(value).toString() as inlined by R8 (the string and its CharSequence view). */
+    public static String normalizeToken(String value, CharSequence chars) {
+        return kotlin.text.StringsKt.trim(chars).toString();
+    }
 }

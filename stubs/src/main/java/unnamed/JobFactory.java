@@ -1,8 +1,8 @@
 /*
  * R8-merged holder JobFactory: its kotlinx.serialization member (createEnumSerializer =
  * EnumsKt.createMarkedEnumSerializer) and kotlinx.coroutines member (jobOf = JobKt.getJob), handing on to the
- * real libraries. Its Compose/app members (modifiers, showDelayed, wrapFileNotFound, labIcon, a, b) are not
- * written here.
+ * real libraries. Its Compose/app members (modifiers, showDelayed, wrapFileNotFound, a, b) are not
+ * written here; labIcon and LanguageSelector are.
  */
 package unnamed;
 
@@ -25,5 +25,15 @@ public final class JobFactory {
     /** The context's Job; throws IllegalStateException when the context has none. */
     public static Job jobOf(CoroutineContext context) {
         return JobKt.getJob(context);
+    }
+
+    /** The app's lab icon (app member of this holder). */
+    public static VectorImage labIcon() {
+        return AppIcons.icon("Science");
+    }
+
+    /** App composable :: LanguageSelector (current language, onSelect, modifier, enabled). */
+    public static void LanguageSelector(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        UiWidgets.widget("LanguageSelector", new Object[]{a0, a1, a2, a3, a4, a5});
     }
 }

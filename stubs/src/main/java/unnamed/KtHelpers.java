@@ -19,7 +19,7 @@ public final class KtHelpers {
 
     /** The coroutine scope rememberCoroutineScope stores (a child of the composition scope). */
     public static kotlinx.coroutines.CoroutineScope createCompositionScope(Composer composer) {
-        return ComposeEffects.childScope(composer);
+        return new UiScope(ComposeEffects.childScope(composer).getCoroutineContext());
     }
 
     // kotlin.collections members of the holder (CollectionsKt listOf / createListBuilder / build)

@@ -22,6 +22,6 @@ public class LayoutNode {
       
    }
 
-   /** MeasureScope / Measurable / Placeable / Constraints / MeasureResult.scope */
-   public Object scope = null;
+   /** The node's scope lifecycle (the stand-in's Lifecycle): a failed update is reported to it. */
+   public Lifecycle scope = null;
 }

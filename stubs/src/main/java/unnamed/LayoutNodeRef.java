@@ -8,8 +8,8 @@ public class LayoutNodeRef {
    /** MeasureScope / Measurable / Placeable / Constraints / MeasureResult.attached */
    public boolean attached = false;
 
-   /** MeasureScope / Measurable / Placeable / Constraints / MeasureResult.bounds */
-   public Object bounds = null;
+   /** The node's last bounds (a Rect), returned while the node is not live. */
+   public Bounds bounds = null;
 
    /** MeasureScope / Measurable / Placeable / Constraints / MeasureResult.live */
    public boolean live = false;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An empty TransitionData (no fade, slide, size change or scale). */
-public final class MotionSpec {
+public class MotionSpec {
    public MotionSpec() {
    }
 }

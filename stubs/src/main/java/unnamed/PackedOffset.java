@@ -11,6 +11,11 @@ public final class PackedOffset {
       this.value = packedValue;
    }
 
+   /** The packed value (Kotlin callers read it as .packed). */
+   public long getPacked() {
+      return this.packedValue;
+   }
+
    /** The sum of two packed offsets (x + x, y + y). */
    public static long combine(long a, long b) {
       float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));

@@ -20,11 +20,13 @@ public final class Transaction {
     public final Object state;
 
     // DrawContext role: the canvas, the transform and the layer target the draw code casts to its
-    // own types (Recorder, TransformHandle, LayerTarget); all are one do-nothing proxy.
+    // own types (Recorder, TransformHandle, LayerTarget); all are one Recorder over the do-nothing proxy
+    // (Recorder is a class the code also constructs, so the proxy alone cannot be cast to it).
     private final CanvasHandle handle = new CanvasHandle();
-    public final Object canvas = this.handle.canvas;
-    public final Object transform = this.handle.canvas;
-    public final Object target = this.handle.canvas;
+    private final Recorder recorder = new Recorder(0, this.handle.canvas);
+    public final Object canvas = this.recorder;
+    public final Object transform = this.recorder;
+    public final Object target = this.recorder;
     private final LayerHandle layer = new LayerHandle(this.handle);
     private long size;
 

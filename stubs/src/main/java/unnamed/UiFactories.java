@@ -15,9 +15,9 @@ public final class UiFactories {
       return ModifierChain.materialize(new Object[]{a0, a1});
    }
 
-   /** mutableStateOf(value[, policy]) */
-   public static <T> T mutableFloatStateOf(Object a0) {
-      return null;
+   /** Animatable(initialValue) under this name (the callers keep it as a SupportStateHolder). */
+   public static SupportStateHolder mutableFloatStateOf(float initialValue) {
+      return new SupportStateHolder(initialValue);
    }
 
    public static final CornerShape RECTANGLE = CornerShape.RECTANGLE;

@@ -16,6 +16,13 @@ public final class VeldarioUtils {
    }
    // ---- end of Compose UI members ----
 
+   // ---- EmojiCompat MetadataRepoLoaderCallback members (what FontRequestLoader reports to; no instance is made) ----
+   public void onEvent(Object metadataRepo) {
+   }
+
+   public void onFailure(Throwable error) {
+   }
+
    // ---- network members (app code, not a stand-in: the holder is one class) ----
    /**
     * Names the network under the tunnel: "cell:<MCC+MNC>" (or "cell"), "wifi:<short SSID hash>" (or

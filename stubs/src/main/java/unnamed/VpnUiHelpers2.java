@@ -71,4 +71,14 @@ public final class VpnUiHelpers2 {
       }
       return null;
    }
+
+   /** Bundle.putStringArrayList, as the saved-state writer calls it. */
+   public static void putStringArrayList(android.os.Bundle bundle, String key, java.util.ArrayList value) {
+      bundle.putStringArrayList(key, value);
+   }
+
+   /** App composable :: PingValueLabel (the formatted ping, or null, and its value for the gauge) */
+   public static void PingValueLabel(Object a0, Object a1, Object a2, Object a3) {
+      UiWidgets.widget("PingValueLabel", new Object[]{a0, a1, a2, a3});
+   }
 }

@@ -11,4 +11,9 @@ public final class VpnUiUtils {
       UiWidgets.widget("issueCard", new Object[]{a0, a1, a2, a3, a4});
    }
    // ---- end of Compose UI members ----
+
+   /** androidx.lifecycle.ViewTreeLifecycleOwner.get: the lifecycle owner set on view or a parent. */
+   public static androidx.lifecycle.LifecycleOwner findLifecycleOwner(android.view.View view) {
+      return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
+   }
 }

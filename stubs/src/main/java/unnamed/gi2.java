@@ -34,4 +34,7 @@ public final class gi2 {
 
    /** Alignment.o */
    public static final LayoutToken o = LayoutToken.TOP_START;
+
+   /** Alignment.g */
+   public static final LayoutToken g = LayoutToken.CENTER;
 }

@@ -22,11 +22,23 @@ public final class ir4 {
 
    /** RectangleShape. */
    public static final CornerShape t = CornerShape.RECTANGLE;
+   /** WindowInsets.safeDrawing: the insets a windowInsetsPadding (Y) keeps clear of. */
+   public static final mi5 w = new mi5() {
+      @Override
+      public String toString() {
+         return "WindowInsets.safeDrawing";
+      }
+   };
    /** An empty modifier element. */
    public static final ModifierChain y = ModifierChain.EMPTY;
 
    /** Animatable(initial). */
    public static Animatable a(float initial) {
       return new Animatable(initial);
+   }
+
+   /** Color.toArgb(color) (the stand-in packs ARGB in the low 32 bits). */
+   public static int V(long color) {
+      return Color.toArgb(color);
    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Shape under another name. */
-public interface j84 extends Shape {
+public interface j84 extends Shape, zj4 {
 }

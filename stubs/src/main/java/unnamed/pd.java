@@ -66,5 +66,5 @@ public final class pd {
    }
 
    /** Modifier.fillMaxSize(). */
-   public static final ModifierChain p = ModifierChain.factory("size", new Object[]{"fillMaxSize", 1.0F});
+   public static final pa1 p = new pa1(a11.Both, 1.0F);
 }

@@ -2,7 +2,7 @@
  * R8-merged obfuscated holder rr: its Kotlin standard library members (kotlin.io.CloseableKt.closeFinally, also
  * named i; kotlin.collections.SetsKt.setOf (c0), CollectionsKt.listOfNotNull (listOfNonNull, z) and ArraysKt.fill (w)). Its
  * kotlinx.serialization members (J, getNullable = BuiltinSerializersKt.getNullable), Compose members (Q, S, d0),
- * O and the app member renderScreen are not written here.
+ * and the app member renderScreen are not written here. O is ArraysKt.joinToString for a byte array.
  */
 package unnamed;
 
@@ -59,5 +59,13 @@ public final class rr {
     // Hpack clears its dynamic table with it).
     public static void w(int fromIndex, int toIndex, Object element, Object[] array) {
         java.util.Arrays.fill(array, fromIndex, toIndex, element);
+    }
+
+    /**
+     * kotlin.collections.ArraysKt.joinToString$default for a byte array with separator and transform
+     * given (mask 30: prefix, postfix, limit and truncated left at their defaults).
+     */
+    public static String O(byte[] bytes, String separator, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.ArraysKt.joinToString(bytes, separator, "", "", -1, "...", transform);
     }
 }

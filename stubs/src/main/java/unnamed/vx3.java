@@ -10,9 +10,9 @@ public final class vx3 {
         ComposeNodes.hook(composer, hook);
     }
 
-    /** The modifier as given (nothing to materialize in the stand-in). */
-    public static Object E(Object modifier) {
-        return modifier;
+    /** Modifier.selectableGroup() (the segmented rows use it): recorded on the chain. */
+    public static ModifierChain E(Object modifier) {
+        return ModifierChain.factory("selectableGroup", new Object[]{modifier});
     }
 
     private vx3() {

@@ -307,6 +307,12 @@ public final class StubServer {
                 devices.add(body);
                 send(ex, 200, "{\"ok\":true}");
                 return;
+            case "speed/down":
+                // The speed test's download: as many zero bytes as asked, at most 10 MB.
+                long asked = q.get("bytes") == null ? 0 : Long.parseLong(q.get("bytes"));
+                ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
+                sendBytes(ex, 200, new byte[(int) Math.min(Math.max(asked, 0), 10_000_000L)]);
+                return;
             case "events":
                 events.add(body);
                 send(ex, 200, "{\"ok\":true}");

@@ -10,7 +10,7 @@ import unnamed.DispatcherHolder;
 import unnamed.DispatcherSet;
 import unnamed.Done;
 import unnamed.ErrorReporter;
-import unnamed.Failed;
+import unnamed.JobOutcome.Failed;
 import unnamed.FloatFormat;
 import kotlinx.coroutines.Job;
 import unnamed.JobOutcome;

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** The experimental features now on (their display names); empty when none is on. */
+public final class ExperimentalState {
+    public final ArrayList names;
+
+    public ExperimentalState(ArrayList names) {
+        this.names = names;
+    }
+}

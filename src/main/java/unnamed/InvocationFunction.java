@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Owner of a suspending step that SuspendInvocationContinuation resumes: the one suspend method it calls, taking the
+ * continuation last and returning the result or COROUTINE_SUSPENDED.
+ */
+public interface InvocationFunction {
+    Object invoke(Object argument, Continuation continuation);
+}

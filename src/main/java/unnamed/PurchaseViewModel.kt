@@ -1,0 +1,246 @@
+package unnamed
+
+import com.veldario.vpn.core.network.AppEventRequest
+import com.veldario.vpn.core.network.VeldarioApiClient
+import com.veldario.vpn.core.network.VeldarioApiException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.intOrNull
+import java.net.URLEncoder
+
+/**
+ * The store, gift (free test) and offer model of the dashboard (DashboardViewModel.purchases /
+ * purchaseManager): store orders and their payment state, the free-test gift, the group-renewal
+ * offer card. Every call goes through the app API client of [repository] (session token from the
+ * sign-in store). An order is only ever as paid as the server reports it: its status is taken from
+ * the server's reply and never set here.
+ */
+class PurchaseViewModel(
+    @JvmField val scope: CoroutineScope,
+    private val repository: DashboardRepository,
+    private val sessionToken: () -> String? = { null },
+    val clock: () -> Long = { System.currentTimeMillis() },
+) {
+    /** One order this device knows of; [acknowledged] once a delivered order was shown. */
+    data class OrderRecord(val id: String, val status: String?, val acknowledged: Boolean = false)
+
+    /** A promotion shown until [expiresAt] (epoch ms). */
+    data class Promo(val message: String, val expiresAt: Long)
+
+    /** A checkout that was started but not answered yet; [clientOrderKey] makes its retry idempotent. */
+    data class Checkout(val planId: String, val clientOrderKey: String, val createdAt: Long)
+
+    data class State(
+        val accountId: String? = null,
+        val pendingOrderId: String? = null,
+        val promo: Promo? = null,
+        val orders: List<OrderRecord> = emptyList(),
+        val needsRestore: Boolean = false,
+        val pendingCheckout: Checkout? = null,
+        val statusMessage: String = "",
+        val selectedHint: String? = null,
+    )
+
+    /** The signed-in account: [token] the session token, [value] the same token as the store calls send it. */
+    class Session {
+        @JvmField var token: String? = null
+        @JvmField var value: String? = null
+    }
+
+    @JvmField val settings: Session = Session()
+
+    var state: State = State()
+        private set
+
+    fun updateState(transform: (State) -> State) {
+        state = transform(state)
+    }
+
+    @JvmField val groupOffersEnabled: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val groupKey: MutableStateFlow<String?> = MutableStateFlow(null)
+    @JvmField val groupDeadline: MutableStateFlow<Long?> = MutableStateFlow(null)
+    @JvmField val offerCardDismissed: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val subscriptionIdState: MutableStateFlow<LocalizedText?> = MutableStateFlow(null)
+    @JvmField var deviceId: String? = null
+
+    var errorMessageState: LocalizedText? = null
+    private var limit: SessionState? = null
+
+    /** What the renew/gift card offers (a TrafficOffer while the free test can be claimed), or null. */
+    fun getLimitState(): SessionState? = limit
+
+    fun setLimitState(state: SessionState?) {
+        limit = state
+    }
+
+    /** The last store catalog (wallet balance, plans) the server sent, as a JsonObject; null until loaded. */
+    var accessState: Any? = null
+    var orderState: StoreOrderState? = null
+
+    var promoMessage: String? = null
+    var promoJob: Job? = null
+    var finishWhenDone: Boolean = false
+    /** Delays (ms) between the retries of a gift claim whose provisioning is pending. */
+    val amounts: List<Int> = listOf(1000, 2000, 3000, 5000, 8000)
+
+    private val client: VeldarioApiClient get() = repository.holder.apiClient
+
+    @Suppress("UNCHECKED_CAST")
+    private val orderSerializer: KSerializer<StoreOrder> get() = StoreOrder.Companion.serializer() as KSerializer<StoreOrder>
+
+    /** Sign-in or account change: the cached session is read again and the store reloaded. */
+    fun refreshAccount() {
+        val token = sessionToken()?.takeIf { it.isNotBlank() }
+        settings.token = token
+        settings.value = token
+        if (token == null) {
+            resetPurchase()
+            return
+        }
+        updateState { it.copy(accountId = token) }
+        scope.launch {
+            val catalog = runCatching { client.get(VeldarioApiClient.appPath("store/catalog"), JsonObject.serializer()) }.getOrNull()
+            if (catalog != null) accessState = catalog
+        }
+    }
+
+    /** Reloads the gift state at start while the limit is the metered one. */
+    fun refreshOnStart() {
+        requestGift()
+    }
+
+    /** Asks the server whether the free-test gift can be claimed; only an eligible answer offers it. */
+    fun requestGift() {
+        scope.launch {
+            val gift = try {
+                client.get(VeldarioApiClient.appPath("store/gift"), JsonObject.serializer())
+            } catch (e: VeldarioApiException) {
+                if (e.status == 401 || e.code == "needs_link") resetPurchase()
+                return@launch
+            } catch (e: Exception) {
+                return@launch
+            }
+            val enabled = (gift["enabled"] as? JsonPrimitive)?.booleanOrNull == true
+            val eligible = (gift["eligible"] as? JsonPrimitive)?.booleanOrNull == true
+            setLimitState(if (enabled && eligible) {
+                TrafficOffer((gift["data_gb"] as? JsonPrimitive)?.intOrNull ?: 0, (gift["days"] as? JsonPrimitive)?.intOrNull ?: 0)
+            } else {
+                null
+            })
+            updateState { it.copy(statusMessage = (gift["reason"] as? JsonPrimitive)?.content.takeUnless { enabled && eligible } ?: "") }
+        }
+    }
+
+    /** Reports which store entry the user came from (one of [SOURCES], or blank). */
+    fun trackEvent(source: String) {
+        scope.launch {
+            runCatching {
+                client.sendEvent(AppEventRequest("store_open", "store:" + source + ":" + clock() / 60000L, source.ifBlank { "direct" }))
+            }
+        }
+    }
+
+    /** Forgets the account's store data (sign-out or an account that needs linking again). */
+    fun resetPurchase() {
+        state = State()
+        orderState = null
+        accessState = null
+        setLimitState(null)
+    }
+
+    /** Sends (or sends again) the order of [checkout]; the reply's order becomes the pending one. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun resumeCheckout(checkout: Checkout, accountId: String, resumed: Boolean) {
+        val body = Json.encodeToString(JsonObject.serializer(), JsonObject(mapOf(
+            "plan_id" to JsonPrimitive(checkout.planId),
+            "client_order_key" to JsonPrimitive(checkout.clientOrderKey),
+        )))
+        val order = try {
+            client.post(VeldarioApiClient.appPath("store/orders"), body, orderSerializer)
+        } catch (e: VeldarioApiException) {
+            // An order already in progress is picked up again by the next refresh; other errors end the checkout.
+            if (e.code != "order_in_progress") {
+                updateState { it.copy(pendingCheckout = null) }
+                orderState = orderState?.let { StoreOrderState(it.order, it.active, false, false, it.expired,
+                    VpnCoreHelper.toOrderFailure(ApiHttpError(e.status, e.code, e.message)), it.attachment, it.paymentMethod) }
+            }
+            return
+        } catch (e: Exception) {
+            return
+        } ?: return
+        record(order)
+        updateState { it.copy(pendingCheckout = null, pendingOrderId = order.id) }
+    }
+
+    /** Loads the order [key] from the server and keeps it as the shown order. */
+    suspend fun importOrder(key: String?): StoreOrder? {
+        if (key.isNullOrBlank()) return null
+        val order = runCatching { client.get(VeldarioApiClient.appPath("store/orders/" + URLEncoder.encode(key, "UTF-8")), orderSerializer) }.getOrNull()
+            ?: return null
+        record(order)
+        return order
+    }
+
+    /** Reloads one order. */
+    suspend fun refreshOrder(orderId: String, accountId: String) {
+        if (state.accountId != null && state.accountId != accountId) return
+        importOrder(orderId)
+    }
+
+    /** Reloads every order this device knows of. */
+    suspend fun restorePurchases(accountId: String) {
+        for (order in state.orders) refreshOrder(order.id, accountId)
+        updateState { it.copy(needsRestore = false) }
+    }
+
+    /** Reloads [orderId] up to [attempts] times, [intervalSeconds] apart, until its status is final. */
+    suspend fun pollOrder(orderId: String, attempts: Int, intervalSeconds: Int) {
+        repeat(attempts) { i ->
+            val status = importOrder(orderId)?.status
+            if (status != null && status in FINAL_STATUSES) {
+                updateState { it.copy(pendingOrderId = null) }
+                return
+            }
+            if (i < attempts - 1) delay(intervalSeconds * 1000L)
+        }
+    }
+
+    /** Ends a refresh round that was asked to finish: the promo countdown stops. */
+    fun finish() {
+        finishWhenDone = false
+        promoJob?.cancel(null)
+    }
+
+    private fun record(order: StoreOrder) {
+        updateState { s ->
+            val old = s.orders.firstOrNull { it.id == order.id }
+            val entry = OrderRecord(order.id, order.status, old?.acknowledged == true && old.status == order.status)
+            s.copy(orders = s.orders.filterNot { it.id == order.id } + entry)
+        }
+        val shown = orderState
+        if (shown == null || shown.order.id == order.id) {
+            orderState = StoreOrderState(order, order.status == "delivered", shown?.sendingReceipt == true,
+                shown?.cancelling == true, order.status == "expired", shown?.issue, shown?.attachment, shown?.paymentMethod)
+        }
+    }
+
+    companion object {
+        /** The store entries reported by [trackEvent]. */
+        @JvmField
+        val SOURCES: Set<String> = setOf("", "store", "gift")
+
+        /** Gift refusals meaning the free test was already used (shown as they are). */
+        @JvmField
+        val USED_REASONS: Set<String> = setOf("already_claimed", "device_used", "account_used")
+
+        private val FINAL_STATUSES = setOf("delivered", "rejected", "expired", "cancelled")
+    }
+}

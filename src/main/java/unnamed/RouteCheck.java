@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The quick route check's result on the advanced settings page: RouteCheckBusy while it runs,
+ * RouteCheckSuccess when it finished with something to show.
+ */
+public abstract class RouteCheck {
+    RouteCheck() {
+    }
+}

@@ -1,0 +1,29 @@
+// Plain Compose stand-in (foundation pager): androidx.compose.foundation.pager.PagerState as the tutorial
+// uses it: the current page in real Compose snapshot state, the page count as a settable lambda, and
+// scrolls that jump to the page (the stand-in runs no frames).
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+
+class PagerState(initialPage: Int, pageCount: Function0<*>) {
+    /** The page count provider; the screen sets it on every composition. */
+    @JvmField val pageCountState: MutableState<Function0<*>> = mutableStateOf(pageCount)
+    private val page = mutableIntStateOf(initialPage)
+
+    fun currentPage(): Int = page.intValue
+
+    fun pageCount(): Int = (pageCountState.value.invoke() as? Int) ?: 0
+
+    suspend fun scrollToPage(target: Int) {
+        page.intValue = target.coerceIn(0, maxOf(pageCount() - 1, 0))
+    }
+
+    suspend fun animateScrollToPage(target: Int) = scrollToPage(target)
+
+    companion object {
+        /** PagerState.Saver: the stand-in keeps the state for the composition's life, so it saves nothing. */
+        @JvmField val Saver: Any = Any()
+    }
+}
