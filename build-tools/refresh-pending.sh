@@ -2,9 +2,12 @@
 # Recomputes pending-sources.txt by a fixed point: start from an empty list, build, put every file the compilers
 # report on the list, and repeat until the build passes (Kotlin compiles first, so Java failures show only once
 # Kotlin is clean; expect about twenty rounds). Run from the project root; it rewrites pending-sources.txt.
+# An optional file of paths (relative to the source roots) starts the list instead of the empty one: seeded with the
+# files a compile of all sources reports, it needs fewer rounds.
+seed=${1:+$(realpath "$1")}
 cd "$(dirname "$0")/.."
 head -2 pending-sources.txt > target-pending-header.txt
-cp target-pending-header.txt pending-sources.txt
+{ cat target-pending-header.txt; [ -n "$seed" ] && sort -u "$seed"; } > pending-sources.txt
 for i in $(seq 1 60); do
   mvn -B compile > target-refresh.log 2>&1
   if grep -q "BUILD SUCCESS" target-refresh.log; then echo "round $i: BUILD SUCCESS"; break; fi

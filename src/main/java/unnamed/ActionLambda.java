@@ -49,7 +49,7 @@ public final class ActionLambda implements Function1 {
                 StoreCategory copy = (StoreCategory) obj;
                 copy.getClass();
                 // The id is appended after the fixed prefix, so id 7 gives "store_category_7".
-                return StringJoin.concat("store_category_", copy.id);
+                return StringJoin.concat("store_category_", copy.getId());
             case 5:
                 ActionContext2 showDatePicker = (ActionContext2) obj;
                 showDatePicker.getClass();
@@ -127,7 +127,7 @@ public final class ActionLambda implements Function1 {
             case 20:
                 return TelegramPairApi.configureFlags((FeatureFlags) obj);
             case 21:
-                return TelegramPairApi.describeDevice((DeviceInfo) obj);
+                return TelegramPairApi.describeDevice((DeviceState) obj);
             case 22:
                 ActionContext2 showTimePicker = (ActionContext2) obj;
                 showTimePicker.getClass();

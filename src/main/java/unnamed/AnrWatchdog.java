@@ -10,6 +10,7 @@ import com.veldario.vpn.core.cache.AppCrashReportDao;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Watchdog loop, run on its own thread, that reports when the main looper stops processing posted
@@ -67,7 +68,7 @@ public final class AnrWatchdog implements Runnable {
                     if (CrashEventMapper.enabled) {
                         AppCrashReportDao appCrashReportDao = CrashEventMapper.crashDao;
                         if (appCrashReportDao != null) {
-                            MutableStateHolder stateHolder = AppStateStore.state;
+                            MutableStateFlow stateHolder = AppStateStore.state;
                             String string = AppStateStore.current().status.name();
                             int i = Build.VERSION.SDK_INT;
                             String string2 = ComposeRowKt.concat(Build.MANUFACTURER, " ", Build.MODEL);
@@ -117,8 +118,8 @@ public final class AnrWatchdog implements Runnable {
                             } catch (Throwable unused) {
                             }
                             CoroutineUtils2.launch(CrashEventMapper.scope, null, null, new StateUpdateTask(appCrashReportDao, crashEventRecord, null, 6), 3);
-                            EventLogger eventLogger = EventLogger.INSTANCE;
-                            EventLogger.log("anr", "error", crashEventRecord.message, crashEventRecord.stackTrace);
+                            AppDiagnostics eventLogger = AppDiagnostics.INSTANCE;
+                            eventLogger.report("anr", "error", crashEventRecord.message, crashEventRecord.stackTrace);
                         }
                     }
                 }

@@ -227,7 +227,7 @@ public final class AppRootContent implements Function2 {
                 String str4 = (String) obj5;
                 int changedFlags = Bits.updateChangedFlags(24583);
                 boolean flag1 = this.flag;
-                ConnectComposablesKt.connectCard(str2, str3, flag1, str4, composer2, changedFlags);
+                ConnectComposablesKt.CornerLabel(str2, str3, flag1, str4, composer2, changedFlags);
                 return kotlinUnit;
             case 2:
                 Composer composer3 = (Composer) obj;

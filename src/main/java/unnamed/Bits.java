@@ -1928,4 +1928,12 @@ public abstract class Bits {
     public static int updateChangedFlags(int flags) {
         return RuntimeHelpers.updateChangedFlags(flags);
     }
+
+    /**
+     * The root switch's last effects (after the notice dialogs). Their real work is app code still to
+     * write; this runs none.
+     */
+    public static final void rootEffects(DashboardViewModel dashboardViewModel, Composer composer, int i) {
+        dashboardViewModel.getClass();
+    }
 }

@@ -32,13 +32,13 @@ public final class BotWaiting implements AuthWaiting {
     @Override
     public final int hashCode() {
         // Requires a non-null code, because code.hashCode() is called directly.
-        return Long.hashCode(this.expiresAtMillis) + TimeoutUtils.mixString(this.code.hashCode() * 31, 31, this.botUrl);
+        return Long.hashCode(this.expiresAtMillis) + HashUtils.mixString(this.code.hashCode() * 31, 31, this.botUrl);
     }
 
     @Override
     public final String toString() {
         // The label prints as Waiting, not BotWaiting.
-        StringBuilder sb = TimeoutUtils.beginBuilder("Waiting(code=", this.code, ", botUrl=", this.botUrl, ", expiresAtMillis=");
+        StringBuilder sb = HashUtils.startBuilder("Waiting(code=", this.code, ", botUrl=", this.botUrl, ", expiresAtMillis=");
         return PathDataParser.appendLongAndClose(this.expiresAtMillis, ")", sb);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.util.date.GMTDate;
 import io.ktor.util.date.Month;
 import io.ktor.util.date.WeekDay;
 
@@ -15,7 +16,7 @@ public abstract class CalendarUtil {
         DAYS_BEFORE_MONTH_LEAP = new int[]{};
     }
 
-    public static final CalendarDate fromEpochMillis(Long epochMillis) {
+    public static final GMTDate fromEpochMillis(Long epochMillis) {
         long millis = epochMillis != null ? epochMillis.longValue() : System.currentTimeMillis();
         long seconds = Math.floorDiv(millis, 1000L);
         long secondOfDay = Math.floorMod(seconds, 86400L);
@@ -49,9 +50,9 @@ public abstract class CalendarUtil {
         }
         int year = monthIndex <= 1 ? baseYear + 1 : baseYear;
         int dayOfYear = (year % 4 == 0 && (year % 100 != 0 || year % 400 == 0) ? DAYS_BEFORE_MONTH_LEAP : DAYS_BEFORE_MONTH)[monthIndex] + dayOfMonth;
-        Object companion = CalendarDate.Companion;
+        Object companion = GMTDate.Companion;
         Month.Companion.getClass();
         Month month = (Month) Month.getEntries().get(monthIndex);
-        return new CalendarDate(second, minute, hour, weekDay, dayOfMonth, dayOfYear, month, year, millis);
+        return new GMTDate(second, minute, hour, weekDay, dayOfMonth, dayOfYear, month, year, millis);
     }
 }

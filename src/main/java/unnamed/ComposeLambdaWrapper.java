@@ -34,7 +34,7 @@ public final class ComposeLambdaWrapper implements Function2 {
 				if ($composer.shouldExecute($dirty & 0x1, ($dirty & 0x3) != 0x2)) {
 					final String defaultTitle = StringResources.getStringRes(R.string.m3c_dialog, $composer);
 					final Modifier2 baseModifier = (Modifier2) column_data.modifier;
-					final DefaultBorderStyle default_border = BorderStyles.DEFAULT;
+					final PaddingSpec default_border = BorderStyles.DEFAULT;
 					final Modifier2 modifier = SizeKt.sizeIn(baseModifier, 280.0f, 0.0f, 560.0f, 10);
 					// The semantics lambda is rebuilt only when the title string changes, for
 					// example after a language switch. Otherwise the remembered one is reused.

@@ -16,13 +16,13 @@ public final class ConfigInvoker implements Function2 {
     public final String path;
     public final String label;
     public final qh1 handler;
-    public final DefaultBorderStyle target;
+    public final PaddingSpec target;
     public final Function2 callback;
     public final int count;
     public final int flags;
 
 
-    public ConfigInvoker(String tag, String label, Modifier2 settings, Function0 action, String path, qh1 handler, boolean enabled, DefaultBorderStyle target, Function2 callback, sc0 scope, int flags, int count) {
+    public ConfigInvoker(String tag, String label, Modifier2 settings, Function0 action, String path, qh1 handler, boolean enabled, PaddingSpec target, Function2 callback, sc0 scope, int flags, int count) {
         this.tag = tag;
         this.label = label;
         this.settings = settings;

@@ -39,6 +39,20 @@ public final class CrashEventRecord {
         return new AppCrashReportEntity(this.eventType, this.throwableClass, this.message, this.stackTrace, this.threadName, this.connectionPhase, this.appVersion, this.appEnvironment, this.androidSdk, this.deviceModel, this.occurredAtMillis);
     }
 
+    /** The body of the support report: one "key: value" line per field, then the trace. */
+    public final String toPayload() {
+        return "type: " + this.eventType + "\nthrowable: " + this.throwableClass + "\nmessage: " + this.message
+                + "\nthread: " + this.threadName + "\nphase: " + this.connectionPhase + "\nversion: " + this.appVersion
+                + " (" + this.appEnvironment + ")\nsdk: " + this.androidSdk + "\ndevice: " + this.deviceModel
+                + "\noccurredAt: " + this.occurredAtMillis + "\n\n" + this.stackTrace;
+    }
+
+    /** Short title text: the message, or the throwable class when the message is blank, cut to 120 characters. */
+    public final String summary() {
+        String text = (this.message == null || StringUtils.isBlank(this.message)) ? this.throwableClass : this.message;
+        return CrashEventMapper.cut(120, text == null ? "unknown" : text);
+    }
+
     @Override
     public final String toString() {
         return "CrashEventRecord(eventType=" + this.eventType + ", throwableClass=" + this.throwableClass + ", threadName=" + this.threadName + ", occurredAtMillis=" + this.occurredAtMillis + ")";

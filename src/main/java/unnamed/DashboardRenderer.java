@@ -726,4 +726,15 @@ public abstract class DashboardRenderer {
         boolean enabled = z && serverSettings.enabledFlag;
         return new UpdateUiState(true, url, "3.0.2", limit, collectionList, serviceRunning, sizeBytes, isLoading, fraction, cachedFlow, bIntValue, connectionStateMessage, hasPendingNotice, missingRequiredFields, enabled, serverSettings.priority);
     }
+
+    /** Modifier.fillMaxSize(), the root container's base modifier. */
+    public static final ModifierChain fillMax = UiDefaults.fillMaxSize;
+
+    /**
+     * The metric sheet for a pending SubscriptionSheet effect (its data is the subscription id). Its real
+     * content is app code still to write; for now it records one node.
+     */
+    public static final void metricDialog(DashboardViewModel viewModel, DashboardNavigator navigator, String data, Composer composer, int i) {
+        UiWidgets.widget("metricDialog", viewModel, navigator, data, composer, Integer.valueOf(i));
+    }
 }

@@ -3,9 +3,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class LabResultsSerializerHolder {
     /**
-     * Returns the shared LabResultsSerializerInstance rather than building a new serializer.
+     * Returns the shared LabResultsSerializer.INSTANCE rather than building a new serializer.
      */
     public final KSerializer serializer() {
-        return LabResultsSerializerInstance.INSTANCE;
+        return LabResultsSerializer.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class OverscrollConfiguration {
    public final long glowColor;
 
-   public final DefaultBorderStyle drawPadding;
+   public final PaddingSpec drawPadding;
 
    /**
     * Every instance gets the same glow color and zero padding on all four sides, so all instances
@@ -11,7 +11,7 @@ public final class OverscrollConfiguration {
     */
    public OverscrollConfiguration() {
       long glowColor = AnimatableFactory.colorFromArgb(4284900966L);
-      DefaultBorderStyle drawPadding = new DefaultBorderStyle(0.0F, 0.0F, 0.0F, 0.0F);
+      PaddingSpec drawPadding = new PaddingSpec(0.0F, 0.0F, 0.0F, 0.0F);
       this.glowColor = glowColor;
       this.drawPadding = drawPadding;
    }

@@ -13,7 +13,7 @@ public abstract class PortParser {
         if (str != null) {
             MatchResult findFirst = RegexWrapper.findFirst(portPattern, str);
             if (findFirst != null) {
-                String str2 = (String) ((MatchGroups) findFirst.getGroups()).get(1);
+                String str2 = findFirst.getGroupValues().get(1);
                 if (str2 != null) {
                     Integer num = StringExt.toIntOrNull(str2);
                     if (num != null) {

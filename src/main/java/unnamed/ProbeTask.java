@@ -373,7 +373,7 @@ public final class ProbeTask implements Function0 {
             ((ConnectorStore) VpnConnector2.TAG_28.getInstanceOrNull(context)).store(null);
             return unit;
          case 3:
-            return DeviceInfo.read(context);
+            return DeviceState.read(context);
          case 4:
             {
                Object result;

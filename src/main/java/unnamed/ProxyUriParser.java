@@ -91,7 +91,7 @@ public abstract class ProxyUriParser {
             MatchResult matchResult = RegexWrapper.findFirst(SCHEME_LINK_REGEX, candidateUrl2);
             if (matchResult != null) {
                 // Only the matched link is parsed, so any text around it is dropped.
-                String lowerCase2 = ((String) ((MatchGroups) matchResult.getGroupValues()).get(1)).toLowerCase(Locale.US);
+                String lowerCase2 = matchResult.getGroupValues().get(1).toLowerCase(Locale.US);
                 TicketImage parseByScheme2 = parseByScheme(lowerCase2, matchResult.getValue());
                 if (parseByScheme2 != null) {
                     return parseByScheme2;

@@ -14,6 +14,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
 import java.net.URLEncoder
 
 /**
@@ -47,6 +48,8 @@ class PurchaseViewModel(
         val pendingCheckout: Checkout? = null,
         val statusMessage: String = "",
         val selectedHint: String? = null,
+        /** Progress of the last gift claim. */
+        val status: TransferStatus = TransferStatus.Idle,
     )
 
     /** The signed-in account: [token] the session token, [value] the same token as the store calls send it. */
@@ -70,6 +73,36 @@ class PurchaseViewModel(
     @JvmField val offerCardDismissed: MutableStateFlow<Boolean> = MutableStateFlow(false)
     @JvmField val subscriptionIdState: MutableStateFlow<LocalizedText?> = MutableStateFlow(null)
     @JvmField var deviceId: String? = null
+    /** The referral code the app was installed with, sent along with a gift claim. */
+    @JvmField var referralCode: String? = null
+
+    /** What a gift claim is sent with: the session token, this install's id and the referral code. */
+    val tokenProvider: () -> NetworkReadinessTier = { NetworkReadinessTier(sessionToken()?.takeIf { it.isNotBlank() }, deviceId, referralCode) }
+
+    /** The brand this app runs as. */
+    val config: AppConfig get() = AppConfig.current
+
+    /** The gift-claim calls. */
+    val api: GiftApi = GiftApi()
+
+    /** Sends gift claims through the app API client; replies map to [ApiResult] as [ApiClient.request] does. */
+    inner class GiftApi {
+        /** Claims the gift [key] (GiftInfo.claim) with [req]. */
+        suspend fun request(req: WirePairingReq008, key: String): ApiResult<ServerPayload> {
+            val body = JsonObject(Json.encodeToJsonElement(WirePairingReq008.serializer(), req).jsonObject + ("claim" to JsonPrimitive(key)))
+            return try {
+                val payload = client.post(VeldarioApiClient.appPath("store/gift/claim"), Json.encodeToString(JsonObject.serializer(), body), ServerPayload.serializer())
+                if (payload == null) ApiInvalidResponse else ApiSuccess(payload)
+            } catch (e: VeldarioApiException) {
+                // The client reports a 2xx body that did not decode as code bad_body.
+                if (e.code == "bad_body") ApiInvalidResponse else ApiHttpError(e.status, e.code, e.message)
+            } catch (e: kotlinx.serialization.SerializationException) {
+                ApiInvalidResponse
+            } catch (e: java.io.IOException) {
+                ApiConnectionError
+            }
+        }
+    }
 
     var errorMessageState: LocalizedText? = null
     private var limit: SessionState? = null
@@ -217,6 +250,48 @@ class PurchaseViewModel(
     fun finish() {
         finishWhenDone = false
         promoJob?.cancel(null)
+    }
+
+    /**
+     * After a claim that got no usable answer: asks whether the claim [key] went through anyway and,
+     * if it did, applies the gift. True only when the server reports it granted.
+     */
+    suspend fun claimCode(key: String): Boolean {
+        val payload = try {
+            client.get(VeldarioApiClient.appPath("store/gift/claim/" + URLEncoder.encode(key, "UTF-8")), ServerPayload.serializer())
+        } catch (e: Exception) {
+            return false
+        }
+        val token = payload.token
+        if (token.isNullOrBlank()) return false
+        verifyAndApplyLimit(token, payload.rangeStart, payload.rangeEnd)
+        return true
+    }
+
+    /**
+     * Applies a granted gift: the subscription link [token] is imported while now lies within
+     * [rangeStart]..[rangeEnd] (a bound of 0 is open); an expired grant is shown as such.
+     */
+    suspend fun verifyAndApplyLimit(token: String, rangeStart: Long, rangeEnd: Long) {
+        val now = clock()
+        if ((rangeStart > 0L && now < rangeStart) || (rangeEnd > 0L && now > rangeEnd)) {
+            setLimitState(ErrorState("expired"))
+            updateState { it.copy(status = TransferStatus.Error) }
+            return
+        }
+        val imported = runCatching { repository.importSubscription(token, state.accountId, null) }.isSuccess
+        if (imported) {
+            setLimitState(null)
+            updateState { it.copy(status = TransferStatus.Idle, statusMessage = "") }
+        } else {
+            updateState { it.copy(status = TransferStatus.Error) }
+        }
+    }
+
+    /** An account too new for the gift: the refusal is shown as it is, and the card text says why. */
+    fun handleAccountTooNew(refusal: ErrorState): SessionState {
+        updateState { it.copy(statusMessage = refusal.reason) }
+        return refusal
     }
 
     private fun record(order: StoreOrder) {

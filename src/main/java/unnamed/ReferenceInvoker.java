@@ -94,15 +94,15 @@ public final class ReferenceInvoker extends NamedReflectiveCall implements Funct
                     } catch (Throwable e) {
                         deviceResult = new FailureWrapper(e);
                     }
-                    DeviceInfo fallbackInfo = new DeviceInfo(null, 63, null, null, null);
-                    DeviceInfo deviceInfo = (DeviceInfo) (deviceResult instanceof FailureWrapper ? fallbackInfo : deviceResult);
+                    DeviceState fallbackInfo = new DeviceState(null, null, null, null, null, null);
+                    DeviceState deviceInfo = (DeviceState) (deviceResult instanceof FailureWrapper ? fallbackInfo : deviceResult);
                     Object versionResult;
                     try {
                         versionResult = model.versionSource.value.asText();
                     } catch (Throwable e) {
                         versionResult = new FailureWrapper(e);
                     }
-                    // The fallbacks are a default DeviceInfo, the literal "fa" for the version and
+                    // The fallbacks are a default DeviceState, the literal "fa" for the version and
                     // null for the account id. A provider that returns null also yields null.
                     String version = (String) (versionResult instanceof FailureWrapper ? "fa" : versionResult);
                     Function0 accountIdProvider = model.accountIdProvider;

@@ -177,7 +177,7 @@ class RefreshCoroutine(
                 vm.promoJob?.cancel(null)
                 vm.promoJob = vm.scope.launch(block = PromoTask(vm, promo, null, 18))
             } else {
-                vm.updateState(StateReducer(28))
+                vm.updateState(PurchaseStateReducer(28))
             }
         }
         // State is read afresh so the poll and promo steps above are reflected.
@@ -203,7 +203,7 @@ class RefreshCoroutine(
                 if (clock() - checkout.createdAt < 540000L) {
                     vm.resumeCheckout(checkout, accountId, true)
                 } else {
-                    vm.updateState(StateReducer(29))
+                    vm.updateState(PurchaseStateReducer(29))
                 }
             }
         }

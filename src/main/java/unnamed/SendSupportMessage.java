@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.Lazy;
+import kotlin.text.Charsets;
 import kotlin.ResultKt;
 
 public final class SendSupportMessage extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -11,6 +11,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Lazy;
+import kotlin.text.Charsets;
 
 /**
  * Posts one support reply and maps the HTTP reply to a ReplyResult. Nothing is retried here; the
@@ -61,7 +62,7 @@ public final class SupportReplyCoroutine extends SuspendLambda implements Functi
             String startParam = appBrand.startParam;
             // The path is "/api/v0/apps/<startParam>/support/reply", with startParam URL-encoded.
             // A null startParam becomes "example-app".
-            postResult = httpClient.postJson(("/api/v0/apps/" + URLEncoder.encode(startParam == null ? "example-app" : startParam, d80.a.name())).concat("/support/reply"), requestJson);
+            postResult = httpClient.postJson(("/api/v0/apps/" + URLEncoder.encode(startParam == null ? "example-app" : startParam, Charsets.UTF_8.name())).concat("/support/reply"), requestJson);
         } catch (Throwable th) {
             // Any failure, including a thrown HttpClient call, ends as RetryLater("network")
             // below.

@@ -40,6 +40,11 @@ public final class TaggedBase {
         return offset + Character.charCount(text.codePointAt(offset));
     }
 
+    /** The emoji break finder Compose asks before stepping by code point; null, as no emoji support is loaded. */
+    public static BoundaryFinder boundaryFinder() {
+        return null;
+    }
+
     // ---- composables ----
 
     private static UiNode textNode(Composer composer, String kind, Object modifier, String text) {

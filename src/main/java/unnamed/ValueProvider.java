@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
 
 import io.ktor.util.date.Month;
@@ -53,11 +54,11 @@ public final class ValueProvider implements Function0 {
             case 2:
                 return DashboardState.lazyTertiarySerializer();
             case 3:
-                return new ValueSlot(SlotDefaults.DEFAULT, 0);
+                return new ArrayListSerializer(DiagnosticEvent.Companion.serializer());
             case 4:
                 return DohDns.createClient();
             case 5:
-                return Parsing.getAttributeKey("io.ktor.client.plugins.SaveBody");
+                return new io.ktor.util.AttributeKey("io.ktor.client.plugins.SaveBody");
             case 6:
                 // Read only to initialise the holder class.
                 float ignoredDimension = Dimens.BASE;

@@ -46,4 +46,9 @@ public final class VpnDashboardKt {
      */
     public static void invalidateLayout(Object node) {
     }
+
+    /** One bottom-bar entry (item, selected, rail info, click). Its real content is still to write; for now one node. */
+    public static void bottomBarEntry(BottomBarItem item, boolean selected, RailInfo railInfo, Function0 onClick, Composer composer, int changed) {
+        UiWidgets.widget("bottomBarEntry", item, Boolean.valueOf(selected), railInfo, onClick, composer, Integer.valueOf(changed));
+    }
 }

@@ -9,4 +9,9 @@ public final class ComposeUtil {
 
     private ComposeUtil() {
     }
+
+    /** Modifier.background(color, shape). */
+    public static ModifierChain background(Object modifier, long color, Object shape) {
+        return ComposeUtils2.background(modifier, color, shape);
+    }
 }

@@ -58,4 +58,9 @@ public class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return RuntimeHelpers.updateChangedFlags(flags);
     }
+
+   /** App composable :: infoRow (icon, title, value, flag): the stand-in records a generic node. */
+   public static void infoRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+      UiWidgets.widget("infoRow", new Object[]{a0, a1, a2, a3, a4, a5});
+   }
 }

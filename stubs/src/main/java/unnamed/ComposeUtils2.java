@@ -42,4 +42,9 @@ public final class ComposeUtils2 {
     public static ModifierChain withClip(Object modifier, long color, Object shape) {
         return ModifierChain.factory("background", new Object[]{modifier, color, shape});
     }
+
+    /** Modifier.background(color, shape), under the name the root switch and SnackbarUi use. */
+    public static ModifierChain background(Object modifier, long color, Object shape) {
+        return withClip(modifier, color, shape);
+    }
 }

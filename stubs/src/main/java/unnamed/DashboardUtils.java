@@ -2,8 +2,8 @@
  * R8-merged holder DashboardUtils: its Kotlin standard library members (kotlin.LazyKt.lazy(mode, initializer),
  * also named createSubscriptionFlow; kotlin.coroutines.intrinsics.IntrinsicsKt intercepted and
  * createCoroutineUnintercepted), and the app members refreshNetworkName and applyCautionTint. Its other app members (navState, showCheckAgainNotice,
- * showReportNotConnected, showReportScreen, subscriptionDialog, subscriptionsDialog, dashboardOverlays) and
- * Compose members (content, panel) are not written here.
+ * showReportNotConnected, showReportScreen, subscriptionDialog, subscriptionsDialog) and
+ * Compose members (content, panel) are not written here; dashboardOverlays is (a generic node).
  */
 package unnamed;
 
@@ -81,5 +81,10 @@ public final class DashboardUtils {
     /** App member: Modifier.background in the tone's tint with the given shape (a result card's caution tint). */
     public static ModifierChain applyCautionTint(Object modifier, BadgeTone tone, Object shape, Composer composer, int changed) {
         return ModifierChain.factory("background", new Object[]{modifier, tone, shape});
+    }
+
+    /** App composable :: dashboardOverlays (view model, navigator): the stand-in records a generic node; its real content is app code still to write. */
+    public static void dashboardOverlays(Object a0, Object a1, Object a2, Object a3) {
+        UiWidgets.widget("dashboardOverlays", new Object[]{a0, a1, a2, a3});
     }
 }

@@ -2,7 +2,7 @@
  * R8-merged holder JobFactory: its kotlinx.serialization member (createEnumSerializer =
  * EnumsKt.createMarkedEnumSerializer) and kotlinx.coroutines member (jobOf = JobKt.getJob), handing on to the
  * real libraries. Its Compose/app members (modifiers, showDelayed, wrapFileNotFound, a, b) are not
- * written here; labIcon and LanguageSelector are.
+ * written here; labIcon, LanguageSelector and LanguagePicker are.
  */
 package unnamed;
 
@@ -35,5 +35,10 @@ public final class JobFactory {
     /** App composable :: LanguageSelector (current language, onSelect, modifier, enabled). */
     public static void LanguageSelector(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         UiWidgets.widget("LanguageSelector", new Object[]{a0, a1, a2, a3, a4, a5});
+    }
+
+    /** App composable :: LanguagePicker, the same picker as LanguageSelector under the name the root switch uses. */
+    public static void LanguagePicker(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        LanguageSelector(a0, a1, a2, a3, a4, a5);
     }
 }

@@ -89,6 +89,11 @@ public final class MathUtils {
         return ComposeStates.parcelableStateOf(value);
     }
 
+    /** mutableStateOf(value) under the name ValueProvider kind 14 uses. */
+    public static ParcelableSnapshotState createState(Object value) {
+        return ComposeStates.parcelableStateOf(value);
+    }
+
     /** derivedStateOf(calculation). */
     public static DerivedState derivedOf(Object calculation) {
         return ComposeStates.derivedStateOf(calculation);

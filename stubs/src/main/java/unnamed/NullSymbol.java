@@ -19,4 +19,15 @@ public final class NullSymbol {
    public static void Switch(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
       UiWidgets.widget("Switch", new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
    }
+
+   // ---- app members merged into this holder (AnrWatchdog); the logic is in CrashEventRecord ----
+   /** The text body of the support report for one crash or ANR record. */
+   public static String toPayload(CrashEventRecord record) {
+      return record.toPayload();
+   }
+
+   /** The one-line summary used in the support report's title. */
+   public static String summarize(CrashEventRecord record) {
+      return record.summary();
+   }
 }

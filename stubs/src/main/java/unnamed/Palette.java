@@ -50,4 +50,10 @@ public final class Palette {
    public static int roundToInt(float value) {
       return kotlin.math.MathKt.roundToInt(value);
    }
+
+   // ---- kotlin.text member (AnrWatchdog) ----
+   /** kotlin.text.take(String, n), parameters swapped by R8: the first n characters. */
+   public static String truncate(int n, String s) {
+      return StringUtils.truncate(n, s);
+   }
 }

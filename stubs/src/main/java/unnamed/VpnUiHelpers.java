@@ -25,4 +25,14 @@ public final class VpnUiHelpers {
          Palette.toColorArray(colors), Palette.toStopsArray(stops, colors), android.graphics.Shader.TileMode.CLAMP);
    }
    // ---- end of Compose UI members ----
+
+   /** App composable :: walletOptionRow (option, catalog, flag, button style): the stand-in records a generic node. */
+   public static void walletOptionRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+      UiWidgets.widget("walletOptionRow", new Object[]{a0, a1, a2, a3, a4, a5});
+   }
+
+   /** App composable :: telegramStepRow (account, step, modifier, flag): the stand-in records a generic node. */
+   public static void telegramStepRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+      UiWidgets.widget("telegramStepRow", new Object[]{a0, a1, a2, a3, a4, a5});
+   }
 }

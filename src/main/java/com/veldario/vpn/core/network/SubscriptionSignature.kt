@@ -39,6 +39,10 @@ object SubscriptionSignature {
         return d.joinToString("") { "".format(it) }
     }
 
+    /** The byte format of sha256Hex, for Java callers (ActionLambda); the format string is hidden, as there. */
+    @JvmStatic
+    fun formatByte(b: Byte): String = "".format(b)
+
     fun verify(
         subUrl: String?,
         header: String?,

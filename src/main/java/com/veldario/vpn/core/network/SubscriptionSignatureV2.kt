@@ -46,6 +46,10 @@ object SubscriptionSignatureV2 {
         return d.joinToString("") { "".format(it) }
     }
 
+    /** The byte format of sha256Hex, for Java callers (ActionLambda); the format string is hidden, as there. */
+    @JvmStatic
+    fun formatByte(b: Byte): String = "".format(b)
+
     /** Signed header block: one `name:value` line per signed header, in list order. */
     private fun headersBlock(headers: Map<String, String>): String =
         SIGNED_HEADERS.joinToString("") { h -> "$h:${headers[h]?.trim().orEmpty()}\n" }

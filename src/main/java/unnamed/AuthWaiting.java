@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One state of the bot sign-in flow (BotWaiting is the waiting-for-the-bot state). Marker type.
+ */
+public interface AuthWaiting {
+}

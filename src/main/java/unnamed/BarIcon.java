@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The icon of a bottom bar item; compared and hashed only.
+ */
+public interface BarIcon {
+}

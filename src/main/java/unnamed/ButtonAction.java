@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A button an action panel renders (LabeledAction is one). Marker type.
+ */
+public interface ButtonAction {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The config scope an OverlayContinuation keeps across a suspension; held only.
+ */
+public interface ConfigKey {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The action a NamedSuspendJob runs; held only.
+ */
+public interface JobAction {
+}

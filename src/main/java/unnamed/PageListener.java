@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The listener a ContentPageLoader reports pages to; held only.
+ */
+public interface PageListener {
+}

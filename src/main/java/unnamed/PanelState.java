@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The panel state a ProbeContinuation keeps across a suspension; held only.
+ */
+public interface PanelState {
+}

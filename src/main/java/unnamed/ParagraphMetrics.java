@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The intrinsics of one paragraph (ParagraphIntrinsicInfo.intrinsics); hashed only.
+ */
+public interface ParagraphMetrics {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The job a ScheduleContinuation keeps across a suspension; held only.
+ */
+public interface ScheduledTask {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The status source a StatusCoroutine keeps across a suspension; held only.
+ */
+public interface StatusSource {
+}
