@@ -10,12 +10,12 @@ public final class n21 implements Comparable<n21> {
 
     /** Dp.equals-impl0: two dp values are equal. */
     public static boolean b(float a, float b) {
-        return Float.compare(a, b) == 0;
+        return Dp.equalValues(a, b);
     }
 
     /** Dp.compareTo-0680j_4: compares two dp values. */
     public static int a(float a, float b) {
-        return Float.compare(a, b);
+        return Dp.compare(a, b);
     }
 
     @Override
