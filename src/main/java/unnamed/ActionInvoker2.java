@@ -33,7 +33,7 @@ public final class ActionInvoker2 implements Function2 {
       Composer composer = (Composer) o;
       ((Integer) changed).getClass();
       int updated = Bits.interleaveBits(7);
-      ComposeUtils.ActionCard(this.callback, this.tag, this.body, this.name, this.timeout, this.flag, this.url, composer, updated, this.flags);
+      ActionCard.item(this.callback, this.tag, this.body, this.name, this.timeout, this.flag, this.url, composer, updated, this.flags);
       return Unit.INSTANCE;
    }
 }

@@ -13,6 +13,11 @@ public final class ActiveSharing {
     public final String username;
     public final String password;
     public final List<String> lanAddresses;
+    // The same values under the names the config builders (CarrierConfigBuilder) read.
+    public final boolean authEnabled;
+    public final String user;
+    public final String pass;
+    public final List listenAddresses;
 
     public ActiveSharing(int socksPort, int httpPort, boolean requiresAuth, String username, String password, List<String> lanAddresses) {
         username.getClass();
@@ -24,6 +29,10 @@ public final class ActiveSharing {
         this.username = username;
         this.password = password;
         this.lanAddresses = lanAddresses;
+        this.authEnabled = requiresAuth;
+        this.user = username;
+        this.pass = password;
+        this.listenAddresses = lanAddresses;
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class AnimatedCopyAction implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AAActionBound composer = (AAActionBound) obj;
+        UiComposer composer = (UiComposer) obj;
         // Sets the lowest bit of the stored flags before they are passed on through
         // updateChangedFlags.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$this_animateTo | 1);

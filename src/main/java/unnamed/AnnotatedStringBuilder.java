@@ -135,4 +135,18 @@ public final class AnnotatedStringBuilder implements Appendable {
         this();
         append(text);
     }
+    /** append(String) under the name the usage widgets call. */
+    public final void appendText(String str) {
+        append(str);
+    }
+
+    /** pop(index) under the name the usage widgets call. */
+    public final void popTo(int index) {
+        pop(index);
+    }
+
+    /** toAnnotatedString(). */
+    public final AnnotatedString build() {
+        return getToAnnotatedString();
+    }
 }

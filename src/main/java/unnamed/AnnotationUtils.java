@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class AnnotationUtils
 {
-    public static final AnnotatedText EMPTY = new AnnotatedText("");
+    public static final AnnotatedString EMPTY = new AnnotatedString("");
     
     /**
      * Returns the spans that overlap start..end, with offsets made relative to start. Returns null
      * when the range is empty or there are no annotations. When the whole text is requested
      * without a predicate, the original list itself is returned.
      */
-    public static final List subAnnotations(final AnnotatedText annotatedText, final int start, final int end, final Function1 predicate) {
+    public static final List subAnnotations(final AnnotatedString annotatedText, final int start, final int end, final Function1 predicate) {
         if (start != end) {
             final List annotations = annotatedText.annotations;
             if (annotations != null) {
@@ -27,7 +27,7 @@ public abstract class AnnotationUtils
                     final ArrayList list = new ArrayList(annotations.size());
                     for (int size = annotations.size(); j < size; ++j) {
                         final Object value = annotations.get(j);
-                        if ((Boolean)predicate.invoke(((Span)value).item)) {
+                        if ((Boolean)predicate.invoke(((AnnotationRange)value).item)) {
                             list.add(value);
                         }
                     }
@@ -35,18 +35,18 @@ public abstract class AnnotationUtils
                 }
                 final ArrayList list = new ArrayList(annotations.size());
                 for (int size = annotations.size(); j < size; ++j) {
-                    final Span span = (Span)annotations.get(j);
+                    final AnnotationRange span = (AnnotationRange)annotations.get(j);
                     if (predicate != null ? ((Boolean)predicate.invoke(span.item)).booleanValue() : true) {
                         final int spanStart = span.start;
                         final int spanEnd = span.end;
                         if (intersects(start, end, spanStart, spanEnd)) {
                             final String tag = span.tag;
-                            final Tag item = (Tag)span.item;
+                            final Object item = span.item;
                             // Clipping to the range and then shifting turns span 2..8 with range
                             // 5..10 into 0..3.
                             final int clampedStart = MathUtils.clamp(span.start, start, end) - start;
                             final int clampedEnd = MathUtils.clamp(spanEnd, start, end) - start;
-                            list.add(new Span(clampedStart, clampedEnd, item, tag));
+                            list.add(new AnnotationRange(item, clampedStart, clampedEnd, tag));
                         }
                     }
                 }

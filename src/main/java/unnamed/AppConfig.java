@@ -67,6 +67,10 @@ public final class AppConfig {
     public final boolean accountsEnabled;
     public final boolean telegramEnabled;
     public final boolean showAds;
+    /** Renewals and services hand off to the brand's bot links (the same flag as hasLinks). */
+    public final boolean servicesEnabled;
+    /** Read once by SubscriptionNavigator: the services handoff is on (hasLinks). */
+    public final boolean featureEnabled;
 
     static {
         // Six slots, filled 0 to 5 below. wingBrand in slot 0 is also the fallback when the key is
@@ -193,6 +197,8 @@ public final class AppConfig {
         this.hasRequiredFlag = requiredFlag;
         this.hasExtraFlag = extraFlag;
         this.hasLinks = links;
+        this.servicesEnabled = links;
+        this.featureEnabled = links;
         this.theme = logo2;
         this.showsAds = ads;
         this.isHidden = hidden;
@@ -210,6 +216,16 @@ public final class AppConfig {
         this.accountsEnabled = isActive;
         this.telegramEnabled = isDefault;
         this.showAds = ads;
+    }
+
+    /** The brand in use (Kotlin callers read it as AppConfig.current()). */
+    public static AppConfig current() {
+        return current;
+    }
+
+    /** Whether the brand is served by the app's own API (net status, app-scoped calls); link-only brands are not. */
+    public final boolean isConfigured() {
+        return this.managedService;
     }
 
     public final boolean isStandardBuild() {
@@ -311,5 +327,10 @@ public final class AppConfig {
             }
         }
         return "https://t.me/".concat(requireBotName());
+    }
+
+    /** The services page of the brand: its bot's web link, with the payload as start parameter. */
+    public final String servicesUrl(final String payload) {
+        return webLink(payload);
     }
 }

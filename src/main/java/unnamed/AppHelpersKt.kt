@@ -29,11 +29,15 @@ import io.ktor.http.HttpMessageBuilder
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.call.save
 import androidx.lifecycle.LifecycleOwner
+import androidx.compose.ui.semantics.getOrNull
+import unnamed.AndroidTextLayout as TextLayout
 import unnamed.VectorImage as ImageVector
 import unnamed.MutableIntStateImpl as MutableIntState
 import unnamed.DialogState as TutorialCallbacks
 import unnamed.InboxActions as SupportInboxActions
 import unnamed.TicketStatus as SupportTicketStatus
+import unnamed.ClickableModifiers as Clickables
+import unnamed.ClipKt as CommonExt
 
 @JvmField
 var cachedIcon: ImageVector? = null
@@ -136,10 +140,10 @@ fun activeSubscription(viewModel: HomeViewModel): Subscription? {
     val selected = viewModel.selectedSubscription()
     // The selected subscription wins when it is active. Otherwise the first active one in list
     // order is used.
-    if (selected != null && AppUi.isActiveFor(state.user, selected)) {
+    if (selected != null && canConnect(state.user, selected)) {
         return selected
     }
-    return state.subscriptions.firstOrNull { AppUi.isActiveFor(state.user, it) }
+    return state.subscriptions.firstOrNull { canConnect(state.user, it) }
 }
 
 fun walletBalance(options: PaymentOptions): Long? {
@@ -749,7 +753,7 @@ fun TourPageHeader(page: TourPage, composer: Composer, changed: Int) {
                 ModifierOps.testTag(ModifierOps.paddingDefault(LayoutKit.fillMaxWidth(base, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), "tour_legend"),
                 SpacedArrangement(16.0f, true, AlignLambda(2, centerHorizontally)),
                 SpacedArrangement(8.0f, true, SharedLambda(7)),
-                null, 0, 0, LayoutKit.legendContent, composer, 1572864, 56
+                null, 0, 0, TourLegend, composer, 1572864, 56
             )
             composer.end(false)
         } else {

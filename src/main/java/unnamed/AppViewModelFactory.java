@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.app.Application;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModel;
 
 import java.lang.reflect.InvocationTargetException;
 
 /**
- * Builds view models by reflection. Only classes extending ApplicationViewModel get the
+ * Builds view models by reflection. Only classes extending AndroidViewModel get the
  * Application passed to their constructor.
  */
 public final class AppViewModelFactory extends ViewModelFactoryBase {
@@ -18,7 +20,7 @@ public final class AppViewModelFactory extends ViewModelFactoryBase {
     }
 
     @Override
-    public final BaseViewModel createSerializer(Class modelClass) {
+    public final ViewModel createSerializer(Class modelClass) {
         Application application = this.application;
         if (application != null) {
             return createWithApplication(modelClass, application);
@@ -28,7 +30,7 @@ public final class AppViewModelFactory extends ViewModelFactoryBase {
     }
 
     @Override
-    public final BaseViewModel createSerializerWithOptions(Class modelClass, ModelExtras extras) {
+    public final ViewModel createSerializerWithOptions(Class modelClass, ModelExtras extras) {
         // An application given to the constructor takes precedence over one found in the extras.
         if (this.application != null) {
             return createSerializer(modelClass);
@@ -37,23 +39,23 @@ public final class AppViewModelFactory extends ViewModelFactoryBase {
         if (application != null) {
             return createWithApplication(modelClass, application);
         }
-        // With no application anywhere, only classes outside ApplicationViewModel can be built.
+        // With no application anywhere, only classes outside AndroidViewModel can be built.
         // For the others, the missing key is reported.
-        if (!ApplicationViewModel.class.isAssignableFrom(modelClass)) {
+        if (!AndroidViewModel.class.isAssignableFrom(modelClass)) {
             return ModelInstances.newInstance(modelClass);
         }
         Checks.requireFailed("CreationExtras must have an application by `APPLICATION_KEY`");
         return null;
     }
 
-    public final BaseViewModel createWithApplication(Class cls, Application application) {
-        if (ApplicationViewModel.class.isAssignableFrom(cls)) {
-            BaseViewModel viewModel;
+    public final ViewModel createWithApplication(Class cls, Application application) {
+        if (AndroidViewModel.class.isAssignableFrom(cls)) {
+            ViewModel viewModel;
             try {
                 // This needs a public constructor taking exactly one Application, since
                 // getConstructor finds only public ones. Each reflection failure is reported
                 // together with the class.
-                viewModel = (BaseViewModel) cls.getConstructor(Application.class).newInstance(application);
+                viewModel = (ViewModel) cls.getConstructor(Application.class).newInstance(application);
             } catch (NoSuchMethodException e) {
                 ErrorHelper.failInstantiation("Cannot create an instance of ", cls, e);
                 return null;

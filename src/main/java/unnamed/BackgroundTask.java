@@ -190,12 +190,12 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                 case 1: {
                     ResultChecks.throwIfFailed(obj);
                     LinkedHashMap linkedHashMap = ServerRegistry.cache;
-                    Avatar findServer = ServerRegistry.findServer(this.argument);
+                    VectorImage findServer = ServerRegistry.findServer(this.argument);
                     if (findServer != null) {
                         HashMap hashMap = ServerRegistry.activeMap;
                         boolean containsKey;
                         synchronized (hashMap) {
-                            containsKey = hashMap.containsKey(findServer.key);
+                            containsKey = hashMap.containsKey(findServer.name);
                         }
                         if (!containsKey) {
                             ((Executor) ServerRegistry.executor.getValue()).execute(new TaskRunnable(9, findServer));
@@ -209,7 +209,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                     String str = SubscriptionFetcher.manualSuffix;
                     CandidateStore candidateStore = CandidateStore.INSTANCE;
                     UnaryFunctionReference candidatesReference = new UnaryFunctionReference(1, candidateStore, CandidateStore.class, "candidates", "candidates(Ljava/lang/String;)Ljava/util/List;", 0, 20);
-                    CandidateProbe candidateProbe = new CandidateProbe(0);
+                    CaseSwitchFunction candidateProbe = new CaseSwitchFunction(0);
                     TernaryFunctionReference rememberReference = new TernaryFunctionReference(3, candidateStore, CandidateStore.class, "remember", "remember(Ljava/lang/String;Ljava/util/List;Ljava/lang/String;)V", 0, 3);
                     Collection collection = (Collection) candidatesReference.invoke(trim);
                     PanelFetchException panelFetchException = null;
@@ -227,10 +227,10 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                             }
                             // The first probe that returns ends the search. Later candidates are
                             // never tried.
-                            ProbeResult probeResult = (ProbeResult) candidateProbe.invoke(str2, !equalsNullSafe);
+                            PanelFetchResult probeResult = (PanelFetchResult) candidateProbe.invoke(str2, !equalsNullSafe);
                             // Only signed results are remembered, keyed by the trimmed input.
-                            if (probeResult.signed) {
-                                rememberReference.invoke(trim, probeResult.mirrors, equalsNullSafe ? null : str2);
+                            if (probeResult.getSigned()) {
+                                rememberReference.invoke(trim, probeResult.getMirrors(), equalsNullSafe ? null : str2);
                             }
                             return probeResult;
                         } catch (PanelFetchException e) {

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Base of the measuring scopes; ThreadMessageSource adds collectMessages.
+ * Base of the measuring scopes (a MeasureScope: density, layout direction, layout); ThreadMessageSource
+ * adds collectMessages.
  */
-public interface BaseScope {
+public interface BaseScope extends MeasureScope {
 }

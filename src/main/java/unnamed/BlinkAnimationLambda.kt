@@ -33,7 +33,7 @@ class BlinkAnimationLambda(
                 // An alpha already at 0 has nothing to fade, so no animation runs.
                 if (controller.alpha.value > 0.0f) {
                     val alpha = controller.alpha
-                    val spec = MotionDefaults.defaultSpec()
+                    val spec = MotionDefaults.defaultSpec<Float>()
                     alpha.animateTo(0.0f, spec)
                 }
             }

@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.Lazy;
 
 public final class BookSerializer implements ParametricSerializer {
@@ -70,7 +70,7 @@ public final class BookSerializer implements ParametricSerializer {
       CompositeEncoder structure = encoder.beginStructure(descriptor);
       Lazy[] serializers = Book.fieldSerializers;
       boolean encodeDefaults = structure.shouldEncodeElementDefault(descriptor, 0);
-      EmptyMap empty = EmptyMap.INSTANCE;
+      Map empty = MapsKt.emptyMap();
       KSerializer serializer;
       // Empty maps are the defaults and are skipped unless defaults are encoded.
       if (encodeDefaults || !VpnUiKt2.equalsNullSafe(networks, empty)) {

@@ -102,7 +102,7 @@ public final class BootstrapSuspendLambda extends SuspendLambda implements Funct
          SharedFunctions.throwIfFailed(result);
          if (this.flag) {
             MainActivity activity = (MainActivity)this.target;
-            int stableFlags = MainActivity.stableFlags;
+            int stableFlags = MainActivity.DEFAULT_MODE;
             SharedPreferences preferences = activity.getSharedPreferences("veldario_battery_opt", 0);
             // The preference is written only once, and apply saves it in the background.
             if (!preferences.getBoolean("connection_verified_once", false)) {

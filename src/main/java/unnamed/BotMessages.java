@@ -397,4 +397,9 @@ public abstract class BotMessages {
     public static final LocalizedText BuyPlanAgain = new LocalizedText(
             "خرید بسته",
             "Buy a plan");
+
+    // The names the store's card-to-card card reads: its title, the card holder's line and the copy button.
+    public static final LocalizedText cardTitle = ToCard;
+    public static final LocalizedText holderName = new LocalizedText("به نام {name}", "In the name of {name}");
+    public static final LocalizedText copyLabel = CopyCardNumber;
 }

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -55,7 +56,7 @@ public final class BranchingLambda implements Function1 {
                     PendingRequest request = (PendingRequest) this.capturedB;
                     Throwable th = (Throwable) o;
                     listeners.remove(request);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -89,7 +90,7 @@ public final class BranchingLambda implements Function1 {
                         tracker.entryPayload = entry.payload;
                     }
                     observer.owner.onIdentity.invoke(appIdentity);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -102,7 +103,7 @@ public final class BranchingLambda implements Function1 {
                     } else {
                         ((Function1) callbacks.onEnabledChange).invoke(Boolean.FALSE);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -115,7 +116,7 @@ public final class BranchingLambda implements Function1 {
                     } else {
                         ((Function1) callbacks.onMuxChange).invoke(Boolean.FALSE);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 // The connection to insert through is the call argument, not a captured value. The
@@ -128,7 +129,7 @@ public final class BranchingLambda implements Function1 {
                     PendingTask task = (PendingTask) this.capturedA;
                     TaskCompletion completion = (TaskCompletion) this.capturedB;
                     CloseEvent event = (CloseEvent) o;
-                    UnitResult unit = UnitResult.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     // The timeout handle is disposed before the waiter is resumed. Both fields are
                     // then nulled, so a repeated close event does nothing.
                     TimeoutHandle handle = task.handle;
@@ -161,7 +162,7 @@ public final class BranchingLambda implements Function1 {
                     // Each incoming event launches its own coroutine in taskScope, so events are
                     // not processed one after another by this call.
                     ContextHelpers.launch(taskScope, null, null, new SuspendBranchLambda(event, workRunner, null, 11), 3);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -215,7 +216,7 @@ public final class BranchingLambda implements Function1 {
                     // The content is drawn first, so the image is painted over it.
                     drawer.drawContent();
                     DrawHelpers.drawImageWithSrcDefaults(drawer, shapePath, drawOp, 0.0f, null, null, 60);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -224,7 +225,7 @@ public final class BranchingLambda implements Function1 {
                     ContentDrawer drawer = (ContentDrawer) o;
                     drawer.drawContent();
                     DrawHelpers.drawImageWithSrcDefaults(drawer, holder.path, drawOp, 0.0f, null, null, 60);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -233,7 +234,7 @@ public final class BranchingLambda implements Function1 {
                     Throwable th = (Throwable) o;
                     // The waiter is removed whether the completion was normal or failed.
                     queue.waiters.remove(waiter);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 return BroadcastNotificationDao_Impl.insertAll((BroadcastNotificationDao_Impl) this.capturedA, (List) this.capturedB, (DbConnection) o);
@@ -242,12 +243,12 @@ public final class BranchingLambda implements Function1 {
                     ChannelScope channelScope = (ChannelScope) this.capturedA;
                     Job sink = (Job) this.capturedB;
                     Throwable th = (Throwable) o;
-                    UnitResult unit = UnitResult.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     // A null throwable means normal completion, and nothing is cancelled. On
                     // failure the scope is cancelled before the sink.
                     if (th != null) {
                         CancelHelpers.cancel(channelScope, th);
-                        sink.cancel(th);
+                        sink.cancel(CancelHelpers.toCancellation(th));
                     }
                     return unit;
                 }
@@ -256,12 +257,12 @@ public final class BranchingLambda implements Function1 {
                     Job first = (Job) this.capturedA;
                     Job second = (Job) this.capturedB;
                     Throwable th = (Throwable) o;
-                    UnitResult unit = UnitResult.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     // Both sinks receive the same throwable, first one first. Nothing happens on a
                     // null throwable.
                     if (th != null) {
-                        first.cancel(th);
-                        second.cancel(th);
+                        first.cancel(CancelHelpers.toCancellation(th));
+                        second.cancel(CancelHelpers.toCancellation(th));
                     }
                     return unit;
                 }
@@ -301,7 +302,7 @@ public final class BranchingLambda implements Function1 {
                     if (((Boolean) state.isPressed.getValue()).booleanValue() || ((Boolean) state.isFocused.getValue()).booleanValue()) {
                         DrawHelpers.drawPathDefaults(drawer, drawOp, 0L, 0L, 0.0f, null, 126);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 return DashboardCacheDao_Impl.insertDashboard((DashboardCacheDao_Impl) this.capturedA, (CachedDashboardEntity) this.capturedB, (DbConnection) o);
@@ -312,13 +313,13 @@ public final class BranchingLambda implements Function1 {
                     long scaled = OffsetMath.scale(1.0f, ((DragDelta) o).packedValue);
                     // For Vertical the float comes from the low 32 bits of the packed long. Any
                     // other axis reads the high 32 bits.
-                    Axis axis = gestureModifierNode.axis;
+                    Axis axis = (Axis) gestureModifierNode.axis;
                     DragConfig config = DragDefaults.DEFAULT;
                     // Take the packed component along the node's axis
                     float intBitsToFloat = Float.intBitsToFloat((int) (axis == Axis.Vertical ? scaled & 4294967295L : scaled >> 32));
                     DragController controller = bridge.controller;
                     DeltaDispatcher.post((DeltaDispatcher) controller.dispatcher, controller.toDelta(intBitsToFloat));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -326,7 +327,7 @@ public final class BranchingLambda implements Function1 {
                     CompletionWaiter waiter = (CompletionWaiter) this.capturedB;
                     Throwable th = (Throwable) o;
                     listeners.remove(waiter);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -630,7 +631,7 @@ public final class BranchingLambda implements Function1 {
                     // Only callbacks for this runnable are removed, whether the completion was
                     // normal or failed.
                     poster.handler.removeCallbacks(runnable);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -674,18 +675,18 @@ public final class BranchingLambda implements Function1 {
                     SemanticsKey key = SemanticsKeys.PROGRESS;
                     PropertyRef property = ConfigOps.properties[1];
                     receiver.set(key, info);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
                     Function0 action = (Function0) this.capturedA;
-                    ValueHolder holder = (MutableValue) this.capturedB;
+                    MutableValue holder = (MutableValue) this.capturedB;
                     Throwable th = (Throwable) o;
                     // The captured action runs first. The holder is read at call time, so the
                     // action it holds when completion happens runs second.
                     action.invoke();
                     ((Function0) holder.getValue()).invoke();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -50,9 +50,9 @@ public final class CacheUpdateLambda implements Function1 {
                 String key = (String) first;
                 String value = (String) second;
                 BooleanBox box = (BooleanBox) extra;
-                PickState state = (PickState) input;
+                LocationPicks state = (LocationPicks) input;
                 state.getClass();
-                Map picks = state.picks;
+                Map picks = state.getPicksByNetwork();
                 Pick existing = (Pick) picks.get(key);
                 if (existing != null) {
                     value.getClass();
@@ -78,7 +78,7 @@ public final class CacheUpdateLambda implements Function1 {
                             copy.put(key, updated);
                             result = copy;
                         }
-                        state = new PickState(result);
+                        state = new LocationPicks(result);
                     }
                 }
                 return state;

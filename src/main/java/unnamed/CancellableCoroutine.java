@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
@@ -106,6 +105,12 @@ public abstract class CancellableCoroutine extends JobSupport implements Continu
 
     @Override
     public final CoroutineContext getContext() {
+        return this.context;
+    }
+
+    /** CoroutineScope.coroutineContext: the same context, this coroutine included. */
+    @Override
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 

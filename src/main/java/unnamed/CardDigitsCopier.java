@@ -43,7 +43,7 @@ public final class CardDigitsCopier implements Function0 {
                                         builder.append(ch);
                                     }
                                 }
-                                ClipboardHelper.copy(this.context, "card", builder.toString());
+                                ClipboardHelper.copyToClipboard(this.context, "card", builder.toString());
                             }
                         }
                     }
@@ -57,7 +57,7 @@ public final class CardDigitsCopier implements Function0 {
                         // An amount of zero or below copies nothing.
                         Long amountValue = amount > 0L ? Long.valueOf(amount) : null;
                         if (amountValue != null)
-                            ClipboardHelper.copy(this.context, "amount", String.valueOf(amountValue.longValue()));
+                            ClipboardHelper.copyToClipboard(this.context, "amount", String.valueOf(amountValue.longValue()));
                     }
                 }
         }

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
@@ -53,7 +53,7 @@ public abstract class CarrierConfigBuilder {
             new LazyInitializer(0));
 
     // Adds the shared HTTP/SOCKS inbounds and their routing rules to the given config.
-    public static String buildConfig(final String xrayConfigJson, final ServerConfig listenConfig) {
+    public static String buildConfig(final String xrayConfigJson, final ActiveSharing listenConfig) {
         // With no listen config or no listen addresses, the input string is returned unchanged.
         if (listenConfig != null) {
             boolean authEnabled = listenConfig.authEnabled;
@@ -78,7 +78,7 @@ public abstract class CarrierConfigBuilder {
                 if (routingElement != null) {
                     routing = JsonConverter.toJsonObject(routingElement);
                 } else {
-                    routing = new JsonObject(EmptyMap.INSTANCE);
+                    routing = new JsonObject(MapsKt.emptyMap());
                 }
                 JsonElement rulesElement = (JsonElement) routing.get("rules");
                 JsonArray rules = rulesElement != null ? JsonConverter.toJsonArray(rulesElement) : new JsonArray(EmptyList.INSTANCE);
@@ -262,7 +262,7 @@ public abstract class CarrierConfigBuilder {
                     if (directSettingsElement != null) {
                         directSettings = JsonConverter.toJsonObject(directSettingsElement);
                     } else {
-                        directSettings = new JsonObject(EmptyMap.INSTANCE);
+                        directSettings = new JsonObject(MapsKt.emptyMap());
                     }
                     // The blocked-CIDR rule goes first so it is checked before the direct
                     // outbound's own finalRules.
@@ -361,7 +361,7 @@ public abstract class CarrierConfigBuilder {
         return xrayConfigJson;
     }
 
-    public static JsonArray buildAccounts(ServerConfig config) {
+    public static JsonArray buildAccounts(ActiveSharing config) {
         ArrayList accounts = new ArrayList();
         LinkedHashMap account = new LinkedHashMap();
         PathDataParser.putString(config.user, account, "user");

@@ -51,8 +51,8 @@ public final class CaseSwitchFunction implements Function2 {
                 CaseSwitchFunction directFetcher = new CaseSwitchFunction(1);
                 AttemptHook onAttempt = new AttemptHook(3);
                 CaseSwitchFunction dohFetcher = new CaseSwitchFunction(2);
-                RequestAdapter adapter = SubscriptionRequestAuth.adapter;
-                NodeFilterInput fetchSubscription = new NodeFilterInput(1, adapter, RequestAdapter.class, "forLink", "forLink(Ljava/lang/String;)Lcom/veldario/vpn/core/data/SubscriptionRequestAuth;", 0, 19);
+                RequestIdentityFactory adapter = SubscriptionRequestAuth.factory;
+                ReceiverDispatchFunction fetchSubscription = new ReceiverDispatchFunction(1, adapter, RequestIdentityFactory.class, "forLink", "forLink(Ljava/lang/String;)Lcom/veldario/vpn/core/data/SubscriptionRequestAuth;", 0, 19);
                 List waves = AppConfig.current.defaultList;
                 Set<RoutingMode> routedModes = new LinkedHashSet<>();
                 BooleanBox allowDirectFetch = new BooleanBox();
@@ -372,7 +372,7 @@ public final class CaseSwitchFunction implements Function2 {
                 ScopeHolder scope8 = (ScopeHolder) obj;
                 LongPair pair3 = (LongPair) obj2;
                 Converter converter = Converters.timeConverter;
-                return ListUtils2.toList(new Object[]{Converters.encode(new TimeValue(pair3.start), converter, scope8), Converters.encode(new TimeValue(pair3.end), converter, scope8)});
+                return ListUtils2.toList(new Object[]{Converters.encode(new TimeValue(pair3.first), converter, scope8), Converters.encode(new TimeValue(pair3.second), converter, scope8)});
             case 18:
                 ScopeHolder scope9 = (ScopeHolder) obj;
                 ContentHolder it3 = (ContentHolder) obj2;

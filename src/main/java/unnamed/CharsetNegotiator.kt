@@ -1,5 +1,10 @@
 package unnamed
 
+import io.ktor.client.statement.HttpResponse as ResponseData
+import io.ktor.http.contentType
+import io.ktor.http.parseHeaderValue as parseHeaderValues
+import io.ktor.util.reflect.TypeInfo as BodyTypeInfo
+import io.ktor.utils.io.ByteReadChannel as BodyChannel
 import java.nio.charset.Charset
 
 class CharsetNegotiator(
@@ -14,7 +19,7 @@ class CharsetNegotiator(
         val default = Encodings.DEFAULT
         // First supported charset of the sorted Accept-Charset entries.
         var charset: Charset? = null
-        for (entry in parseHeaderValues(headers["Accept-Charset"]).sortedWith(SortComparator(20))) {
+        for (entry in parseHeaderValues(headers["Accept-Charset"]).sortedByDescending { it.quality }) {
             val name = entry.value
             // A wildcard entry selects the default charset.
             if (name == "*") {

@@ -9,10 +9,15 @@ import java.math.BigInteger;
 public final class CidrBlock {
     public final BigInteger base;
     public final int prefix;
+    // The same values under the names CarrierConfigBuilder reads.
+    public final BigInteger address;
+    public final int prefixLength;
 
     public CidrBlock(BigInteger base, int prefix) {
         this.base = base;
         this.prefix = prefix;
+        this.address = base;
+        this.prefixLength = prefix;
     }
 
     @Override

@@ -131,7 +131,7 @@ public final class ComposeLambda implements Function3 {
                         MessageModel message = (MessageModel) second;
                         MutableValueHolder note = (MutableValueHolder) third;
                         ProfileHolder profile = (ProfileHolder) fourth;
-                        ValueHolder selection = (MutableValueHolder) fifth;
+                        MutableValueHolder selection = (MutableValueHolder) fifth;
                         LayoutScope scope = (LayoutScope) p1;
                         Composer composer = (Composer) p2;
                         int changedFlags = (Integer) p3;
@@ -161,9 +161,9 @@ public final class ComposeLambda implements Function3 {
                                 Labels.text(optionsTitle, Modifiers.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
                                         labelStyle, composer, 0, 0, 131064);
                                 UiModifier rowModifier = Modifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                                SettingsResets horizontalAlign = new SettingsResets(7);
+                                ProxyCryptoHandler horizontalAlign = new ProxyCryptoHandler(7);
                                 SpacedArrangement horizontal = new SpacedArrangement(8.0F, true, horizontalAlign);
-                                SettingsResets verticalAlign = new SettingsResets(7);
+                                ProxyCryptoHandler verticalAlign = new ProxyCryptoHandler(7);
                                 // Option chips wrap in a flow row with 8 spacing on both axes. The
                                 // chip content captures the message and the selection holder.
                                 FlowLayouts.flowRow(rowModifier, horizontal, new SpacedArrangement(8.0F, true, verticalAlign), null, 0, 0,
@@ -455,7 +455,7 @@ public final class ComposeLambda implements Function3 {
                         }
                         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                             VerticalAlignment centerVertically = Alignments.centerVertically;
-                            SettingsResets headerAlign = new SettingsResets(7);
+                            ProxyCryptoHandler headerAlign = new ProxyCryptoHandler(7);
                             RowPolicy headerPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, headerAlign), centerVertically, composer, 48);
                             int hashCode = Long.hashCode(composer.compositeKeyHash);
                             ComposeScope localMap = composer.currentScope();
@@ -501,8 +501,8 @@ public final class ComposeLambda implements Function3 {
                             // help_attach test tag.
                             UiModifier attachModifier = Modifiers.paddingSymmetric(Modifiers.testTag(Widgets.stateDescription(SizeModifiers.clickable(Surfaces.clip(
                                     SizeModifiers.fillMaxWidth(Modifiers.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), Shapes.medium),
-                                    attachment.attached, new SemanticRole(2), group.onClick, 10), attached, identity), "help_attach"), 0.0F, 4.0F, 1);
-                            SettingsResets rowAlign = new SettingsResets(7);
+                                    attachment.attached, new Role(2), group.onClick, 10), attached, identity), "help_attach"), 0.0F, 4.0F, 1);
+                            ProxyCryptoHandler rowAlign = new ProxyCryptoHandler(7);
                             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0F, true, rowAlign), centerVertically, composer, 48);
                             int rowHash = Long.hashCode(composer.compositeKeyHash);
                             ComposeScope rowLocalMap = composer.currentScope();
@@ -614,8 +614,8 @@ public final class ComposeLambda implements Function3 {
                             UiModifier listModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                             // Content padding is 144 when the settings are expanded and 32
                             // otherwise.
-                            InsetValues contentPadding = Modifiers.paddingValues(settings.expanded ? 144.0F : 32.0F, 2);
-                            SettingsResets spacingAlign = new SettingsResets(7);
+                            PaddingSpec contentPadding = Modifiers.paddingValues(settings.expanded ? 144.0F : 32.0F, 2);
+                            ProxyCryptoHandler spacingAlign = new ProxyCryptoHandler(7);
                             SpacedArrangement spacing = new SpacedArrangement(4.0F, true, spacingAlign);
                             // The list content is rebuilt when settings or actions report a
                             // change. The three lists are checked with changedInstance instead of
@@ -831,7 +831,7 @@ public final class ComposeLambda implements Function3 {
                                 TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).labelStyle;
                                 Labels.text(header, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                                 VerticalAlignment centerVertically = Alignments.centerVertically;
-                                SettingsResets rowAlign = new SettingsResets(7);
+                                ProxyCryptoHandler rowAlign = new ProxyCryptoHandler(7);
                                 RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, rowAlign), centerVertically, composer, 48);
                                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                                 ComposeScope localMap = composer.currentScope();
@@ -898,7 +898,7 @@ public final class ComposeLambda implements Function3 {
         // Slots for kind 8: colors in first, plan in second, identity in third, already formatted
         // used text in fifth, time zone in fourth.
         AppColors colors = (AppColors) this.first;
-        PlanUsage plan = (PlanUsage) this.second;
+        PlanInfo plan = (PlanInfo) this.second;
         AppLanguage identity = (AppLanguage) this.third;
         String usedText = (String) this.fifth;
         ZoneId zone = (ZoneId) this.fourth;

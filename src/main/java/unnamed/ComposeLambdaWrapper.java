@@ -46,7 +46,7 @@ public final class ComposeLambdaWrapper implements Function2 {
 						$composer.updateRememberedValue(value$iv);
 					}
 					Modifier2 titleClickable = modifier.then(SemanticsKt.semantics(identity, false, (Function1) value$iv));
-					Box box = LayoutDirectionKt.getBox(Alignments.topStart, true);
+					BoxMeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, true);
 					final int compoundKeyHash$iv$iv = PaddingKt.currentKeyHash($composer);
 					final LayoutMeasure currentCompositionLocalMap$iv = $composer.currentLocalMap();
 					titleClickable = LayoutKt.materialize($composer, titleClickable);
@@ -93,7 +93,7 @@ public final class ComposeLambdaWrapper implements Function2 {
 					}
 					Modifier2 root = SemanticsKt.semantics(identity, false, (Function1) value$iv2);
 					final State contentState = (MutableState) this.captured;
-					Box box2 = LayoutDirectionKt.getBox(Alignments.topStart, false);
+					BoxMeasurePolicy box2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
 					final int compoundKeyHash$iv$iv2 = PaddingKt.currentKeyHash($composer2);
 					final LayoutMeasure currentCompositionLocalMap$iv2 = $composer2.currentLocalMap();
 					root = LayoutKt.materialize($composer2, root);

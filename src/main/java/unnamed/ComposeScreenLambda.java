@@ -1618,24 +1618,24 @@ public final class ComposeScreenLambda implements Function3 {
                         LiveStats live = report.live;
                         boolean iranSmartRouting = report.iranSmartRouting;
                         boolean fasterRoute = report.fasterRouteSuggested;
-                        ConnectionStatus3 status = info.status;
+                        VpnStatus status = info.status;
                         boolean active = status.isActive();
                         CheckItem routeCheck;
                         // Reconnecting and KillSwitchBlocked always show a warning on the tunnel
                         // row, even when the status also counts as active. Those two statuses are
                         // tested first for that reason.
-                        if (status != ConnectionStatus3.Reconnecting && status != ConnectionStatus3.KillSwitchBlocked) {
+                        if (status != VpnStatus.Reconnecting && status != VpnStatus.KillSwitchBlocked) {
                             if (active) {
                                 CheckKind kind = CheckKind.Tunnel;
                                 CheckState checkState = CheckState.Pass;
                                 LocalizedText text = UiStrings3.upTrafficThrough;
                                 routeCheck = new CheckItem(kind, checkState, text);
-                            } else if (status.isConnecting() && status != ConnectionStatus3.Disconnecting) {
+                            } else if (status.isConnecting() && status != VpnStatus.Disconnecting) {
                                 CheckKind kind = CheckKind.Tunnel;
                                 CheckState checkState = CheckState.Pending;
                                 LocalizedText text = UiStrings3.opening;
                                 routeCheck = new CheckItem(kind, checkState, text);
-                            } else if (status == ConnectionStatus3.Failed) {
+                            } else if (status == VpnStatus.Failed) {
                                 CheckKind kind = CheckKind.Tunnel;
                                 CheckState checkState = CheckState.Fail;
                                 LocalizedText text = UiStrings3.lastTryFailed;
@@ -1656,7 +1656,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // The exit row passes only with a known exit and a status of exactly
                         // Connected. An active status without both of these shows the exit as
                         // still being confirmed.
-                        if (exit != null && status == ConnectionStatus3.Connected) {
+                        if (exit != null && status == VpnStatus.Connected) {
                             CheckKind kind = CheckKind.Exit;
                             CheckState checkState = CheckState.Pass;
                             LocalizedText leaveVia = UiStrings3.leaveViaCountry;

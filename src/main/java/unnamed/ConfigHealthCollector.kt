@@ -33,11 +33,11 @@ internal class ConfigHealthCollector(private val appContext: Context) {
      * Failures are swallowed and the fetched label is discarded.
      */
     suspend fun collectWidgetHealth(scope: CoroutineScope) {
-        runCatching { VpnHelpersKt.fetchLabel(appContext) }
+        runCatching { VeldarioUtils.getNetworkLabel(appContext) }
     }
 
     suspend fun refreshConfig(scope: CoroutineScope) {
-        runCatching { ConfigRefresher.refresh(appContext) }
+        runCatching { RemoteConfig.refreshConfig(appContext) }
     }
 
     /**

@@ -6,14 +6,14 @@ suspend fun ConfigUnavailableLambda(dashboardState: DashboardViewModel, manager:
     val snackbar = dashboardState.snackbarHostState
     // The first non-null message wins, and the localized text is the last fallback.
     val message = dashboardState.configStatusMessage()
-        ?: subscriptionStatusMessage(manager, it)
-        ?: localized(it, "اطلاعات اتصال دریافت نشد", "Config loading is not available")
+        ?: routeLabel(manager, it)
+        ?: pick(it, "اطلاعات اتصال دریافت نشد", "Config loading is not available")
     snackbar.showSnackbar(message)
 }
 
 suspend fun LocationSwitchLambda(dashboardState: DashboardViewModel, manager: Subscription, it: String) {
     val snackbar = dashboardState.snackbarHostState
-    val message = localized(it, "در حال تغییر مکان به ${locationLabel(manager, it)}…", "Switching to ${locationLabel(manager, it)}…")
+    val message = pick(it, "در حال تغییر مکان به ${locationLabel(manager, it)}…", "Switching to ${locationLabel(manager, it)}…")
     snackbar.showSnackbar(message)
 }
 
@@ -23,6 +23,6 @@ suspend fun ConfigLoadLambda(dashboardState: DashboardViewModel, manager: Subscr
     if (loaded != null) {
         dashboardState.handleEvent(EmptyAction.INSTANCE)
         val snackbar = dashboardState.snackbarHostState
-        snackbar.showSnackbar(localized(it, "کانفیگ امن آماده شد", "Secure config is ready"))
+        snackbar.showSnackbar(pick(it, "کانفیگ امن آماده شد", "Secure config is ready"))
     }
 }

@@ -299,7 +299,7 @@ public abstract class ConnectComposablesKt {
                 boolean invalid = composer.changed(haptics) | (dirty & 0xe000) == 16384;
                 Object action = composer.rememberedValue();
                 if (invalid || action == empty) {
-                    action = new ActionLambda(18, haptics, onLongPress);
+                    action = new PillLongPressAction(haptics, onLongPress);
                     composer.updateRememberedValue(action);
                 }
                 longPressAction = (Function0) action;

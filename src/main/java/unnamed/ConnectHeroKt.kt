@@ -24,6 +24,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import java.util.Locale
+import unnamed.HeroEasings as ls1
 
 val statusStyle: ToneStyle = SwitchState.defaultStyle
 
@@ -75,7 +76,7 @@ fun ConnectHeroView(
             val selectedCode = session.selected.value?.server?.code
             val matchesSelection = status.phase.isActive() && selectedCode != null && selectedCode == countryCode
             // A region is only resolved once connected or while the selected server matches this status.
-            val region = if (status.phase != ConnectionPhase.Connected && !matchesSelection) null else lookupRegion(countryCode)
+            val region = if (status.phase != VpnStatus.Connected && !matchesSelection) null else lookupRegion(countryCode)
             // This is captured on first composition only. Later region changes do not alter it.
             val hadRegionInitially = remember { region != null }
             val motionSettings = LocalMotionSettings.current

@@ -6,12 +6,12 @@ package unnamed;
 public final class ConnectMain {
     public final LocalizedText title;
     public final LocalizedText sentence;
-    public final GlobeContent globe;
-    public final PlateContent plate;
+    public final GlobeState globe;
+    public final Plate plate;
     public final StripContent strip;
     public final ConnectFailure failure;
 
-    public ConnectMain(LocalizedText title, LocalizedText sentence, GlobeContent globe, PlateContent plate, StripContent strip, ConnectFailure connectFailure) {
+    public ConnectMain(LocalizedText title, LocalizedText sentence, GlobeState globe, Plate plate, StripContent strip, ConnectFailure connectFailure) {
         this.title = title;
         this.sentence = sentence;
         this.globe = globe;
@@ -38,7 +38,7 @@ public final class ConnectMain {
     public final int hashCode() {
         // title, globe and strip are dereferenced here; plate and failure contribute 0 when null.
         int result = (this.globe.hashCode() + HashUtils.addHash(this.sentence, this.title.hashCode() * 31, 31)) * 31;
-        PlateContent plate = this.plate;
+        Plate plate = this.plate;
         int result2 = (this.strip.hashCode() + ((result + (plate == null ? 0 : plate.hashCode())) * 31)) * 31;
         ConnectFailure connectFailure = this.failure;
         return result2 + (connectFailure != null ? connectFailure.hashCode() : 0);

@@ -44,7 +44,7 @@ public final class ConnectWhenReadyAction extends Lambda implements Function1 {
                     ((Recorder) transaction.transform).scale(scaleX, scaleY, 0L);
                     drawBlock.draw(scope);
                 } finally {
-                    StringUtils2.restoreTransform(transaction, previousSize);
+                    StringUtils2.restoreState(transaction, previousSize);
                 }
                 return unit;
         }

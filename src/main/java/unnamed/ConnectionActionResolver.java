@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class ConnectionActionResolver {
-    public final ConnectAction bestAction;
+    public final WidgetAction bestAction;
     public final WidgetMemory consent;
     public final AppLanguage source;
-    public final ProfileSnapshot profile;
-    public final ConnectAction primaryAction;
+    public final WidgetSnapshot profile;
+    public final WidgetAction primaryAction;
 
-    public ConnectionActionResolver(AppLanguage sourceApp, ProfileSnapshot profile, WidgetMemory consent, boolean hasSource, boolean hasBestConsent) {
-        ConnectAction action;
-        ConnectAction action2;
-        ServerMode status = profile.serverMode;
+    public ConnectionActionResolver(AppLanguage sourceApp, WidgetSnapshot profile, WidgetMemory consent, boolean hasSource, boolean hasBestConsent) {
+        WidgetAction action;
+        WidgetAction action2;
+        ServerMode status = profile.getMode();
         this.source = sourceApp;
         this.profile = profile;
         this.consent = consent;
@@ -29,15 +29,15 @@ public final class ConnectionActionResolver {
             throw null;
         }
         boolean active = VpnError.isActiveStatus(status);
-        ConnectAction fallback = ConnectAction.OpenApp;
-        ConnectAction primary = ConnectAction.Toggle;
+        WidgetAction fallback = WidgetAction.OpenApp;
+        WidgetAction primary = WidgetAction.Toggle;
         // When inactive, None gives OpenApp and either flag asks for consent first; otherwise the
         // action is a plain toggle. When active, it is always Toggle.
         if (!active) {
             if (state == ConsentState.None) {
                 action = fallback;
             } else if (hasSource || hasBestConsent) {
-                action = ConnectAction.ConsentAndConnect;
+                action = WidgetAction.ConsentAndConnect;
             } else {
                 action = primary;
             }
@@ -50,9 +50,9 @@ public final class ConnectionActionResolver {
         if (state == ConsentState.None) {
             action2 = fallback;
         } else if (VpnError.isActiveStatus(status) || !(hasSource || hasBestConsent)) {
-            action2 = ConnectAction.Best;
+            action2 = WidgetAction.Best;
         } else {
-            action2 = ConnectAction.ConsentAndConnectBest;
+            action2 = WidgetAction.ConsentAndConnectBest;
         }
         this.bestAction = action2;
     }

@@ -20,6 +20,9 @@ public final class ConnectionReportUiState {
      * Boxed so it can be null; equals compares it null-safely and hashCode counts null as 0.
      */
     public final Long checkedAtMillis;
+    // The names the report's cards read; the same objects as status and live.
+    public final ConnectionInfo connection;
+    public final LiveStats liveStats;
 
     public ConnectionReportUiState(ConnectionInfo status, LocationSummary locationSummary, ExitInfo exitInfo, LiveStats liveStats, List throughput, List events, boolean z, boolean z2, boolean z3, Long l) {
         this.status = status;
@@ -32,6 +35,8 @@ public final class ConnectionReportUiState {
         this.fasterRouteSuggested = z2;
         this.checking = z3;
         this.checkedAtMillis = l;
+        this.connection = status;
+        this.liveStats = liveStats;
     }
 
     @Override

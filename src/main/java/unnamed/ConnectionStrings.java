@@ -133,4 +133,21 @@ public abstract class ConnectionStrings {
       // Text for when no server has been selected, in place of the server fields.
       NoServerSelected = new LocalizedText("\u0647\u0646\u0648\u0632 \u0633\u0631\u0648\u0631\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.", "No server is selected yet.");
    }
+
+   // The names the connection report's cards read; each is the same text as the constant it names.
+   public static final LocalizedText pingTitle = Ping;
+   public static final LocalizedText pingSubtitle = RoundTripToServer;
+   public static final LocalizedText downloadSpeed = DownloadSpeed;
+   public static final LocalizedText uploadSpeed = UploadSpeed;
+   public static final LocalizedText dataUsed = DataUsed;
+   public static final LocalizedText usedOfLimit = UsedOfLimit;
+   public static final LocalizedText usageBarDescription = UsedOfLimitSuffix;
+   public static final LocalizedText limitReached = NoDataLeft;
+   public static final LocalizedText dataLeft = LeftRemaining;
+   public static final LocalizedText noLimit = UnlimitedData;
+   public static final LocalizedText usedOnly = UsedSoFar;
+   public static final LocalizedText planTitle = TimeLeft;
+   public static final LocalizedText renewsOn = ValidUntil;
+   public static final LocalizedText expiredOn = EndedOn;
+   public static final LocalizedText noRenewalDate = NoEndDate;
 }

@@ -11,13 +11,13 @@ import kotlin.Unit;
 public final class ContentBox implements Function2 {
 
     public final Modifier2 modifier;
-    public final SurfaceShape shape;
+    public final Shape shape;
     public final long color;
     public final float strokeWidth;
     public final float cornerRadius;
     public final ContentLambda content;
 
-    public ContentBox(Modifier2 modifier2, SurfaceShape shape, long j, float f, ColorPalette palette, float f2, ContentLambda contentLambda) {
+    public ContentBox(Modifier2 modifier2, Shape shape, long j, float f, ColorPalette palette, float f2, ContentLambda contentLambda) {
         modifier = modifier2;
         this.shape = shape;
         color = j;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.platform.coreshims.ViewStructureCompat;
+
 public final class ContentCaptureEvent {
 	public final int id;
 	public final long timestamp;
-	public final EventType type;
-	public final StructureCompat structureCompat;
+	public final CaptureEventType type;
+	public final ViewStructureCompat structureCompat;
 
-	public ContentCaptureEvent(int id, long timestamp, EventType type, StructureCompat structureCompat) {
+	public ContentCaptureEvent(int id, long timestamp, CaptureEventType type, ViewStructureCompat structureCompat) {
 		this.id = id;
 		this.timestamp = timestamp;
 		this.type = type;
@@ -39,7 +41,7 @@ public final class ContentCaptureEvent {
 		// 0, but type must be non-null.
 		int hash = StringHelpers.combineHash(Integer.hashCode(this.id) * 31, 31, this.timestamp);
 		int result = (this.type.hashCode() + hash) * 31;
-		StructureCompat structure = this.structureCompat;
+		ViewStructureCompat structure = this.structureCompat;
 		return result + (structure == null ? 0 : structure.hashCode());
 	}
 

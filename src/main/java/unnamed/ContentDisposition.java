@@ -10,6 +10,8 @@ public final class ContentDisposition extends HeaderValueWithParameters {
      * Always 0.
      */
     public static final int DEFAULT;
+    /** DEFAULT under the name ResponseHeaderSupplier reads (the companion access of the class). */
+    public static final int d = 0;
 
     static {
         DEFAULT = 0;

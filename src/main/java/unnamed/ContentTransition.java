@@ -118,4 +118,14 @@ public final class ContentTransition implements ContentTransitionSource
         final OffsetFunction function = new OffsetFunction(3, offset);
         return new FloatAnimation(new TransitionData(null, new Slide(animationSpec, function), null, null, null, 125));
     }
+
+    /** initialState() under the name the screens' transition specs read. */
+    public final Object from() {
+        return initialState();
+    }
+
+    /** targetState() under the name the screens' transition specs read. */
+    public final Object to() {
+        return targetState();
+    }
 }

@@ -35,7 +35,7 @@ public final class ContextDescriptor implements SerialDescriptor {
     }
 
     @Override // unnamed.SerialDescriptor
-    public TaggedBase getKind() {
+    public kotlinx.serialization.descriptors.SerialKind getKind() {
         return this.original.kind;
     }
 

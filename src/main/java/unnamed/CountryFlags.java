@@ -14,6 +14,10 @@ public abstract class CountryFlags {
     public static final long white = AnimatableFactory.colorOf(4294967295L);
     public static final long navy = AnimatableFactory.colorOf(4278264169L);
     public static final long black = AnimatableFactory.colorOf(4279308561L);
+    /** The same colours under the names the flag painters (ShapeDrawer) read. */
+    public static final long WHITE = white;
+    public static final long DARK_BLUE = navy;
+    public static final long DARK_GRAY = black;
 
     /**
      * Keys are upper-case two-letter codes. CountryFlag trims and upper-cases its input before
@@ -234,16 +238,16 @@ public abstract class CountryFlags {
             index++;
         }
         path.close();
-        DrawingScope.drawPath(drawScope, path, color, 0.0f, null, 60);
+        DrawingScope.drawImageDefaults(drawScope, path, color, 0.0f, null, 60);
     }
 
     public static final void drawOutlinedDot(DrawingScope drawScope, long center, float radius, long color, long dotColor, float shift) {
-        DrawingScope.drawCircle(drawScope, color, radius, center, 0.0f, null, 120);
+        DrawingScope.drawCircleDefaults(drawScope, color, radius, center, 0.0f, null, 120);
         // The dot has 80% of the disc's radius and is shifted along x by radius × shift. For
         // example, radius 10 and shift 0.25 give a dot of radius 8, centred 2.5 to the right.
         float dotX = radius * shift + Float.intBitsToFloat((int) (center >> 32));
         float dotY = Float.intBitsToFloat((int) (center & 0xffffffffL));
-        DrawingScope.drawCircle(drawScope, dotColor, radius * 0.8f,
+        DrawingScope.drawCircleDefaults(drawScope, dotColor, radius * 0.8f,
                 (long) Float.floatToRawIntBits(dotX) << 32 | Float.floatToRawIntBits(dotY) & 0xffffffffL, 0.0f,
                 null, 120);
     }

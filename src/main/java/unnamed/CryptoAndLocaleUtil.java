@@ -25,7 +25,7 @@ import kotlin.coroutines.CoroutineContext;
  * One object serves several interfaces. kind affects only ratioBits, getCryptoInstance and
  * toString.
  */
-public final class CryptoAndLocaleUtil implements BitCombiner, CryptoFactory, MapApplier, Clearable, StateFactory, IntIdentity, ErrorContextProvider {
+public final class CryptoAndLocaleUtil implements BitCombiner, CryptoFactory, MapApplier, Clearable, ClientPluginFactory, IntIdentity, ErrorContextProvider {
     public final int kind;
 
     public CryptoAndLocaleUtil(int kind) {

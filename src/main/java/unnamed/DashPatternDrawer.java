@@ -70,7 +70,7 @@ public final class DashPatternDrawer implements Function1 {
                 float height = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - px4;
                 long size = ((long) Float.floatToRawIntBits(px - px4) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
                 PathPreset pathPreset = new PathPreset(px4, 0.0f, 0, 0, null, 30);
-                DrawingScope.drawRoundRectDefault(drawScope, this.colorOn, topLeft, size, cornerRadius, pathPreset, floatValue, 192);
+                DrawingScope.drawRectDefaults(drawScope, this.colorOn, topLeft, size, cornerRadius, pathPreset, floatValue, 192);
             } else {
                 float fullLength;
                 if (bool) {
@@ -92,7 +92,7 @@ public final class DashPatternDrawer implements Function1 {
                         float floatValue2 = ((Number) this.phase.getValue()).floatValue();
                         f3 = fullLength * floatValue2;
                         if (floatValue2 < 0.5f) {
-                            color = ColorValues.TRANSPARENT;
+                            color = ColorValue.TRANSPARENT;
                         }
                     }
                 }
@@ -103,7 +103,7 @@ public final class DashPatternDrawer implements Function1 {
                 long widthBits = Float.floatToRawIntBits(px);
                 // Width sits in the high 32 bits and height in the low; alpha is the slot's value
                 // clamped to 0..1.
-                DrawingScope.drawRoundRectDefault(drawScope, color, topLeft, (Float.floatToRawIntBits(barHeight) & 4294967295L) | (widthBits << 32), cornerRadius, null,
+                DrawingScope.drawRectDefaults(drawScope, color, topLeft, (Float.floatToRawIntBits(barHeight) & 4294967295L) | (widthBits << 32), cornerRadius, null,
                         MathUtils.coerceIn(floatValue, 0.0f, 1.0f), 208);
             }
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.veldario.vpn.core.model.ServiceActionResult
 import com.veldario.vpn.core.model.Subscription
+import androidx.compose.foundation.MutatePriority as MutationPriority
 import kotlinx.coroutines.withTimeout
 
 internal suspend fun TargetHolder.moveToTarget(

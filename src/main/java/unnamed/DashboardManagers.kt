@@ -488,6 +488,13 @@ class ProfileManager(
         updateState(IdleProfileState)
         onReset()
     }
+
+    /** Reloads the profiles of [subscription]; unless [force], a list already loaded for it is kept. */
+    fun update(subscription: Subscription, force: Boolean) {
+        val current = state.value
+        if (!force && current is LoadedProfileState && current.subscriptionId == subscription.id) return
+        load(subscription.id)
+    }
 }
 
 // ---- connection retries ----

@@ -15,6 +15,8 @@ public final class DashboardNavigator extends PaymentManager {
     public final MutableStateCell navigatorState;
     public Function0 pendingAction;
     public final MutableStateCell retryCount;
+    /** The dashboard sheet's drag offset and anchors (LevelAnimator settles it). */
+    public final SheetDragState dragState = new SheetDragState();
 
     public DashboardNavigator(DashboardViewModel onEffectHandled) {
         this.connectIfReady = onEffectHandled;

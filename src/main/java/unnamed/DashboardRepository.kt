@@ -169,3 +169,7 @@ class DashboardRepository(context: Context, val holder: ApiClientHolder) {
         }
     }
 }
+
+/** Refreshes one service by id from a coroutine (SubscriptionRefresher, SubscriptionRefreshSuspend). */
+suspend fun DashboardRepository.refreshSubscription(subscriptionId: String): ServiceActionResult =
+    holder.apiClient.refreshService(subscriptionId)

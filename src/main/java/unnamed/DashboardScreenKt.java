@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.collections.builders.ListBuilder;
 
 public abstract class DashboardScreenKt {
     // Transports for which a failed connection offers the final mask card
@@ -166,9 +167,9 @@ public abstract class DashboardScreenKt {
                 composer.g0(rememberedFlagEffect);
             }
             ListUtils2.j((Function2) rememberedFlagEffect, composer, promptValue);
-            ConnectionStatusInfo status = VpnDashboardUtils.connectionStatus(viewModel);
+            ConnectionInfo status = VpnDashboardUtils.connectionStatus(viewModel);
             LocalizedText defaultTexts = ScreenTexts.DEFAULT;
-            StatusScreen statusScreen = ScreenTexts.forStatus(status, viewModel.isSwitchingServer(), needsVpnPermission);
+            StatusScreen statusScreen = ScreenTexts.buildScreen(status, viewModel.isSwitchingServer(), needsVpnPermission);
             LocationSummary location = VpnDashboardUtils.location(viewModel);
             SubscriptionUsage usage = VpnDashboardUtils.usage(viewModel);
             LiveStats liveStats = VpnDashboardUtils.liveStats(viewModel);
@@ -257,7 +258,7 @@ public abstract class DashboardScreenKt {
                 // whose key is not in dismissedKeys is shown. An urgent group card comes first,
                 // then subscription, final mask, net status, troubleshoot, renewal, notice,
                 // review, announcement, a non-urgent group card, offer, paywall, hint and ad.
-                yt2 cards = ListUtils2.H();
+                ListBuilder cards = ListUtils2.H();
                 // A group card is added exactly once: here when urgent, or further down when not
                 // urgent, so it never shows up twice.
                 if (groupCard != null && groupCard.urgent) {
@@ -291,7 +292,7 @@ public abstract class DashboardScreenKt {
                 if (currentUsage != null && subscriptionEnded != 0 && (blocked == 0 || hasRenewalTarget) && (groupCard == null || !groupCard.ended)) {
                     cards.add(new SubscriptionCard(currentUsage, hasRenewalTarget));
                 }
-                FinalMaskCard maskCard;
+                TryMaskingConfig maskCard;
                 findMaskCard: {
                     // The final mask card is considered only after a failed connection, and only
                     // while final mask is not already switched on in FinalMask mode.
@@ -331,7 +332,7 @@ public abstract class DashboardScreenKt {
                                         // VlessWsCdn or TrojanTls subscription whose transport is
                                         // in the set.
                                         boolean controlMode = !viewModel.isFinalMaskEnabled() || (FinalMaskMode) viewModel.finalMaskMode.getValue() == FinalMaskMode.Control;
-                                        maskCard = new FinalMaskCard(controlMode);
+                                        maskCard = new TryMaskingConfig(controlMode);
                                         break findMaskCard;
                                     }
                                 }
@@ -365,7 +366,7 @@ public abstract class DashboardScreenKt {
                     dismissedIssues.getClass();
                     counters.prune(currentTimeMillis);
                     IssueCounters.pruneWindow((fr) counters.noTrafficEvents, currentTimeMillis);
-                    yt2 issues = ListUtils2.H();
+                    ListBuilder issues = ListUtils2.H();
                     Number permissionLostAt = (Long) counters.permissionLostAt;
                     // 1800000 ms is 30 minutes. Permission loss counts only if it happened at most
                     // 30 minutes ago, boundary included.
@@ -392,7 +393,7 @@ public abstract class DashboardScreenKt {
                     // First issue the user has not dismissed yet
                     ListIterator issueIterator = ListUtils2.A(issues).listIterator(0);
                     while (true) {
-                        su1 cursor = (su1) issueIterator;
+                        ListIterator cursor = issueIterator;
                         Object candidate;
                         if (cursor.hasNext()) {
                             candidate = cursor.next();
@@ -531,13 +532,13 @@ public abstract class DashboardScreenKt {
                     String ctaUrl = sanitizeLink(ad.getCtaUrl());
                     cards.add(new AdCard(id, adId, title, text, imageUrl, ctaLabel, ctaUrl));
                 }
-                yt2 builtCards = ListUtils2.A(cards);
+                ListBuilder builtCards = ListUtils2.A(cards);
                 builtCards.getClass();
                 // Show the first card that has not been dismissed
                 ListIterator cardIterator = builtCards.listIterator(0);
                 Object foundCard;
                 do {
-                    su1 cursor = (su1) cardIterator;
+                    ListIterator cursor = cardIterator;
                     if (!cursor.hasNext()) {
                         foundCard = null;
                         break;
@@ -808,7 +809,7 @@ public abstract class DashboardScreenKt {
             Long lastResult = (Long) resultState.getValue();
             history.getClass();
             servers.getClass();
-            ConnectionStatusInfo status = VpnDashboardUtils.connectionStatus(viewModel);
+            ConnectionInfo status = VpnDashboardUtils.connectionStatus(viewModel);
             LocationSummary location = VpnDashboardUtils.location(viewModel);
             f91 details = VpnDashboardUtils.connectionDetails(viewModel);
             f91 connectedDetails = status.status == VpnStatus.Connected ? details : null;

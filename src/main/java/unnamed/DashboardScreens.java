@@ -513,7 +513,7 @@ public abstract class DashboardScreens {
             if (state2 != RenewState.Ready || !Bits.isRenewalVisible(viewModel)) {
                 composer.X(-94069047);
                 composer.p(false);
-                LocalizedSubscription selectedSummary = selected != null ? DashboardUtils3.withLocalizedName(selected, identity) : null;
+                RenewOption selectedSummary = selected != null ? DashboardUtils3.withLocalizedName(selected, identity) : null;
                 RenewalSnapshot renewalSnapshot = (RenewalSnapshot) snapshotState.getValue();
                 Long expiry = renewalSnapshot != null ? renewalSnapshot.expiresAt : null;
                 RenewalSnapshot renewalSnapshot2 = (RenewalSnapshot) snapshotState.getValue();
@@ -748,9 +748,9 @@ public abstract class DashboardScreens {
                 Context context2 = context.getApplicationContext();
                 // The store is reopened only when the application context differs from the cached
                 // one. Mode 0 is Context.MODE_PRIVATE.
-                if (CapacityCalc.cachedContext != context2) {
-                    CapacityCalc.cachedContext = context2;
-                    CapacityCalc.prefs = context2.getSharedPreferences("veldario_pending_removals", 0);
+                if (PendingRemovals.appContext != context2) {
+                    PendingRemovals.appContext = context2;
+                    PendingRemovals.preferences = context2.getSharedPreferences("veldario_pending_removals", 0);
                 }
                 composer.g0(Unit.INSTANCE);
             }

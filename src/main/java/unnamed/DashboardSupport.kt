@@ -138,6 +138,38 @@ class MessageSink(@Suppress("UNUSED_PARAMETER") mask: Int = 0) {
     /** The same as [showMessage] (the snackbar's own name). */
     suspend fun showSnackbar(message: String) = showMessage(message)
 
+    /** The action label of the message shown ([showSnackbar] with an action), or null. */
+    @JvmField
+    val currentAction: MutableState<String?> = mutableStateOf(null)
+    @Volatile
+    private var actionTaken = false
+
+    /**
+     * Shows [message] with [actionLabel] until it times out, is dismissed or its action is taken
+     * ([performAction]); ActionPerformed only in the last case.
+     */
+    suspend fun showSnackbar(
+        message: String,
+        actionLabel: String?,
+        @Suppress("UNUSED_PARAMETER") withDismissAction: Boolean = false,
+        @Suppress("UNUSED_PARAMETER") duration: androidx.compose.material3.SnackbarDuration = androidx.compose.material3.SnackbarDuration.Short,
+    ): androidx.compose.material3.SnackbarResult {
+        actionTaken = false
+        currentAction.value = actionLabel
+        try {
+            showMessage(message)
+        } finally {
+            currentAction.value = null
+        }
+        return if (actionTaken) androidx.compose.material3.SnackbarResult.ActionPerformed else androidx.compose.material3.SnackbarResult.Dismissed
+    }
+
+    /** The user took the shown message's action: it closes and reports ActionPerformed. */
+    fun performAction() {
+        actionTaken = true
+        dismiss()
+    }
+
     /** Shows [message] without waiting (DashboardActions' notifier). */
     fun show(message: String) {
         scope.launch { showMessage(message) }
@@ -279,6 +311,13 @@ class AccountSession(token: String?) {
     val token: MutableState<String?> = mutableStateOf(token)
 
     fun isSignedOut(): Boolean = token.value.isNullOrBlank()
+
+    /** The signed-in account, or the guest while no session token is stored (settings screen). */
+    fun current(): UserSession = token.value?.takeIf { it.isNotBlank() }?.let { SignedInSession(it) } ?: GuestSession
+
+    /** Where linking this install's account to the bot stands (share screen, store checkout). */
+    @JvmField
+    val linkState: MutableState<LinkState> = mutableStateOf(LinkIdle)
 }
 
 // ---- texts of the subscription actions (RefreshSubscriptionsTask, DashboardActions) ----
@@ -323,3 +362,7 @@ fun groupSubscriptions(subscriptions: List<Subscription>, latencies: Map<String,
 
 /** The fastest measured candidate, or null when none was measured. */
 fun pickDefault(choices: List<GroupCandidate>): GroupCandidate? = choices.filter { it.latencyMs != null }.minByOrNull { it.latencyMs!! }
+
+/** The name a service's location is shown under: its name, else its region, else "server" (LocationSwitchLambda). */
+fun locationLabel(subscription: Subscription, language: String?): String =
+    subscription.name.trim().ifEmpty { subscription.region?.trim()?.takeIf { it.isNotEmpty() } ?: pick(language, "\u0633\u0631\u0648\u0631", "server") }

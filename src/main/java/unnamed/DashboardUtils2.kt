@@ -1,6 +1,11 @@
+@file:JvmName("DashboardUtils2")
+
 package unnamed
 
 import unnamed.FastestRouteState as SubscriptionState
+import unnamed.SettingsActions as PaymentHost
+import unnamed.SettingsCallbacks as PlanDetails
+import unnamed.UpdateProgressInfo as UpdateInfo
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context

@@ -22,6 +22,12 @@ public final class DashboardUtils3 {
      * The key handed to initCoreEnv: SHA-256 of ANDROID_ID and the package name, first 32 hex
      * characters, so no raw device id reaches the core.
      */
+    /** Puts text on the clipboard as plain text under label (the clip's description). */
+    public static void copyToClipboard(Context context, String label, String text) {
+        android.content.ClipboardManager clipboard = context.getSystemService(android.content.ClipboardManager.class);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(label, text));
+    }
+
     public static String getDeviceIdHash(Context context) {
         String androidId;
         try {
@@ -54,5 +60,68 @@ public final class DashboardUtils3 {
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
     public static void TabRowWrapper(Object target, Object modifier, Object transitionSpec, Object alignment, String label, Object contentKey, Object content, Composer composer, int changed, int defaults) {
         FoundationKt.AnimatedContent(target, modifier, transitionSpec, alignment, label, contentKey, content, composer, changed, defaults);
+    }
+
+    /** AnimatedContent as its restart lambda (DualModeLambda kind 0) calls it, without the label. */
+    public static void TabRowContent(Object target, Object modifier, Object transitionSpec, Object alignment, Object contentKey, Object content, Composer composer, int changed) {
+        TabRowWrapper(target, modifier, transitionSpec, alignment, "AnimatedContent", contentKey, content, composer, changed, 0);
+    }
+
+    // ---- subscription rows (DashboardScreens) ----
+    /**
+     * One row per service of the dashboard, in the dashboard's order; empty without a dashboard.
+     * selected marks the service picked in the app, current the one the active profile belongs to.
+     */
+    public static java.util.List buildSubscriptionRows(DashboardViewModel viewModel) {
+        com.veldario.vpn.core.model.DashboardState state = viewModel.buildDashboardState();
+        java.util.ArrayList rows = new java.util.ArrayList();
+        if (state == null) {
+            return rows;
+        }
+        com.veldario.vpn.core.model.Subscription picked = viewModel.getSelectedSubscription();
+        com.veldario.vpn.core.model.Subscription inUse = viewModel.findProfileSubscription();
+        String pickedId = picked != null ? picked.getId() : null;
+        String inUseId = inUse != null ? inUse.getId() : null;
+        for (com.veldario.vpn.core.model.Subscription subscription : state.getSubscriptions()) {
+            String id = subscription.getId();
+            rows.add(new SubscriptionRow(id, subscriptionLabel(subscription), subscription, id.equals(pickedId), id.equals(inUseId)));
+        }
+        return rows;
+    }
+
+    /** The service's own name; without one, its region's country name; else its id. */
+    private static LocalizedText subscriptionLabel(com.veldario.vpn.core.model.Subscription subscription) {
+        String name = subscription.getName().trim();
+        if (!name.isEmpty()) {
+            return new LocalizedText(name, name);
+        }
+        String region = subscription.getRegion();
+        if (region != null && !region.trim().isEmpty()) {
+            Country country = CountryLookup.parse(region);
+            if (country != CountryLookup.UNKNOWN) {
+                return new LocalizedText(country.persianName, country.englishName);
+            }
+        }
+        return new LocalizedText(subscription.getId(), subscription.getId());
+    }
+
+    /** A row as a renew option: its id and its label in the given language. */
+    public static RenewOption withLocalizedName(SubscriptionRow row, AppLanguage language) {
+        return new RenewOption(row.id, row.label.localize(language));
+    }
+
+    /** Casts a suspend lambda checked for its arity (kotlin TypeIntrinsics.beforeCheckcastToFunctionOfArity). */
+    public static Object checkArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    /** The same check, as the composable factories' casts use it. */
+    public static Object checkFunctionType(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    /** SizeTransform$default(clip, sizeAnimationSpec, mask): mask 2 keeps the default spec; clip defaults to true. */
+    public static TransitionSpec createDefaultState(int mask) {
+        return new TransitionSpec(null, true);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
@@ -184,6 +185,8 @@ class DashboardViewModel @Throws(IOException::class) constructor(
     // ---- state of the task bodies below (declared before init: its tasks may start at once) ----
     /** The location picker's selection (borrowSelectionState). */
     internal val selectionBundle = SelectionStateBundle()
+    /** The API holder the dashboard switches talk to (SwitchStateContinuation); ApiService keeps its state in prefs. */
+    val apiClientHolder: ApiClientHolder get() = vpnRepository.holder as? ApiService ?: ApiService(appContext)
     /** Profiles of the connect being started (set when ProfilesReadyEvent goes out). */
     private var readyProfiles: List<VpnProfile>? = null
     /** The launch waiting for VPN consent: its first profile and launch id. */
@@ -837,6 +840,14 @@ class DashboardViewModel @Throws(IOException::class) constructor(
      * Falls back to "fa" while no language is stored or the first value has not arrived yet.
      */
     fun getLanguage(): String = languageState.value ?: "fa"
+
+    /** Why no config can be loaded for this account now (a blocked account), or null (ConfigUnavailableLambda). */
+    fun configStatusMessage(): String? =
+        if (getDashboardState()?.user?.blocked == true) {
+            ErrorMessages.build(getLanguage(), "\u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u0645\u0633\u062f\u0648\u062f \u0627\u0633\u062a", "This account is blocked")
+        } else {
+            null
+        }
     fun buildConnectionKey(): String? {
         val status = getConnectionStatus()
         val profile = getActiveProfile()
@@ -1240,6 +1251,26 @@ class DashboardViewModel @Throws(IOException::class) constructor(
         loadAccount(true)
     }
 
+    /** Reloads the account and its services after the routing settings changed (SubscriptionRefresher2, VpnTaskContinuation kind 2). */
+    suspend fun refreshAll() {
+        loadAccount(true)
+    }
+
+    /** [refreshAll] for callers that pass their continuation by hand. */
+    fun applySettings(continuation: kotlin.coroutines.Continuation<*>): Any? =
+        suspend { refreshAll() }.startCoroutineUninterceptedOrReturn(@Suppress("UNCHECKED_CAST") (continuation as kotlin.coroutines.Continuation<Unit>))
+
+    /**
+     * Moves the connection onto [subscription] when one runs (or always with [force]); [routeKey]
+     * names the preferred profile.
+     */
+    suspend fun reconnectIfNeeded(subscription: Subscription, routeKey: String?, force: Boolean) {
+        if (!force && !isConnectedOrBusy()) return
+        val state = buildDashboardState()
+        if (state != null && !canConnect(state.user, subscription)) return
+        startConnection(subscription, routeKey)
+    }
+
     fun currentLanguage(): String = getLanguage()
 
     fun storedProfile(): VpnProfile? = getActiveProfile()
@@ -1345,6 +1376,59 @@ class DashboardViewModel @Throws(IOException::class) constructor(
         dataStoreSettings.setFinalMaskForced(enabled)
     }
 
+    /** The mask settings' display name and IPL switch, and ad blocking, as stored (settings screen). */
+    @JvmField val displayName: MutableState<String> = createStateFlow(this, dataStoreSettings.maskDisplayName, "")
+    @JvmField val ipl: MutableState<Boolean> = createStateFlow(this, dataStoreSettings.ipl, false)
+    @JvmField val blockAds: MutableState<Boolean> = createStateFlow(this, dataStoreSettings.blockAds, false)
+
+    fun setDisplayName(name: String) = viewModelScope.launch { saveDisplayName(name) }
+    fun setIpl(enabled: Boolean) = viewModelScope.launch { saveIpl(enabled) }
+    fun setFreeTrial(enabled: Boolean) = viewModelScope.launch { saveFreeTrial(enabled) }
+    fun setBlockAds(enabled: Boolean) = viewModelScope.launch { dataStoreSettings.setBlockAds(enabled) }
+
+    suspend fun saveDisplayName(name: String) {
+        dataStoreSettings.setMaskDisplayName(name)
+    }
+
+    suspend fun saveIpl(enabled: Boolean) {
+        dataStoreSettings.setIpl(enabled)
+    }
+
+    /** isFreeTrial() reads the reconnect-on-change setting, so the switch is saved there. */
+    suspend fun saveFreeTrial(enabled: Boolean) {
+        dataStoreSettings.setReconnectOnChange(enabled)
+    }
+
+    /** Saves routing settings encoded by RoutingConfigCodec. */
+    suspend fun saveRoutingConfig(encoded: String) {
+        dataStoreSettings.save(RoutingConfigCodec.decode(encoded))
+    }
+
+    fun billingState(): BillingState = billingStateOf(this)
+
+    /** The service check the settings screen runs when pending turns true (requestServiceCheck). */
+    @JvmField val serviceCheckState: MutableState<ServiceCheckRequest> = mutableStateOf(ServiceCheckRequest(null))
+
+    fun requestServiceCheck() {
+        serviceCheckState.value = ServiceCheckRequest(true)
+    }
+
+    fun resetServiceCheck() {
+        serviceCheckState.value = ServiceCheckRequest(null)
+    }
+
+    /** The tunnel as the support bundle reports it; the app measures no exit address itself. */
+    fun vpnStatus(): VpnServiceStatus {
+        val tunnel = getConnectionStatus()
+        return VpnServiceStatus(
+            phase = tunnel.mode,
+            activeSubscriptionId = getActiveProfile()?.subscriptionId,
+            connectedAt = if (tunnel.mode == ServerMode.Connected && tunnel.sinceMillis > 0L) java.time.Instant.ofEpochMilli(tunnel.sinceMillis) else null,
+            proxyDelayMs = getSelectedServer()?.let { telemetryReporter()[it.id] },
+            verifiedEgress = null,
+        )
+    }
+
     /** Runs [block] in the view model's scope (settings saves). */
     fun launchTask(block: suspend () -> Unit) {
         viewModelScope.launch { block() }
@@ -1358,6 +1442,16 @@ class DashboardViewModel @Throws(IOException::class) constructor(
     fun isConnected(): Boolean = getConnectionStatus().mode == ServerMode.Connected
 
     fun selectedSubscription(): Subscription? = getSelectedServer()
+
+    /** One support ticket with its messages, from the API (the ticket screen). */
+    suspend fun loadSupportTicket(ticketId: String): com.veldario.vpn.core.model.SupportReplyResult =
+        vpnRepository.holder.apiClient.supportThread(ticketId).toReplyResult()
+
+    /** Whether a session token is stored (the share screen and the active-service lookup). */
+    fun isSignedIn(): Boolean = !authSession.isSignedOut()
+
+    /** The sign-in session with its bot-link state, under the name the share screen reads. */
+    val session: AccountSession get() = authSession
 
     fun language(): String = getLanguage()
 

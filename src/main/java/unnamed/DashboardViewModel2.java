@@ -9,7 +9,7 @@ import com.veldario.vpn.core.model.DashboardState;
 import com.veldario.vpn.core.model.Subscription;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public final class DashboardViewModel2 {
 	
@@ -28,6 +28,8 @@ public final class DashboardViewModel2 {
 	public Object onShareLinkFallback;
 	public Object onCopyCode;
 	public Object onShareCode;
+	/** The store card's copy action: copies the card number (a Function0, set by the card's screen). */
+	public Object copyAction;
 
 	/** Only the referral share card's actions: get a link from the bot, retry, copy the code, share it. */
 	public DashboardViewModel2(Function0 onShareLink, Function0 onShareLinkFallback, Function0 onCopyCode, Function0 onShareCode) {
@@ -74,7 +76,7 @@ public final class DashboardViewModel2 {
 		EmptyList empty = EmptyList.INSTANCE;
 		listState.setValue(empty);
 		((ParcelableSnapshotState) this.selectedState).setValue(empty);
-		((ParcelableSnapshotState) this.emptyMapState).setValue(EmptyMap.INSTANCE);
+		((ParcelableSnapshotState) this.emptyMapState).setValue(MapsKt.emptyMap());
 	}
 	
 	/**
@@ -107,7 +109,7 @@ public final class DashboardViewModel2 {
       EmptyList empty = EmptyList.INSTANCE;
       this.listState = MathUtils.mutableStateOf(empty);
       this.selectedState = MathUtils.mutableStateOf(empty);
-      this.emptyMapState = MathUtils.mutableStateOf(EmptyMap.INSTANCE);
+      this.emptyMapState = MathUtils.mutableStateOf(MapsKt.emptyMap());
       this.stateHolder = MathUtils.mutableStateOf(null);
 	}
 

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.sync.Mutex
+import unnamed.InitTaskSource as PathSource
+import unnamed.StoreData as Snapshot
 
 class DataSnapshotLoader(
     private val store: DataStore,
@@ -10,8 +12,8 @@ class DataSnapshotLoader(
         val mutex = Mutex()
         val finished = ValueHolder5()
         val holder = ValueHolder4(null)
-        // Holder starts with the stored version; pending actions may replace it through the scope.
-        holder.value = store.read(true).version
+        // Holder starts with the stored value; pending actions may replace it through the scope.
+        holder.value = store.read(true).value
         val scope = SnapshotScope(mutex, finished, holder, store)
 
         pending.pendingActions?.let { actions ->

@@ -76,6 +76,10 @@ class DataStoreSettings(val dataStore: DataStore<Preferences>) : SettingsStore {
     val telemetry: Flow<Boolean> = flag(TELEMETRY, false)
     val autoSync: Flow<Boolean> = flag(AUTO_SYNC, true)
     val analytics: Flow<Boolean> = flag(ANALYTICS, true)
+    /** The mask settings' display name ("" until set) and IPL switch, and the ad-blocking switch (DashboardUtils2). */
+    val maskDisplayName: Flow<String> = prefs.map { it[MASK_DISPLAY_NAME] ?: "" }
+    val ipl: Flow<Boolean> = flag(IPL, false)
+    val blockAds: Flow<Boolean> = flag(BLOCK_ADS, false)
 
     private suspend fun <T> put(key: Preferences.Key<T>, value: T?) {
         dataStore.edit { if (value == null) it.remove(key) else it[key] = value }
@@ -114,6 +118,9 @@ class DataStoreSettings(val dataStore: DataStore<Preferences>) : SettingsStore {
     suspend fun setTelemetry(value: Boolean) = put(TELEMETRY, value)
     suspend fun setAutoSync(value: Boolean) = put(AUTO_SYNC, value)
     suspend fun setAnalytics(value: Boolean) = put(ANALYTICS, value)
+    suspend fun setMaskDisplayName(value: String) = put(MASK_DISPLAY_NAME, value)
+    suspend fun setIpl(value: Boolean) = put(IPL, value)
+    suspend fun setBlockAds(value: Boolean) = put(BLOCK_ADS, value)
 
     /** Stores the routing settings (the snapshot the settings screens edit). */
     suspend fun save(settings: AppSettings) = put(ROUTING_SETTINGS, json.encodeToString(AppSettings.serializer(), settings))
@@ -206,5 +213,8 @@ class DataStoreSettings(val dataStore: DataStore<Preferences>) : SettingsStore {
         val TELEMETRY = booleanPreferencesKey("telemetry")
         val AUTO_SYNC = booleanPreferencesKey("auto_sync")
         val ANALYTICS = booleanPreferencesKey("analytics")
+        val MASK_DISPLAY_NAME = stringPreferencesKey("mask_display_name")
+        val IPL = booleanPreferencesKey("ipl")
+        val BLOCK_ADS = booleanPreferencesKey("block_ads")
     }
 }

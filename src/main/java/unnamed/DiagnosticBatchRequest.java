@@ -16,6 +16,9 @@ public final class DiagnosticBatchRequest {
         serializers = new Lazy[]{DashboardUtils.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 
+    /** The name DiagnosticBatchRequestSerializer reads; the same array as serializers. */
+    public static final Lazy[] $childSerializers = serializers;
+
     public final List events;
 
     /**

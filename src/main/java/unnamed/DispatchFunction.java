@@ -127,7 +127,7 @@ public final class DispatchFunction implements Function1 {
                 }
             default:
                 {
-                    ChildLayout child = (ChildLayout) target;
+                    Placeable child = (Placeable) target;
                     EmptyState2 state = (EmptyState2) o;
                     state.getClass();
                     // Centres the child vertically within arg. For example, arg 100 and height 40

@@ -32,7 +32,7 @@ public final class DispatchInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each kind is tied to one target, and some targets repeat: 1 and 2 both reach pd.a, and
-        // 25 and 26 both reach DashboardRenderer.section. Kinds 10 and 19, 8 and 21, and 17 and 20
+        // 25 and 26 both reach DashboardRenderer.renderSubscriptionDetails. Kinds 10 and 19, 8 and 21, and 17 and 20
         // reach the same function but treat the Integer differently, so they cannot be swapped.
         switch (this.kind) {
             case 0:
@@ -53,27 +53,27 @@ public final class DispatchInvoker implements Function2 {
             case 3:
                 mi1 Composer4 = (mi1) obj;
                 ((Integer) obj2).getClass();
-                DashboardScreens.content(this.mState, this.mClickCallback, Composer4, Bits.interleaveBits(9));
+                DashboardScreens.removeSubscriptionDialog(this.mState, this.mClickCallback, Composer4, Bits.interleaveBits(9));
                 return Unit.INSTANCE;
             case 4:
                 mi1 Composer5 = (mi1) obj;
                 ((Integer) obj2).getClass();
-                DashboardScreens.panel(this.mState, this.mClickCallback, Composer5, Bits.interleaveBits(9));
+                DashboardScreens.walletScreen(this.mState, this.mClickCallback, Composer5, Bits.interleaveBits(9));
                 return Unit.INSTANCE;
             case 5:
                 mi1 Composer6 = (mi1) obj;
                 ((Integer) obj2).getClass();
-                DashboardScreens.section(this.mState, this.mClickCallback, Composer6, Bits.interleaveBits(9));
+                DashboardScreens.subscriptionList(this.mState, this.mClickCallback, Composer6, Bits.interleaveBits(9));
                 return Unit.INSTANCE;
             case 6:
                 mi1 Composer7 = (mi1) obj;
                 ((Integer) obj2).getClass();
-                DashboardScreens.page(this.mState, this.mClickCallback, Composer7, Bits.interleaveBits(9));
+                DashboardScreens.broadcastNotifications(this.mState, this.mClickCallback, Composer7, Bits.interleaveBits(9));
                 return Unit.INSTANCE;
             case 7:
                 mi1 Composer8 = (mi1) obj;
                 ((Integer) obj2).getClass();
-                DashboardScreens.pane(this.mState, this.mClickCallback, Composer8, Bits.interleaveBits(9));
+                DashboardScreens.referralCard(this.mState, this.mClickCallback, Composer8, Bits.interleaveBits(9));
                 return Unit.INSTANCE;
             case 8:
                 mi1 Composer9 = (mi1) obj;
@@ -83,17 +83,17 @@ public final class DispatchInvoker implements Function2 {
             case 9:
                 mi1 Composer10 = (mi1) obj;
                 ((Integer) obj2).getClass();
-                DashboardScreenKt.content(this.mState, this.mClickCallback, Composer10, Bits.interleaveBits(9));
+                DashboardScreenKt.dashboardScreen(this.mState, (DashboardNavigator) this.mClickCallback, Composer10, Bits.interleaveBits(9));
                 return Unit.INSTANCE;
             case 10:
                 mi1 Composer11 = (mi1) obj;
                 ((Integer) obj2).getClass();
-                DashboardScreenKt.panel(this.mState, this.mClickCallback, Composer11, Bits.interleaveBits(9));
+                DashboardScreenKt.dashboardContent(this.mState, (DashboardNavigator) this.mClickCallback, Composer11, Bits.interleaveBits(9));
                 return Unit.INSTANCE;
             case 11:
                 mi1 Composer12 = (mi1) obj;
                 ((Integer) obj2).getClass();
-                DashboardScreenKt.section(this.mState, this.mClickCallback, Composer12, Bits.interleaveBits(9));
+                DashboardScreenKt.serverListContent(this.mState, (DashboardNavigator) this.mClickCallback, Composer12, Bits.interleaveBits(9));
                 return Unit.INSTANCE;
             case 12:
                 mi1 Composer13 = (mi1) obj;
@@ -137,7 +137,7 @@ public final class DispatchInvoker implements Function2 {
                 // bits differ from 2. For 3 these are 1 and true; for 2 they are 0 and false. When
                 // O returns false, R() runs in place of the panel call.
                 if (Composer20.O(intValue & 1, (intValue & 3) != 2)) {
-                    DashboardScreenKt.panel(this.mState, this.mClickCallback, Composer20, 8);
+                    DashboardScreenKt.dashboardContent(this.mState, (DashboardNavigator) this.mClickCallback, Composer20, 8);
                 } else {
                     Composer20.R();
                 }
@@ -165,27 +165,27 @@ public final class DispatchInvoker implements Function2 {
             case 22:
                 mi1 Composer23 = (mi1) obj;
                 ((Integer) obj2).getClass();
-                SnackbarUi.content(this.mState, this.mClickCallback, Composer23, Bits.interleaveBits(9));
+                SnackbarUi.snackbarHost(this.mState, this.mClickCallback, Composer23, Bits.interleaveBits(9));
                 return Unit.INSTANCE;
             case 23:
                 mi1 Composer24 = (mi1) obj;
                 ((Integer) obj2).getClass();
-                DashboardRenderer.content(this.mState, this.mClickCallback, Composer24, Bits.interleaveBits(9));
+                DashboardRenderer.renderAccountMenu(this.mState, this.mClickCallback, Composer24, Bits.interleaveBits(9));
                 return Unit.INSTANCE;
             case 24:
                 mi1 Composer25 = (mi1) obj;
                 ((Integer) obj2).getClass();
-                DashboardRenderer.panel(this.mState, this.mClickCallback, Composer25, Bits.interleaveBits(9));
+                DashboardRenderer.renderRouteSettings(this.mState, this.mClickCallback, Composer25, Bits.interleaveBits(9));
                 return Unit.INSTANCE;
             case 25:
                 mi1 Composer26 = (mi1) obj;
                 ((Integer) obj2).getClass();
-                DashboardRenderer.section(this.mState, this.mClickCallback, Composer26, Bits.interleaveBits(9));
+                DashboardRenderer.renderSubscriptionDetails(this.mState, this.mClickCallback, Composer26, Bits.interleaveBits(9));
                 return Unit.INSTANCE;
             case 26:
                 mi1 Composer27 = (mi1) obj;
                 ((Integer) obj2).getClass();
-                DashboardRenderer.section(this.mState, this.mClickCallback, Composer27, Bits.interleaveBits(9));
+                DashboardRenderer.renderSubscriptionDetails(this.mState, this.mClickCallback, Composer27, Bits.interleaveBits(9));
                 return Unit.INSTANCE;
             case 27:
                 mi1 Composer28 = (mi1) obj;

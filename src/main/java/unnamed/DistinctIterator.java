@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Iterator;
 import kotlin.collections.AbstractIterator;
+import kotlin.jvm.functions.Function1;
 
 // Class: DistinctIterator
 // Superclass: AbstractIterator
@@ -14,7 +15,7 @@ public final class DistinctIterator extends AbstractIterator {
      * Duplicates are judged by the elements' own equals and hashCode. seen holds every emitted
      * element, so memory grows with the number of distinct values.
      */
-    public DistinctIterator(Iterator source, KeySelector keySelector) {
+    public DistinctIterator(Iterator source, Function1 keySelector) {
         source.getClass();
         this.source = source;
         this.seen = new HashSet();
@@ -26,15 +27,14 @@ public final class DistinctIterator extends AbstractIterator {
         do {
             iterator = this.source;
             if (!iterator.hasNext()) {
-                this.state = 2;
+                done();
                 return;
             }
             Object next = iterator.next();
             // HashSet.add returns false for an element already seen. The loop then skips it and
             // pulls the next one until a new element appears or the source ends.
             if (this.seen.add(next)) {
-                this.nextValue = next;
-                this.state = 1;
+                setNext(next);
                 return;
             }
         } while (true);

@@ -109,7 +109,7 @@ public interface DrawingScope extends Density {
         drawScopeKt.drawPoints(j, j2, j3, f, i, f2);
     }
 
-    static void drawBitmapDefaults(DrawingScope drawScopeKt, BitmapSource imageBitmap, long j, long j2, float f, TintFilter stroke, int i, int i2) {
+    static void drawBitmapDefaults(DrawingScope drawScopeKt, ImageBitmap imageBitmap, long j, long j2, float f, TintFilter stroke, int i, int i2) {
         // The source offset is always 0. The destination size falls back to the source size j when
         // bit 16 is set.
         drawScopeKt.drawBitmapRounded(imageBitmap, 0L, j, (i2 & 16) != 0 ? j : j2, (i2 & 32) != 0 ? 1.0f : f, stroke, (i2 & 512) != 0 ? 1 : i);
@@ -189,7 +189,7 @@ public interface DrawingScope extends Density {
 
     void drawArc(long j, float f, float f2, boolean z, long j2, long j3, FloatFormat s);
 
-    void drawBitmapRounded(BitmapSource infoBitmap, long j, long j2, long j3, float f, TintFilter s, int i);
+    void drawBitmapRounded(ImageBitmap infoBitmap, long j, long j2, long j3, float f, TintFilter s, int i);
 
     void drawCircle(long j, float f, long j2, float f2, FloatFormat s);
 

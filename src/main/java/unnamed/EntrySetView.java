@@ -4,11 +4,11 @@ import java.util.Iterator;
 import java.util.Map;
 
 // Mode 0 views the map's entries, any other mode its keys.
-public final class EntrySetView extends AbstractCountedSet<Object> {
+public final class EntrySetView extends AbstractCountedSet {
     public final int mode;
-    public final MutableTrieMap map;
+    public final ObservableMap map;
 
-    public EntrySetView(int mode, MutableTrieMap map) {
+    public EntrySetView(int mode, ObservableMap map) {
         // Passes 0 to the superclass; the size this view reports comes from computeSize.
         super(0);
         this.mode = mode;

@@ -6,7 +6,7 @@ public abstract class EnumSwitchMaps {
     static {
         // Each map turns an enum ordinal into a case number from 1; unlisted ordinals stay 0 and
         // fall to the default branch.
-        int[] statusMap = new int[StatusKind.values().length];
+        int[] statusMap = new int[VpnStatus.values().length];
         try {
             statusMap[2] = 1;
         } catch (NoSuchFieldError e) {}
@@ -29,7 +29,7 @@ public abstract class EnumSwitchMaps {
             statusMap[8] = 7;
         } catch (NoSuchFieldError e) {}
         // Ordinal 4 maps to case 1 and ordinal 3 to case 2.
-        int[] modeMap = new int[ModeKind.values().length];
+        int[] modeMap = new int[ServerMode.values().length];
         try {
             modeMap[4] = 1;
         } catch (NoSuchFieldError e) {}

@@ -6,14 +6,14 @@ public final class FactoryRouter implements MessageFactory {
    @Override
    public final ProtoMessageInfo create(Class type) {
       // The first factory that supports the type wins, so array order sets priority. When none
-      // matches, the error is logged and null is returned.
+      // matches, UnsupportedOperationException is thrown.
       for (MessageFactory factory : factories) {
          if (factory.supports(type)) {
             return factory.create(type);
          }
       }
 
-      HttpClient.logError("No factory is available for message type: ".concat(type.getName()));
+      ErrorReporter.unsupported("No factory is available for message type: ".concat(type.getName()));
       return null;
    }
 

@@ -13,4 +13,16 @@ public final class FeatureFlags {
     public boolean flagSeven;
     /** Whether the invite-code (referral) card is shown on the share screen. */
     public boolean referralsEnabled;
+    /** Whether the connect hero runs its globe session (ConnectHeroKt); off unless a build turns it on. */
+    public static boolean sessionEnabled;
+    /** The session mode the hero's SessionController starts in (0 = plain). */
+    public static int sessionMode;
+
+    /**
+     * Renewal opens in the browser rather than the app's renew screen. Off in this build: the brand
+     * built (wedbaz) has no website, so renewals run in the app.
+     */
+    public static final boolean webNavigationEnabled = false;
+    /** With web navigation on, the browser goes to the website's services page rather than the bot link. */
+    public static final boolean websiteServicesEnabled = false;
 }

@@ -44,7 +44,7 @@ public final class FrameAction implements Function1 {
                 long gradientCenter = (long) Float.floatToRawIntBits(gradientCenterX) << 32
                         | Float.floatToRawIntBits(gradientCenterY) & 0xFFFFFFFFL;
                 float gradientRadius = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) * 0.9F;
-                RadialGlowBrush brush = new RadialGlowBrush(list, null, gradientCenter, gradientRadius);
+                Brush brush = new Brush(list, null, gradientCenter, gradientRadius);
                 // This matches the gradient radius, so the brush fades to transparent exactly at
                 // the circle's edge.
                 float circleRadius = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) * 0.9F;
@@ -62,7 +62,7 @@ public final class FrameAction implements Function1 {
                 return g;
             }
             case 1 -> {
-                DrawCacheScope cacheScope = (DrawCacheScope) p0;
+                ContentScope cacheScope = (ContentScope) p0;
                 cacheScope.getClass();
                 // Hands the same colours to a kind 2 action, so the background is drawn behind the
                 // content.
@@ -91,7 +91,7 @@ public final class FrameAction implements Function1 {
                         | Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL;
                 CanvasScope.drawCircle(
                         drawScope,
-                        new RadialGlowBrush(list, null, center, Float.POSITIVE_INFINITY),
+                        new Brush(list, null, center, Float.POSITIVE_INFINITY),
                         0.0F,
                         0L,
                         0.0F,

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerialModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class GiftInfo {
     public static final PayloadSerializerAccessor Companion = new PayloadSerializerAccessor();
     public final boolean enabled;

@@ -76,7 +76,7 @@ public final class GiftInfoSerializer implements ParametricSerializer {
         if (output.shouldEncodeElementDefault(serialDesc, 4) || value.days != 10) {
             ((CompositeEncoder) output).encodeIntElement(serialDesc, 4, value.days);
         }
-        Claim claim = value.claim;
+        GiftClaim claim = value.claim;
         if (output.shouldEncodeElementDefault(serialDesc, 5) || claim != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, ClaimSerializer.INSTANCE, claim);
         }
@@ -97,7 +97,7 @@ public final class GiftInfoSerializer implements ParametricSerializer {
         int dataGb = 0;
         int days = 0;
         String reason = null;
-        Claim claim = null;
+        GiftClaim claim = null;
         while (decoding) {
             int decodeElementIndex = input.decodeElementIndex(serialDesc);
             switch (decodeElementIndex) {
@@ -128,7 +128,7 @@ public final class GiftInfoSerializer implements ParametricSerializer {
                     seenMask |= 16;
                     continue;
                 case 5:
-                    claim = (Claim) input.decodeNullableSerializableElement(serialDesc, 5, ClaimSerializer.INSTANCE, claim);
+                    claim = (GiftClaim) input.decodeNullableSerializableElement(serialDesc, 5, ClaimSerializer.INSTANCE, claim);
                     seenMask |= 32;
                     continue;
                 // Any other index is reported, and the method returns null without calling

@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.ktor.util.AttributeKey;
+import io.ktor.util.reflect.TypeInfo;
 import java.util.ArrayList;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.TypeReference;
 
 public final class HttpSendRegistry {
    public static final PlatformAdapter HTTP_POOL = new PlatformAdapter(19);
-   public static final TagLogger HTTP_SEND_LOGGER;
+   public static final AttributeKey HTTP_SEND_LOGGER;
    public final ArrayList interceptors = new ArrayList<>();
 
    static {
@@ -20,7 +22,7 @@ public final class HttpSendRegistry {
       } catch (Throwable e) {
       }
 
-      TypeKey key = new TypeKey(classRef, type);
-      HTTP_SEND_LOGGER = new TagLogger("HttpSend", key);
+      TypeInfo key = new TypeInfo(classRef, type);
+      HTTP_SEND_LOGGER = new AttributeKey("HttpSend", key);
    }
 }

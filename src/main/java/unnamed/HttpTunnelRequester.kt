@@ -1,13 +1,14 @@
 package unnamed
 
+import com.veldario.vpn.core.lab.LabApiClient.HttpRequest as StateHolder
 import com.veldario.vpn.core.network.TunnelHttp
 
 /** Sends requests through the shared tunnel transport. */
 class HttpTunnelRequester : HttpRequester {
     override fun request(m: StateHolder): HttpReply {
         val r = TunnelHttp.exchange(
-            m.host,
-            m.path,
+            m.method,
+            m.url,
             m.body,
             null,
             emptyMap(),

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class HxBannerAction {
+public class HxBannerAction {
 
     public final String label;
 

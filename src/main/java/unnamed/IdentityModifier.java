@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class IdentityModifier implements Modifier2 {
    public static final IdentityModifier INSTANCE = new IdentityModifier();
+   /** INSTANCE under its short name. */
+   public static final IdentityModifier a = INSTANCE;
 
    @Override
    public final Object fold(Function2 operation, Object initial) {

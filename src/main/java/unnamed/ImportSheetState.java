@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ImportSheetState {
     public final String link;
-    public final ImportSource source;
+    public final AssistantMode source;
     public final boolean linkValid;
     public final ImportStep step;
     public final String submitLink;
@@ -24,7 +24,7 @@ public final class ImportSheetState {
     public final boolean prefilled;
     public final String botHandle;
 
-    public ImportSheetState(String link, ImportSource source, boolean linkValid, ImportStep step,
+    public ImportSheetState(String link, AssistantMode source, boolean linkValid, ImportStep step,
                             String submitLink, boolean showLinkError, boolean qrFailed,
                             ImportPreviewState preview, boolean duplicate, boolean nicknameOpen,
                             String nickname, ImportPhase phase, String failure, boolean canAdd,

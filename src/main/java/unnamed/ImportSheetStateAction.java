@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -10,6 +11,8 @@ import kotlin.Unit;
 public final class ImportSheetStateAction implements Function2 {
     public final int actionType;
     public final ImportSheetState sheetState;
+    /** As the import sheet's callbacks (ImportUi.ImportSheet): the action that dismisses the sheet. */
+    public Function0 i;
 
     /**
      * flags is accepted but not stored.

@@ -4,6 +4,7 @@ import com.veldario.vpn.core.model.ImportPreview;
 
 import java.time.Instant;
 import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,8 +17,8 @@ public abstract class ImportUi {
     public static final String SUBSCRIPTION_URL;
 
     static {
-        AppConfig config = AppConfig.u;
-        SUBSCRIPTION_URL = "https://".concat(CollectionUtils.u0(AppConfig.y.j) + "/sub/\u2026");
+        AppConfig config = AppConfig.current;
+        SUBSCRIPTION_URL = "https://".concat(CollectionUtils.u0(AppConfig.current.domains) + "/sub/\u2026");
     }
 
     /**
@@ -92,7 +93,7 @@ public abstract class ImportUi {
             }
             IconComposables.a(icon, (String) null, GraphicsModifiers.C(iconSize, (Function1) layer), iconTint, $composer, 48, 0);
             String label = StringsHolder.c(UiStrings2.H0, $composer);
-            Font style = ((TypographyHolder) $composer.j(LocalTypography.d)).i;
+            TextStyle style = ((TypographyHolder) $composer.j(LocalTypography.d)).i;
             TextKt.b(label, (Modifier) null, colors.l, 0L, 0L, (TextAlign) null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 131066);
             // Closes the row node opened above.
             $composer.p(true);
@@ -115,7 +116,7 @@ public abstract class ImportUi {
         // Skipping is possible only when both parameters read as equal: 2 | 16 = 18 under mask
         // 0x13.
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
-            Sheets.a(callbacks.i, (Modifier) null, StringsHolder.c(CommonStrings.r, $composer), "sheet_import", false, ComposableLambdas.s0(-429418213, new ContentLambda(state, callbacks, 3), $composer), $composer,
+            Sheets.a(callbacks.i, (Modifier) null, StringsHolder.c(CommonStrings.r, $composer), "sheet_import", false, ComposableLambdas.s0(-429418213, new ImportSheetStateAction(state, 0, 1), $composer), $composer,
                     199680, 18);
         } else {
             $composer.R();
@@ -229,10 +230,10 @@ public abstract class ImportUi {
             ComposeUiKt.F(setModifier, $composer, textModifier);
             String caption = StringsHolder.c(UiStrings2.v0, $composer);
             LocalKey typography = LocalTypography.d;
-            Font font = ((TypographyHolder) $composer.j(typography)).j;
+            TextStyle font = ((TypographyHolder) $composer.j(typography)).j;
             TextKt.b(caption, (Modifier) null, c.p, 0L, 0L, (TextAlign) null, 0L, 0, false, 0, 0, font, $composer, 0, 0, 131066);
             boolean rtl = $composer.j(CompositionLocals.n) == LayoutDirection.Rtl;
-            Font textStyle = Font.a(((TypographyHolder) $composer.j(typography)).e, 0L, 0L, null, null, 0L, 3, 0L, null, null, 16711679);
+            TextStyle textStyle = TextStyle.copy(((TypographyHolder) $composer.j(typography)).e, 0L, 0L, null, null, 0L, 3, 0L, null, null, 16711679);
             // The alignment value follows the layout direction: 2 for right-to-left and 1
             // otherwise.
             int align = rtl ? 2 : 1;
@@ -245,7 +246,7 @@ public abstract class ImportUi {
                 String domain = preview.getDomain();
                 // Left-to-right isolate marks keep the domain readable inside right-to-left text.
                 String isolatedDomain = ComposeSupport.x("\u2066", domain, "\u2069");
-                Font domainStyle = ((TypographyHolder) $composer.j(typography)).j;
+                TextStyle domainStyle = ((TypographyHolder) $composer.j(typography)).j;
                 TextKt.b(isolatedDomain, (Modifier) null, c.m, 0L, 0L, (TextAlign) null, 0L, 2, false, 1, 0, domainStyle, $composer, 0, 24960, 110586);
                 $composer.p(false);
             } else {
@@ -339,9 +340,9 @@ public abstract class ImportUi {
             ComposeUiKt.C($composer, ComposeKeys.h);
             ComposeUiKt.F(ComposeKeys.d, $composer, materialized);
             LocalKey typography = LocalTypography.d;
-            Font font = ((TypographyHolder) $composer.j(typography)).j;
+            TextStyle font = ((TypographyHolder) $composer.j(typography)).j;
             TextKt.b(label, (Modifier) null, c.m, 0L, 0L, (TextAlign) null, 0L, 0, false, 1, 0, font, $composer, $dirty2 & 0xe, 24576, 114682);
-            Font textStyle = Font.a(((TypographyHolder) $composer.j(typography)).g, 0L, 0L, null, null, 0L, 3, 0L, null, null, 16711679);
+            TextStyle textStyle = TextStyle.copy(((TypographyHolder) $composer.j(typography)).g, 0L, 0L, null, null, 0L, 3, 0L, null, null, 16711679);
             TextKt.b(value, (Modifier) null, toneAlert ? c.z : c.l, 0L, 0L, (TextAlign) null, 0L, 2, false, 1, 0, textStyle, $composer, $dirty2 >> 3 & 0xe, 24960, 110586);
             $composer.p(true);
         } else {
@@ -381,7 +382,7 @@ public abstract class ImportUi {
             ComposeUiKt.F(ComposeKeys.d, $composer, materialized);
             LocalizedText helpText = UiStrings2.u0;
             String title = StringsHolder.c(helpText, $composer);
-            Font font = ((TypographyHolder) $composer.j(LocalTypography.d)).h;
+            TextStyle font = ((TypographyHolder) $composer.j(LocalTypography.d)).h;
             TextKt.b(title, (Modifier) null, ((AppColors) $composer.j(LocalAppColors.a)).m, 0L, 0L, (TextAlign) null, 0L, 0, false, 0, 0, font, $composer, 0, 0, 131066);
             HelpBlocks.g(null, null, null, 4.0F, StringsHolder.c(helpText, $composer), $composer, 6, 6);
             $composer.p(true);
@@ -435,7 +436,7 @@ public abstract class ImportUi {
             ComposeUiKt.C($composer, ComposeKeys.h);
             ComposeUiKt.F(ComposeKeys.d, $composer, materialized);
             IconComposables.a(icon, (String) null, SizeKt.X(CommonUtils.g0(IdentityModifier.a, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F), iconTint, $composer, $dirty & 0xe | 0x30, 0);
-            Font font = ((TypographyHolder) $composer.j(LocalTypography.d)).h;
+            TextStyle font = ((TypographyHolder) $composer.j(LocalTypography.d)).h;
             TextKt.b(label, (Modifier) null, tone == idle ? c.m : c.k, 0L, 0L, (TextAlign) null, 0L, 0, false, 0, 0, font, $composer, $dirty >> 3 & 0xe, 0, 131066);
             $composer.p(true);
         } else {
@@ -456,15 +457,15 @@ public abstract class ImportUi {
         ScopeUpdate scope;
         StateRestartLambda restart;
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            FailureWrapper feature;
-            if (state.g) {
+            Triple feature;
+            if (state.qrFailed) {
                 IconStyle iconStyle = ThemeTokens.a;
                 Icon2 icon = ThemeTokens.r();
                 LocalizedText label = UiStrings2.H;
                 BadgeTone tone = BadgeTone.Alert;
-                feature = new FailureWrapper(icon, label, tone);
+                feature = new Triple(icon, label, tone);
             } else {
-                AssistantMode source = state.b;
+                AssistantMode source = state.source;
                 AssistantMode bot = AssistantMode.Bot;
                 BadgeTone verified = BadgeTone.Verified;
                 // Bot and Qr share the same icon and Verified tone; Clipboard shows as Working.
@@ -472,18 +473,18 @@ public abstract class ImportUi {
                     IconStyle iconStyle = ThemeTokens.a;
                     Icon2 icon = ThemeTokens.i();
                     LocalizedText label = UiStrings2.q0;
-                    feature = new FailureWrapper(icon, label, verified);
+                    feature = new Triple(icon, label, verified);
                 } else if (source == AssistantMode.Qr) {
                     IconStyle iconStyle = ThemeTokens.a;
                     Icon2 icon = ThemeTokens.i();
                     LocalizedText label = UiStrings2.r0;
-                    feature = new FailureWrapper(icon, label, verified);
+                    feature = new Triple(icon, label, verified);
                 } else if (source == AssistantMode.Clipboard) {
                     IconStyle iconStyle = ThemeTokens.a;
                     Icon2 icon = ThemeTokens.E();
                     LocalizedText label = UiStrings2.s0;
                     BadgeTone tone = BadgeTone.Working;
-                    feature = new FailureWrapper(icon, label, tone);
+                    feature = new Triple(icon, label, tone);
                 } else {
                     // Any other source produces no status line.
                     feature = null;
@@ -501,7 +502,7 @@ public abstract class ImportUi {
                 return;
             }
             // 3072 marks the modifier argument as already known to the callee.
-            StatusLine((Icon2) feature.h, StringsHolder.c((LocalizedText) feature.i, $composer), (BadgeTone) feature.j, CommonUtils.w0(IdentityModifier.a, "import_source"), $composer, 3072);
+            StatusLine((Icon2) feature.getFirst(), StringsHolder.c((LocalizedText) feature.getSecond(), $composer), (BadgeTone) feature.getThird(), CommonUtils.w0(IdentityModifier.a, "import_source"), $composer, 3072);
         } else {
             $composer.R();
         }
@@ -556,5 +557,24 @@ public abstract class ImportUi {
             result = new Pair(expiryText, warn);
         }
         return result;
+    }
+
+    /**
+     * The sheet's body: where the link came from, the help card on a first run, and the failure message when
+     * the last step failed.
+     */
+    public static final void sheetContent(ImportSheetState state, Composer $composer, int $changed) {
+        $composer.startReplaceableGroup(-1190438312);
+        UiNode column = UiWidgets.open($composer, "Column", null);
+        column.testTag = "import_content";
+        ImportSourceStatus(state, $composer, 0);
+        if (state.firstRun) {
+            ImportHelpRow(0, $composer);
+        }
+        if (state.failure != null) {
+            IconKeys.importErrorMessage(state, $composer, 0);
+        }
+        UiWidgets.close($composer);
+        $composer.endReplaceableGroup(false);
     }
 }

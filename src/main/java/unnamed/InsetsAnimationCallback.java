@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
 
 import android.view.WindowInsets;
@@ -67,7 +68,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
             AnimationState state = stateFor(animation);
             float f = animation.getFraction();
             // The fraction is copied in before the host reads the states.
-            state.wrapper.setFraction(f);
+            ((AnimationWrapper) state.wrapper).setFraction(f);
             this.animationStates.add(state);
         }
         WindowInsetsCompat insets = WindowInsetsCompat.toWindowInsetsCompat(windowInsets, null);
@@ -81,8 +82,8 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
         BoundsHolder startBounds = this.host.onStart(state, result);
         // Throws NullPointerException if the host returns null.
         startBounds.getClass();
-        WindowInsetsHelper.prepareBounds();
-        return WindowInsetsHelper.createBounds(((InsetValue) startBounds.lower).toPlatformInsets(),
-                ((InsetValue) startBounds.upper).toPlatformInsets());
+        WindowInsetsHelper.noOp();
+        return WindowInsetsHelper.createBounds(((Insets) startBounds.lower).toPlatformInsets(),
+                ((Insets) startBounds.upper).toPlatformInsets());
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 import android.view.WindowInsets;
 
 public class InsetsCompat extends InsetsBase {
@@ -9,14 +11,14 @@ public class InsetsCompat extends InsetsBase {
      * WindowInsets.CONSUMED and the typed getInsets calls below exist only from Android API 30, so
      * this class needs API 30 or later.
      */
-    public static final WindowInsetsWrapper CONSUMED_INSETS =
-        WindowInsetsWrapper.wrap(WindowInsets.CONSUMED, null);
+    public static final WindowInsetsCompat CONSUMED_INSETS =
+        WindowInsetsCompat.toWindowInsetsCompat(WindowInsets.CONSUMED, null);
 
-    public InsetsCompat(WindowInsetsWrapper insets, WindowInsets windowInsets) {
+    public InsetsCompat(WindowInsetsCompat insets, WindowInsets windowInsets) {
         super(insets, windowInsets);
     }
 
-    public InsetsCompat(WindowInsetsWrapper insets, InsetsCompat root) {
+    public InsetsCompat(WindowInsetsCompat insets, InsetsCompat root) {
         super(insets, root);
     }
 
@@ -29,15 +31,15 @@ public class InsetsCompat extends InsetsBase {
     }
 
     @Override
-    public InsetValue getInsets(int typeMask) {
+    public Insets getInsets(int typeMask) {
         // Type masks are translated with WindowInsetsTypes.toPlatform before every platform query.
-        return InsetValue.fromPlatform(platformInsets.getInsets(
+        return Insets.toCompatInsets(platformInsets.getInsets(
             WindowInsetsTypes.toPlatform(typeMask)));
     }
 
     @Override
-    public InsetValue getInsetsIgnoringVisibility(int typeMask) {
-        return InsetValue.fromPlatform(
+    public Insets getInsetsIgnoringVisibility(int typeMask) {
+        return Insets.toCompatInsets(
             platformInsets.getInsetsIgnoringVisibility(
                 WindowInsetsTypes.toPlatform(typeMask)));
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
 
 import android.view.View;
@@ -28,14 +29,14 @@ public class InsetsWrapper extends WindowInsetsApi30 {
     }
 
     @Override
-    public Insets2 getInsets(int typeMask) {
-        return Insets2.toCompatInsets(platformInsets.getInsets(
+    public Insets getInsets(int typeMask) {
+        return Insets.toCompatInsets(platformInsets.getInsets(
                 TypeMapper.toPlatformType(typeMask)));
     }
 
     @Override
-    public Insets2 getInsetsIgnoringVisibility(int typeMask) {
-        return Insets2.toCompatInsets(platformInsets.getInsetsIgnoringVisibility(
+    public Insets getInsetsIgnoringVisibility(int typeMask) {
+        return Insets.toCompatInsets(platformInsets.getInsetsIgnoringVisibility(
                 TypeMapper.toPlatformType(typeMask)));
     }
 

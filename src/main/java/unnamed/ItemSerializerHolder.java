@@ -6,6 +6,6 @@ public final class ItemSerializerHolder {
      * Returns the shared serializer instance, so every call gives the same object.
      */
     public final KSerializer serializer() {
-        return ItemSerializer.INSTANCE;
+        return StorePlanSerializer.INSTANCE;
     }
 }

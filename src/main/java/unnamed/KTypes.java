@@ -39,6 +39,11 @@ public abstract class KTypes {
         return new TypeReference(classRef, Objects.requireNonNull(list), null, 0);
     }
 
+    /** Reflection.typeOf(cls): the type of a class that takes no type arguments. */
+    public static TypeReference kotlinType(Class cls) {
+        return typeWithoutArgs(cls);
+    }
+
     public static TypeReference typeWithArgument(Class cls, KTypeProjection projection) {
         ClassReference classRef = KTypes.kotlinClass(cls);
         List singletonList = Collections.singletonList(projection);

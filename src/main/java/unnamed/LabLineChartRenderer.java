@@ -59,7 +59,7 @@ public final class LabLineChartRenderer implements Function1 {
 			// The maximum is floored at 1 so the division below never divides by zero. For
 			// example, all-zero samples give max 1 and a flat line along the bottom.
 			float max = maxLong < 1L ? 1L : maxLong;
-			Path linePath = PathFactory.create();
+			PathBuilder linePath = PathFactory.create();
 			Iterator valueIterator = recent.iterator();
 			int index = 0;
 			float y = 0.0F;

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class LabResultsBody {
-    public static final LabResultsBodyCompanion Companion = new LabResultsBodyCompanion();
+    public static final LabResultsSerializerHolder Companion = new LabResultsSerializerHolder();
     /**
      * Indexed in serialized field order (testerId, jobId, net, results, appVersion), so results
      * sits at slot 3.

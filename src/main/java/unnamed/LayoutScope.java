@@ -16,4 +16,9 @@ public interface LayoutScope {
     int toPx(int value);
 
     int toSp(int value);
+
+    /** RowScope/ColumnScope Modifier.weight(1f): the modifier, then a filling weight of 1. */
+    static UiModifier weight(LayoutScope scope, UiModifier modifier) {
+        return modifier.then(new WeightModifier(1.0F, true));
+    }
 }

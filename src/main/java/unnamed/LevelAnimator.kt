@@ -20,7 +20,7 @@ class LevelAnimator(
     var `L$0`: OffsetScope? = null
 
     @JvmField
-    var `L$1`: CollectionUtils? = null
+    var `L$1`: SheetAnchors? = null
 
     @JvmField
     var `L$2`: ExpansionState? = null
@@ -28,7 +28,7 @@ class LevelAnimator(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val result = LevelAnimator(`$he`, `$heightPx`, `$bubbles`, p4 as Continuation<Any?>)
         result.`L$0` = p1 as OffsetScope
-        result.`L$1` = p2 as CollectionUtils
+        result.`L$1` = p2 as SheetAnchors
         result.`L$2` = p3 as ExpansionState
         return result.invokeSuspend(Unit)
     }
@@ -49,11 +49,11 @@ class LevelAnimator(
             val targetBottomPx: Float = this.`L$1`!!.computeSize(this.`L$2`)
             // A NaN target leaves nothing to animate, so the call ends with Unit at once.
             if (!java.lang.Float.isNaN(targetBottomPx)) {
-                val targetLevelPx = ValueHolder()
+                val targetLevelPx = kotlin.jvm.internal.Ref.FloatRef()
                 val navigator = this.`$he`
                 // A missing current offset starts the animation from zero.
                 val start: Float = if (java.lang.Float.isNaN((navigator.dragState.offset as FloatValueState).currentFloat())) 0.0f else (navigator.dragState.offset as FloatValueState).currentFloat()
-                targetLevelPx.value = start
+                targetLevelPx.element = start
                 val step = StepCallback(anim, targetLevelPx, 1)
                 this.`L$0` = null
                 this.`L$1` = null

@@ -10,6 +10,11 @@ public final class LiveStats {
     public final Long connectedAtMillis;
     public final Long sessionDownloadedBytes;
     public final Long sessionUploadedBytes;
+    // The names the report's speed and session rows read; the same values as the fields above.
+    public final Long downloadSpeed;
+    public final Long uploadSpeed;
+    public final Long bytesDown;
+    public final Long bytesUp;
 
     public LiveStats(Long downloadBytesPerSecond, Long uploadBytesPerSecond, Long pingMillis, Long connectedAtMillis, Long sessionDownloadedBytes, Long sessionUploadedBytes) {
         this.downloadBytesPerSecond = downloadBytesPerSecond;
@@ -18,6 +23,10 @@ public final class LiveStats {
         this.connectedAtMillis = connectedAtMillis;
         this.sessionDownloadedBytes = sessionDownloadedBytes;
         this.sessionUploadedBytes = sessionUploadedBytes;
+        this.downloadSpeed = downloadBytesPerSecond;
+        this.uploadSpeed = uploadBytesPerSecond;
+        this.bytesDown = sessionDownloadedBytes;
+        this.bytesUp = sessionUploadedBytes;
     }
 
     /**

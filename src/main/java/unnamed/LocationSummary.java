@@ -8,10 +8,10 @@ public final class LocationSummary {
     public final boolean automatic;
     public final String countryCode;
     public final LocalizedText countryName;
-    public final Lane lane;
+    public final SubscriptionTier lane;
     public final String serverLabel;
 
-    public LocationSummary(String str, LocalizedText localizedText, String str2, Lane lane, boolean z) {
+    public LocationSummary(String str, LocalizedText localizedText, String str2, SubscriptionTier lane, boolean z) {
         this.countryCode = str;
         this.countryName = localizedText;
         this.serverLabel = str2;

@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DefaultExecutor;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 public abstract class MainDispatcher {
-    public static final DelaySource dispatcher;
+    public static final Delay dispatcher;
 
     static {
         int coreCount = ProcessorInfo.coreCount;
@@ -11,19 +16,19 @@ public abstract class MainDispatcher {
         } catch (SecurityException e) {
         }
 
-        DelaySource result;
+        Delay result;
         // Uses the fallback unless the property is present and parses as true. Parsing ignores
         // case, so "TRUE" enables it and "yes" does not. An unreadable property counts as absent.
         if (property != null ? !Boolean.parseBoolean(property) : true) {
-            result = FallbackExecutor.INSTANCE;
+            result = DefaultExecutor.INSTANCE;
         } else {
-            SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-            MainLoopDispatcher main = DispatcherHolder.dispatcher;
-            result = main;
-            MainLoopDispatcher inner = main.inner;
+            CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+            MainCoroutineDispatcher main = DispatcherHolder.dispatcher;
+            result = main instanceof Delay ? (Delay) main : null;
+            MainCoroutineDispatcher inner = main.getImmediate();
             // Without a main-loop dispatcher, falls back as well.
             if (result == null) {
-                result = FallbackExecutor.INSTANCE;
+                result = DefaultExecutor.INSTANCE;
             }
         }
 

@@ -18,7 +18,7 @@ public final class MapSetView extends AbstractCountedSet implements SizedCollect
     }
 
     @Override // unnamed.AbstractCountedSet
-    public final int getSize() {
+    public final int computeSize() {
         int i = this.kind;
         MapStorage mapStorage = this.map;
         switch (i) {

@@ -62,6 +62,6 @@ public final class MeasuringNode extends ModifierNode implements LayoutModifier 
         }
         // Once a lookahead pass has run, dirty stays true until resetDirty clears it.
         this.dirty = measure.isLookingAhead() || this.dirty;
-        return measure.layout(placeable.width, placeable.height, Map.EMPTY, new SwitchingContinuation(measure, this, placeable, 10));
+        return measure.layout(placeable.width, placeable.height, java.util.Collections.EMPTY_MAP, new SwitchingContinuation(measure, this, placeable, 10));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.activity.result.ActivityResult;
+import kotlin.jvm.internal.Ref;
 import androidx.core.os.BundleCompat;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -230,7 +231,7 @@ public final class MultiActionLambda implements Function1 {
                 final MutableValue pendingInstall = (MutableValue) this.capturedFourth;
                 final ApiService apiService = (ApiService) this.capturedFifth;
                 File apk = (File) obj;
-                int flags = MainActivity.DEFAULT_FLAGS;
+                int flags = MainActivity.DEFAULT_MODE;
                 apk.getClass();
                 // With install permission, the pending apk is cleared and installation starts
                 // immediately.
@@ -251,9 +252,9 @@ public final class MultiActionLambda implements Function1 {
                 return unit;
             case 5:
                 final PanState panState = (PanState) this.capturedFirst;
-                final ObjectBox velocityTracker = (ObjectBox) this.capturedSecond;
-                FloatBox controlled = (FloatBox) this.capturedThird;
-                BooleanBox exceeded = (BooleanBox) this.capturedFourth;
+                final Ref.ObjectRef velocityTracker = (Ref.ObjectRef) this.capturedSecond;
+                Ref.FloatRef controlled = (Ref.FloatRef) this.capturedThird;
+                Ref.BooleanRef exceeded = (Ref.BooleanRef) this.capturedFourth;
                 ScrollAxis bounds = (ScrollAxis) this.capturedFifth;
                 float overscrollRight = ((Float) obj).floatValue();
                 PointerSample event = PanState.latestSample(panState.samples);
@@ -272,9 +273,9 @@ public final class MultiActionLambda implements Function1 {
                 }
                 return Boolean.valueOf(event != null ? true : z);
             case 6:
-                BooleanBox exceeded2 = (BooleanBox) this.capturedFirst;
+                Ref.BooleanRef exceeded2 = (Ref.BooleanRef) this.capturedFirst;
                 ArrayList list2 = (ArrayList) this.capturedSecond;
-                IntBox startIndex = (IntBox) this.capturedThird;
+                Ref.IntRef startIndex = (Ref.IntRef) this.capturedThird;
                 MessageHandler handler = (MessageHandler) this.capturedFifth;
                 Bundle options = (Bundle) this.capturedFourth;
                 QueuedMessage msg = (QueuedMessage) obj;

@@ -297,7 +297,7 @@ public final class MultiTaskAction implements Function1 {
             MutableState statusState = (MutableState)captured5;
             MutableState detailState = (MutableState)captured6;
             ((Boolean)arg).getClass();
-            int flags = MainActivity.DEFAULT_FLAGS;
+            int flags = MainActivity.DEFAULT_MODE;
             // arg must be non-null, and its value is unused. Below API 33 notifications need no
             // runtime grant. From API 33, a checkPermission result of 0 means granted.
             notificationsAllowed.setValue(Build.VERSION.SDK_INT < 33

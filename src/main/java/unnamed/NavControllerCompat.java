@@ -16,6 +16,8 @@ public class NavControllerCompat {
     public final String startRoute;
     public final ArrayList<String> backStack = new ArrayList<>();
     public final MutableStateCell currentRoute;
+    /** The nav host this controller is shown in; a navigation made while it is busy waits for it. */
+    public final HostSession.Link host = new HostSession.Link();
     private boolean closed;
 
     public NavControllerCompat(String startRoute) {

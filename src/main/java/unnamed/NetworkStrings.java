@@ -139,4 +139,12 @@ public abstract class NetworkStrings {
             new LocalizedText("حالت را به «هوشمند» برگردانید.", "Set the mode back to Smart.");
     public static final LocalizedText keepSmart = new LocalizedText("هوشمند بماند", "Keep Smart");
     public static final LocalizedText setAlways = new LocalizedText("روی «همیشه» بگذار", "Set it to Always");
+
+    // The Advanced fold row (UiHelpers.AdvancedFoldRow): its state read out, its subtitle and the count of
+    // options hidden while it is folded.
+    public static final LocalizedText expandedStatus = new LocalizedText("باز", "Expanded");
+    public static final LocalizedText collapsedStatus = new LocalizedText("بسته", "Collapsed");
+    public static final LocalizedText hiddenCount = new LocalizedText("{n} گزینهٔ پنهان", "{n} hidden options");
+    public static final LocalizedText advancedSubtitle = new LocalizedText("گزینه‌های بیشتر برای شبکه‌های سخت", "More options for difficult networks");
+    public static final LocalizedText countBadge = new LocalizedText("{n}", "{n}");
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Layout node that can animate its size toward the child's measured size.
@@ -46,7 +46,7 @@ public final class OffsetMeasurePolicy extends ModifierNode {
         int layoutWidth = (int) (size >> 32);
         int layoutHeight = (int) (0xffffffffL & size);
         PlaceLambda place = new PlaceLambda(this, placeable, size);
-        return scope.layout(layoutWidth, layoutHeight, EmptyMap.INSTANCE, place);
+        return scope.layout(layoutWidth, layoutHeight, MapsKt.emptyMap(), place);
     }
 
     public OffsetMeasurePolicy(int kind) {

@@ -623,4 +623,8 @@ public abstract class OnboardingStrings {
 
     /** The back label, the same text as UiStrings2.backAction. */
     public static final LocalizedText back = UiStrings2.backAction;
+
+    // The update message's lines (UiHelpers.UsageLimitMessage).
+    public static final LocalizedText readyToInstall = new LocalizedText("به‌روزرسانی آمادهٔ نصب است", "Update ready to install");
+    public static final LocalizedText downloadingPercent = new LocalizedText("در حال دریافت به‌روزرسانی {percent}", "Downloading the update {percent}");
 }

@@ -8,14 +8,14 @@ public final class PageLoadAction implements Function2 {
 
     public final ScanViewState state;
 
-    public final ZoomAction content;
+    public final QrActions content;
 
     public final Modifier2 modifier;
 
     /**
      * The changed argument is not stored.
      */
-    public PageLoadAction(ScanViewState state, ZoomAction content, Modifier2 modifier, int changed, int mode) {
+    public PageLoadAction(ScanViewState state, QrActions content, Modifier2 modifier, int changed, int mode) {
         this.mode = mode;
         this.state = state;
         this.content = content;
@@ -31,14 +31,14 @@ public final class PageLoadAction implements Function2 {
                 Unit unit = Unit.INSTANCE;
                 Composer composer = (Composer) composerArg;
                 Modifier2 modifier = this.modifier;
-                ZoomAction content = this.content;
+                QrActions content = this.content;
                 ScanViewState state = this.state;
                 int flags = ChangedFlags.updateFlags(1);
                 QrScreenKt.ZoomControls(state, content, modifier, composer, flags);
                 return unit;
             default:
                 final ScanViewState currentState = this.state;
-                final ZoomAction currentContent = this.content;
+                final QrActions currentContent = this.content;
                 final Modifier2 currentModifier = this.modifier;
                 int changedFlags = ChangedFlags.updateFlags(1);
                 QrScreenKt.ZoomControls(currentState, currentContent, currentModifier, (Composer)composerArg, changedFlags);

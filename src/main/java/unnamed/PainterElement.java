@@ -4,7 +4,7 @@ package unnamed;
  * Modifier element drawing a painter; sizeToIntrinsics is always true for nodes it creates or
  * updates.
  */
-final class PainterElement extends NodeElement {
+final class PainterElement extends ModifierNodeElement {
     public final PainterBase painter;
 
     public final AlignmentSpec alignment;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerialModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PairRequestBody {
     public static final ResultSerializerAccessor Companion = new ResultSerializerAccessor();
     public final String installId;

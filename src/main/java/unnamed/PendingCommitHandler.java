@@ -6,7 +6,7 @@ public final class PendingCommitHandler extends NodeQuery {
     public CancellableContinuation pendingHandle;
 
     @Override
-    public final boolean allocateLocked(ObjectPool tree) {
+    public final boolean accepts(ObjectPool tree) {
         CommitSlot commitSlot = (CommitSlot) tree;
         long j = this.startTime;
         if (j >= 0) {
@@ -21,7 +21,7 @@ public final class PendingCommitHandler extends NodeQuery {
     }
 
     @Override
-    public final Continuation[] freeLocked(ObjectPool tree) {
+    public final Continuation[] childrenOf(ObjectPool tree) {
         CommitSlot commitSlot = (CommitSlot) tree;
         long j = this.startTime;
         // Marks the handler free and drops its handle before committing at the old start time.

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.PlayerState as ConnectionStatus
 
 /**
  * Launched steps run concurrently in the scope and are not awaited, while each snapTo suspends

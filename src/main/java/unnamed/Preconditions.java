@@ -8,6 +8,11 @@ public abstract class Preconditions {
         throw new IllegalArgumentException(str);
     }
 
+    /** require(false) { str }: throws IllegalArgumentException with str. */
+    public static final void illegalArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
     public static final void throwIllegalState(String str) {
         throw new IllegalStateException(str);
     }

@@ -5,6 +5,7 @@ import com.veldario.vpn.core.model.VpnProtocol;
 import com.veldario.vpn.core.network.VeldarioRedactor;
 
 import java.util.Locale;
+import kotlin.collections.builders.ListBuilder;
 
 public abstract class ProfileDescriber {
     /**
@@ -30,7 +31,7 @@ public abstract class ProfileDescriber {
         if (profile == null) {
             return null;
         }
-        StringListBuilder builder = ListBuilders.newBuilder();
+        ListBuilder builder = ListBuilders.newBuilder();
         String label = profile.getLabel();
         VeldarioRedactor redactor = VeldarioRedactor.INSTANCE;
         // The label is redacted, then IP-redacted, then host names become "<host>". The result is
@@ -50,7 +51,7 @@ public abstract class ProfileDescriber {
         // The scheme is the text before "://", lowercased with Locale.US. A config without "://"
         // gives "", which falls back to the protocol below.
         if (rawConfig != null && (trimmedConfig = StringUtils.trim(rawConfig).toString()) != null) {
-            lowerCase = CaseUtils.lowerCase(Locale.US, StringUtils.substringBefore(trimmedConfig, "://", ""), Locale.US);
+            lowerCase = TextCase.lowerCase(Locale.US, StringUtils.substringBefore(trimmedConfig, "://", ""), Locale.US);
         } else {
             lowerCase = null;
         }
@@ -104,7 +105,7 @@ public abstract class ProfileDescriber {
         }
         builder.add("proto=".concat(scheme));
         String transport = StringUtils.trim(profile.getRoute().getTransport()).toString();
-        String network = CaseUtils.lowerCase(Locale.US, transport, Locale.US);
+        String network = TextCase.lowerCase(Locale.US, transport, Locale.US);
         // A blank transport is reported as "tcp".
         if (StringUtils.isBlank(network)) {
             network = "tcp";

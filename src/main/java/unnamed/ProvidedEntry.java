@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ProvidedEntry {
-    public final ProvidedKey key;
+    public final CompositionLocalKey key;
     public final boolean isMissing;
-    public final ProvidedOrigin origin;
+    public final MutationPolicy origin;
     public final boolean readOnly;
     public final Object rawValue;
     public boolean active;
 
-    public ProvidedEntry(ProvidedKey key, Object rawValue, boolean isMissing, ProvidedOrigin origin, boolean readOnly) {
+    public ProvidedEntry(CompositionLocalKey key, Object rawValue, boolean isMissing, MutationPolicy origin, boolean readOnly) {
         this.key = key;
         this.isMissing = isMissing;
         this.origin = origin;

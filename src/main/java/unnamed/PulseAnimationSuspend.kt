@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.animation.core.tween
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -12,6 +14,9 @@ class PulseAnimationSuspend(
     private val animator: SkyLightController,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** Whether the player this intro belongs to is entering or leaving (animatePlayerState sets Exit). */
+    val phase: MutableState<PlayerPhase> = mutableStateOf(PlayerPhase.Enter)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> {

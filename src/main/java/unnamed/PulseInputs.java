@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Value holder whose equality and hash cover all three fields, so two instances with equal fields
@@ -13,7 +13,7 @@ public final class PulseInputs {
      * Shared default. Its carrierScore is null, and that is the only field the hash code accepts
      * as null.
      */
-    public static final PulseInputs DEFAULT = new PulseInputs(History.DEFAULT, EmptyMap.INSTANCE, null);
+    public static final PulseInputs DEFAULT = new PulseInputs(History.DEFAULT, MapsKt.emptyMap(), null);
     public final History history;
     public final Map flaggedSince;
     public final Function1 carrierScore;

@@ -246,6 +246,50 @@ class PurchaseViewModel(
         }
     }
 
+    /**
+     * Sends the receipt picked for [shown]'s order (StoreActionTask kind 5 has marked it as sending), as long
+     * as [token] is still the signed-in account. The order the server answers with is kept; a refusal
+     * becomes the order's issue and keeps the receipt for another try; either way sending ends. The
+     * status stays the server's: only its reply moves the order on.
+     */
+    suspend fun sendReceipt(shown: StoreOrderState, token: String) {
+        val attachment = shown.attachment
+        var failure: OrderFailure? = null
+        if (attachment != null && settings.value == token) {
+            try {
+                client.uploadOrderReceipt(shown.order.id, attachment.note, attachment.bytes, attachment.mimeType, orderSerializer)
+                    ?.let { record(it) }
+            } catch (e: VeldarioApiException) {
+                failure = VpnCoreHelper.toOrderFailure(ApiHttpError(e.status, e.code, e.message))
+            } catch (e: Exception) {
+                failure = OrderFailure(OrderFailureKind.Server, e.message, null)
+            }
+        }
+        val current = orderState ?: return
+        if (current.order.id != shown.order.id) return
+        orderState = StoreOrderState(current.order, current.active, false, current.cancelling, current.expired,
+            failure, if (failure == null) null else current.attachment, current.paymentMethod)
+    }
+
+    /**
+     * A delivered order (StoreActionTask's default kind): the service link it carries is imported into the
+     * account once, and the order is marked acknowledged so it is not applied again.
+     */
+    suspend fun applyDelivered(shown: StoreOrderState) {
+        val order = shown.order
+        if (order.status != "delivered") return
+        if (state.orders.any { it.id == order.id && it.acknowledged }) return
+        val link = order.subscriptionUrl?.takeIf { it.isNotBlank() }
+        if (link != null && runCatching { repository.importSubscription(link, state.accountId, null) }.isFailure) return
+        updateState { s ->
+            s.copy(orders = s.orders.filterNot { it.id == order.id } + OrderRecord(order.id, order.status, true))
+        }
+        val current = orderState
+        if (current != null && current.order.id == order.id) {
+            orderState = StoreOrderState(current.order, true, false, false, false, null, null, current.paymentMethod)
+        }
+    }
+
     /** Ends a refresh round that was asked to finish: the promo countdown stops. */
     fun finish() {
         finishWhenDone = false

@@ -140,7 +140,7 @@ public abstract class QrScreenKt {
             // The effect captures state, so it is rebuilt when state changes. Otherwise it is kept
             // from the previous pass.
             if (stateDirty != 0 || effect == empty) {
-                effect = new xl3(state, visible, null, 2);
+                effect = new xl3(state, (x73) visible, null, 2);
                 composer.g0(effect);
             }
             y74.j((Function2) effect, composer, hintKey);
@@ -191,7 +191,7 @@ public abstract class QrScreenKt {
             boolean resultChanged = composer.h(result);
             Object effect = composer.L();
             if (resultChanged || effect == empty) {
-                effect = new xl3(result, shown, null, 3);
+                effect = new xl3(result, (x73) shown, null, 3);
                 composer.g0(effect);
             }
             y74.j((Function2) effect, composer, result);
@@ -981,6 +981,11 @@ public abstract class QrScreenKt {
             return;
         }
         scope.d = new ay3(state, actions, modifier, changed, 1);
+    }
+
+    /** ZoomSelector under the name its restart lambda (PageLoadAction) calls. */
+    public static final void ZoomControls(ScanViewState state, QrActions actions, Modifier2 modifier, Composer composer, int changed) {
+        ZoomSelector(state, actions, (p43) modifier, (mi1) composer, changed);
     }
 
     // Dark translucent backdrop clipped to the shape, with a thin white outline when borderAlpha is positive.

@@ -172,8 +172,8 @@ public final class ReceiverDispatchFunction extends NamedReflectiveCall implemen
                     form.description.setValue(limited);
                     // Editing after a failed submit returns the form to Editing and drops the old
                     // error.
-                    if (form.getStatus() == FormStatus.Failed) {
-                        form.setStatus(FormStatus.Editing);
+                    if (form.getStatus() == MessageStatus2.Failed) {
+                        form.setStatus(MessageStatus2.Editing);
                         form.error.setValue(null);
                     }
                     return Unit.INSTANCE;

@@ -282,7 +282,7 @@ public final class ReferenceInvoker extends NamedReflectiveCall implements Funct
             case 22:
                 // Opens the system app details screen for this app's own package.
                 MainActivity mainActivity = (MainActivity) this.receiver;
-                int defaultFlags = MainActivity.DEFAULT_FLAGS;
+                int defaultFlags = MainActivity.DEFAULT_MODE;
                 mainActivity.getClass();
                 mainActivity.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", mainActivity.getPackageName(), null)));
                 return unit;

@@ -9,6 +9,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Coroutine bodies selected by [kind]; the refs hold the values each body captured.
 class RefreshCoroutine(
@@ -17,7 +19,20 @@ class RefreshCoroutine(
     private val secondRef: Any? = null,
     private val thirdRef: Any? = null,
     private val fourthRef: Any? = null,
-) {
+) : (Any?, Any?) -> Any? {
+    /** The launch shape of the APK share (kind 2: context, language, busy and error flags). */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(kind, first, second, third, fourth)
+
+    /** The launch shape of the alert receiver's work (kind 4: pending result, context, alert). */
+    constructor(second: Any?, third: Any?, fourth: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(kind, null, second, third, fourth)
+
+    /** Runs [run] as the body of a launched coroutine (scope, continuation), for the Java launchers. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { run(scope as CoroutineScope) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
     @Suppress("UNCHECKED_CAST")
     suspend fun run(scope: CoroutineScope): Any? {
         // Each kind casts the refs it expects, so refs of another type throw ClassCastException,

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * One renewal option on the renew screen (chips "renew_option_<id>"): its id and its label.
  */
-public final class RenewOption {
+public final class RenewOption implements ServiceKind {
     public final String id;
     public final String label;
 

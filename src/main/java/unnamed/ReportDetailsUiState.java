@@ -14,9 +14,9 @@ public final class ReportDetailsUiState {
     public final ExitInfo exit;
     public final PlanInfo plan;
     public final List checks;
-    public final TechnicalInfo technical;
+    public final DetailList technical;
 
-    public ReportDetailsUiState(ConnectionInfo connectionInfo, LiveStats liveStats, LocationSummary locationSummary, ExitInfo exitInfo, PlanInfo planInfo, List checks, TechnicalInfo technicalInfo) {
+    public ReportDetailsUiState(ConnectionInfo connectionInfo, LiveStats liveStats, LocationSummary locationSummary, ExitInfo exitInfo, PlanInfo planInfo, List checks, DetailList technicalInfo) {
         this.status = connectionInfo;
         this.live = liveStats;
         this.location = locationSummary;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class RequestQueue {
     public final ObjectVector requests;
@@ -26,7 +27,7 @@ public final class RequestQueue {
         int count = requests.size;
         // Continuations are copied first because cancelling is expected to remove entries from
         // requests while the loop runs.
-        CancellableRequest[] pending = new CancellableRequest[count];
+        CancellableContinuation[] pending = new CancellableContinuation[count];
 
         for(int i = 0; i < count; ++i) {
             PendingRequest request = (PendingRequest)requests.items[i];
@@ -36,7 +37,7 @@ public final class RequestQueue {
         count = pending.length;
 
         for(int i = 0; i < count; ++i) {
-            CancellableRequest continuation = pending[i];
+            CancellableContinuation continuation = pending[i];
             continuation.cancel(cause);
         }
 
@@ -50,8 +51,8 @@ public final class RequestQueue {
         ObjectVector requests = this.requests;
         // The range covers 0 to size - 1. With size 0, first exceeds last and nothing is resumed.
         IntRange range = MathUtils.until(0, requests.size);
-        int index = range.first;
-        int last = range.last;
+        int index = range.getFirst();
+        int last = range.getLast();
         if (index <= last) {
             while(true) {
                 ((PendingRequest)requests.items[index]).continuation.resumeWith(Unit.INSTANCE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
 import java.util.EnumMap;
 import java.util.Map;
 
@@ -10,11 +12,11 @@ public final class ResourceEntry {
     public final String name;
     public final byte[] data;
     public final int flags;
-    public final ResourceChild[] children;
+    public final ResultPoint[] children;
     public Map attributes;
     public final long size;
 
-    public ResourceEntry(String name, byte[] data, int flags, ResourceChild[] children, long size) {
+    public ResourceEntry(String name, byte[] data, int flags, ResultPoint[] children, long size) {
         this.name = name;
         this.data = data;
         this.flags = flags;
@@ -25,11 +27,11 @@ public final class ResourceEntry {
 
     /**
      * attributes stays null until the first put. It is then created as an EnumMap, which keeps
-     * keys in AttributeKey declaration order.
+     * keys in ResultMetadataType declaration order.
      */
-    public final void putAttribute(AttributeKey attribute, Object value) {
+    public final void putAttribute(ResultMetadataType attribute, Object value) {
         if (attributes == null) {
-            attributes = new EnumMap<>(AttributeKey.class);
+            attributes = new EnumMap<>(ResultMetadataType.class);
         }
         attributes.put(attribute, value);
     }

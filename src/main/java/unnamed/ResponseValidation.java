@@ -1,12 +1,15 @@
 package unnamed;
 
+import io.ktor.util.AttributeKey;
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
+import io.ktor.util.reflect.TypeInfo;
 import kotlin.Unit;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.reflect.KType;
 
 public abstract class ResponseValidation {
-    public static final TypedKey plugin;
-    public static final PluginLogger pluginKey;
+    public static final AttributeKey plugin;
+    public static final org.slf4j.Logger pluginKey;
 
     static {
         ClassReference type = KTypes.kotlinClass(Unit.class);
@@ -17,9 +20,9 @@ public abstract class ResponseValidation {
             kotlinType = KTypes.kotlinType(Unit.class);
         } catch (Throwable e) {
         }
-        TypeDescriptor typeInfo = new TypeDescriptor(type, kotlinType);
-        plugin = new TypedKey("ValidateMark", typeInfo);
+        TypeInfo typeInfo = new TypeInfo(type, kotlinType);
+        plugin = new AttributeKey("ValidateMark", typeInfo);
         // The logger name is fixed to the default response validation plugin.
-        pluginKey = LogFactory.named("io.ktor.client.plugins.DefaultResponseValidation");
+        pluginKey = KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.DefaultResponseValidation");
     }
 }

@@ -6,6 +6,11 @@ package unnamed;
 public final class ResultHolder {
     public final Payload value;
 
+    /** An empty holder (CacheSyncViewModel.checkConnectivity hands one to its wait). */
+    public ResultHolder() {
+        this.value = null;
+    }
+
     public ResultHolder(Payload value) {
         this.value = value;
     }

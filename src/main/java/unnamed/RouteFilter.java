@@ -40,7 +40,7 @@ public final class RouteFilter implements Function1<Object, Boolean> {
                 // error.
                 if (subscription != null) {
                     VpnRoute route = subscription.getRoute();
-                    if (route != null && this.allowedRoutes.contains(CollectionUtils.routeKey(route))) {
+                    if (route != null && this.allowedRoutes.contains(RouteKeysKt.routeKeyOf(route))) {
                         matches = true;
                     }
                 }
@@ -51,7 +51,7 @@ public final class RouteFilter implements Function1<Object, Boolean> {
                 // A map holding Subscriptions fails this cast when mode is not 0.
                 VpnRoute vpnRoute = (VpnRoute) this.subscriptionsById.get(routeId);
                 if (vpnRoute != null) {
-                    if (this.allowedRoutes.contains(CollectionUtils.routeKey(vpnRoute))) {
+                    if (this.allowedRoutes.contains(RouteKeysKt.routeKeyOf(vpnRoute))) {
                         matches = true;
                     }
                 }

@@ -95,7 +95,7 @@ public abstract class RouteKeys {
         IntRange indexRange = ListUtils.indices(routeDescriptions);
         ArrayList describedIndices = new ArrayList<>();
         Iterator rangeIterator = indexRange.iterator();
-        while (((IndexStepIterator) rangeIterator).hasMore) {
+        while (rangeIterator.hasNext()) {
             Object index;
             Object boxed = index = ((IntProgressionIterator) rangeIterator).next();
             // Unparsed links have a null description and never join a group.

@@ -29,7 +29,7 @@ public final class ScreenLambda implements Function4 {
                 scope.getClass();
                 data.getClass();
                 String label = this.label;
-                Modifier2 modifier = ScopeModifiers.c.a(scope);
+                Object modifier = ScopeModifiers.c.a(scope);
                 sc0 text = this.content;
                 // Variant 0 wraps ContentLambda4 under key 1250779834. Every other variant wraps
                 // ContentLambda3 under key -481328878, which also receives arg1.
@@ -44,9 +44,9 @@ public final class ScreenLambda implements Function4 {
                 value.getClass();
                 traveler.getClass();
                 String label2 = this.label;
-                Modifier2 modifier = ScopeModifiers.c.a(value);
+                Object modifier = ScopeModifiers.c.a(value);
                 sc0 action2 = this.content;
-                zh5.b(modifier, ComposeUtils2.s0(-481328878, new ContentLambda3(label2, action2, traveler, 0), composer2), composer2, 48);
+                zh5.b(modifier, ComposeUtils2.s0(-481328878, new ContentLambda3(label2, action2, traveler, null, 0), composer2), composer2, 48);
                 return Unit.INSTANCE;
             }
         }

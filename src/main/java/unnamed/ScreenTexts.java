@@ -30,6 +30,8 @@ public final class ScreenTexts {
     public static final LocalizedText refreshAndConnect = new LocalizedText("به‌روزرسانی و اتصال", "Refresh and connect");
     public static final LocalizedText allowAgain = new LocalizedText("اجازهٔ دوباره", "Allow again");
     public static final LocalizedText reportProblem = new LocalizedText("گزارش مشکل", "Report a problem");
+    /** The label a status screen falls back to (the Connect label); DashboardScreenKt reads it to load these texts. */
+    public static final LocalizedText DEFAULT = connect;
 
     static {
         // Labels that are only built here still go into the full list of labels.
@@ -72,7 +74,7 @@ public final class ScreenTexts {
     ) {
         // connectionInfo must not be null. Its status must not be null either, because the switch
         // below throws NullPointerException on a null enum.
-        ConnectionStatus3 status = connectionInfo.status;
+        VpnStatus status = connectionInfo.status;
         LocalizedText country = connectionInfo.country;
         LocalizedText exitCountry = connectionInfo.exitCountry;
         // This is used only by the ConnectedVerified screen. With exitCountry null and country
@@ -85,11 +87,11 @@ public final class ScreenTexts {
         // the Reconnecting and KillSwitchBlocked screens with the offline screen. Only the
         // KillSwitchBlocked variant adds that traffic stays blocked.
         if (reconnecting && (
-                status == ConnectionStatus3.Reconnecting || status == ConnectionStatus3.KillSwitchBlocked
+                status == VpnStatus.Reconnecting || status == VpnStatus.KillSwitchBlocked
         )) {
             return new StatusScreen(
                     new LocalizedText("گوشی به اینترنت وصل نیست", "Your phone is offline"),
-                    status == ConnectionStatus3.KillSwitchBlocked
+                    status == VpnStatus.KillSwitchBlocked
                             ? new LocalizedText(
                                     "وای‌فای یا اینترنت همراه را بررسی کنید؛ برای امنیت شما اینترنت بسته می‌ماند و با برگشت اینترنت خودکار وصل می‌شویم.",
                                     "Check Wi-Fi or mobile data; traffic stays blocked for safety and we reconnect by ourselves when it's back."

@@ -2,10 +2,10 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Always returns the same OrderSerializer instance.
+ * Always returns the same StoreOrderSerializer instance.
  */
 public final class SerializerCompanion {
     public final KSerializer serializer() {
-        return OrderSerializer.INSTANCE;
+        return StoreOrderSerializer.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder3 {
     /**
-     * Always returns the ClaimRequestSerializer singleton; no state is kept.
+     * Always returns the gift claim request serializer singleton; no state is kept.
      */
     public final KSerializer serializer() {
-        return ClaimRequestSerializer.INSTANCE;
+        return GiftClaimBodySerializer.INSTANCE;
     }
 }

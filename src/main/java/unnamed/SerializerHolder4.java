@@ -3,9 +3,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder4 {
     /**
-     * Always returns the one shared TargetSerializer instance.
+     * Always returns the one shared LabUsableTargetSerializer instance.
      */
     public final KSerializer serializer() {
-        return TargetSerializer.INSTANCE;
+        return LabUsableTargetSerializer.INSTANCE;
     }
 }

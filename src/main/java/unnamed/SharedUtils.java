@@ -30,7 +30,8 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.builders.ListBuilder;
 
@@ -144,6 +145,20 @@ public abstract class SharedUtils {
         StateRecord2 created = SnapshotRegistry.createTransparent(snapshot, null, false);
         created.makeCurrent();
         return created;
+    }
+
+    /** prepareTransparent under the names other callers use (Snapshot.makeCurrentNonObservable). */
+    public static StateRecord2 makeNonTransparent(StateRecord2 snapshot) {
+        return prepareTransparent(snapshot);
+    }
+
+    public static StateRecord2 enterSnapshot(StateRecord2 snapshot) {
+        return prepareTransparent(snapshot);
+    }
+
+    /** setReadObserver under the name the scroll code uses (Snapshot.restoreNonObservable). */
+    public static void restoreSnapshot(StateRecord2 snapshot, StateRecord2 previous, Function1 readObserver) {
+        setReadObserver(snapshot, previous, readObserver);
     }
 
     // Maps a fraction to one of 30 bar steps; any positive fraction shows at least one step.
@@ -358,7 +373,7 @@ public abstract class SharedUtils {
                 try {
                     // A table with no rows from table_info gets an empty column map.
                     if (!columnsCursor.moveToNext()) {
-                        columns = EmptyMap.INSTANCE;
+                        columns = MapsKt.emptyMap();
                         break noColumns;
                     }
                     int nameIndex = StyleUtils.findColumnIndex(columnsCursor, "name");
@@ -762,7 +777,7 @@ public abstract class SharedUtils {
      * No current back stack entry counts as resumed. Otherwise the state must be at least RESUMED.
      */
     public static final boolean isFragmentResumed(ChannelSink navigator) {
-        ViewOwner viewOwner = navigator.backStack.currentEntry();
+        ViewOwner viewOwner = navigator.state.backStack.currentEntry();
         boolean resumed = true;
         if (viewOwner == null) {
             return true;
@@ -1572,10 +1587,10 @@ public abstract class SharedUtils {
             Long daysLeft = usage.daysLeft;
             boolean active = usage.isActive;
             ServiceVerdict verdict = ComposeKit.verdictFor(usage);
-            StatusTone verdictTone = verdict.status;
+            BadgeTone verdictTone = verdict.status;
             LocalizedText headline = verdict.headline;
             Float dataFraction = usage.dataFraction;
-            StatusTone status = usage.status();
+            BadgeTone status = usage.status();
             ColorValue accent;
             // The accent border is drawn only when renewal is needed.
             if (usage.needsRenewal()) {
@@ -1737,13 +1752,13 @@ public abstract class SharedUtils {
             Number dataTotal = usage.dataTotalBytes;
             LocalizedText totalNote;
             if (dataTotal != null) {
-                FormatArg[] args = new FormatArg[1];
+                Pair[] args = new Pair[1];
                 long totalBytes = dataTotal.longValue();
                 LocalizedText totalTemplate = AccountStrings.totalData;
                 // The note holds both Farsi and English formatted totals so it reads correctly in
                 // either language.
                 LocalizedText totalText = new LocalizedText(NumberFormats.formatBytes(totalBytes, AppLanguage.Fa), NumberFormats.formatBytes(totalBytes, english));
-                args[0] = new FormatArg("total", totalText);
+                args[0] = new Pair("total", totalText);
                 totalNote = totalTemplate.format(args);
             } else {
                 totalNote = null;
@@ -1823,7 +1838,7 @@ public abstract class SharedUtils {
                 NodeUpdater.set(setLocals, composer, waitingLocals);
                 InlineSupport.updateKeyHash(waitingKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 NodeUpdater.set(setModifier, composer, waitingMaterialized);
-                StatusUi.statusDot(StatusTone.Caution, null, false, composer, 6, 6);
+                StatusUi.statusDot(BadgeTone.Caution, null, false, composer, 6, 6);
                 String waitingText = Strings.resolve(AccountStrings.renewalWaiting, composer);
                 TextStyleSpec waitingStyle = ((TypeScale) composer.consume(TypeScaleLocal.local)).bodySmall;
                 Texts.text(waitingText, null, colors.warning, 0L, 0L, null, 0L, 0, false, 0, 0, waitingStyle, composer, 0, 0, 131066);
@@ -1868,7 +1883,7 @@ public abstract class SharedUtils {
                     int renewChanged = (actionsBits == 2048 ? 1 : 0) | (stateBits == 4 ? 1 : 0);
                     Object onRenew = composer.rememberedValue();
                     if (renewChanged != 0 || onRenew == empty) {
-                        onRenew = new ActionLambda(10, actions, state);
+                        onRenew = new CardActionLambda(10, actions, state);
                         composer.updateRememberedValue(onRenew);
                     }
                     Buttons.button(renewLabel, (Function0) onRenew, weight, renewStyle, medium, renewIcon, false, false, "account_renew", null, composer,
@@ -1984,7 +1999,7 @@ public abstract class SharedUtils {
             NodeSetter setModifier = NodeUpdaters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             ComposableBlock hero = ComposeKit.lambda(2008231047, new PrimerHeroContent(heroSize, showStatic), composer);
-            ComposeKit.statusRing(null, heroSize, StatusTone.Working, 0.9F, hero, composer, 28032, 1);
+            ComposeKit.statusRing(null, heroSize, BadgeTone.Working, 0.9F, hero, composer, 28032, 1);
             String title = Strings.resolve(PrimerStrings.title, composer);
             LocalKey typeScale = TypeScaleLocal.local;
             TextStyleSpec headlineStyle = ((TypeScale) composer.consume(typeScale)).headline;
@@ -2026,9 +2041,9 @@ public abstract class SharedUtils {
             PrimerBullet(AppIcons.bellIcon(), Strings.resolve(PrimerStrings.bulletThree, composer), composer, 0);
             composer.endGroup(true);
             LocalizedText locationTemplate = PrimerStrings.locationNote;
-            FormatArg[] args = new FormatArg[1];
+            Pair[] args = new Pair[1];
             String location = info.location;
-            args[0] = new FormatArg("location", location);
+            args[0] = new Pair("location", location);
             String locationText = Strings.resolve(locationTemplate.format(args), composer);
             TextStyleSpec captionStyle = ((TypeScale) composer.consume(typeScale)).caption;
             long tertiary = colors.textTertiary;
@@ -2041,7 +2056,7 @@ public abstract class SharedUtils {
                 VectorIcon bellIcon = AppIcons.bellIcon();
                 BannerAction openSettings = new BannerAction(Strings.resolve(PrimerStrings.openSettings, composer), (Function0) actions.onOpenSettings,
                         "primer_notifications");
-                Banners.banner(warningTitle, warningBody, StatusTone.Caution, null, bellIcon, openSettings, null, null, null, false, null, composer, 384, 0,
+                Banners.banner(warningTitle, warningBody, BadgeTone.Caution, null, bellIcon, openSettings, null, null, null, false, null, composer, 384, 0,
                         1992);
                 composer.endGroup(false);
             } else {
@@ -2056,7 +2071,7 @@ public abstract class SharedUtils {
             boolean continueChanged = ((dirty & 0x380) != 256 ? false : dismissBits) | composer.changedObject(dismiss);
             Object onContinue = composer.rememberedValue();
             if (continueChanged || onContinue == empty) {
-                onContinue = new ActionLambda(20, dismiss, actions);
+                onContinue = new CardActionLambda(20, dismiss, actions);
                 composer.updateRememberedValue(onContinue);
             }
             Buttons.button(continueLabel, (Function0) onContinue, continueModifier, null, null, arrowIcon, false, false, "primer_continue", null, composer,
@@ -2374,5 +2389,16 @@ public abstract class SharedUtils {
     /** Whether the dashboard's nav controller can take a route now (it is still open). */
     public static final boolean isReady(NavControllerCompat navController) {
         return !navController.isClosed();
+    }
+
+    /** The account card's label row (icon, text, composer, changed): the icon, then the text in the label style. */
+    public static final void AccountLabel(x42 icon, String text, mi1 composer, int changed) {
+        composer.startReplaceableGroup(1138459315);
+        UiNode row = UiWidgets.open(composer, "Row", null);
+        row.text = text;
+        row.semantics.put("icon", icon);
+        row.semantics.put("style", "label");
+        UiWidgets.close(composer);
+        composer.endReplaceableGroup(false);
     }
 }

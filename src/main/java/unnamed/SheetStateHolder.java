@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 public final class SheetStateHolder extends StateHolderBase {
   public final Function0 source;
+  /** Where the sheet rests (AnchoredDraggableState.currentValue); it starts hidden. */
+  public final SheetDragState draggableState = new SheetDragState(SheetValue.Hidden);
 
   /**
    * Only the first function is kept, as source.

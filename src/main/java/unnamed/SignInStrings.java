@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
  * Holder of the sign-in screen's static texts. Each LocalizedText takes the Persian text first and
  * the English second. Strings that name the brand take it from BrandName in the matching language.
@@ -81,21 +83,21 @@ public abstract class SignInStrings {
         // The handle is checked first, so it wins whenever both are given. An empty handle still
         // gives a bare "@".
         if (handle != null) {
-            NamedArg[] pairs = new NamedArg[1];
+            Pair[] pairs = new Pair[1];
             // LRI forces left-to-right for the handle, so in Persian text "@sample" keeps the "@"
             // at its start. PDI closes the isolate.
             String value = ConfigMapUtils.join3("\u2066", "@".concat(handle), "\u2069");
-            pairs[0] = new NamedArg("name", value);
+            pairs[0] = new Pair("name", value);
             return localized.withArgs(pairs);
         }
         // Used only when the handle is null. An empty name still gives an empty isolate.
         if (name != null) {
-            NamedArg[] pairs = new NamedArg[1];
+            Pair[] pairs = new Pair[1];
             // FSI takes its direction from the name's first strong character, so a Persian name
             // runs right-to-left and a Latin one left-to-right. Neither disturbs the text around
             // it.
             String value = ConfigMapUtils.join3("\u2068", name, "\u2069");
-            pairs[0] = new NamedArg("name", value);
+            pairs[0] = new Pair("name", value);
             return localized.withArgs(pairs);
         }
         // Returns null when both handle and name are null, so callers must check the result before

@@ -60,8 +60,8 @@ public final class SingleSelectionLayout implements SelectionLayout {
     public final SelectionDrawable buildDrawModifier(Selection selectionInfo) {
         Selection adjustedSelection = selectionInfo;
         boolean handlesCrossed = adjustedSelection.handlesCrossed;
-        SelectionAnchor end = adjustedSelection.end;
-        SelectionAnchor start = adjustedSelection.start;
+        RangeBound end = adjustedSelection.end;
+        RangeBound start = adjustedSelection.start;
         // The handlesCrossed flag is flipped to match the anchor offsets. For example, start 8 and
         // end 3 with the flag false produce a copy with the flag true.
         if ((!handlesCrossed && start.offset > end.offset) || (handlesCrossed && start.offset <= end.offset)) {

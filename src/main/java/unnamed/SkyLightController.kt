@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.tween
 import kotlin.math.PI
 import kotlin.math.acos
@@ -20,6 +21,12 @@ class SkyLightController {
     val rotation: Animatable<Float, AnimationVector1D>
     val tilt: Animatable<Float, AnimationVector1D>
     val shade: Animatable<Float, AnimationVector1D>
+    // The intro's fades (PulseAnimationSuspend): glow, logo, title and subtitle fade in, the overlay out.
+    val glowAlpha: Animatable<Float, AnimationVector1D> = AnimatableFactory.create(0.0f)
+    val logoAlpha: Animatable<Float, AnimationVector1D> = AnimatableFactory.create(0.0f)
+    val overlayAlpha: Animatable<Float, AnimationVector1D> = AnimatableFactory.create(1.0f)
+    val titleAlpha: Animatable<Float, AnimationVector1D> = AnimatableFactory.create(0.0f)
+    val subtitleAlpha: Animatable<Float, AnimationVector1D> = AnimatableFactory.create(0.0f)
 
     init {
         val initial = CityCatalog.vectorFirst
@@ -78,8 +85,9 @@ class SkyLightController {
     }
 
     companion object {
-        val SPEC_FAST = ErrorReporter(1)
-        val SPEC_SLOW = ErrorReporter(2)
+        // Fast: ease-out cubic; slow: ease-in-out sine.
+        val SPEC_FAST: Easing = Easing { t -> 1.0f - (1.0f - t) * (1.0f - t) * (1.0f - t) }
+        val SPEC_SLOW: Easing = Easing { t -> ((1.0 - kotlin.math.cos(PI * t)) / 2.0).toFloat() }
 
         @JvmStatic
         fun getCachedThreshold(key: String, position: Vector3, cache: PathDataCache?): Float {

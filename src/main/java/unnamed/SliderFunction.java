@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Remeasurement;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -94,11 +95,11 @@ public final class SliderFunction implements Function1 {
             default:
                 {
                     ScopeAction action = (ScopeAction) obj;
-                    Snapshot snapshot = SharedUtils.currentSnapshot();
+                    StateRecord2 snapshot = SharedUtils.currentSnapshot();
                     if (snapshot != null) {
                         readObserver = snapshot.readObserver();
                     }
-                    Snapshot previous = SharedUtils.enterSnapshot(snapshot);
+                    StateRecord2 previous = SharedUtils.enterSnapshot(snapshot);
                     try {
                         action.apply(slider.scrollScope);
                     } finally {

@@ -84,13 +84,13 @@ public final class SortComparator implements Comparator {
                 // Newest timestamp first.
                 return Long.valueOf(((TrafficDataPoint) entry8.getValue()).timestamp).compareTo(Long.valueOf(((TrafficDataPoint) entry7.getValue()).timestamp));
             case 8:
-                PriorityEntry priorityEntry = (PriorityEntry) obj;
-                PriorityEntry priorityEntry2 = (PriorityEntry) obj2;
+                RawEntry priorityEntry = (RawEntry) obj;
+                RawEntry priorityEntry2 = (RawEntry) obj2;
                 // Higher priority first.
                 return Integer.valueOf(priorityEntry2.priority).compareTo(Integer.valueOf(priorityEntry.priority));
             case 9:
-                Lane lane = (Lane) obj;
-                Lane lane2 = (Lane) obj2;
+                SubscriptionTier lane = (SubscriptionTier) obj;
+                SubscriptionTier lane2 = (SubscriptionTier) obj2;
                 // Lanes follow their declaration order.
                 return Integer.valueOf(lane.ordinal()).compareTo(Integer.valueOf(lane2.ordinal()));
             case 10:
@@ -157,7 +157,7 @@ public final class SortComparator implements Comparator {
                 PendingIntentHolder pendingIntentHolder = (PendingIntentHolder) obj;
                 PendingIntentHolder pendingIntentHolder2 = (PendingIntentHolder) obj2;
                 // Oldest first.
-                return Long.valueOf(pendingIntentHolder.createdAt).compareTo(Long.valueOf(pendingIntentHolder2.createdAt));
+                return Long.valueOf(pendingIntentHolder.triggerAtMillis).compareTo(Long.valueOf(pendingIntentHolder2.triggerAtMillis));
             case 21:
                 Subscription subscription = (Subscription) obj;
                 Subscription subscription2 = (Subscription) obj2;

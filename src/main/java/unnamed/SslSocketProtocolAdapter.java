@@ -46,7 +46,7 @@ public final class SslSocketProtocolAdapter implements ProtocolAdapter {
     @Override
     public void setApplicationProtocols(SSLSocket sslSocket, String hostname, List protocols) throws IOException {
         try {
-            // The socket is checked before its parameters are read or changed.
+            // Session tickets are turned on before the parameters are read and changed.
             SslSocketHelper.checkSocket(sslSocket);
             SSLParameters sslParams = sslSocket.getSSLParameters();
             VersionGate versionGate = VersionGate.INSTANCE;

@@ -18,7 +18,40 @@ public final class StateHolder {
     // The tunnel status as the tile reads it (VeldarioQuickSettingsTileService.refreshTile).
     public static final StateStream state = new StateStream(VpnStateHolder.statusState);
 
+    // The DrawContext role (DrawScopeKt.drawContext()): size, canvas and transform of a draw context that
+    // draws nothing, kept by a Transaction.
+    private final Transaction drawContext = new Transaction(0L);
+    public final Object transform = this.drawContext.transform;
+
+    public final long getSize() {
+        return this.drawContext.getSize();
+    }
+
+    public final void setSize(long size) {
+        this.drawContext.setSize(size);
+    }
+
+    public final RenderCanvas getCanvas() {
+        return this.drawContext.getCanvas();
+    }
+
     public static VpnState currentState() {
         return state.current();
+    }
+
+    // The URL builder role (ktor's URLBuilder, copied by SharedUtils.copyStateInto): the parts of a URL being built.
+    public int port;
+    public String host = "";
+    public io.ktor.http.URLProtocol protocol = io.ktor.http.URLProtocol.Companion.getHTTP();
+    public java.util.List encodedPathSegments = new java.util.ArrayList();
+    public String encodedUser;
+    public String encodedPassword;
+    public QueryBuilder encodedParameters = new QueryBuilder(1);
+    public MapHolder parameters = new MapHolder(this.encodedParameters);
+    public String encodedFragment = "";
+    public boolean trailingQuery;
+
+    public final void setProtocol(io.ktor.http.URLProtocol protocol) {
+        this.protocol = protocol;
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Text lookup for composables under another name (see {@link Localization}). getStringRes, the
- * Android string-resource lookup ComposeLambdaWrapper also calls here, belongs to the Compose
- * stand-in and is not part of this class.
+ * Text lookup for composables under another name (see {@link Localization}), and getStringRes, the
+ * Android string-resource lookup (Compose's stringResource) ComposeLambdaWrapper calls here.
  */
 public final class StringResources {
 
@@ -17,5 +16,11 @@ public final class StringResources {
 
     public static String get(LocalizedText text, Composer composer) {
         return Localization.labelFor(text, composer);
+    }
+
+    /** stringResource(id): the Android string resource, read through the composition's LocalContext. */
+    public static String getStringRes(int id, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        return context.getResources().getString(id);
     }
 }

@@ -6,13 +6,14 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.markers.KMutableList;
 import kotlin.ranges.IntProgressionIterator;
 
 /**
  * A view over backing positions [offset, offset + size). Writes go through to the backing list.
  * Any change made to the backing list elsewhere makes the next checked call throw.
  */
-public final class SubListView implements List, MutableListMarker {
+public final class SubListView implements List, KMutableList {
    public final ObservableList backingList;
    public final int offset;
    public int expectedModCount;

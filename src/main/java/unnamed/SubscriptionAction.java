@@ -3,6 +3,7 @@ package unnamed;
 import com.veldario.vpn.core.model.Subscription;
 
 import java.util.Set;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -48,16 +49,16 @@ public final class SubscriptionAction implements Function0 {
                 {
                     model.getClass();
                     Subscription subscription = DashboardScreens.findSubscription(model, subscriptionId);
-                    DashboardProvider provider = ComposeUtils.getRenewalCompanion(model);
+                    DashboardProvider provider = Bits.getRenewalCompanion(model);
                     Set set;
                     // With no subscription, the provider still runs. It receives a null
-                    // subscription and EmptyIdSet, never a null set.
+                    // subscription and EmptySet, never a null set.
                     if (subscription != null) {
-                        set = RemovableIndexedList.getSubscriptionIdsForGroup(model, subscription.getId());
+                        set = DashboardUtils3.getSubscriptionIdsForGroup(model, subscription.getId());
                     } else {
                         set = null;
                     }
-                    provider.apply(model, subscription, set == null ? EmptyIdSet.INSTANCE : set);
+                    provider.apply(model, subscription, set == null ? EmptySet.INSTANCE : set);
                     return unit;
                 }
         }

@@ -148,7 +148,7 @@ object SubscriptionFetcher {
         }
     }
 
-    /** GET of [url] through an OkHttp client whose lookups use DNS-over-HTTPS; [route] names the path taken. */
+    /** GET of [url] through the client [clientSource] builds (a ClientBuilder: its resolver and proxy), else an OkHttp client whose lookups use DNS-over-HTTPS; [route] names the path taken. */
     @JvmStatic
     fun fetchWithClient(url: String, clientSource: Any?, route: String, auth: SubscriptionRequestAuth?): PanelFetchResult {
         if (!VeldarioPanelAllowlist.INSTANCE.isFetchableSubscriptionUrl(url)) {
@@ -157,7 +157,7 @@ object SubscriptionFetcher {
         val builder = Request.Builder().url(ApiBaseOverride.rewrite(url.trim())).get()
         for ((name, value) in requestHeaders(auth)) builder.header(name, value)
         val response = try {
-            DohDns.createClient().newCall(builder.build()).execute()
+            ((clientSource as? ClientBuilder)?.client() ?: DohDns.createClient()).newCall(builder.build()).execute()
         } catch (e: Exception) {
             throw classify(e)
         }

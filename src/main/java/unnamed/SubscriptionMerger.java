@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import okhttp3.HttpUrl;
 
 /**
  * Applies a batch of ReplyItem entries to a ServerListState. It updates or drops matching groups,
@@ -110,7 +111,7 @@ public final class SubscriptionMerger implements Function1 {
                     for (ReplyEntry entry : (Iterable<ReplyEntry>) iterable) {
                         // The id is cut to 64 chars and the text to 4000.
                         String truncatedId = StringUtils.truncate(64, entry.id);
-                        Long parsedTimestamp = VpnUiUtils.parseInstantOrNull(entry.date);
+                        Long parsedTimestamp = VpnCoreHelper.parseInstantMillis(entry.date);
                         ReplyPayload serverItem = new ReplyPayload(truncatedId, entry.source,
                                 StringUtils.truncate(4000, entry.text), parsedTimestamp, entry.extra);
                         ((Collection) listProps).add(serverItem);
@@ -185,8 +186,8 @@ public final class SubscriptionMerger implements Function1 {
                     }
 
                     String replyUrl = reply.url;
-                    UrlParserHolder.instance.getClass();
-                    String parsedHost = ParsedUrlFactory.parse(replyUrl).host;
+                    HttpUrl.Companion.getClass();
+                    String parsedHost = HttpUrl.get(replyUrl).host();
                     boolean isFree = reply.free;
                     Iterable mergedIterable = (Iterable) hiddenIds;
                     LinkedHashSet mergedIds = ListUtils.union((Collection) mergedIterable, (Iterable) activeIdSet);
@@ -199,9 +200,9 @@ public final class SubscriptionMerger implements Function1 {
                     }
 
                     // Muted ids combine hidden ids, active ids and preserved local ids.
-                    Set mutedDirectoryIds = AppHelpersKt.unionOf(mergedIds, preservedIds);
+                    Set mutedDirectoryIds = ListUtils.union(mergedIds, preservedIds);
                     long previousExpiration = group.updatedAt;
-                    Long hostSwitchExpiration = VpnUiUtils.parseInstantOrNull(reply.expiresAt);
+                    Long hostSwitchExpiration = VpnCoreHelper.parseInstantMillis(reply.expiresAt);
                     long activeExpiration = hostSwitchExpiration != null ? hostSwitchExpiration : 0L;
 
                     Collection expirationCandidates = new ArrayList();

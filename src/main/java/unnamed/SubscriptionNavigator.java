@@ -8,6 +8,8 @@ import java.util.List;
 
 public abstract class SubscriptionNavigator {
     public static final boolean featureEnabled = AppConfig.current.featureEnabled;
+    /** The same flag, under the name SubscriptionAction reads. */
+    public static final boolean enabled = featureEnabled;
 
     public static final void navigateToServices(DashboardViewModel viewModel, Subscription subscription) {
         // When services are disabled, only the default event is dispatched.

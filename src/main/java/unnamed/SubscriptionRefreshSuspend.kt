@@ -14,7 +14,7 @@ class SubscriptionRefreshSuspend(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? =
         when (caseIndex) {
-            0 -> repository.vpnRepository.refreshSubscription(subscription.getId())
+            0 -> repository.vpnRepository.refreshSubscription(subscription.id)
             1 -> {
                 repository.connectSubscription(subscription)
                 Unit
@@ -22,7 +22,7 @@ class SubscriptionRefreshSuspend(
             else -> {
                 repository.startConnection(
                     subscription,
-                    subscription.getId(),
+                    subscription.id,
                     true
                 )
                 Unit

@@ -80,6 +80,9 @@ interface SubscriptionRepository {
     fun load(): SubscriptionState
     fun save(state: SubscriptionState)
     suspend fun loadSubscription(token: String)
+
+    /** The stored state read again (BackgroundJob kind 4 runs it off the main thread: it reads preferences). */
+    fun refresh(): SubscriptionState = load()
 }
 
 /**

@@ -79,4 +79,16 @@ public abstract class SubscriptionStrings {
      */
     public static final LocalizedText paymentIssue =
             new LocalizedText("مشکل پرداخت", "Payment problem");
+
+    // The names the account center's payment-problem form reads; each is the same text as the
+    // constant it names. statusRejected is the Queued status's line (kept to send later).
+    public static final LocalizedText paymentTitle = paidNotRenewed;
+    public static final LocalizedText optionsTitle = order;
+    public static final LocalizedText noteLabel = aboutPayment;
+    public static final LocalizedText notePlaceholder = amountTimeCardDigits;
+    public static final LocalizedText sendButton = sendToSupport;
+    public static final LocalizedText statusAccepted = sentSupportWillCheck;
+    public static final LocalizedText statusAcceptedWithRef = sentWithRef;
+    public static final LocalizedText statusRejected = savedForLater;
+    public static final LocalizedText statusFailed = sendFailed;
 }

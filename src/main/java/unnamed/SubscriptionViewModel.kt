@@ -19,7 +19,7 @@ import unnamed.LabOffer as Offer
 class SubscriptionViewModel(
     val scope: CoroutineScope,
     val api: ApiClient,
-    val repository: SubscriptionRepository,
+    @JvmField val repository: SubscriptionRepository,
     val installIdProvider: SuspendSupplier,
     val listener: SubscriptionListener,
 ) {

@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.StateFlow;
  * publishes (ServerListState: threads, outbox, poll times).
  */
 public final class SupportRepository {
+    /** Log tag of the support screens. */
+    public static final String TAG = "SupportRepository";
+
     public static final StateFlow state = SupportInboxScheduler.INSTANCE.getState();
 
     private SupportRepository() {

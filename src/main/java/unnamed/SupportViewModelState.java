@@ -22,8 +22,8 @@ public final class SupportViewModelState {
 
    public SupportViewModelState() {
       Boolean falseValue = Boolean.FALSE;
-      this.scanState = FlowUtils.stateOf(ScanMode.Scan);
-      this.authState = FlowUtils.stateOf(PermissionStatus.NotAsked);
+      this.scanState = FlowUtils.stateOf(ScanTab.Scan);
+      this.authState = FlowUtils.stateOf(CameraPermission.NotAsked);
       this.connectionState = FlowUtils.stateOf(ScanPhase.Starting);
       this.selectedServer = FlowUtils.stateOf(null);
       this.scaleX = new ParcelableFloatState(1.0F);
@@ -38,8 +38,8 @@ public final class SupportViewModelState {
       this.elapsedMillis = FlowUtils.stateOf(0L);
    }
 
-   public final ServerInfo getActiveServer() {
-      return (ServerInfo)this.activeServer.getValue();
+   public final TicketImage getActiveServer() {
+      return (TicketImage)this.activeServer.getValue();
    }
 
    public final boolean isVisible() {
@@ -51,8 +51,8 @@ public final class SupportViewModelState {
       return (ScanPhase)this.connectionState.getValue();
    }
 
-   public final ScanMode getScanState() {
-      return (ScanMode)this.scanState.getValue();
+   public final ScanTab getScanState() {
+      return (ScanTab)this.scanState.getValue();
    }
 
    public final boolean isLoading() {

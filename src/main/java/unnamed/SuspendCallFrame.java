@@ -6,7 +6,7 @@ public final class SuspendCallFrame extends ContinuationImpl {
     public StateInfo stateInfo;
     public String inputValue;
     public String inputKey;
-    public ErrorCode cacheEntry;
+    public ReportStore cacheEntry;
     public Object lastResult;
     public Object savedResult;
     public int label;

@@ -3,11 +3,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingInvocation extends ContinuationImpl {
 
-    public final ManualSubscriptionRepository owner;
+    public final DashboardRepository owner;
     public Object result;
     public int label;
 
-    public SuspendingInvocation(ManualSubscriptionRepository owner, ContinuationImpl continuation) {
+    public SuspendingInvocation(DashboardRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.BackEventCompat;
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -23,10 +24,10 @@ public abstract class SwitchGroup {
     public void onReset() {
     }
 
-    public void onAdded(GroupEvent event) {
+    public void onAdded(BackEventCompat event) {
     }
 
-    public void onRemoved(GroupEvent event) {
+    public void onRemoved(BackEventCompat event) {
     }
 
     /**

@@ -9,5 +9,8 @@ public enum SwitchState {
     Working,
     Verified,
     Caution,
-    Alert
+    Alert;
+
+    /** The connect hero's style for a status that defines none: idle, faint glow, no pulse. */
+    public static final StyleHolder defaultStyle = new StyleHolder(Idle, 0.12F, null);
 }

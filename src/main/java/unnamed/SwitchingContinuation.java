@@ -385,22 +385,22 @@ public final class SwitchingContinuation implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    ContextMenuData menuData = (ContextMenuData) arg1;
+                    MenuData menuData = (MenuData) arg1;
                     Context context = (Context) arg3;
-                    MenuState handlers = (MenuState) arg2;
+                    ContextMenuState handlers = (ContextMenuState) arg2;
                     MenuBuilder menu = (MenuBuilder) p0;
 
                     List items = menuData.items;
                     int size = items.size();
 
                     for (int i = 0; i < size; i++) {
-                        Item item = (Item) items.get(i);
-                        if (item instanceof ActionMenuItem) {
-                            ActionMenuItem textItem = (ActionMenuItem) item;
+                        ContextMenuComponent item = (ContextMenuComponent) items.get(i);
+                        if (item instanceof TextContextMenuItem) {
+                            TextContextMenuItem textItem = (TextContextMenuItem) item;
                             ItemAction itemAction = new ItemAction(6, textItem);
                             ComposableLambdaHolder composable = null;
-                            // An iconRes of 0 means no icon, so no icon composable is attached.
-                            if (textItem.iconRes != 0) {
+                            // A leadingIcon of 0 means no icon, so no icon composable is attached.
+                            if (textItem.leadingIcon != 0) {
                                 IconProvider iconProvider = new IconProvider(0, textItem);
                                 composable = new ComposableLambdaHolder(iconProvider, true, -1930700965);
                             }
@@ -445,7 +445,7 @@ public final class SwitchingContinuation implements Function1 {
                                     }
                                 }
                             }
-                        } else if (item instanceof SeparatorItem) {
+                        } else if (item instanceof MenuSeparator) {
                             // Items of any other type add nothing to the menu.
                             menu.entries.add(Separators.DIVIDER);
                         }
@@ -858,7 +858,7 @@ public final class SwitchingContinuation implements Function1 {
                     ScanController scanController = (ScanController) arg1;
                     TrackerHolder trackerHolder = (TrackerHolder) arg3;
                     ScanLauncher scanLauncher = (ScanLauncher) arg2;
-                    ScanMode scanMode = (ScanMode) p0;
+                    ScanTab scanMode = (ScanTab) p0;
 
                     // The mode change is recorded only when the mode actually differs.
                     if (scanMode != scanController.currentMode()) {
@@ -867,7 +867,7 @@ public final class SwitchingContinuation implements Function1 {
                     scanController.modeState.setValue(scanMode);
                     // Selecting Scan always starts a scan, even when Scan was already the current
                     // mode.
-                    if (scanMode == ScanMode.Scan) {
+                    if (scanMode == ScanTab.Scan) {
                         VpnHelpersKt.startLooking(scanLauncher, scanController);
                     }
                     return Unit.INSTANCE;

@@ -82,7 +82,7 @@ public final class SyncGroupsCoroutine extends SuspendLambda implements Function
           if (state != null) {
             GroupSyncState syncState = GroupSyncRegistry.forViewModel(viewModel);
             Set defaultKeys = EmptySet.INSTANCE;
-            SharedPreferences prefs = CapacityCalc.prefs;
+            SharedPreferences prefs = PendingRemovals.preferences;
             Set<String> stringSet;
             if (prefs != null) {
               stringSet = prefs.getStringSet("group_keys", defaultKeys);

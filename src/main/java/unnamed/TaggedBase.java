@@ -8,11 +8,15 @@ import kotlin.jvm.functions.Function0;
  * badge and check row — and a few Compose helpers (TextUnit packing, code point stepping). The composables
  * emit nodes keeping their texts, tags and handlers; nothing is drawn.
  */
-public final class TaggedBase {
+public class TaggedBase {
     /** TextUnitType.Sp in the high bits of a packed TextUnit. */
     private static final long UNIT_TYPE_SP = 0x100000000L;
 
     private TaggedBase() {
+    }
+
+    /** Also the merged base of the serial kinds (SizeStyle: StructureKind's four constants); kind is R8's merge tag. */
+    protected TaggedBase(int kind) {
     }
 
     // ---- Compose helpers ----

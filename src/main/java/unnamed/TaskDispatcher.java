@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TaskDispatcher implements Function2 {
     public final int variant;
-    public final SignInViewState scope;
-    public final SignInAction action;
+    public final SignInUiState scope;
+    public final SignInActions action;
 
     /**
      * changed is accepted but not stored.
      */
-    public TaskDispatcher(SignInViewState scope, SignInAction action, int changed, int variant) {
+    public TaskDispatcher(SignInUiState scope, SignInActions action, int changed, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.action = action;
@@ -24,8 +24,8 @@ public final class TaskDispatcher implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        SignInAction action = this.action;
-        SignInViewState scope = this.scope;
+        SignInActions action = this.action;
+        SignInUiState scope = this.scope;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (variant) {

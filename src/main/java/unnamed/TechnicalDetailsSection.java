@@ -125,7 +125,7 @@ public final class TechnicalDetailsSection implements Function3 {
             ConfigMapUtils.updateKeyHash(columnHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeRowKt.set(setModifier, composer, columnModifier);
             String title = StringResources.get(ConnectionStrings.TechnicalDetailsTitle, composer);
-            ColorTokens typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+            NullableStateFactory typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle titleStyle = ((TypographyHolder) composer.consume(typographyLocal)).titleStyle;
             TextViews.text(title, null, appColors.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String subtitle = StringResources.get(ConnectionStrings.TechnicalDetailsSubtitle, composer);
@@ -137,7 +137,7 @@ public final class TechnicalDetailsSection implements Function3 {
             if (arrowIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Rounded.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.FILL_TYPE;
-                SolidBrush fill = new SolidBrush(ColorValues.BLACK);
+                SolidBrush fill = new SolidBrush(Color.BLACK);
                 PathSteps path = new PathSteps(2, false);
                 path.moveTo(8.12F, 9.29F);
                 path.lineTo(12.0F, 13.17F);

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.sequences.TransformingSequence;
 
-public abstract class TextIndents extends AppHelpersKt {
+public abstract class TextIndents {
     /**
      * Prefixes lines with four spaces and joins them with "\n". For example, "a\nb" gives "    a\n
      * b".

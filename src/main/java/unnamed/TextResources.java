@@ -1,10 +1,13 @@
 package unnamed;
 
 /**
- * Text lookup for composables under its short name (see {@link Strings}). The video-quality texts
- * lowQuality and qualityTemplate that VideoQuality reads here are not in the sources.
+ * Text lookup for composables under its short name (see {@link Strings}), and the video-quality texts
+ * VideoQuality reads here (the speed screen's "Low bandwidth" and "Good for {quality} video").
  */
 public final class TextResources {
+
+    public static final LocalizedText lowQuality = UiStrings3.lowBandwidth;
+    public static final LocalizedText qualityTemplate = UiStrings3.goodForVideo;
 
     private TextResources() {
     }

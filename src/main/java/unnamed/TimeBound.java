@@ -5,7 +5,7 @@ public interface TimeBound {
 
     Object valueAt(long timemillis);
 
-    AnimVector vectorAt(long timeNanos);
+    FloatVector vectorAt(long timeNanos);
 
     /**
      * Equal times count as reached.
@@ -16,7 +16,7 @@ public interface TimeBound {
 
     boolean isFinished();
 
-    ValueConverter timeline();
+    TwoWayConverter timeline();
 
     Object snapshot();
 }

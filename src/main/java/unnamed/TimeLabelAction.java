@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class TimeLabelAction implements Function1 {
     public final int $$id;
     public final String $value;
-    public final LocaleSource $format;
+    public final AppLanguage $format;
 
-    public TimeLabelAction(String str, LocaleSource localeSource, int i) {
+    public TimeLabelAction(String str, AppLanguage localeSource, int i) {
         this.$$id = i;
         this.$value = str;
         this.$format = localeSource;
@@ -22,7 +22,7 @@ public final class TimeLabelAction implements Function1 {
     public final Object invoke(Object obj) {
         int id = this.$$id;
         Unit unit = Unit.INSTANCE;
-        LocaleSource format = this.$format;
+        AppLanguage format = this.$format;
         String value = this.$value;
         ActionContext applyRemoteViews = (ActionContext) obj;
         switch (id) {
@@ -43,7 +43,7 @@ public final class TimeLabelAction implements Function1 {
             default:
                 {
                     // Any other id shows the connected-for label instead of uptime.
-                    ActionHandler.applyText(applyRemoteViews, ConnectionStrings.connectedForTime.withArgument(new Pair("time", value)).resolve(format));
+                    ActionHandler.applyText(applyRemoteViews, ConnectionStrings.ConnectedForTime.withArgument(new Pair("time", value)).resolve(format));
                     return unit;
                 }
         }

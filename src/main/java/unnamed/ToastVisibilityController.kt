@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as StateHolder
 import androidx.compose.runtime.withFrameMillis
 import kotlinx.coroutines.delay
 
@@ -19,7 +20,7 @@ class ToastVisibilityController {
     var shouldPeek: Boolean = false
     var progress: Float = 0.0f
     var distance: Float = 0.0f
-    val currentItem: StateHolder<SpecSelector?> = FlowUtils.holderOf(null)
+    val currentItem: StateHolder<ToastItem?> = FlowUtils.holderOf(null)
     val stateFlow: StateHolder<SyncMode> = FlowUtils.holderOf(SyncMode.Gone)
 
     suspend fun animateState(state: SyncMode, time: Long, enabled: Boolean) {

@@ -32,7 +32,7 @@ public final class TransformInvoker implements Function2 {
         // The lowest bit is set before interleaving. The result goes to ValueRow as its
         // changed-flags argument.
         int updated = Bits.interleaveBits(flags | 1);
-        RowComposables.ValueRow(this.name, settings, sink, options, verbose, (mi1) composer, updated, this.count);
+        VeldarioUtils.ValueRow(this.name, settings, sink, options, verbose, (mi1) composer, updated, this.count);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 /** Iterator over a trie of bitmap-indexed nodes, walked with one cursor per level. */
-public abstract class TreeIterator implements Iterator, NodeIterable {
+public class TreeIterator implements Iterator, NodeIterable {
     public final TreeCursor[] stack;
     public boolean hasMore;
     public int depth;

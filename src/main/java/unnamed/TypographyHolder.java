@@ -40,6 +40,8 @@ public class TypographyHolder {
     public final TextStyle h;
     public final TextStyle i;
     public final TextStyle j;
+    /** The style of a figure shown beside its label (a percentage, a speed): the large label style. */
+    public final TextStyle valueStyle;
 
     public TypographyHolder(TextStyle display, TextStyle headline, TextStyle title, TextStyle titleMedium, TextStyle body,
                             TextStyle bodyMedium, TextStyle bodySmall, TextStyle caption, TextStyle labelLarge, TextStyle labelMedium,
@@ -73,6 +75,7 @@ public class TypographyHolder {
         this.h = titleMedium;
         this.i = labelLarge;
         this.j = body;
+        this.valueStyle = labelLarge;
     }
 
     /** A TextUnit in sp, packed as Compose packs it (type sp in the high word, the float bits low). */

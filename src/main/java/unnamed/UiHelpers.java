@@ -392,11 +392,11 @@ public abstract class UiHelpers {
                             if (target.isAttached) {
                                 found.add(target);
                             }
-                        } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingNode) {
+                        } else if ((current.kindSet & 0x400) != 0 && current instanceof ModifierNodeBase) {
                             // A delegating node with one matching delegate continues with that
                             // delegate in place. With several, all of them go onto stack and are
                             // popped one by one.
-                            ModifierNode delegate = ((DelegatingNode) current).delegate;
+                            ModifierNode delegate = ((ModifierNodeBase) current).delegate;
                             int count = 0;
                             for (; delegate != null; delegate = delegate.child) {
                                 if ((delegate.kindSet & 0x400) != 0) {
@@ -665,7 +665,7 @@ public abstract class UiHelpers {
             // The draw block is rebuilt only when the outline colour changes.
             // ComposerCompanion.Empty marks that nothing has been remembered yet.
             if (outlineChanged || drawBlock == empty) {
-                drawBlock = new ColorLambda(outline, 14);
+                drawBlock = new ColorDrawer(outline, 14);
                 composer.updateRememberedValue(drawBlock);
             }
             Modifier2 clickableModifier = ClickableModifiers.clickable(RenderHelpers.drawBehind(rowModifier, (Function1) drawBlock), false, null, new PointerInputState(0), onToggle, 11);
@@ -758,7 +758,7 @@ public abstract class UiHelpers {
             boolean outlineChanged = composer.changed(outline);
             Object drawBlock = composer.rememberedValue();
             if (outlineChanged || drawBlock == ComposerCompanion.Empty) {
-                drawBlock = new ColorLambda(outline, 16);
+                drawBlock = new ColorDrawer(outline, 16);
                 composer.updateRememberedValue(drawBlock);
             }
             Modifier2 contentModifier = CommonUtils.paddingSymmetric(ClickableModifiers.clickable(RenderHelpers.drawBehind(rowModifier, (Function1) drawBlock), false, null, new PointerInputState(0), onOpenSystemSettings, 11), 20.0F, 0.0F, 2);
@@ -938,7 +938,7 @@ public abstract class UiHelpers {
             Object drawBlock = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (outlineChanged || drawBlock == empty) {
-                drawBlock = new ColorLambda(outline, 15);
+                drawBlock = new ColorDrawer(outline, 15);
                 composer.updateRememberedValue(drawBlock);
             }
             Modifier2 drawnModifier = RenderHelpers.drawBehind(rowModifier, (Function1) drawBlock);
@@ -1368,7 +1368,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void RouteCheckSection(RouteCheckState checkState, PainterHolder painterHolder, Modifier2 modifier, Composer composer, int changed) {
+    public static final void RouteCheckSection(RouteCheck checkState, PainterHolder painterHolder, Modifier2 modifier, Composer composer, int changed) {
         checkState.getClass();
         composer.startRestartGroup(2129293349);
         int dirty = changed | (composer.changed(checkState) ? 4 : 2) | (composer.changed(painterHolder) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
@@ -1448,11 +1448,11 @@ public abstract class UiHelpers {
             // Clicks are disabled (null handler) while the check runs, and the item is disabled
             // when the check is unavailable or disabled.
             KindBase.settingsListItem(title, null, icon, 0L, null, 0L, ComposableLambdas.rememberLambda(2049419769, new RouteCheckSubtitle(14, checkState), composer), null,
-                    ComposableLambdas.rememberLambda(412751379, new RouteCheckContent(checkState, motion, colors, 23), composer), checkState.equals(RouteCheckRunning.INSTANCE) ? null : new ClickHandlerWrapper((Function0) painterHolder.primaryAction),
+                    ComposableLambdas.rememberLambda(412751379, new RouteCheckContent(checkState, motion, colors, 23), composer), checkState.equals(RouteCheckBusy.INSTANCE) ? null : new ClickHandlerWrapper((Function0) painterHolder.primaryAction),
                     !checkState.equals(RouteCheckUnavailable.INSTANCE) && !checkState.equals(RouteCheckDisabled.INSTANCE), "advanced_route_check", null, null, 0.0F, false, false, composer,
                     102236160, 48, 127162);
             // Results animate in only once the check is done.
-            boolean finished = checkState instanceof RouteCheckDone;
+            boolean finished = checkState instanceof RouteCheckSuccess;
             EnterAnimation enter = Transitions.defaultEnter(composer);
             ExitAnimation exit = Transitions.defaultExit(composer);
             Composable resultContent = ComposableLambdas.rememberLambda(-576501865, new RouteCheckContent(checkState, colors, painterHolder, 24), composer);
@@ -1568,7 +1568,7 @@ public abstract class UiHelpers {
                 }
                 String statusName = thread.status;
                 TicketStatus.Companion.getClass();
-                TicketStatusChip statusChip = StoreUiUtils.ticketStatus(SerialModule.parseTicketStatus(statusName));
+                InboxStatus statusChip = StoreUiUtils.ticketStatus(SerialModule.parseTicketStatus(statusName));
                 String preview;
                 if (lastMessage != null) {
                     String lastText = lastMessage.text;
@@ -1612,7 +1612,7 @@ public abstract class UiHelpers {
                 }
                 Long boxedAge = age;
                 boolean unread = thread.hasUnread();
-                summaries.add(new ThreadSummary(threadId, referenceLabel, statusChip, preview, boxedAge, unread));
+                summaries.add(new SupportThread(threadId, referenceLabel, statusChip, unread, preview, boxedAge));
             }
             // A navigator slot equal to 32 means navigator changed, so the callbacks are
             // recreated. Otherwise the remembered ones are reused.
@@ -1739,7 +1739,7 @@ public abstract class UiHelpers {
                 reference = "\u2014";
             }
             LocalizedText subject = SupportStrings.subject;
-            TicketStatusChip statusChip;
+            InboxStatus statusChip;
             if (thread != null) {
                 String statusName = thread.status;
                 TicketStatus.Companion.getClass();
@@ -2168,8 +2168,8 @@ public abstract class UiHelpers {
                                     collectFocusableChildren(target, accessibleChildren);
                                 }
                             }
-                        } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingNode) {
-                            ModifierNode delegate = ((DelegatingNode) current).delegate;
+                        } else if ((current.kindSet & 0x400) != 0 && current instanceof ModifierNodeBase) {
+                            ModifierNode delegate = ((ModifierNodeBase) current).delegate;
                             int count = 0;
                             for (; delegate != null; delegate = delegate.child) {
                                 if ((delegate.kindSet & 0x400) != 0) {
@@ -2216,7 +2216,7 @@ public abstract class UiHelpers {
         Object none = null;
         int index = 0;
         int atStart = 1;
-        MenuComponent previous = null;
+        ContextMenuComponent previous = null;
         MenuSeparator separator;
         // drops leading and repeated separators and components rejected by a filter
         while (true) {
@@ -2224,7 +2224,7 @@ public abstract class UiHelpers {
             if (index >= componentCount) {
                 break;
             }
-            MenuComponent component = (MenuComponent) componentArray[index];
+            ContextMenuComponent component = (ContextMenuComponent) componentArray[index];
             handled: {
                 // While atStart is set, separators are skipped. Keeping or rejecting a component
                 // clears it.
@@ -2259,7 +2259,7 @@ public abstract class UiHelpers {
         }
         // Removes one trailing separator. One is enough because repeated separators were already
         // dropped.
-        if ((MenuComponent) (!filtered.isEmpty() ? filtered.content[filtered.size - 1] : none) == separator) {
+        if ((ContextMenuComponent) (!filtered.isEmpty() ? filtered.content[filtered.size - 1] : none) == separator) {
             filtered.removeAt(filtered.size - 1);
         }
         // The view is cached on the list, so it is created only once.

@@ -37,6 +37,12 @@ public final class UiPreferences {
         this.reduceMotionState = CapacityCalc.createCache(reduceMotionFlow);
     }
 
+    /** Stores the Reduce-Motion choice and publishes it to the flow (settings screen). */
+    public final void setReduceMotion(ReduceMotionMode mode) {
+        this.prefs.edit().putString("reduce_motion_v1", mode.name()).apply();
+        this.reduceMotionFlow.updateState(mode);
+    }
+
     /** The process-wide instance, built on first use (VpnCoreHelper.getInstance under LOCK). */
     public static UiPreferences instance(Context context) {
         return LOCK.getInstance(context);

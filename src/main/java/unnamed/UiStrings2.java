@@ -136,4 +136,27 @@ public abstract class UiStrings2 {
         settings = settingsTitle;
         walletAndPayments = labelWallet;
     }
+
+    // ── Import sheet (ImportUi reads these short names; the texts are OnboardingStrings') ──
+    /** The badge shown once the subscription was added. */
+    public static final LocalizedText H0 = OnboardingStrings.subscriptionAdded;
+    /** The preview card's caption. */
+    public static final LocalizedText v0 = OnboardingStrings.previewTitle;
+    /** The preview's title when neither the typed nor the detected name is usable. */
+    public static final LocalizedText A0 = OnboardingStrings.unnamed;
+    /** Label of the server count. */
+    public static final LocalizedText w0 = OnboardingStrings.servers;
+    /** Label of the expiry. */
+    public static final LocalizedText x0 = OnboardingStrings.validFor;
+    /** Expiry value with no (readable) end date. */
+    public static final LocalizedText y0 = OnboardingStrings.noEndDate;
+    /** Expiry value of an ended subscription. */
+    public static final LocalizedText z0 = OnboardingStrings.ended;
+    /** The help card's text. */
+    public static final LocalizedText u0 = OnboardingStrings.pasteLinkHint;
+    /** Where the link came from: the bot, a QR code, the clipboard; and a QR code that could not be read. */
+    public static final LocalizedText q0 = OnboardingStrings.linkReadyHint;
+    public static final LocalizedText r0 = OnboardingStrings.linkFromQr;
+    public static final LocalizedText s0 = OnboardingStrings.linkFromClipboard;
+    public static final LocalizedText H = OnboardingStrings.noValidQr;
 }

@@ -57,4 +57,10 @@ public abstract class UpdateStrings {
      */
     public static final LocalizedText updateRequiredBehindLabel = new LocalizedText("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0644\u0627\u0632\u0645 \u0627\u0633\u062a \u00b7 {count} \u0646\u0633\u062e\u0647 \u0639\u0642\u0628 \u0647\u0633\u062a\u06cc\u062f", "Update required \u00b7 {count} versions behind");
     public static final LocalizedText updateRequiredShort = new LocalizedText("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0644\u0627\u0632\u0645 \u0627\u0633\u062a", "Update required");
+
+    // The update message's detail line (UiHelpers.UsageLimitMessage): a failed download, how many tries failed,
+    // and how many updates are waiting.
+    public static final LocalizedText failed = new LocalizedText("دریافت ناموفق بود", "Download failed");
+    public static final LocalizedText failedCount = new LocalizedText("دریافت {count} بار ناموفق بود", "Download failed {count} times");
+    public static final LocalizedText availableCount = new LocalizedText("{count} نسخهٔ تازه آماده است", "{count} new versions available");
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class UsageWidgets {
@@ -127,7 +128,7 @@ public abstract class UsageWidgets {
                 rememberedValue = new SemanticsBlock(16);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 withSemantics = Semantics.withSemantics(sized, (Lambda1) rememberedValue);
+            Modifier2 withSemantics = Semantics.withSemantics(sized, (Function1) rememberedValue);
             // (i4 & 14) == 4 means i changed.
             boolean changed = composer.changed(z) | (i4 & 14) == 4 | composer.changed(j) | composer.changed(j2);
             Object rememberedValue2 = composer.rememberedValue();
@@ -136,7 +137,7 @@ public abstract class UsageWidgets {
                 composer.updateRememberedValue(quicModifier);
                 rememberedValue2 = quicModifier;
             }
-            CanvasWidgets.ProgressBarRow(0, (Lambda1) rememberedValue2, composer, withSemantics);
+            CanvasWidgets.ProgressBarRow(0, (Function1) rememberedValue2, composer, withSemantics);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -253,7 +254,7 @@ public abstract class UsageWidgets {
                 rememberedValue5 = new ContentCapture(str, 10);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            Modifier2 a = Semantics.withSemantics(sized, (Lambda1) rememberedValue5);
+            Modifier2 a = Semantics.withSemantics(sized, (Function1) rememberedValue5);
             boolean z7 = composer.changed(f) | composer.changed(f4) | composer.changed(f5) | (i13 == 2048) | composer.changed(z5)
                     | composer.changed(size) | composer.changedInstance(list2) | composer.changedInstance(list3) | composer.changed(j4)
                     | composer.changed(f3) | composer.changed(j2) | composer.changed(j3) | composer.changedInstance(animatable);
@@ -262,7 +263,7 @@ public abstract class UsageWidgets {
                 rememberedValue6 = new DashPatternDrawer(f, f4, f5, i, z5, size, list2, list3, j4, f3, j2, j3, animatable);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            CanvasWidgets.ProgressBarRow(0, (Lambda1) rememberedValue6, composer, a);
+            CanvasWidgets.ProgressBarRow(0, (Function1) rememberedValue6, composer, a);
             modifier2 = IdentityModifier.INSTANCE;
         } else {
             composer.skipToGroupEnd();

@@ -53,7 +53,7 @@ public final class ViewNodeElement extends ModifierNodeElement {
       // The animator is re-attached only if one already exists and the spec, host view or density
       // changed. The size is refreshed in every case.
       if (sizeNode.animator != null) {
-         NodeKey positionKey = MagnifierSupport.POSITION_IN_ROOT_KEY;
+         PropertyKey positionKey = MagnifierSupport.POSITION_IN_ROOT_KEY;
          if ((!Float.isNaN(Float.NaN) || !Float.isNaN(Float.NaN)) && !spec.isDisabled() || !Dp.equalValues(Float.NaN, Float.NaN)
                || !Dp.equalValues(Float.NaN, Float.NaN) || !spec.equals(previousSpec) || !view.equals(previousView)
                || !VpnUiKt2.equalsNullSafe(density, previousDensity)) {

@@ -4,12 +4,28 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Top-level functions of the dashboard's Kotlin file as the Java screens call them. Here: the styled title
- * text, the loading skeleton, and the node helpers (observe reads, invalidate layout) the app's own modifier
+ * text, the loading skeleton, the connected-time text, and the node helpers (observe reads, invalidate layout) the app's own modifier
  * nodes use. The dashboard's view-model helpers of this file (actionStore, headerInfo, getProblemCard,
  * dashboardEffects …) are not here.
  */
-public final class VpnDashboardKt {
-    private VpnDashboardKt() {
+public class VpnDashboardKt {
+    /**
+     * The assistant mode a link or shared text asked for (Qr for a scanned text, Clipboard for a
+     * pasted one). The subscription screen takes it once and clears it (DashboardRenderer).
+     */
+    public static AssistantMode typefaceCache;
+
+    protected VpnDashboardKt() {
+    }
+
+    /** As a modifier-local map (EmptyState): the value provided for key, or its default. */
+    public Object createState(DashboardContext key) {
+        return key.defaultValue();
+    }
+
+    /** As a modifier-local map: whether a value for key is provided here. */
+    public boolean handleEvent(DashboardContext key) {
+        return false;
     }
 
     /** A title text in the theme's title style and primary text colour (text, modifier, composer, changed, defaultMask). */
@@ -41,6 +57,14 @@ public final class VpnDashboardKt {
     }
 
     /**
+     * DelegatableNode.requireView: the Android view of the node's owner. The stand-in attaches modifier nodes
+     * to no owner, so like Compose for a detached node it fails.
+     */
+    public static android.view.View requireView(Object node) {
+        throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
+    }
+
+    /**
      * LayoutModifierNode.invalidateLayout: asks for a new measure pass. The Compose stand-in measures nothing,
      * so there is no pass to schedule; the node's own dirty flag makes its next measure recompute.
      */
@@ -50,5 +74,64 @@ public final class VpnDashboardKt {
     /** One bottom-bar entry (item, selected, rail info, click). Its real content is still to write; for now one node. */
     public static void bottomBarEntry(BottomBarItem item, boolean selected, RailInfo railInfo, Function0 onClick, Composer composer, int changed) {
         UiWidgets.widget("bottomBarEntry", item, Boolean.valueOf(selected), railInfo, onClick, composer, Integer.valueOf(changed));
+    }
+
+    /**
+     * The glow behind the connect hero (modifier, progress 0..1 of the connection, composer, changed); restarts
+     * through ComposableStep. The stand-in draws nothing, so the node keeps the progress it would draw with.
+     */
+    public static void connectionBackground(p43 modifier, float value, mi1 composer, int changed) {
+        composer.startRestartGroup(-1783532115);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            UiNode node = UiWidgets.open(composer, "ConnectionBackground", modifier);
+            node.semantics.put("progress", Math.max(0.0f, Math.min(1.0f, value)));
+            UiWidgets.close(composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ComposableStep(modifier, value, changed);
+        }
+    }
+
+    /** The connected-time text: seconds as h:mm:ss (mm:ss under an hour), in the theme's primary text colour. */
+    public static void elapsedTimer(long seconds, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1407223517);
+        long clamped = seconds < 0L ? 0L : seconds;
+        String text = clamped / 3600L > 0L
+                ? clamped / 3600L + ":" + StringUtils.padStart(2, String.valueOf(clamped / 60L % 60L)) + ":" + StringUtils.padStart(2, String.valueOf(clamped % 60L))
+                : clamped / 60L + ":" + StringUtils.padStart(2, String.valueOf(clamped % 60L));
+        UiWidgets.text(composer, text, null);
+        composer.endReplaceableGroup(false);
+    }
+
+    /** Connects the selected service unless the tunnel is already up or starting; without a selected service nothing happens. */
+    public static void connectIfNeeded(DashboardViewModel viewModel) {
+        if (viewModel.isConnectedOrBusy()) {
+            return;
+        }
+        com.veldario.vpn.core.model.Subscription subscription = viewModel.getSelectedServer();
+        if (subscription != null) {
+            viewModel.connectSubscription(subscription);
+        }
+    }
+
+    /**
+     * A matched font's typeface with what it lacks synthesized (FontSynthesis: bit 1 weight, bit 2 style): bold
+     * when 600 or heavier was asked of a lighter font, italic when italic was asked of an upright one.
+     */
+    public static Object synthesize(int synthesis, Object typeface, FontSource font, Weight weight, int style) {
+        if (!(typeface instanceof android.graphics.Typeface)) {
+            return typeface;
+        }
+        boolean bold = (synthesis & 1) != 0 && weight != null && weight.value >= 600 && font.weight.value < 600;
+        boolean italic = (synthesis & 2) != 0 && style == 1 && font.style != 1;
+        if (!bold && !italic) {
+            return typeface;
+        }
+        int androidStyle = bold ? (italic ? android.graphics.Typeface.BOLD_ITALIC : android.graphics.Typeface.BOLD) : android.graphics.Typeface.ITALIC;
+        return android.graphics.Typeface.create((android.graphics.Typeface) typeface, androidStyle);
     }
 }

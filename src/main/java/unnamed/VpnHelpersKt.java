@@ -819,7 +819,7 @@ public abstract class VpnHelpersKt {
                 composer.updateRememberedValue(producerValue);
             }
             Function2 producer = (Function2) producerValue;
-            EmptyItems emptyItems = EmptyItems.instance;
+            kotlin.collections.EmptyList emptyItems = kotlin.collections.EmptyList.INSTANCE;
             // The recent-items list starts empty and is re-produced whenever the connection status
             // changes.
             StateValue items = StateUtils.produceState(emptyItems, status, producer, composer, 6);
@@ -1382,7 +1382,7 @@ public abstract class VpnHelpersKt {
         long sum = 0L;
         int count = 0;
         for (int i = 0; i < size; i++) {
-            TouchChange change = (TouchChange) changes.get(i);
+            PointerInputChange change = (PointerInputChange) changes.get(i);
             if (change.pressed && change.previousPressed) {
                 sum = PackedOffset.plus(sum, current ? change.position : change.previousPosition);
                 count++;
@@ -1411,7 +1411,7 @@ public abstract class VpnHelpersKt {
         int size = changes.size();
         int count = 0;
         for (int i = 0; i < size; i++) {
-            TouchChange change = (TouchChange) changes.get(i);
+            PointerInputChange change = (PointerInputChange) changes.get(i);
             if (change.pressed && change.previousPressed) {
                 total = PackedOffset.distance(PackedOffset.minus(current ? change.position : change.previousPosition, center)) + total;
                 count++;

@@ -12,7 +12,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.Lazy;
 
 /**
@@ -22,7 +22,7 @@ import kotlin.Lazy;
  * A route counts as flagged while its timestamp is less than 24 hours old.
  */
 public final class VpnRouteFlagStore {
-    public static final JsonFormat FLAG_BOOK_SERIALIZER = ImportUiKt.createPrettyJson(new JsonConfigLambda(24));
+    public static final JsonFormat FLAG_BOOK_SERIALIZER = ImportUiKt.createPrettyJson(new JsonConfigBlock(24));
     public static final Object LOCK = new Object();
 
     public static void recordStrike(Context context, VpnRoute route, String reason, int flags) {
@@ -33,7 +33,7 @@ public final class VpnRouteFlagStore {
         // Without a network label there is no bucket to write to, so nothing is recorded or
         // logged.
         if (networkLabel == null) return;
-        String routeKey = CapacityCalc.routeKeyOf(route);
+        String routeKey = RouteKeysKt.routeKeyOf(route);
         FlagBook updateFlags = updateFlags(context, new FlagStrikeUpdate(record, currentTimeMillis, networkLabel, routeKey));
         // Checked at the same timestamp the strike was written with, so the new strike counts
         // toward the result.
@@ -43,7 +43,7 @@ public final class VpnRouteFlagStore {
 
     public static boolean isRouteFlagged(Context context, VpnRoute route) {
         long currentTimeMillis = System.currentTimeMillis();
-        return getFlaggedRouteKeys(context, currentTimeMillis).contains(CapacityCalc.routeKeyOf(route));
+        return getFlaggedRouteKeys(context, currentTimeMillis).contains(RouteKeysKt.routeKeyOf(route));
     }
 
     /**
@@ -54,7 +54,7 @@ public final class VpnRouteFlagStore {
         String networkLabel = VeldarioUtils.getNetworkLabel(context);
         if (networkLabel == null) return EmptySet.INSTANCE;
         Map map = (Map) loadFlags(context).networks.get(networkLabel);
-        if (map == null) map = EmptyMap.INSTANCE;
+        if (map == null) map = MapsKt.emptyMap();
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Object obj : map.entrySet()) {
             long j = ((FlagEntry) ((Map.Entry) obj).getValue()).timestamp;
@@ -75,9 +75,9 @@ public final class VpnRouteFlagStore {
     public static Map getStrikeTimestamps(Context context) {
         long currentTimeMillis = System.currentTimeMillis();
         String networkLabel = VeldarioUtils.getNetworkLabel(context);
-        if (networkLabel == null) return EmptyMap.INSTANCE;
+        if (networkLabel == null) return MapsKt.emptyMap();
         Map map = (Map) loadFlags(context).networks.get(networkLabel);
-        if (map == null) map = EmptyMap.INSTANCE;
+        if (map == null) map = MapsKt.emptyMap();
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Object obj : map.entrySet()) {
             long j = ((FlagEntry) ((Map.Entry) obj).getValue()).timestamp;
@@ -113,7 +113,7 @@ public final class VpnRouteFlagStore {
         }
         em = (FlagBook)((!(a instanceof FailureWrapper)) ? a : null);
         if (em == null) {
-            EmptyMap o = EmptyMap.INSTANCE;
+            Map o = MapsKt.emptyMap();
             em = new FlagBook(o, o, o);
         }
         return em;

@@ -570,7 +570,7 @@ public final class VpnTask extends SuspendLambda implements Function2<Object, Ob
                         // A null subscription leaves the route key null, and that null is passed
                         // to matchAll.
                         if (subscription != null) {
-                            text = VpnDashboardKt.routeKeyOf(subscription);
+                            text = RouteKeysKt.routeKeyOf(subscription);
                         }
                         Iterable matches = matcher.matchAll(text);
                         int capacity = CollectionSizes.capacityOf(matches, 10);

@@ -36,6 +36,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.Pair;
 import kotlin.text.Charsets;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.sequences.TransformingSequence;
 import kotlin.sequences.FilteringSequence;
 
@@ -781,7 +782,7 @@ public final class VpnUriParser {
         return (String) ListUtils.firstOrNull(parsed);
     }
 
-    public static String buildRuntimeConfig(VpnProfile profile, LocalProxyOptions proxyOptions, ServerConfig serverConfig) throws IOException {
+    public static String buildRuntimeConfig(VpnProfile profile, LocalProxyOptions proxyOptions, ActiveSharing serverConfig) throws IOException {
         String rawConfig = profile.getRawConfig();
         String trimmed = rawConfig != null ? StringUtils.trim(rawConfig).toString() : null;
         String material = trimmed == null ? "" : trimmed;
@@ -1646,7 +1647,7 @@ public final class VpnUriParser {
     }
 
     public static String joinProtocolTags(Map params) {
-        StringListBuilder accumulator = ListUtils2.newList();
+        ListBuilder accumulator = ListUtils2.newList();
         if (VpnUiHelpers2.findHeaderValue(params, "") != null) {
             accumulator.add("");
         }
@@ -1654,6 +1655,18 @@ public final class VpnUriParser {
             accumulator.add("");
         }
         return ListUtils.joinToString(ListUtils2.toList(accumulator), "+", null, null, null, 62);
+    }
+
+    /** The link schemes a lab or share target may use. */
+    public static final Set KNOWN_SCHEMES = ArrayUtils.toSet(new String[]{"vless", "trojan", "vmess", "ss"});
+
+    /** The protocol and server host of the first proxy link in text; null when none parses. */
+    public static ParsedUri parse(String text) {
+        LinkProfile profile = text != null ? parseLinkProfile(text) : null;
+        if (profile == null || profile.protocol == null || profile.route == null) {
+            return null;
+        }
+        return new ParsedUri(profile.protocol, profile.route.getHost());
     }
 
     public static LinkProfile parseLinkProfile(String text) {

@@ -53,7 +53,8 @@ class VpnWidgetHost(
     HostMarker,
     TextBoundary,
     HttpClientHook,
-    WindowMetricsProvider {
+    WindowMetricsProvider,
+    kotlin.coroutines.CoroutineContext.Key<DefaultSlot> {
     companion object {
         @JvmField val SEND_HOOK = VpnWidgetHost(1)
 
@@ -777,7 +778,7 @@ class VpnWidgetHost(
 
         @JvmStatic
         fun writePreferences(
-            preferences: Any,
+            preferences: Any?,
             output: OutputSink,
         ) {
             // The cast throws if preferences is not a StoredPreferences. Values must be Boolean,

@@ -6,10 +6,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * One class holds two lambdas, chosen by I$0. Branch 0 refreshes on start while the limit state is
- * MeteredModeState. Every other value refreshes the account until access is loaded.
+ * UnknownState (no gift known). Every other value refreshes the account until access is loaded.
  */
 public final class WatchLoopAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int I$0;
@@ -53,15 +54,15 @@ public final class WatchLoopAction extends SuspendLambda implements Function2<Ob
             case 0:
                 // A failure passed in as the resume value is rethrown before any refresh runs.
                 ResultKt.throwOnFailure(obj);
-                if (Equality.equalsNullSafe((Object) this.$this_WatchAccountState.getLimitState(), (Object) MeteredModeState.INSTANCE)) {
+                if (Equality.equalsNullSafe((Object) this.$this_WatchAccountState.getLimitState(), (Object) UnknownState.INSTANCE)) {
                     this.$this_WatchAccountState.refreshOnStart();
                 }
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
-                // Only a LoadedAccessState skips the refresh. Every other state, including null,
+                // Only a loaded store catalog (a JsonObject) skips the refresh. Every other state, including null,
                 // triggers refreshAccount.
-                if (!(this.$this_WatchAccountState.getAccessState() instanceof LoadedAccessState)) {
+                if (!(this.$this_WatchAccountState.getAccessState() instanceof JsonObject)) {
                     this.$this_WatchAccountState.refreshAccount();
                 }
                 return Unit.INSTANCE;

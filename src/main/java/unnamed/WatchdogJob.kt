@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.statement.HttpResponse as WatchedResponse
 import kotlinx.coroutines.CoroutineScope
 
 /**

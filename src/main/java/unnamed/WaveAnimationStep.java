@@ -68,7 +68,7 @@ public final class WaveAnimationStep implements Function1 {
                     float outlineHeight = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) - strokeWidth;
                     long outlineWidth = Float.floatToRawIntBits(barWidth - strokeWidth);
                     long outlineSize = Float.floatToRawIntBits(outlineHeight) & 0xffffffffL | outlineWidth << 32;
-                    zx4 stroke = new zx4(strokeWidth, 0.0F, 0, 0, null, 30);
+                    PathPreset stroke = new PathPreset(strokeWidth, 0.0F, 0, 0, null, 30);
                     m41.G(drawScope, outlineColor, topLeft, outlineSize, cornerRadius, stroke, 0.0F, 224);
                 }
             }

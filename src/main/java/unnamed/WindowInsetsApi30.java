@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
 
 import android.view.WindowInsets;
@@ -9,9 +10,9 @@ public class WindowInsetsApi30 extends WindowInsetsCompatImpl {
      * Each cache fills on first read and is then reused. The wrapped platform WindowInsets is
      * immutable, so a cached value stays valid for this instance.
      */
-    public InsetValue systemGestureInsetsCache = null;
-    public InsetValue mandatorySystemGestureInsetsCache = null;
-    public InsetValue tappableElementInsetsCache = null;
+    public Insets systemGestureInsetsCache = null;
+    public Insets mandatorySystemGestureInsetsCache = null;
+    public Insets tappableElementInsetsCache = null;
 
     public WindowInsetsApi30(WindowInsetsCompat parent, WindowInsets insets) {
         super(parent, insets);
@@ -29,29 +30,29 @@ public class WindowInsetsApi30 extends WindowInsetsCompatImpl {
     }
 
     @Override
-    public InsetValue getMandatorySystemGestureInsets() {
+    public Insets getMandatorySystemGestureInsets() {
         if (mandatorySystemGestureInsetsCache == null) {
-            mandatorySystemGestureInsetsCache = InsetValue.fromPlatform(platformInsets.getMandatorySystemGestureInsets());
+            mandatorySystemGestureInsetsCache = Insets.toCompatInsets(platformInsets.getMandatorySystemGestureInsets());
         }
         return mandatorySystemGestureInsetsCache;
     }
 
     @Override
-    public InsetValue getSystemGestureInsets() {
+    public Insets getSystemGestureInsets() {
         if (systemGestureInsetsCache == null) {
-            systemGestureInsetsCache = InsetValue.fromPlatform(platformInsets.getSystemGestureInsets());
+            systemGestureInsetsCache = Insets.toCompatInsets(platformInsets.getSystemGestureInsets());
         }
         return systemGestureInsetsCache;
     }
 
     @Override
-    public InsetValue getTappableElementInsets() {
+    public Insets getTappableElementInsets() {
         if (tappableElementInsetsCache == null) {
-            tappableElementInsetsCache = InsetValue.fromPlatform(platformInsets.getTappableElementInsets());
+            tappableElementInsetsCache = Insets.toCompatInsets(platformInsets.getTappableElementInsets());
         }
         return tappableElementInsetsCache;
     }
 
     @Override
-    public void setStableInsets(InsetValue stableInsets) {}
+    public void setStableInsets(Insets stableInsets) {}
 }

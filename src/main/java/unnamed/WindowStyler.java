@@ -6,10 +6,11 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import java.util.List;
+import androidx.activity.SystemBarStyle;
 
 public final class WindowStyler extends WindowStylerBase {
    @Override
-   public void applyStyle(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean darkTheme, boolean nightMode) {
+   public void applyStyle(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean darkTheme, boolean nightMode) {
       VpnUiHelpers2.setStatusBarLight(window, false);
       // Colour 0 makes both system bars fully transparent.
       window.setStatusBarColor(0);
@@ -45,7 +46,7 @@ public final class WindowStyler extends WindowStylerBase {
 
       WindowHelpers.prepareWindow(window);
       int sdk = Build.VERSION.SDK_INT;
-      VpnDashboardUtils controller;
+      SystemBarsController controller;
       // Implementation chosen by SDK: 35 and above, 30 to 34, and older.
       if (sdk >= 35) {
          controller = new DashboardUtilsApi35(window);

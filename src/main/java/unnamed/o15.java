@@ -12,13 +12,13 @@ public final class o15 implements Function2 {
     public final zj4 i;
     public final long j;
     public final float k;
-    public final t63 l;
+    public final InteractionSource l;
     public final boolean m;
     public final Function0 n;
     public final float o;
     public final sc0 p;
 
-    public o15(p43 h, zj4 i, long j, float k, t63 l, boolean m, Function0 n, float o, sc0 p) {
+    public o15(p43 h, zj4 i, long j, float k, InteractionSource l, boolean m, Function0 n, float o, sc0 p) {
         this.h = h;
         this.i = i;
         this.j = j;

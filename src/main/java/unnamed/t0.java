@@ -1,37 +1,38 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-/** Base of context elements identified by the key {@link #h}. */
-public abstract class t0 implements uo0 {
-    public final vo0 h;
+/** Base of context elements identified by the key {@link #h} (kotlin.coroutines.AbstractCoroutineContextElement). */
+public abstract class t0 implements CoroutineContext.Element {
+    public final CoroutineContext.Key h;
 
-    public t0(vo0 key) {
+    public t0(CoroutineContext.Key key) {
         this.h = key;
     }
 
     @Override
-    public final wo0 G(wo0 context) {
-        return og0.a0(this, context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public uo0 N(vo0 key) {
-        return og0.J(this, key);
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public final vo0 getKey() {
+    public final CoroutineContext.Key getKey() {
         return this.h;
     }
 
     @Override
-    public wo0 g0(vo0 key) {
-        return og0.Z(this, key);
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public final Object V(Function2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         // Folding visits only this element, passing it the initial value and this element.
         return operation.invoke(initial, this);
     }

@@ -35,7 +35,7 @@ public final class yw0 implements dz1 {
 
     // Taken from the delegate rather than stored here.
     @Override
-    public final wo0 b() {
+    public final kotlin.coroutines.CoroutineContext b() {
         return this.h.b();
     }
 

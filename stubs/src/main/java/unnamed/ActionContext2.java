@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface ActionContext2 extends SemanticsReceiver {
+   /** The code's name for set(key, value). */
+   default void put(Object key, Object value) {
+      set(key, value);
+   }
 }

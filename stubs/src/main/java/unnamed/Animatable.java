@@ -5,7 +5,7 @@ package unnamed;
  * androidx.compose.animation.core.Animatable: a value animated towards targets. The stand-in runs no
  * frames: animateTo/snapTo set the value at once.
  */
-public class Animatable<T, V> implements AnimatedValue, State, vs4 {
+public class Animatable<T, V> implements AnimatedValue, State, vs4, UiStore {
    public Object value;
    public Object targetValue;
    public final Object converter;
@@ -42,5 +42,11 @@ public class Animatable<T, V> implements AnimatedValue, State, vs4 {
 
    public Object animateTo(Object target, Object spec, Object initialVelocity, Object block, Object continuation) {
       return snapTo(target, continuation);
+   }
+
+   /** UiStore.get(): the current value. */
+   @Override
+   public Object get() {
+      return getValue();
    }
 }

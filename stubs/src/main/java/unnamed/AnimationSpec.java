@@ -7,7 +7,7 @@ import android.view.View;
  * An animation spec (tween / spring / keyframes): duration, delay and easing. Nothing runs frames in the
  * stand-in: animated values jump to their targets. Also an AnimatorFactory whose handles do nothing.
  */
-public class AnimationSpec implements AnimatorFactory, AnimSpec, TweenSpec, MotionCurve {
+public class AnimationSpec implements AnimatorFactory, AnimSpec, TweenSpec, MotionCurve, SpringConfig {
    public static final AnimationSpec DEFAULT = new AnimationSpec("tween", 300, 0, null);
 
    public final String kind;

@@ -35,8 +35,9 @@ public final class ArrayUtils {
         return CollectionsKt.arrayListOf(items);
     }
 
-    public static List filterNotNull(Object[] items) {
-        return ArraysKt.filterNotNull(items);
+    /** ArraysKt.filterNotNull, which builds an ArrayList (callers keep it as one). */
+    public static java.util.ArrayList filterNotNull(Object[] items) {
+        return (java.util.ArrayList) ArraysKt.filterNotNull(items);
     }
 
     public static int[] copyIntsInto(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {

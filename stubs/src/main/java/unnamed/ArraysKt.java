@@ -1,7 +1,8 @@
 /*
  * R8-merged holder ArraysKt (not kotlin.collections.ArraysKt itself): its Kotlin standard library members
  * (ArraysKt toSet/asList/firstOrNull, SetsKt setOf). Its kotlinx.serialization member (nullable =
- * BuiltinSerializersKt.getNullable) and Compose member (copyVector) are not written here.
+ * BuiltinSerializersKt.getNullable) is not written here; its Compose member copyVector
+ * (AnimationVectorsKt.copy) is.
  */
 package unnamed;
 
@@ -36,5 +37,10 @@ public final class ArraysKt {
     /** kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (added for the kotlinx.serialization members). */
     public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** Compose's AnimationVectorsKt.copy: a new vector with the same values. */
+    public static FloatVector copyVector(FloatVector vector) {
+        return vector.copy();
     }
 }

@@ -6,7 +6,7 @@ public class CanvasDrawContext {
    }
 
    /** ContentDrawScope :: getCanvas */
-   public <T> T getCanvas() {
+   public RenderCanvas getCanvas() {
       return null;
    }
 

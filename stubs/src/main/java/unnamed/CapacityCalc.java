@@ -1,8 +1,9 @@
 /*
  * R8-merged holder CapacityCalc: its Kotlin standard library members (kotlin.collections.MapsKt mapCapacity,
  * also named capacityFor, and toMap of a list of pairs, named pairsToMap). Its Compose members (awaitGestures,
- * withLayout, drawIcon, IconImage, applyAlignment), UI/app members (render, routeKeyOf, isFlaggedAt,
- * cachedContext, prefs) and Gson-like resolveKey are not written here.
+ * withLayout, drawIcon, IconImage; applyAlignment is written), UI/app members (render, routeKeyOf [RouteKeysKt.routeKeyOf],
+ * cachedContext, prefs) and Gson-like resolveKey are not written here; the app member isFlaggedAt hands on to FlagBook.
+ * Also written: create (androidx.lifecycle's reflective view-model creation) and createCache (kotlinx asStateFlow).
  */
 package unnamed;
 
@@ -81,10 +82,39 @@ public final class CapacityCalc {
    public static ModifierChain applyLabelPadding(Object a0, Object a1, Object a2) {
       return ModifierChain.factory("padding", new Object[]{a0, a1, a2});
    }
+   /** Box(modifier, contentAlignment, propagateMinConstraints) with no content: an empty aligned box node. */
+   public static void applyAlignment(Object modifier, Object alignment, boolean propagateMinConstraints, Object composer, int changed, int defaults) {
+      UiWidgets.widget("Box", modifier, alignment, propagateMinConstraints, composer);
+   }
    // ---- end of Compose UI members ----
+
+   /** androidx.lifecycle JvmViewModelProviders.createViewModel: the class's no-argument constructor. */
+   public static ClosableViewModel create(Class modelClass) {
+      try {
+         return (ClosableViewModel) modelClass.getDeclaredConstructor().newInstance();
+      } catch (NoSuchMethodException e) {
+         throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+      } catch (InstantiationException e) {
+         throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+      } catch (IllegalAccessException e) {
+         throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+      } catch (java.lang.reflect.InvocationTargetException e) {
+         throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+      }
+   }
+
+   /** kotlinx asStateFlow(): the read-only view of a state flow. */
+   public static JobScope createCache(StateFlowImpl flow) {
+      return new JobScope(flow);
+   }
 
    /** material3-like widget composable :: RowDivider (HorizontalDivider: modifier, thickness) */
    public static void RowDivider(Object a0, Object a1, Object a2, Object a3, Object a4) {
       UiWidgets.widget("RowDivider", new Object[]{a0, a1, a2, a3, a4});
    }
+
+    /** App member (route flags): whether the route is flagged on the network at now (FlagBook.isFlaggedAt). */
+    public static boolean isFlaggedAt(FlagBook book, String networkLabel, String routeKey, long now) {
+        return FlagBook.isFlaggedAt(book, networkLabel, routeKey, now);
+    }
 }

@@ -7,7 +7,14 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
+    /** Kind of the instance form (a Compose alignment lambda; kind 7 aligns a spacedBy run to the start). */
+    public int kind;
+
     private Checks() {
+    }
+
+    public Checks(int kind) {
+        this.kind = kind;
     }
 
     public static boolean areEqual(Object a, Object b) {

@@ -9,4 +9,7 @@ public final class ColorUtils {
    public static long withAlpha(Object a0, Object a1) {
       return 0L;
    }
+
+   /** Color.Black */
+   public static final long BLACK = Color.BLACK;
 }

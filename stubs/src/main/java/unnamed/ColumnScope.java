@@ -2,7 +2,7 @@
 package unnamed;
 
 /** ColumnScope (also the receiver of Row/Box content here): align/weight modifiers for the children. */
-public interface ColumnScope extends ib0, ScopeHolder {
+public interface ColumnScope extends ib0, ScopeHolder, ScopeOwner {
    ColumnScope Default = ColumnScopeInstance.INSTANCE;
 
    default Modifier align(Object modifier, Object alignment) {

@@ -5,6 +5,12 @@ public final class CommonHelpers {
    private CommonHelpers() {
    }
 
+   // ---- Kotlin standard library member ----
+   /** kotlin.io.CloseableKt.closeFinally: closes; a failure while closing after cause is added to cause. */
+   public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+      kotlin.io.CloseableKt.closeFinally(closeable, cause);
+   }
+
    // ---- Compose UI members (compose-ui stand-in) ----
    /** ClipKt.clip */
    public static ModifierChain clip(Object a0, Object a1) {

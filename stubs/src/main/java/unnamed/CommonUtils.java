@@ -1,7 +1,7 @@
 /*
  * R8-merged holder CommonUtils: its Kotlin standard library member (kotlin.jvm.internal.Intrinsics.areEqual,
- * also named A) and a string-concatenation outline (concatParts). Its Compose members (restoreState,
- * paddingSymmetric, testTag, w0, paddingDefaults, c0, d0, g0) are not written here.
+ * also named A), a string-concatenation outline (concatParts) and the Compose draw-context restoreState. Its
+ * Compose members (paddingSymmetric, testTag, w0, paddingDefaults, c0, d0, g0) are not written here.
  */
 package unnamed;
 
@@ -45,8 +45,24 @@ public final class CommonUtils {
    }
 
    /** modifier factory (Modifier-receiver extension; name not recognised) */
+   /** PaddingKt.padding(all) */
+   public static ModifierChain c0(Object modifier, float all) {
+      return ModifierChain.factory("padding", new Object[]{modifier, all});
+   }
+
+   /** PaddingKt.padding(horizontal, vertical) */
+   public static ModifierChain d0(Object modifier, float horizontal, float vertical) {
+      return ModifierChain.factory("padding", new Object[]{modifier, horizontal, vertical});
+   }
+
    public static ModifierChain w0(Object a0, Object a1) {
       return ModifierChain.factory("testTag", new Object[]{a0, a1});
    }
    // ---- end of Compose UI members ----
+
+    /** withTransform's epilogue on a StateHolder draw context: restore the canvas, then the saved size. */
+    public static void restoreState(StateHolder drawContext, long savedSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(savedSize);
+    }
 }

@@ -24,4 +24,12 @@ public final class ComposeCompat {
    public static void provideLocals(Object a0, Object a1, Object a2, Object a3) {
       
    }
+
+   /**
+    * BeyondBoundsLayoutKt.searchBeyondBounds: asks the nearest lazy layout to bring in more items in the direction
+    * and runs block until it answers. The stand-in has no lazy layouts with more to bring in, so block runs once.
+    */
+   public static Object searchBeyondBounds(Object node, int direction, kotlin.jvm.functions.Function1 block) {
+      return block.invoke(null);
+   }
 }

@@ -1,4 +1,4 @@
-// Plain Compose stand-in (runtime half): updater and composable-lambda functions
+// Plain Compose stand-in (runtime half): updater and composable-lambda functions; appendParts is an R8 string-building outline
 package unnamed;
 
 public final class ComposeHelpers {
@@ -17,5 +17,29 @@ public final class ComposeHelpers {
     }
 
     private ComposeHelpers() {
+    }
+
+   // ---- Kotlin / kotlinx.serialization members of this merged holder ----
+   /** kotlin.jvm.JvmClassMappingKt.getJavaClass */
+   public static Class getJavaClass(kotlin.reflect.KClass kClass) {
+      return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+   }
+
+   /** kotlinx.serialization's SerialDescriptor.capturedKClass (the class of a contextual descriptor), or null. */
+   public static kotlin.reflect.KClass contextualClassOf(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+      return kotlinx.serialization.descriptors.ContextAwareKt.getCapturedKClass(descriptor);
+   }
+
+   /** The network-check icon, built once by the route check section and kept here. */
+   public static VectorIcon networkCheckIcon;
+
+    /** R8 string-building outline: builder.append(a).append(number).append(b). */
+    public static StringBuilder appendParts(StringBuilder builder, String a, long number, String b) {
+        return builder.append(a).append(number).append(b);
+    }
+
+    /** Modifier.fillMaxSize(). */
+    public static ModifierChain fillMaxSizeModifier() {
+        return Hashing.FILL_MAX_SIZE;
     }
 }

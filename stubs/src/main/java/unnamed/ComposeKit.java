@@ -35,4 +35,27 @@ public final class ComposeKit {
     public static ModifierChain background(Object modifier, long color, Object shape) {
         return ModifierChain.factory("background", new Object[]{modifier, color, shape});
     }
+
+    /** App member of this merged holder: what an account service card says about its service (see ServiceVerdict). */
+    public static ServiceVerdict verdictFor(ServiceUsage usage) {
+        return ServiceVerdict.of(usage);
+    }
+
+    /** OnGloballyPositionedModifierKt.onGloballyPositioned under this holder. */
+    public static ModifierChain withLayoutReporter(Object modifier, Object onPositioned) {
+        return ModifierChain.with(modifier, "onGloballyPositioned", onPositioned);
+    }
+
+    /**
+     * The app's status ring: a ring in a tone, filled to progress, around content (the primer's hero).
+     * statusRing(modifier, size, tone, progress, content, composer, changed, defaults).
+     */
+    public static void statusRing(Object modifier, float size, BadgeTone tone, float progress, Object content, Composer composer, int changed,
+            int defaults) {
+        UiNode node = UiWidgets.open(composer, "StatusRing", modifier);
+        node.semantics.put("tone", tone);
+        node.semantics.put("progress", progress);
+        UiWidgets.content(composer, content, null);
+        UiWidgets.close(composer);
+    }
 }

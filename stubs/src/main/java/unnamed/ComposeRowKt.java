@@ -45,4 +45,14 @@ public final class ComposeRowKt {
     public static int hashFloat(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
+
+    /** The data-class toString tail (R8-merged here): the last float value, then the closing char. */
+    public static String appendAndClose(StringBuilder sb, float value, char end) {
+        return StringUtils2.close(sb, value, end);
+    }
+
+    /** CAM16's achromatic response of the white (aw): (base + value * factor) * scale, with base = 2R + G. */
+    public static float scaledSum(float value, float factor, float base, float scale) {
+        return (base + value * factor) * scale;
+    }
 }

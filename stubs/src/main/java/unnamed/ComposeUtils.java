@@ -1,11 +1,11 @@
 /*
  * R8-merged holder ComposeUtils: its Kotlin standard library member throwIfFailed (kotlin.ResultKt.throwOnFailure)
- * and a string-concatenation outline (isolateText). Its Compose members (set, P, hashCheckpoint, interleaveBits,
- * bindEffect, rememberArrayState, updateChangedFlags, a, unexpectedValue, rememberController, findParagraphIndex),
- * kotlinx.serialization member (resolveTypeArgumentSerializer), SQLite outline (throwSqlError) and app
- * composables/actions (ThemedCard, RefreshAllBar, AnimatedBadge, AlwaysOnSheet, infoRow, ActionCard, RouteItem,
- * BlockedBand, LocationsBand, NetworkCard, SubscriptionsScreen, getRenewalCompanion, refreshDashboard) are not
- * written here. Open with a protected constructor: ThreadedWorker extends the name.
+ * and a string-concatenation outline (isolateText). Its Compose members P (materialize), interleaveBits and a (Animatable(float)) are at the end; its other Compose members (set, hashCheckpoint,
+ * bindEffect, rememberArrayState, updateChangedFlags, unexpectedValue, rememberController, findParagraphIndex),
+ * kotlinx.serialization member (resolveTypeArgumentSerializer) and app
+ * composables/actions (ThemedCard, AnimatedBadge, infoRow, ActionCard, RouteItem,
+ * BlockedBand, LocationsBand, SubscriptionsScreen, getRenewalCompanion, refreshDashboard) are not
+ * written here (throwSqlError, AlwaysOnSheet and NetworkCard are, at the end). Open with a protected constructor: ThreadedWorker extends the name.
  */
 package unnamed;
 
@@ -63,4 +63,60 @@ public class ComposeUtils {
    public static void infoRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
       UiWidgets.widget("infoRow", new Object[]{a0, a1, a2, a3, a4, a5});
    }
+
+    /** androidx.sqlite throwSQLiteException outline: fails with "Error code: code, message: message". */
+    public static void throwSqlError(int code, String message) {
+        StringBuilder text = new StringBuilder("Error code: ").append(code);
+        if (message != null) {
+            text.append(", message: ").append(message);
+        }
+        throw new android.database.SQLException(text.toString());
+    }
+
+    /** App composable AlwaysOnSheet(onUnlock, onManage): the always-on VPN sheet with its two actions. */
+    public static void AlwaysOnSheet(kotlin.jvm.functions.Function0 onUnlock, kotlin.jvm.functions.Function0 onManage, Composer composer, int changed) {
+        UiWidgets.widget("AlwaysOnSheet", onUnlock, composer);
+        UiWidgets.widget("AlwaysOnSheetManage", onManage, composer);
+    }
+
+    /** App composable NetworkCard(network, flag, start, end, enabled, listener, modifier): one node keeping them. */
+    public static void NetworkCard(Object network, boolean flag, long startTime, long endTime, boolean enabled, Object listener, Object modifier, Composer composer, int changed) {
+        UiWidgets.widget("NetworkCard", modifier, String.valueOf(network), enabled, composer);
+    }
+
+    /** ComposedModifierKt.materializeModifier(composer, modifier) (obf P). */
+    public static Modifier P(Composer composer, Object modifier) {
+        return AnimatableFactory.materializeModifier(composer, modifier);
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags, as restart lambdas pass their changed flags on. */
+    public static int interleaveBits(int flags) {
+        return Bits.interleaveBits(flags);
+    }
+
+    /** AnimatableKt.Animatable(initialValue) for a float (obf a). */
+    public static Animatable a(float initialValue) {
+        return ir4.a(initialValue);
+    }
+
+    // ---- app composables ----
+
+    /**
+     * The subscriptions bar's "Refresh all" action (ComposableSlot kind 5): while a refresh runs, a progress
+     * indicator in its place; otherwise the action, enabled only when there is something to refresh, calling
+     * onRefresh. Restarts through FlagDispatchAction.
+     */
+    public static void RefreshAllBar(boolean refreshing, boolean enabled, kotlin.jvm.functions.Function0 onRefresh, Composer composer, int changed) {
+        composer.startRestartGroup(-1524867129);
+        if (refreshing) {
+            UiWidgets.widget("CircularProgressIndicator", ModifierHelpers.withTestTag(IdentityModifier.INSTANCE, "subscriptions_refreshing"), composer);
+        } else {
+            UiWidgets.widget("IconButton", AvatarStyles.labelFor(SubscriptionStrings2.refreshAll, composer), onRefresh, Boolean.valueOf(enabled),
+                    ModifierHelpers.withTestTag(IdentityModifier.INSTANCE, "subscriptions_refresh_all"), composer);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new FlagDispatchAction(refreshing, enabled, onRefresh, changed);
+        }
+    }
 }

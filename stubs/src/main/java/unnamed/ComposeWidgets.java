@@ -9,4 +9,13 @@ public final class ComposeWidgets {
 
     private ComposeWidgets() {
     }
+
+   /** The app's status dot in a colour: statusDot(color, modifier, hollow, composer, changed, defaults). */
+   public static void statusDot(long color, Object modifier, boolean hollow, Composer composer, int changed, int defaults) {
+      UiNode node = UiWidgets.widget("StatusDot", modifier, composer);
+      if (node != null) {
+         node.semantics.put("color", color);
+         node.semantics.put("hollow", hollow);
+      }
+   }
 }

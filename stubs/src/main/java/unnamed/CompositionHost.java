@@ -1,4 +1,5 @@
-// Plain Compose stand-in (runtime half): CompositionLocalProvider.
+// Plain Compose stand-in (runtime half): CompositionLocalProvider. R8-merged: createFlow is kotlinx's MutableStateFlow(value)
+// (the app's StateFlowImpl copy).
 package unnamed;
 
 public final class CompositionHost {
@@ -6,6 +7,11 @@ public final class CompositionHost {
         RuntimeHelpers.provide(values, content, composer);
     }
 
+
+    /** MutableStateFlow(value): null is kept as the flow's NULL marker. */
+    public static StateFlowImpl createFlow(Object value) {
+        return new StateFlowImpl(value == null ? SlotStates.NULL : value);
+    }
 
     private CompositionHost() {
     }

@@ -1,8 +1,8 @@
 /*
  * R8-merged holder CoroutineUtils: its R8 throw outlines (require()/check() failures, an exhausted `when`,
  * kotlin.KotlinNothingValueException after a Nothing-returning call, ConcurrentModificationException). Its
- * kotlinx.coroutines members (launch, withContext), its Compose Arrangement fields and the instance form
- * `new CoroutineUtils(int)` (a Compose alignment lambda) are not written here.
+ * kotlinx.coroutines members (launch, withContext) and its Compose Arrangement fields are not written here; the
+ * instance form `new CoroutineUtils(int)` (a Compose alignment lambda) keeps only its kind.
  */
 package unnamed;
 
@@ -11,7 +11,14 @@ import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class CoroutineUtils {
+    /** Kind of the instance form (a Compose alignment lambda; kind 7 aligns a spacedBy run to the start). */
+    public int kind;
+
     private CoroutineUtils() {
+    }
+
+    public CoroutineUtils(int kind) {
+        this.kind = kind;
     }
 
     public static RuntimeException throwIllegalArgument(Object message) {

@@ -14,6 +14,9 @@ import kotlinx.coroutines.Job;
 
 public class CoroutineUtils2 {
 
+    /** JobSupport's COMPLETING_WAITING_CHILDREN: makeCompletingOnce's answer while children still run. */
+    public static final Object pending = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
     /** launch$default: bit 1 of mask = no context given, bit 2 = no start given. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         if ((mask & 1) != 0 || context == null) {

@@ -2,7 +2,7 @@
  * R8-merged holder DashboardUtils: its Kotlin standard library members (kotlin.LazyKt.lazy(mode, initializer),
  * also named createSubscriptionFlow; kotlin.coroutines.intrinsics.IntrinsicsKt intercepted and
  * createCoroutineUnintercepted), and the app members refreshNetworkName and applyCautionTint. Its other app members (navState, showCheckAgainNotice,
- * showReportNotConnected, showReportScreen, subscriptionDialog, subscriptionsDialog) and
+ * subscriptionDialog, subscriptionsDialog) and
  * Compose members (content, panel) are not written here; dashboardOverlays is (a generic node).
  */
 package unnamed;
@@ -76,6 +76,15 @@ public final class DashboardUtils {
    public static void subscriptionsDialog(Object a0, Object a1, Object a2, Object a3) {
       UiWidgets.widget("subscriptionsDialog", new Object[]{a0, a1, a2, a3});
    }
+   /** App composable showReportNotConnected (state, source, modifier): the stand-in only records a generic node; its real content is app code still to write. */
+   public static void showReportNotConnected(Object a0, Object a1, Object a2, Object a3, Object a4) {
+      UiWidgets.widget("showReportNotConnected", new Object[]{a0, a1, a2, a3, a4});
+   }
+
+   /** App composable showReportScreen (state, source, modifier): the stand-in only records a generic node; its real content is app code still to write. */
+   public static void showReportScreen(Object a0, Object a1, Object a2, Object a3, Object a4) {
+      UiWidgets.widget("showReportScreen", new Object[]{a0, a1, a2, a3, a4});
+   }
    // ---- end of Compose UI members ----
 
     /** App member: Modifier.background in the tone's tint with the given shape (a result card's caution tint). */
@@ -86,5 +95,58 @@ public final class DashboardUtils {
     /** App composable :: dashboardOverlays (view model, navigator): the stand-in records a generic node; its real content is app code still to write. */
     public static void dashboardOverlays(Object a0, Object a1, Object a2, Object a3) {
         UiWidgets.widget("dashboardOverlays", new Object[]{a0, a1, a2, a3});
+    }
+
+    /** App composable showCheckAgainNotice (visible, check): the stand-in records a generic node; its real content is app code still to write. */
+    public static void showCheckAgainNotice(boolean visible, SwitchTask check, Composer composer, int changed) {
+        UiWidgets.widget("showCheckAgainNotice", new Object[]{Boolean.valueOf(visible), check, composer, Integer.valueOf(changed)});
+    }
+
+    // ---- App members: the verified page (VerificationContentLambda) ----
+    /** header, then the verified content (given the page's NavState), then footer, in one column. */
+    public static void showVerified(VerifiedContent content, PageHeader header, NavState navState, PageFooter footer, Composer composer, int changed) {
+        UiNode node = UiWidgets.open(composer, "VerifiedPage", null);
+        node.testTag = "verified_page";
+        if (header != null) {
+            UiWidgets.content(composer, header.content, null);
+        }
+        UiWidgets.content(composer, content.content, navState);
+        if (footer != null) {
+            UiWidgets.content(composer, footer.content, null);
+        }
+        UiWidgets.close(composer);
+    }
+
+    /** While the status is restored: a progress indicator. */
+    public static void showRestoring(int changed, Composer composer) {
+        UiNode node = UiWidgets.open(composer, "CircularProgressIndicator", null);
+        node.testTag = "verification_restoring";
+        UiWidgets.close(composer);
+    }
+
+    /** Without verification: only the header and the footer. */
+    public static void showUnverified(PageHeader header, PageFooter footer, Composer composer, int changed) {
+        UiNode node = UiWidgets.open(composer, "UnverifiedPage", null);
+        node.testTag = "unverified_page";
+        if (header != null) {
+            UiWidgets.content(composer, header.content, null);
+        }
+        if (footer != null) {
+            UiWidgets.content(composer, footer.content, null);
+        }
+        UiWidgets.close(composer);
+    }
+
+    /** App member: the service to connect when none is active: the selected one, else the dashboard's first; null without any. */
+    public static String pickFallbackSubscriptionId(DashboardViewModel viewModel) {
+        com.veldario.vpn.core.model.Subscription selected = viewModel.getSelectedServer();
+        if (selected != null) {
+            return selected.getId();
+        }
+        com.veldario.vpn.core.model.DashboardState state = viewModel.buildDashboardState();
+        if (state == null || state.getSubscriptions().isEmpty()) {
+            return null;
+        }
+        return state.getSubscriptions().get(0).getId();
     }
 }

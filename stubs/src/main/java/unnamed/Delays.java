@@ -8,8 +8,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DelayKt;
 
-public final class Delays {
-    private Delays() {
+public class Delays {
+    protected Delays() {
+    }
+
+    /** As a key holder (KeyWrapper): the key it wraps; the bare holder wraps none. */
+    public Object getKey() {
+        return null;
     }
 
     public static Object delay(long timeMillis, Continuation continuation) {

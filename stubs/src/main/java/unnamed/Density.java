@@ -44,6 +44,36 @@ public interface Density {
       return (long) Float.floatToRawIntBits(w) << 32 | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
    }
 
+   /** fontScale read as a call (the name ThrottledDensity overrides). */
+   default float fontScale() {
+      return getFontScale();
+   }
+
+   /** Int.toDp() */
+   default float toDpFromInt(int px) {
+      return toDp(px);
+   }
+
+   /** Dp.toSp(): a packed Sp TextUnit. */
+   default long toPxFromFloat(float dp) {
+      return xv3.pack(dp / getFontScale());
+   }
+
+   /** Float (px).toSp(): a packed Sp TextUnit. */
+   default long toPxLong(float px) {
+      return xv3.pack(px / (getFontScale() * getDensity()));
+   }
+
+   /** TextUnit.toDp(): the sp value (low word) scaled by fontScale. */
+   default float toDpFromPx(long sp) {
+      return Float.intBitsToFloat((int) sp) * getFontScale();
+   }
+
+   /** TextUnit.toPx() */
+   default float toPxFromSp(long sp) {
+      return toPx(toDpFromPx(sp));
+   }
+
    /** A plain density value (the default the stand-in provides). */
    static Density of(float density, float fontScale) {
       return new SimpleDensity(density, fontScale);

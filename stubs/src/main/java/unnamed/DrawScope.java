@@ -3,7 +3,7 @@ package unnamed;
 
 /** DrawScope under another name: size from its draw context; draw functions do nothing. */
 public interface DrawScope {
-   CanvasDrawContext getDrawContext();
+   Transaction getDrawContext();
 
    default long getSize() {
       return getDrawContext().getSize();

@@ -6,7 +6,7 @@ package unnamed;
  * functions. Nothing is ever drawn by the stand-in, so the functions do nothing and no instance is made
  * by it.
  */
-public abstract class DrawScopeKt implements DrawingScope, m41 {
+public abstract class DrawScopeKt implements DrawingScope, CanvasScope, m41 {
    protected DrawScopeKt() {
    }
 

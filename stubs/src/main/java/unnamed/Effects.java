@@ -1,4 +1,4 @@
-// Plain Compose stand-in (runtime half): LaunchedEffect / DisposableEffect / rememberCoroutineScope under several names.
+// Plain Compose stand-in (runtime half): LaunchedEffect / DisposableEffect / rememberCoroutineScope under several names; lastIndex is the kotlin.collections one.
 package unnamed;
 
 public final class Effects {
@@ -31,5 +31,10 @@ public final class Effects {
     }
 
     private Effects() {
+    }
+
+    /** kotlin.collections lastIndex: the index of the last element (-1 when empty). */
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
     }
 }

@@ -80,6 +80,11 @@ public final class ErrorReporter {
         throw new IllegalStateException(message);
     }
 
+    // protobuf-lite: no MessageInfoFactory handles a message type
+    public static RuntimeException unsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
     // empty collections
     public static RuntimeException throwEmptyCollection() {
         throw new NoSuchElementException("Collection is empty.");

@@ -35,6 +35,11 @@ public final class FlowUtils {
         return ComposeStates.mutableStateOf(value);
     }
 
+    /** mutableStateOf(value) under the name DashboardNavigator uses. */
+    public static MutableStateCell newStateCell(Object value) {
+        return ComposeStates.mutableStateOf(value);
+    }
+
     public static MutableStateCell mutableState(Object value) {
         return ComposeStates.mutableStateOf(value);
     }

@@ -1,4 +1,4 @@
-// Plain Compose stand-in (UI surface): the R8-merged holder Hashing, its Compose modifier members (size / fill / padding constants, specs). Its Kotlin-stdlib and app members (compare, collectionToArray, hash, infoFrom, hasActiveSubscription) belong to their own stand-ins.
+// Plain Compose stand-in (UI surface): the R8-merged holder Hashing, its Compose modifier members (size / fill / padding constants, specs). Its Kotlin-stdlib member compare (kotlin.comparisons.ComparisonsKt.compareValues) is at the end; its other Kotlin-stdlib and app members (collectionToArray, hash, infoFrom) belong to their own stand-ins; the app member hasActiveSubscription is at the very end.
 package unnamed;
 
 public final class Hashing {
@@ -74,5 +74,16 @@ public final class Hashing {
    /** modifier factory (Modifier-receiver extension; name not recognised) */
    public static ModifierChain withHeight(Object a0, Object a1) {
       return ModifierChain.factory("withHeight", new Object[]{a0, a1});
+   }
+
+   /** kotlin.comparisons.ComparisonsKt.compareValues: nulls first, then natural order. */
+   public static int compare(Comparable a, Comparable b) {
+      return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+   }
+
+   // ---- app member (the holder is one class) ----
+   /** True when the selected service is still listed and may connect now (DashboardViewModel.findActiveSubscription). */
+   public static boolean hasActiveSubscription(DashboardViewModel viewModel) {
+      return viewModel.findActiveSubscription() != null;
    }
 }

@@ -2,7 +2,7 @@
  * R8-merged holder Helpers: its Kotlin standard library members (kotlin.jvm.internal.Intrinsics.areEqual,
  * kotlin.text.CharsKt.checkRadix) and R8 outlines (JSON map puts of the Xray config builder with
  * kotlinx.serialization.json, a hash mixer, toString builder and string concatenations). Its Compose members
- * (compositeKeyHash, padding, symmetricPadding, allPadding, updateKeyHash, rememberInteractions) are not
+ * (compositeKeyHash, padding, symmetricPadding, allPadding, updateKeyHash) are not
  * written here.
  */
 package unnamed;
@@ -59,5 +59,12 @@ public final class Helpers {
     /** The inlined SetCompositeKeyHash block. */
     public static void updateKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object hook) {
         ComposeNodes.keyHash(hash, composer, setter, composer2, hook);
+    }
+
+    /** remember { MutableInteractionSource() }: a new source, stored in the current slot. */
+    public static InteractionSource rememberInteractions(Composer composer) {
+        InteractionSource source = new InteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

@@ -1,6 +1,6 @@
 // Plain Compose stand-in (UI surface): androidx.compose.ui.graphics.Color, boxed, under another name, with the
 // Color helpers an R8-merged holder of that name carries (copy(alpha), equals, toString, Transparent) and the
-// cache field of the KeyboardArrowDown icon.
+// cache field of the KeyboardArrowDown icon; and the import sheet's failure message (an app composable R8 put here).
 package unnamed;
 
 public final class IconKeys extends Color {
@@ -29,5 +29,18 @@ public final class IconKeys extends Color {
 
    public static String toColorString(long color) {
       return new Color(color).toString();
+   }
+
+   /** The import sheet's failure text (state.failure), tagged "import_error"; nothing when there is none. */
+   public static void importErrorMessage(ImportSheetState state, Composer composer, int changed) {
+      if (state.failure == null) {
+         return;
+      }
+      composer.startReplaceableGroup(1402760241);
+      UiNode node = UiWidgets.open(composer, "Text", null);
+      node.text = state.failure;
+      node.testTag = "import_error";
+      UiWidgets.close(composer);
+      composer.endReplaceableGroup(false);
    }
 }

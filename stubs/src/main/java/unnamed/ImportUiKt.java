@@ -6,6 +6,14 @@ public final class ImportUiKt {
    }
 
    // ---- Compose UI members (compose-ui stand-in) ----
+   /** The layout node of each modifier node that asked for it (the stand-in attaches nodes to none). */
+   private static final java.util.Map<Object, Lifecycle> LAYOUT_NODES = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+   /** DelegatableNodeKt.requireLayoutNode: the node's layout node, which takes its remeasure requests. */
+   public static Lifecycle getNodeCoordinator(Object node) {
+      return LAYOUT_NODES.computeIfAbsent(node, key -> new Lifecycle());
+   }
+
    /** animation API  :: renderFloatAnimation */
    public static void renderFloatAnimation(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
       
@@ -32,5 +40,54 @@ public final class ImportUiKt {
     /** CoroutineScope(context) (kotlinx.coroutines.CoroutineScopeKt). */
     public static kotlinx.coroutines.CoroutineScope createBoundScope(kotlin.coroutines.CoroutineContext context) {
         return ScopeChecks.createScope(context);
+    }
+
+    // ---- node coordinators (compose-ui stand-in) ----
+    private static final java.util.Map<ModifierNode, LayerCoordinator> COORDINATORS = new java.util.WeakHashMap<>();
+
+    /**
+     * requireCoordinator(node, kind): the coordinator holding the node. Nothing is laid out here, so each
+     * node gets one coordinator (wrapping its own layer) that keeps what it is given.
+     */
+    public static synchronized LayerCoordinator getCoordinatesForTarget(ModifierNode node, int kind) {
+        LayerCoordinator coordinator = COORDINATORS.get(node.node);
+        if (coordinator == null) {
+            coordinator = new LayerCoordinator();
+            coordinator.coordinator = new LayerCoordinator();
+            COORDINATORS.put(node.node, coordinator);
+        }
+        return coordinator;
+    }
+
+    // ---- app composable StatusBanner (the holder is one class) ----
+    /**
+     * A status banner: title, optional details, a badge tone and icon, an optional action button (label, tap,
+     * test tag), the banner's own test tag. The three slots after the action are optional extras the callers
+     * leave null; the flag (dense) changes only spacing, which the stand-in does not draw. Nodes: the banner,
+     * its texts and the action button.
+     */
+    public static void StatusBanner(String title, String details, BadgeTone tone, Object modifier, Object icon, Object action,
+            Object extra1, Object extra2, Object extra3, boolean dense, String testTag, Composer composer, int changed, int changed1, int defaults) {
+        UiNode node = UiWidgets.open(composer, "StatusBanner", modifier);
+        if (testTag != null && node.testTag == null) {
+            node.testTag = testTag;
+        }
+        node.semantics.put("tone", tone);
+        if (icon != null) {
+            node.semantics.put("icon", icon);
+        }
+        UiWidgets.text(composer, title, null);
+        if (details != null) {
+            UiWidgets.text(composer, details, null);
+        }
+        if (action instanceof HxBannerAction) {
+            HxBannerAction button = (HxBannerAction) action;
+            UiNode buttonNode = UiWidgets.open(composer, "Button", null);
+            buttonNode.text = button.label;
+            buttonNode.onClick = button.onClick;
+            buttonNode.testTag = button.testTag;
+            UiWidgets.close(composer);
+        }
+        UiWidgets.close(composer);
     }
 }

@@ -9,4 +9,13 @@ public final class InlineSupport {
 
     private InlineSupport() {
     }
+
+    /** Kotlin string-template builder outline: a StringBuilder holding a, b and c in order. */
+    public static StringBuilder builderOf(String a, String b, String c) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        return sb;
+    }
 }

@@ -1,8 +1,8 @@
 /*
  * R8-merged holder JobFactory: its kotlinx.serialization member (createEnumSerializer =
  * EnumsKt.createMarkedEnumSerializer) and kotlinx.coroutines member (jobOf = JobKt.getJob), handing on to the
- * real libraries. Its Compose/app members (modifiers, showDelayed, wrapFileNotFound, a, b) are not
- * written here; labIcon, LanguageSelector and LanguagePicker are.
+ * real libraries. Its Compose/app members (modifiers, showDelayed, a, b) are not written here; labIcon,
+ * LanguageSelector, LanguagePicker and wrapFileNotFound (DataStore's FileStorage mapping) are.
  */
 package unnamed;
 
@@ -25,6 +25,11 @@ public final class JobFactory {
     /** The context's Job; throws IllegalStateException when the context has none. */
     public static Job jobOf(CoroutineContext context) {
         return JobKt.getJob(context);
+    }
+
+    /** DataStore's FileStorage: a FileNotFoundException rethrown naming the parent directory. */
+    public static java.io.IOException wrapFileNotFound(String parent, java.io.FileNotFoundException cause) {
+        return new java.io.IOException("Unable to open the DataStore file; its directory " + parent + " may be missing or not accessible", cause);
     }
 
     /** The app's lab icon (app member of this holder). */

@@ -5,6 +5,9 @@ public final class LayoutKt {
    private LayoutKt() {
    }
 
+   /** The shared "not loaded" ImmutableBool (Compose's falseImmutableBool). */
+   public static final BoolState FALSE_STATE = new BoolState(false);
+
    /** ComposedModifierKt.materialize(composer, modifier) / materializeModifier */
    public static ModifierChain materialize(Object a0, Object a1) {
       return ModifierChain.materialize(new Object[]{a0, a1});

@@ -18,4 +18,11 @@ public class LayoutNodeRef {
    public <T> T position() {
       return null;
    }
+
+   /** LayoutNode.isDeactivated: a node kept for reuse but not shown. */
+   public boolean isDeactivated = false;
+
+   /** LayoutNode.invalidateMeasurements: the stand-in measures nothing, so there is nothing to redo. */
+   public void invalidateMeasurements() {
+   }
 }

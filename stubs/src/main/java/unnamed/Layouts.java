@@ -10,4 +10,19 @@ public final class Layouts {
 
    /** Alignment/Arrangement(?).rowStart */
    public static final LayoutToken rowStart = LayoutToken.START;
+
+   /** The renew icon (Material "Autorenew"). */
+   public static VectorImage renewIcon() {
+      return AppIcons.icon("Autorenew");
+   }
+
+   /** OnGloballyPositionedModifierKt.onGloballyPositioned */
+   public static ModifierChain onPositioned(Object modifier, Object onPositioned) {
+      return ModifierChain.with(modifier, "onGloballyPositioned", onPositioned);
+   }
+
+   /** FocusRequesterModifierKt.focusRequester */
+   public static ModifierChain withFocusRequester(Object modifier, Object focusRequester) {
+      return ModifierChain.with(modifier, "focusRequester", focusRequester);
+   }
 }

@@ -6,6 +6,8 @@
 package unnamed;
 
 public class Lifecycle {
+    /** LayoutNode.density: the density the node's modifiers convert with. */
+    public Density density = Density.of(1.0F, 1.0F);
     /** False once the node left the tree; the callbacks then leave it alone. */
     public boolean active = true;
     public int remeasureRequests;
@@ -21,6 +23,11 @@ public class Lifecycle {
     /** requestRemeasure(forceRequest). */
     public void setActive(boolean forceRequest) {
         this.remeasureRequests++;
+    }
+
+    /** LayoutNode.requestRemeasure(forceRequest) under its own name (OffsetPxModifier). */
+    public void requestRemeasure(boolean forceRequest) {
+        setActive(forceRequest);
     }
 
     /** requestLookaheadRemeasure(forceRequest). */

@@ -11,8 +11,9 @@ public final class ListOps {
     private ListOps() {
     }
 
-    public static List concat(java.util.Collection a, Iterable b) {
-        return CollectionsKt.plus(a, b);
+    /** plus(Collection, Iterable): always a new ArrayList, and typed so for callers that keep it as one. */
+    public static java.util.ArrayList concat(java.util.Collection a, Iterable b) {
+        return (java.util.ArrayList) CollectionsKt.plus(a, b);
     }
 
     public static Set toSet(Iterable items) {

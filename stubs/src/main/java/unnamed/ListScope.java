@@ -9,7 +9,7 @@ import java.util.Map;
  * LazyListScope: collects the items a lazy list's content declares (b holds them in order); the lazy list
  * then composes every item as its children (nothing is lazy or measured here).
  */
-public class ListScope implements ColumnScope, RowScope, BoxScope, ColumnContentScope, ItemScope {
+public class ListScope implements LazyListBuilder, ColumnScope, RowScope, BoxScope, ColumnContentScope, ItemScope, AnimationScope, ReceiverScope, dp2, ActionRowScope, t71, oj, da4, pn0, SearchBuilder {
    /** One items(...) call: count, key function, content type function, item content (scope, index, composer, changed). */
    public static final class Items {
       public final int count;

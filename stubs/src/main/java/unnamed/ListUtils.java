@@ -1,8 +1,9 @@
 /*
  * Stand-in for kotlin.collections.CollectionsKt / ArraysKt under the R8-merged facade ListUtils (renamed members,
  * parameters in R8's normalised order, $default forms without their trailing Object). Every member hands on
- * to the Kotlin standard library. The holder's Compose members (f, j, m, K, h, container) and app members
- * (midGrayLuminance, whitePoint, adaptationMatrix) are not written here.
+ * to the Kotlin standard library. The holder's Compose members (f, j, m, K, h, container) are not written here; its colour-science
+ * members (whitePoint, adaptationMatrix, midGrayLuminance: material colour utilities' D65 white point,
+ * XYZ-to-CAM16-RGB matrix and yFromLstar(50), read by ColorAppearanceModel) are at the end.
  */
 package unnamed;
 
@@ -171,6 +172,13 @@ public final class ListUtils {
         return CollectionsKt.union(a, b);
     }
 
+    /** Set.plus(elements) / union of a collection: the elements of a, then of b, in order. */
+    public static java.util.LinkedHashSet union(Collection a, Iterable b) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(a);
+        CollectionsKt.addAll(result, b);
+        return result;
+    }
+
     public static ArrayList plus(Collection a, Iterable b) {
         ArrayList result = new ArrayList(a);
         CollectionsKt.addAll(result, b);
@@ -279,4 +287,25 @@ public final class ListUtils {
       return ModifierChain.factory("K", new Object[]{a0, a1, a2});
    }
    // ---- end of Compose UI members ----
+
+    // ---- colour science (material colour utilities, merged here) ----
+
+    /** The D65 white point in XYZ (Y = 100). */
+    public static final float[] whitePoint = {95.047f, 100.0f, 108.883f};
+
+    /** XYZ to CAM16 RGB (the CAT16 adaptation matrix), one row per channel. */
+    public static final float[][] adaptationMatrix = {
+        {0.401288f, 0.650173f, -0.051461f},
+        {-0.250268f, 1.204414f, 0.045854f},
+        {-0.002079f, 0.048952f, 0.953127f},
+    };
+
+    /** yFromLstar(50): the relative luminance (0..100) of mid grey, L* = 50. */
+    public static float midGrayLuminance() {
+        double ft = (50.0 + 16.0) / 116.0;
+        double ft3 = ft * ft * ft;
+        double e = 216.0 / 24389.0;
+        double kappa = 24389.0 / 27.0;
+        return (float) (100.0 * (ft3 > e ? ft3 : (116.0 * ft - 16.0) / kappa));
+    }
 }

@@ -1,8 +1,8 @@
 /*
- * Stand-in for kotlin.collections.CollectionsKt / ArraysKt under the R8-merged facade ListUtils2. Only the Kotlin
- * standard library members are written here; the holder's Compose members (launchedEffect, runEffect,
- * disposableEffect, LaunchedEffect, launchedEffectKeyed, createScope, rememberScope, G, j, withSheetLayout) and
- * app members (subscriptions, pendingRenewal, isActive, registerAll, A(long, lang), Y) are not.
+ * Stand-in for kotlin.collections.CollectionsKt / ArraysKt under the R8-merged facade ListUtils2 (registerAll is
+ * listOf(vararg)). The Kotlin standard library members come first, then the holder's Compose runtime members
+ * (their own section) and the app members subscriptions, A(days, lang) and Y(count, lang) (the import preview's
+ * texts); its other app members (pendingRenewal, isActive) are not written here.
  */
 package unnamed;
 
@@ -18,6 +18,11 @@ public final class ListUtils2 {
 
     public static List listOf(Object item) {
         return CollectionsKt.listOf(item);
+    }
+
+    /** listOf(vararg elements): the labels or parts given, as one read-only list. */
+    public static List registerAll(Object... items) {
+        return CollectionsKt.listOf(items);
     }
 
     public static List listOf(Object[] items) {
@@ -74,8 +79,9 @@ public final class ListUtils2 {
         return CollectionsKt.build(builder);
     }
 
-    public static List A(List builder) {
-        return CollectionsKt.build(builder);
+    /** build(builder): the builder itself, frozen (so typed as the ListBuilder it is). */
+    public static ListBuilder A(List builder) {
+        return (ListBuilder) CollectionsKt.build(builder);
     }
 
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
@@ -135,5 +141,23 @@ public final class ListUtils2 {
     /** The coroutine scope rememberCoroutineScope stores (R8 name; a child of the composition scope). */
     public static kotlinx.coroutines.CoroutineScope G(Composer composer) {
         return ComposeEffects.childScope(composer);
+    }
+
+    // ---- app member (the holder is one class) ----
+    /** The dashboard's services, in its order; empty while there is no dashboard. */
+    public static List subscriptions(DashboardViewModel viewModel) {
+        com.veldario.vpn.core.model.DashboardState state = viewModel.getDashboardState();
+        return state != null ? state.getSubscriptions() : java.util.Collections.emptyList();
+    }
+
+    // ---- app members: the import preview's counts ----
+    /** "N days" (the days left of a subscription) in the language's digits. */
+    public static String A(long days, AppLanguage lang) {
+        return VpnUiKt.formatNumber(days, lang) + " " + SubscriptionStrings2.days.resolve(lang);
+    }
+
+    /** The server count in the language's digits. */
+    public static String Y(int count, AppLanguage lang) {
+        return VpnUiKt.formatNumber(count, lang);
     }
 }

@@ -10,7 +10,40 @@ public final class MathLerp {
    public static void AnimatedNumber(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
       
    }
+   /** App composable :: render (tag, onValueChange, label, modifier, title, subtitle, hint, enabled, visible, maxLines, style, theme, trailing, description, selected): one node keeping them, tagged. */
+   public static void render(String tag, kotlin.jvm.functions.Function1 onValueChange, String label, Object modifier, String title, String subtitle, String hint, boolean enabled, boolean visible, int maxLines, StyleSpec style, ThemeSpec theme, kotlin.jvm.functions.Function2 trailing, String description, boolean selected, Object composer, int changed, int changed1, int defaults) {
+      UiNode node = UiWidgets.widget("TextField", modifier, label, onValueChange, enabled, composer);
+      if (node != null) {
+         node.testTag = tag;
+      }
+   }
+
    // ---- end of Compose UI members ----
+
+   /**
+    * The point at fraction t of the great-circle arc from a to b (positions on the unit sphere,
+    * SkyLightController's globe motion); nearly equal or opposite points fall back to a straight
+    * line, renormalised.
+    */
+   public static Vector3 lerp(Vector3 a, Vector3 b, float t) {
+      double dot = MathUtils.clamp(a.x * b.x + a.y * b.y + a.z * b.z, -1.0, 1.0);
+      double omega = Math.acos(dot);
+      double sin = Math.sin(omega);
+      double wa;
+      double wb;
+      if (Math.abs(sin) < 1.0E-6) {
+         wa = 1.0 - t;
+         wb = t;
+      } else {
+         wa = Math.sin((1.0 - t) * omega) / sin;
+         wb = Math.sin(t * omega) / sin;
+      }
+      double x = a.x * wa + b.x * wb;
+      double y = a.y * wa + b.y * wb;
+      double z = a.z * wa + b.z * wb;
+      double len = Math.sqrt(x * x + y * y + z * z);
+      return len < 1.0E-9 ? a : new Vector3(x / len, y / len, z / len);
+   }
 
    /** EmojiCompat MetadataListReader.read(buffer): the stand-in keeps the mapped buffer as the metadata. */
    public static Object readMetadata(java.nio.MappedByteBuffer buffer) {

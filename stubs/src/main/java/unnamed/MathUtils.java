@@ -14,6 +14,32 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    // ---- the toast's arrival curve (ToastVisibilityController.updateProgress) ----
+    /** Fractions of the 1050 ms arrival ... */
+    public static final float[] inputStops = {0.0F, 0.45F, 0.75F, 1.0F};
+    /** ... and how far the toast has come at each: it overshoots a little and settles. */
+    public static final float[] outputStops = {0.0F, 0.9F, 1.04F, 1.0F};
+
+    /** Piecewise-linear value of x over the stops (x outside the first/last stop gives the end value). */
+    public static float interpolate(float[] xs, float x, float[] ys) {
+        if (x <= xs[0]) {
+            return ys[0];
+        }
+        for (int i = 1; i < xs.length; i++) {
+            if (x <= xs[i]) {
+                float t = (x - xs[i - 1]) / (xs[i] - xs[i - 1]);
+                return ys[i - 1] + (ys[i] - ys[i - 1]) * t;
+            }
+        }
+        return ys[ys.length - 1];
+    }
+
+    /** The part of the arrival still to travel (1 at the start, 0 once arrived) after elapsed ms of 1050. */
+    public static float distanceAt(long elapsedMillis) {
+        float fraction = clampRange(elapsedMillis / 1050.0F, 0.0F, 1.0F);
+        return Math.max(0.0F, 1.0F - interpolate(inputStops, fraction, outputStops));
+    }
+
     public static int coerceIn(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -4,8 +4,12 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-/** androidx.compose.ui.layout.MeasureResult: a size and a placement block (never run: nothing is laid out). */
-public class MeasureResult {
+/**
+ * androidx.compose.ui.layout.MeasureResult: a size and a placement block (never run: nothing is laid out). It is
+ * also the MeasureResult interface the layout modifiers return under the name StatefulBuffer (entries = the
+ * alignment lines, size / capacity = width / height, reset = placeChildren).
+ */
+public class MeasureResult implements StatefulBuffer {
    public final int width;
    public final int height;
    public final Map alignmentLines;
@@ -32,6 +36,26 @@ public class MeasureResult {
 
    public Map getAlignmentLines() {
       return this.alignmentLines;
+   }
+
+   @Override
+   public Map getEntries() {
+      return this.alignmentLines;
+   }
+
+   /** placeChildren: nothing is placed by the stand-in. */
+   @Override
+   public void reset() {
+   }
+
+   @Override
+   public int getSize() {
+      return this.width;
+   }
+
+   @Override
+   public int getCapacity() {
+      return this.height;
    }
 
    /** Number to float (the R8-merged helper the measure code calls on this type). */

@@ -43,6 +43,11 @@ public final class Motion {
 
 
    /** The default enter/exit spec (an empty TransitionData). */
+   /** slideInVertically(spec, initialOffsetY): the content slides in from the offset the lambda gives for its height. */
+   public static AnimatedEffect verticalSlideIn(Object spec, kotlin.jvm.functions.Function1 initialOffsetY) {
+      return new AnimatedEffect(new TransitionData(null, new Slide(spec, new OffsetFunction(2, initialOffsetY)), null, null, null, 125));
+   }
+
    public static final MotionSpec DEFAULT_SPEC = new MotionSpec();
 
    public static q71 enter(Object spec, int mask) {

@@ -20,6 +20,17 @@ public final class NullSymbol {
       UiWidgets.widget("Switch", new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
    }
 
+   // ---- kotlinx.coroutines.internal.ThreadContextKt, merged into this holder ----
+   /** updateThreadContext(context, countOrElement): installs the context's thread elements, returns the old state. */
+   public static Object updateContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+      return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+   }
+
+   /** restoreThreadContext(context, oldState). */
+   public static void restoreContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
+      kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+   }
+
    // ---- app members merged into this holder (AnrWatchdog); the logic is in CrashEventRecord ----
    /** The text body of the support report for one crash or ANR record. */
    public static String toPayload(CrashEventRecord record) {

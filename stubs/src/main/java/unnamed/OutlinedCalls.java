@@ -1,4 +1,4 @@
-// Plain Compose stand-in (runtime half): key-hash updater function
+// Plain Compose stand-in (runtime half): key-hash updater function; also an R8 string-building outline (appendClosing)
 package unnamed;
 
 public final class OutlinedCalls {
@@ -6,6 +6,15 @@ public final class OutlinedCalls {
         ComposeNodes.keyHash(hash, composer, setter, composer2, hook);
     }
 
+
+    /** R8 string outline of a data class toString: sb + a + b + c + d. */
+    public static String appendClosing(StringBuilder sb, Object a, String b, Object c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        return sb.toString();
+    }
 
     private OutlinedCalls() {
     }

@@ -30,6 +30,25 @@ public final class PackedOffset {
       return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
    }
 
+   /** The sum of two packed offsets (Offset.plus), the same as combine. */
+   public static long plus(long a, long b) {
+      return combine(a, b);
+   }
+
+   /** Offset.div(count): both coordinates divided by count. */
+   public static long divide(int count, long offset) {
+      float x = Float.intBitsToFloat((int) (offset >> 32)) / count;
+      float y = Float.intBitsToFloat((int) offset) / count;
+      return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+   }
+
+   /** Offset.getDistance: the length of the offset from the origin. */
+   public static float distance(long offset) {
+      float x = Float.intBitsToFloat((int) (offset >> 32));
+      float y = Float.intBitsToFloat((int) offset);
+      return (float) Math.sqrt(x * x + y * y);
+   }
+
    public static boolean equalsPacked(long a, long b) {
       return a == b;
    }

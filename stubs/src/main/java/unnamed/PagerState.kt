@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 
-class PagerState(initialPage: Int, pageCount: Function0<*>) {
+open class PagerState(initialPage: Int, pageCount: Function0<*>) {
     /** The page count provider; the screen sets it on every composition. */
     @JvmField val pageCountState: MutableState<Function0<*>> = mutableStateOf(pageCount)
     private val page = mutableIntStateOf(initialPage)

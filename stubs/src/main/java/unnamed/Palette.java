@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder Palette. Compose UI members (compose-ui stand-in) below; other members belong to their own stand-ins.
+// Stand-in for the R8-merged holder Palette. Compose UI members (compose-ui stand-in) below; other members belong to their own stand-ins; checkRange (kotlin.collections.AbstractList's checkRangeIndexes) at the end.
 package unnamed;
 
 public final class Palette {
@@ -43,6 +43,10 @@ public final class Palette {
    public static ModifierChain combine(Object a0, Object a1) {
       return ModifierChain.concatAll(new Object[]{a0, a1});
    }
+   /** A palette row (index, click action, composer, changed): a clickable row node for that index. */
+   public static void PaletteRow(int index, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+      UiWidgets.widget("PaletteRow", onClick, composer);
+   }
    // ---- end of Compose UI members ----
 
    // ---- kotlin.math member (GrayImage) ----
@@ -55,5 +59,15 @@ public final class Palette {
    /** kotlin.text.take(String, n), parameters swapped by R8: the first n characters. */
    public static String truncate(int n, String s) {
       return StringUtils.truncate(n, s);
+   }
+
+   /** kotlin.collections.AbstractList.Companion.checkRangeIndexes(fromIndex, toIndex, size). */
+   public static void checkRange(int fromIndex, int toIndex, int size) {
+      if (fromIndex < 0 || toIndex > size) {
+         throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+      }
+      if (fromIndex > toIndex) {
+         throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+      }
    }
 }

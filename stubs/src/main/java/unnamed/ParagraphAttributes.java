@@ -13,7 +13,7 @@ public class ParagraphAttributes {
    public int hyphens = 0;
 
    /** SpanStyle / ParagraphStyle / FontWeight / FontStyle / FontFamily / TextAlign.indent */
-   public Object indent = null;
+   public IndentSpec indent = null;
 
    /** SpanStyle / ParagraphStyle / FontWeight / FontStyle / FontFamily / TextAlign.lineBreak */
    public int lineBreak = 0;
@@ -22,10 +22,10 @@ public class ParagraphAttributes {
    public long lineHeight = 0L;
 
    /** SpanStyle / ParagraphStyle / FontWeight / FontStyle / FontFamily / TextAlign.lineHeightStyle */
-   public Object lineHeightStyle = null;
+   public LineHeightStyle lineHeightStyle = null;
 
    /** SpanStyle / ParagraphStyle / FontWeight / FontStyle / FontFamily / TextAlign.platformStyle */
-   public Object platformStyle = null;
+   public PlatformParagraph platformStyle = null;
 
    /** SpanStyle / ParagraphStyle / FontWeight / FontStyle / FontFamily / TextAlign.textAlign */
    public int textAlign = 0;
@@ -34,5 +34,5 @@ public class ParagraphAttributes {
    public int textDirection = 0;
 
    /** SpanStyle / ParagraphStyle / FontWeight / FontStyle / FontFamily / TextAlign.textMotion */
-   public Object textMotion = null;
+   public TextMotionSpec textMotion = null;
 }

@@ -1,4 +1,4 @@
-// Plain Compose stand-in (UI surface): stands in for a Compose-side class the code calls under this name; keeps what it is given.
+// Plain Compose stand-in (UI surface): androidx.compose.ui.layout.Placeable, the measured size (int pixels) it keeps.
 package unnamed;
 
 public class Placeable {
@@ -6,8 +6,8 @@ public class Placeable {
    }
 
    /** MeasureScope / Measurable / Placeable / Constraints / MeasureResult.height */
-   public long height = 0L;
+   public int height;
 
    /** MeasureScope / Measurable / Placeable / Constraints / MeasureResult.width */
-   public long width = 0L;
+   public int width;
 }

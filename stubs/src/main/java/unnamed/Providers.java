@@ -7,4 +7,11 @@ public interface Providers {
     Object d_2 = UiNode.companion;
     Object nodeConstructor = NodeSetterImpl.CONSTRUCTOR;
     Object LOCAL = UiNode.companion;
+
+    /** SelectionContainer's layout under this name: a node with the container's modifier around its content. */
+    static void provideSelection(Object modifier, Object content, Composer composer, int changed) {
+        UiNode node = UiWidgets.open(composer, "SelectionContainer", modifier);
+        UiWidgets.content(composer, content, null);
+        UiWidgets.close(composer);
+    }
 }

@@ -9,7 +9,7 @@
  */
 package unnamed;
 
-public final class Recorder implements TransformHandle, LayerTarget {
+public final class Recorder implements TransformHandle, LayerTarget, TransformScope, CanvasTransform {
     public final int kind;
     /** What this recorder wraps: the canvas (draw role), the platform provider (7), the owner (25). */
     public final Object target;
@@ -35,6 +35,16 @@ public final class Recorder implements TransformHandle, LayerTarget {
     }
 
     public void clipPath(Object path, int clipOp) {
+    }
+
+    public void translate(float left, float top) {
+        RenderCanvas c = canvas();
+        if (c != null) {
+            c.translate(left, top);
+        }
+    }
+
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
     }
 
     @Override

@@ -17,7 +17,7 @@ import kotlin.text.MatchGroup;
 import kotlin.text.MatchGroupCollection;
 import kotlin.text.MatchResult;
 
-public final class RegexMatch implements MatchResult {
+public final class RegexMatch implements MatchResult, MatchItem {
     public final Matcher matcher;
     public final CharSequence input;
 
@@ -52,6 +52,11 @@ public final class RegexMatch implements MatchResult {
     @Override
     public final MatchGroupCollection getGroups() {
         return new Groups();
+    }
+
+    /** groupValues as the code's own list class gives it (MatchGroups kind 0). */
+    public final List groups() {
+        return new MatchGroups(this);
     }
 
     /** Group 0 is the whole match; a group that took no part reads as "". */

@@ -19,4 +19,13 @@ public final class Sections {
    public static void title(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
       UiWidgets.textCall(new Object[]{a0, a1, a2, a3, a4, a5});
    }
+
+   /** App composable: the empty card shown in place of content not ready yet (changed, composer). */
+   public static void placeholder(int changed, Object composer) {
+      if (composer == null) {
+         return;
+      }
+      UiWidgets.open(composer, "Placeholder", null);
+      UiWidgets.close(composer);
+   }
 }

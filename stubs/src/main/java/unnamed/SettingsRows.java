@@ -24,4 +24,14 @@ public final class SettingsRows {
    public static void title(Object a0, Object a1, Object a2, Object a3, Object a4) {
       UiWidgets.textCall(new Object[]{a0, a1, a2, a3, a4});
    }
+
+   /** App composable: a row's secondary line (text, modifier, composer, changed): a text node. */
+   public static void subtitle(Object text, Object modifier, Object composer, int changed) {
+      UiWidgets.text(composer, text, modifier);
+   }
+
+   /** App composable: a setting's description paragraph (text, composer, changed): a text node. */
+   public static void description(Object text, Object composer, int changed) {
+      UiWidgets.text(composer, text, null);
+   }
 }

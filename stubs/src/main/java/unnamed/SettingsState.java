@@ -1,7 +1,8 @@
 // Plain Compose stand-in (UI surface): stands in for a Compose-side class the code calls under this name; keeps what it is given.
+// It is also the state of the Iranian-apps picker (AppPickerState) the settings list shows.
 package unnamed;
 
-public class SettingsState {
+public class SettingsState extends AppPickerState {
    public SettingsState() {
    }
 

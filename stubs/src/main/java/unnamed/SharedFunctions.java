@@ -11,4 +11,9 @@ public final class SharedFunctions {
       UiWidgets.widget("ServerCard", new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15});
    }
    // ---- end of Compose UI members ----
+
+   /** kotlin.ResultKt.throwOnFailure (R8-merged here): a coroutine resumed with a failure rethrows it. */
+   public static void throwIfFailed(Object result) {
+      kotlin.ResultKt.throwOnFailure(result);
+   }
 }

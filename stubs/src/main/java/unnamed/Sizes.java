@@ -34,4 +34,9 @@ public final class Sizes {
    public static ModifierChain width(Object a0, Object a1) {
       return ModifierChain.factory("size", new Object[]{a0, a1});
    }
+
+   /** FocusChangedModifierKt.onFocusChanged */
+   public static ModifierChain onFocusChanged(Object modifier, Object onFocusChanged) {
+      return ModifierChain.with(modifier, "onFocusChanged", onFocusChanged);
+   }
 }

@@ -6,6 +6,11 @@ import java.util.ArrayList;
 public final class SlotTable {
     final Composer composer;
     public int size;
+    // The name is also read as an androidx.collection ScatterMap (SaveableStateRegistry's providers): its key
+    // and value arrays and its control bytes (metadata), 8 per long; all empty for a slot table.
+    public Object[] keys = new Object[0];
+    public Object[] values = new Object[0];
+    public long[] control = new long[]{0x80808080808080FFL};
 
     SlotTable(Composer composer) {
         this.composer = composer;

@@ -13,13 +13,13 @@ public class SpanAttributes {
    public long background = 0L;
 
    /** SpanStyle / ParagraphStyle / FontWeight / FontStyle / FontFamily / TextAlign.baselineShift */
-   public Object baselineShift = null;
+   public BaselineShiftSpec baselineShift = null;
 
    /** SpanStyle / ParagraphStyle / FontWeight / FontStyle / FontFamily / TextAlign.decoration */
-   public Object decoration = null;
+   public DecorationSpec decoration = null;
 
    /** SpanStyle / ParagraphStyle / FontWeight / FontStyle / FontFamily / TextAlign.drawStyle */
-   public Object drawStyle = null;
+   public DrawStyleRef drawStyle = null;
 
    /** SpanStyle / ParagraphStyle / FontWeight / FontStyle / FontFamily / TextAlign.fontFamily */
    public FontFamilySpec fontFamily = null;
@@ -40,17 +40,17 @@ public class SpanAttributes {
    public FontWeightSpec fontWeight = null;
 
    /** SpanStyle / ParagraphStyle / FontWeight / FontStyle / FontFamily / TextAlign.foreground */
-   public Object foreground = null;
+   public ForegroundSpec foreground = null;
 
    /** SpanStyle / ParagraphStyle / FontWeight / FontStyle / FontFamily / TextAlign.geometricTransform */
-   public Object geometricTransform = null;
+   public GeometricTransform geometricTransform = null;
 
    /** SpanStyle / ParagraphStyle / FontWeight / FontStyle / FontFamily / TextAlign.letterSpacing */
    public long letterSpacing = 0L;
 
    /** SpanStyle / ParagraphStyle / FontWeight / FontStyle / FontFamily / TextAlign.locales */
-   public Object locales = null;
+   public LocaleListSpec locales = null;
 
    /** SpanStyle / ParagraphStyle / FontWeight / FontStyle / FontFamily / TextAlign.shadow */
-   public Object shadow = null;
+   public ShadowSpec shadow = null;
 }

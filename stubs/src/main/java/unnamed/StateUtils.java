@@ -1,4 +1,4 @@
-// Plain Compose stand-in (runtime half): mutableStateOf, collectAsState, produceState and rememberUpdatedState under the names the code uses.
+// Plain Compose stand-in (runtime half): mutableStateOf, collectAsState, produceState and rememberUpdatedState under the names the code uses; clamp is coerceIn.
 package unnamed;
 
 public final class StateUtils {
@@ -33,5 +33,15 @@ public final class StateUtils {
     /** rememberUpdatedState(value). */
     public static MutableStateCell rememberUpdated(Object value, Composer composer) {
         return ComposeStates.rememberUpdatedState(value, composer);
+    }
+
+    /** kotlin.ranges.RangesKt.coerceIn(double, min, max) under this holder. */
+    public static double coerceIn(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** value.coerceIn(min, max) for floats. */
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : (value > max ? max : value);
     }
 }

@@ -3,8 +3,8 @@
  * builder (map.put(key, JsonPrimitive(value)) / map.put(key, JsonObject(inner)) with kotlinx.serialization.json),
  * hash-code mixers and toString builders of data classes, a lower-case outline and a require() failure.
  * Written from their call sites. Not written here: the app's vector-path helpers (pathList, singlePathList,
- * singleFillList, parsePath, singlePath) and the Compose draw-scope helpers (restore, restoreTransform).
- * restoreState (withTransform's epilogue on the Transaction draw context) is written here.
+ * singleFillList, parsePath, singlePath) and the Compose draw-scope helper restoreTransform.
+ * restoreState and restore (withTransform's epilogue on the Transaction draw context) are written here.
  */
 package unnamed;
 
@@ -188,6 +188,11 @@ public final class StringUtils2 {
       return java.util.Collections.singletonList(new ColoredPath(pathData, color, alpha));
    }
    // ---- end of Compose UI members ----
+
+    /** withTransform's epilogue under the name the vector painter calls: restore the canvas, then the size. */
+    public static void restore(Transaction drawContext, long savedSize) {
+        restoreState(drawContext, savedSize);
+    }
 
     /** withTransform's epilogue: restores the draw context's canvas and the size saved by saveState(). */
     public static void restoreState(Transaction drawContext, long savedSize) {

@@ -13,4 +13,11 @@ public final class StyleUtils {
       }
       return statement.columnIndex("`" + name + "`");
    }
+
+    /** ktor StringValuesBuilder.appendAll(builder): every name and value of source is added to target. */
+    public static void appendAllFrom(QueryBuilder target, QueryBuilder source) {
+        for (java.util.Map.Entry<String, java.util.List<String>> entry : source.values.entrySet()) {
+            target.appendAll(entry.getKey(), entry.getValue());
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Plain Compose stand-in (runtime half): CompositionLocalProvider.
+// Plain Compose stand-in (runtime half): CompositionLocalProvider; clip is Modifier.clip.
 package unnamed;
 
 public final class Surfaces {
@@ -8,5 +8,10 @@ public final class Surfaces {
 
 
     private Surfaces() {
+    }
+
+    /** Modifier.clip(shape). */
+    public static ModifierChain clip(Object modifier, Object shape) {
+        return ClipKt.clip(modifier, shape);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * TextUnit), weight, style/family, letter spacing, text align, line height, the defaults mask last.
  * Kept on text nodes; nothing is measured.
  */
-public class TextStyle {
+public class TextStyle extends TypeStyle {
    public static final TextStyle EMPTY = new TextStyle(Color.UNSPECIFIED, 0L, null, null, null, 0L, 0L, 0, 0L, null, null, 0);
 
    public final long color;

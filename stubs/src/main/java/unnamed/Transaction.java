@@ -2,7 +2,7 @@
 // Compose's DrawContext (size, canvas, transform; what DrawingScope.getDrawContext() returns),
 // protobuf-lite's MapEntryLite metadata (key type, value type, default options; FieldSizer, kind 19)
 // and the QR camera's frame hand-off (main-thread handler holder and frame-callback state; ScanCamera,
-// kind 9). As a DrawContext it keeps its size and a save depth and draws nothing, like the rest of
+// kind 9). As a DrawContext (it extends CanvasDrawContext, the name other draw code gives it) it keeps its size and a save depth and draws nothing, like the rest of
 // the Compose stand-in.
 package unnamed;
 
@@ -10,7 +10,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
-public final class Transaction {
+public final class Transaction extends CanvasDrawContext {
     public final int kind;
     // The three values the constructor takes, under the names each role reads them by.
     public final Object keyType;
@@ -47,6 +47,17 @@ public final class Transaction {
 
     public long getSize() {
         return this.size;
+    }
+
+    /** DrawContext canvas size: the same size. */
+    @Override
+    public long getCanvasSize() {
+        return this.size;
+    }
+
+    @Override
+    public void setCanvasSize(Object size) {
+        this.size = (Long) size;
     }
 
     public void setSize(long size) {

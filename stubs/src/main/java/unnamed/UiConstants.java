@@ -15,6 +15,10 @@ public final class UiConstants {
    public static final kotlinx.serialization.KSerializer[] emptySerializers =
          kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
+   /** Alignment.Start / Alignment.End (horizontal alignment of the corner label columns). */
+   public static final HorizontalAlignment leftAlignment = new HorizontalAlignment(-1.0F);
+   public static final HorizontalAlignment rightAlignment = new HorizontalAlignment(1.0F);
+
    /** Arrangement.topArrangement */
    public static final LayoutToken topArrangement = LayoutToken.TOP;
 }

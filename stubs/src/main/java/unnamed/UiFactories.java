@@ -21,4 +21,9 @@ public final class UiFactories {
    }
 
    public static final CornerShape RECTANGLE = CornerShape.RECTANGLE;
+
+   /** SemanticsModifierKt.semantics(modifier, mergeDescendants = false, properties) for a selection container. */
+   public static ModifierChain selectionSemantics(Object modifier, Object properties) {
+      return ModifierChain.with(modifier, "semantics", properties);
+   }
 }

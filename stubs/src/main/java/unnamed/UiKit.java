@@ -43,4 +43,12 @@ public final class UiKit {
    public static long colorLong(long argb) {
       return argb & 0xFFFFFFFFL;
    }
+
+   /**
+    * App composable: a text link with a leading icon (icon, text, onClick, modifier, color, two style flags,
+    * test tag, composer, changed, defaults): a clickable node with the text and the test tag.
+    */
+   public static void iconLink(Object icon, Object text, Object onClick, Object modifier, long color, boolean emphasized, boolean external, Object testTag, Object composer, int changed, int defaults) {
+      UiWidgets.widget("IconLink", icon, text, onClick, modifier, testTag, composer);
+   }
 }

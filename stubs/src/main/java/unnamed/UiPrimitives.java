@@ -14,4 +14,9 @@ public final class UiPrimitives {
    public static void canvas(Object a0, Object a1, Object a2, Object a3) {
       
    }
+
+   /** ClickableKt.clickable(modifier, interactionSource, indication, enabled?, onClick, defaults) */
+   public static ModifierChain clickable(Object modifier, boolean enabledFlag, Object interactionSource, Object indication, Object onClick, int defaults) {
+      return ModifierChain.with(modifier, "clickable", interactionSource, indication, onClick);
+   }
 }

@@ -7,24 +7,7 @@ public final class UiWrappers {
    private UiWrappers() {
    }
 
-   /** The scope AnimatedContent's content and transition spec receive: the state shown and the one it moves to. */
-   static final class ContentScope implements hj, ColumnScope {
-      private final Object state;
-
-      ContentScope(Object state) {
-         this.state = state;
-      }
-
-      @Override
-      public Object getInitialState() {
-         return this.state;
-      }
-
-      @Override
-      public Object getTargetState() {
-         return this.state;
-      }
-   }
+   // The scope handed to content is unnamed.ContentScope (AnimatedContentScope).
 
    /**
     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content,

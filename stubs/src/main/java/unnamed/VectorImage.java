@@ -37,6 +37,11 @@ public final class VectorImage implements Icon2, x42, VectorIcon, IconImage, Ico
       }
    }
 
+   /** The name, which tells one image from another (ToastVisibilityController compares toasts by it). */
+   public String getKey() {
+      return this.name;
+   }
+
    @Override
    public String toString() {
       return "VectorImage(" + this.name + ")";

@@ -14,6 +14,10 @@ public final class VeldarioUtils {
    public static void ValueRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
       UiWidgets.widget("ValueRow", new Object[]{a0, a1, a2, a3, a4, a5, a6, a7});
    }
+   /** The loading dots (tone, modifier, retrying, composer, changed, default mask): a node keeping its tone. */
+   public static void DotLoader(BadgeTone tone, Object modifier, boolean retrying, Object composer, int changed, int defaults) {
+      UiWidgets.widget("DotLoader", tone.name(), modifier, retrying, composer);
+   }
    // ---- end of Compose UI members ----
 
    // ---- EmojiCompat MetadataRepoLoaderCallback members (what FontRequestLoader reports to; no instance is made) ----

@@ -1,8 +1,24 @@
-// Stand-in for the R8-merged holder VpnDashboardUtils. Compose UI members (compose-ui stand-in) below; other members belong to their own stand-ins.
+// Stand-in for the R8-merged holder VpnDashboardUtils. Compose UI members (compose-ui stand-in) below; its app members
+// readAllText and isRetryableStatus first; other members belong to their own stand-ins.
 package unnamed;
 
 public final class VpnDashboardUtils {
    private VpnDashboardUtils() {
+   }
+
+   // ---- app members merged into this holder ----
+   /** Reader.readText(): everything left in the reader. */
+   public static String readAllText(java.io.BufferedReader reader) throws java.io.IOException {
+      return kotlin.io.TextStreamsKt.readText(reader);
+   }
+
+   /** Whether a failed panel fetch with this HTTP status may succeed elsewhere (no status, 408, 425, 429 or 5xx). */
+   public static boolean isRetryableStatus(Integer status) {
+      if (status == null) {
+         return true;
+      }
+      int code = status;
+      return code == 408 || code == 425 || code == 429 || code >= 500;
    }
 
    // ---- Compose UI members (compose-ui stand-in) ----
@@ -29,5 +45,113 @@ public final class VpnDashboardUtils {
     * first on stop; TunnelHttp routes app requests through it only while it is set.
     */
    public static volatile LocalProxyOptions sharedSettingsStore;
+
+   /**
+    * The connection as the status screens show it, read from the view model: the tunnel's mode, the
+    * phase a start is in (choosing a route, preparing), and, while disconnected, whether there is a
+    * dashboard yet, any subscription, and whether the selected one is expired, out of data or off.
+    */
+   public static ConnectionInfo connectionStatus(DashboardViewModel viewModel) {
+      VpnState tunnel = viewModel.getConnectionStatus();
+      com.veldario.vpn.core.model.Subscription selected = viewModel.getSelectedServer();
+      String countryCode = tunnel.countryCode != null ? tunnel.countryCode : (selected != null ? selected.getRegion() : null);
+      LocalizedText country = countryText(countryCode);
+      LocalizedText exitCountry = countryText(tunnel.countryCode);
+      ProtocolType phase = viewModel.getPhase();
+      switch (tunnel.mode) {
+         case Connected:
+            // The exit is confirmed once the tunnel reports the country it leaves through.
+            return new ConnectionInfo(tunnel.countryCode != null ? VpnStatus.ConnectedVerified : VpnStatus.ConnectedUnverified, country, exitCountry, false, null, null, tunnel.label, null, null);
+         case Connecting:
+            return new ConnectionInfo(phase == ProtocolType.Choosing ? VpnStatus.Selecting : phase == ProtocolType.Preparing ? VpnStatus.Preparing : VpnStatus.Connecting,
+                  country, null, false, null, null, tunnel.label, null, null);
+         case Reconnecting:
+            return new ConnectionInfo(VpnStatus.Reconnecting, country, exitCountry, false, null, null, tunnel.label, null, null);
+         case Disconnecting:
+            return new ConnectionInfo(VpnStatus.Disconnecting, country, null, false, null, null, tunnel.label, null, null);
+         case Failed:
+            return new ConnectionInfo(VpnStatus.Failed, country, null, false, null, null, tunnel.label, null, null);
+         default:
+            break;
+      }
+      if (phase == ProtocolType.Choosing) {
+         return new ConnectionInfo(VpnStatus.Selecting, country, null, false, null, null, null, null, null);
+      }
+      if (phase != null) {
+         return new ConnectionInfo(VpnStatus.Preparing, country, null, false, null, null, null, null, null);
+      }
+      com.veldario.vpn.core.model.DashboardState state = viewModel.getDashboardState();
+      if (state == null) {
+         // Nothing loaded yet: blocked while the dashboard is being fetched.
+         return new ConnectionInfo(VpnStatus.Blocked, country, null, false, null, null, null, BlockReason.Preparing, null);
+      }
+      if (state.getSubscriptions().isEmpty()) {
+         return new ConnectionInfo(VpnStatus.NoSubscription, null, null, false, null, null, null, null, null);
+      }
+      if (selected != null) {
+         switch (selected.getStatus()) {
+            case Expired:
+               return new ConnectionInfo(VpnStatus.Blocked, country, null, false, null, null, null, BlockReason.Expired, null);
+            case Limited:
+               return new ConnectionInfo(VpnStatus.Blocked, country, null, false, null, null, null, BlockReason.QuotaExceeded, null);
+            case Disabled:
+            case PanelMissing:
+               return new ConnectionInfo(VpnStatus.Blocked, country, null, false, null, null, null, BlockReason.Inactive, null);
+            default:
+               break;
+         }
+      }
+      return new ConnectionInfo(VpnStatus.Idle, country, null, false, null, null, null, null, null);
+   }
+
+   /** A country code's Farsi and English names; null for no code, or one CountryLookup does not know. */
+   private static LocalizedText countryText(String countryCode) {
+      if (countryCode == null || countryCode.trim().isEmpty()) {
+         return null;
+      }
+      Country country = CountryLookup.parse(countryCode);
+      return country == CountryLookup.UNKNOWN ? null : new LocalizedText(country.persianName, country.englishName);
+   }
+
+   /** The dashboard's subscription with exactly this id; null for a null id, no dashboard, or no match. */
+   public static com.veldario.vpn.core.model.Subscription findSubscriptionById(DashboardViewModel viewModel, String subscriptionId) {
+      com.veldario.vpn.core.model.DashboardState state = viewModel.buildDashboardState();
+      if (subscriptionId == null || state == null) {
+         return null;
+      }
+      for (com.veldario.vpn.core.model.Subscription subscription : state.getSubscriptions()) {
+         if (subscriptionId.equals(subscription.getId())) {
+            return subscription;
+         }
+      }
+      return null;
+   }
+
+   /** The home tab's connection view: status and labels from connectionStatus, network and start time from the tunnel. */
+   public static ConnectionState2 buildHomeUiState(DashboardViewModel viewModel) {
+      ConnectionInfo info = connectionStatus(viewModel);
+      VpnState tunnel = viewModel.getConnectionStatus();
+      LocalizedText label = info.exitCountry != null ? info.exitCountry : info.country;
+      String serverName = tunnel.label;
+      LocalizedText overrideLabel = serverName != null && !serverName.trim().isEmpty() ? new LocalizedText(serverName, serverName) : null;
+      String network = tunnel.route != null ? tunnel.route.getTransport() : null;
+      Long connectedAt = tunnel.mode == ServerMode.Connected && tunnel.sinceMillis > 0L ? Long.valueOf(tunnel.sinceMillis) : null;
+      return new ConnectionState2(info.status, label, overrideLabel, network, connectedAt);
+   }
+
+   /** The status of the selected service (SubscriptionStatus.of at the current time); null when none is selected. */
+   public static SubscriptionStatus getSubscriptionStatus(DashboardViewModel viewModel) {
+      com.veldario.vpn.core.model.Subscription selected = viewModel.getSelectedServer();
+      return selected != null ? SubscriptionStatus.of(selected, System.currentTimeMillis()) : null;
+   }
+
+   /** The usage of the service in use (the active profile's, else the selected one); null without either. */
+   public static SubscriptionUsage usage(DashboardViewModel viewModel) {
+      com.veldario.vpn.core.model.Subscription subscription = viewModel.findProfileSubscription();
+      if (subscription == null) {
+         subscription = viewModel.getSelectedServer();
+      }
+      return subscription != null ? SubscriptionUsage.of(subscription, System.currentTimeMillis()) : null;
+   }
    // ---- end of VPN members ----
 }

@@ -35,4 +35,16 @@ public final class VpnUiHelpers {
    public static void telegramStepRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
       UiWidgets.widget("telegramStepRow", new Object[]{a0, a1, a2, a3, a4, a5});
    }
+
+   /**
+    * App member of this holder: the placeholders shown while a list loads: three skeleton rows (the stand-in shows
+    * them as nodes tagged loading_placeholder). Its restart lambda is CaseSwitchFunction kind 9.
+    */
+   public static void renderLoadingPlaceholders(int changed, UiComposer composer) {
+      for (int i = 0; i < 3; i++) {
+         UiNode node = UiWidgets.open(composer, "SkeletonRow", null);
+         node.testTag = "loading_placeholder";
+         UiWidgets.close(composer);
+      }
+   }
 }

@@ -1,8 +1,28 @@
-// Stand-in for the R8-merged holder VpnUiHelpers2. Compose UI members (compose-ui stand-in) below; other members belong to their own stand-ins.
+// Stand-in for the R8-merged holder VpnUiHelpers2. Compose UI members (compose-ui stand-in) below; other members belong to their own stand-ins; showRenewalNotification (app code) and setStatusBarLight (androidx.core WindowCompat.setDecorFitsSystemWindows) at the end.
 package unnamed;
 
 public final class VpnUiHelpers2 {
    private VpnUiHelpers2() {
+   }
+
+   // ---- Compose animation-core member ----
+   /**
+    * SuspendAnimationKt.doAnimationFrameWithScale: one frame of an animate() loop. The play time is the
+    * frame time since the start divided by the duration scale (a scale of 0 jumps to the end); the
+    * scope takes the animation's value and velocity at that time, ends when the animation is finished,
+    * copies itself into the state and hands itself to the frame block.
+    */
+   public static void stepAnimation(AnimationTarget scope, long frameTimeNanos, float durationScale, TimeBound animation, AnimationState2 state, kotlin.jvm.functions.Function1 block) {
+      long playTimeNanos = durationScale == 0.0f ? animation.currentTime() : (long) ((frameTimeNanos - scope.startTimeNanos) / durationScale);
+      scope.lastFrameTimeNanos = frameTimeNanos;
+      scope.valueState.setValue(animation.valueAt(playTimeNanos));
+      scope.velocityVector = animation.vectorAt(playTimeNanos);
+      if (animation.isAtOrAfter(playTimeNanos)) {
+         scope.finishedTimeNanos = scope.lastFrameTimeNanos;
+         scope.isRunning = false;
+      }
+      scope.updateState(state);
+      block.invoke(scope);
    }
 
    // ---- Compose UI members (compose-ui stand-in) ----
@@ -14,6 +34,10 @@ public final class VpnUiHelpers2 {
    /** App composable UpdateActionButton (the map calls it a widget): the stand-in only records a generic node (texts, handlers, content); its real content is app code still to write. */
    public static void UpdateActionButton(Object a0, Object a1, Object a2, Object a3) {
       UiWidgets.widget("UpdateActionButton", new Object[]{a0, a1, a2, a3});
+   }
+   /** App composable AmountLabel (amount, composer, changed): the amount as a text node. */
+   public static void AmountLabel(long amount, Object composer, int changed) {
+      UiWidgets.text(composer, String.valueOf(amount), null);
    }
    // ---- end of Compose UI members ----
 
@@ -81,4 +105,73 @@ public final class VpnUiHelpers2 {
    public static void PingValueLabel(Object a0, Object a1, Object a2, Object a3) {
       UiWidgets.widget("PingValueLabel", new Object[]{a0, a1, a2, a3});
    }
+
+   // ---- subscription alert member (app code, not a stand-in: the holder is one class) ----
+   /**
+    * Shows a subscription alert as a system notification on the "subscription_alerts" channel; a tap opens the
+    * renew link <appId>://renew?id=<subscription id> in the app. Returns whether it was posted (false when
+    * notifications are off or posting failed), so the receiver acknowledges only alerts that were shown.
+    */
+   public static boolean showRenewalNotification(android.content.Context context, PendingIntentHolder alert) {
+      android.app.NotificationManager manager = (android.app.NotificationManager) context.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+      if (manager == null || !manager.areNotificationsEnabled()) {
+         return false;
+      }
+      String channelId = "subscription_alerts";
+      if (android.os.Build.VERSION.SDK_INT >= 26 && manager.getNotificationChannel(channelId) == null) {
+         manager.createNotificationChannel(new android.app.NotificationChannel(channelId, "Subscription", android.app.NotificationManager.IMPORTANCE_DEFAULT));
+      }
+      android.content.Intent open = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+            android.net.Uri.parse(AppConfig.current.appId + "://renew?id=" + android.net.Uri.encode(alert.subscriptionId)))
+            .setPackage(context.getPackageName())
+            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
+      android.app.PendingIntent pending = android.app.PendingIntent.getActivity(context, alert.alertId.hashCode(), open,
+            android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_IMMUTABLE);
+      android.app.Notification.Builder builder = android.os.Build.VERSION.SDK_INT >= 26
+            ? new android.app.Notification.Builder(context, channelId) : new android.app.Notification.Builder(context);
+      android.app.Notification notification = builder.setSmallIcon(context.getApplicationInfo().icon)
+            .setContentTitle(alert.title)
+            .setContentText(alert.body)
+            .setStyle(new android.app.Notification.BigTextStyle().bigText(alert.body))
+            .setContentIntent(pending)
+            .setAutoCancel(true)
+            .build();
+      try {
+         // One notification per subscription: a newer alert replaces the older one.
+         manager.notify("subscription_alert", alert.subscriptionId.hashCode(), notification);
+         return true;
+      } catch (RuntimeException e) {
+         return false;
+      }
+   }
+
+   // ---- update sheet member (app code, not a stand-in: the holder is one class) ----
+   /**
+    * The update sheet's header: "Update to {version}" when an update is offered (or "Update required"
+    * without a version), else the installed version; unless compact, a line with how many versions
+    * behind and the installed version.
+    */
+   public static void UpdateHeader(UpdateUiState update, boolean compact, Composer composer, int changed) {
+      AppLanguage language = AvatarStyles.currentAvatarStyle(composer);
+      LocalizedText title;
+      if (update.hasUpdate) {
+         title = update.latestVersion != null ? UpdateStrings.updateToVersion.withArgument(new kotlin.Pair("version", update.latestVersion)) : UpdateStrings.updateRequiredShort;
+      } else {
+         title = UpdateStrings.yourVersion.withArgument(new kotlin.Pair("version", String.valueOf(update.currentVersion)));
+      }
+      UiWidgets.text(composer, title.resolve(language), null);
+      if (!compact && update.hasUpdate) {
+         if (update.versionsBehind != null && update.versionsBehind.intValue() > 0) {
+            UiWidgets.text(composer, UpdateStrings.versionsBehindLabel.withArgument(new kotlin.Pair("count", update.versionsBehind)).resolve(language), null);
+         }
+         if (update.currentVersion != null) {
+            UiWidgets.text(composer, UpdateStrings.yourVersion.withArgument(new kotlin.Pair("version", update.currentVersion)).resolve(language), null);
+         }
+      }
+   }
+
+    /** WindowCompat.setDecorFitsSystemWindows: false lays the content out behind the system bars. */
+    public static void setStatusBarLight(android.view.Window window, boolean decorFitsSystemWindows) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
 }

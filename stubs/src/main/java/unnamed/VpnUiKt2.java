@@ -117,4 +117,70 @@ public final class VpnUiKt2 {
       return ModifierChain.factory("padding", new Object[]{modifier, compact ? 0.0F : 16.0F, 0.0F});
    }
    // ---- end of Compose UI members ----
+
+    // ---- androidx.lifecycle members (ViewModelKt.viewModelScope) ----
+
+    /** viewModelScope of a view model: lives until the view model is cleared. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** The same viewModelScope, under the name SyncGroupsCoroutine uses. */
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    // ---- app member: the status screen's buttons (app code, not a stand-in: the holder is one class) ----
+
+    /**
+     * Carries out a status-screen button (ScreenTexts): connect or retry the selected service,
+     * disconnect or cancel a start, refresh then retry, renew, open the locations, help, bug report or
+     * subscription list, or the system VPN / network settings.
+     */
+    public static void handleDashboardAction(DashboardViewModel viewModel, UserAction action, NavigationHandler navigator) {
+        switch (action) {
+            case Connect:
+            case Retry:
+                VpnDashboardKt.connectIfNeeded(viewModel);
+                break;
+            case Disconnect:
+            case Cancel:
+                viewModel.disconnect();
+                break;
+            case RefreshAndRetry:
+                viewModel.refresh();
+                VpnDashboardKt.connectIfNeeded(viewModel);
+                break;
+            case AddSubscription:
+                navigator.navigate(SubscriptionsAction.INSTANCE);
+                break;
+            case ChooseLocation:
+                navigator.navigate(LocationsAction.INSTANCE);
+                break;
+            case Renew:
+                DashboardScreens.selectSubscription(viewModel, null);
+                break;
+            case OpenHelp:
+                navigator.navigate(HelpAction.INSTANCE);
+                break;
+            case ReportProblem:
+                navigator.navigate(BugReportAction.INSTANCE);
+                break;
+            case OpenVpnSettings:
+                new ContextAction(viewModel.getContext(), 1).invoke();
+                break;
+            case OpenNetworkSettings: {
+                android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_WIRELESS_SETTINGS);
+                intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                try {
+                    viewModel.getContext().startActivity(intent);
+                } catch (RuntimeException noSettingsApp) {
+                    // A device without that settings page: nothing to open.
+                }
+                break;
+            }
+            default:
+                break;
+        }
+    }
 }

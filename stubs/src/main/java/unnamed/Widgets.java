@@ -19,4 +19,9 @@ public final class Widgets {
    public static void section(Object modifier, Object title, Object content, Object composer, int changed, int defaults) {
       UiWidgets.widget("section", new Object[]{modifier, title, content, composer, changed, defaults});
    }
+
+   /** A section's header text (title, modifier, trailing action, composer, changed, default mask). */
+   public static void sectionHeader(String title, Object modifier, Object trailing, Object composer, int changed, int defaults) {
+      UiWidgets.widget("sectionHeader", title, modifier, trailing, composer);
+   }
 }

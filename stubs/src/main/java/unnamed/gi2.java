@@ -29,8 +29,8 @@ public final class gi2 {
    /** Alignment.w */
    public static final LayoutToken w = LayoutToken.ARRANGE_TOP;
 
-   /** Alignment.F */
-   public static final LayoutToken F = LayoutToken.TOP_START;
+   /** Job.Key (R8 merged the coroutine Job key into this holder): the key of a context's Job. */
+   public static final kotlin.coroutines.CoroutineContext.Key F = kotlinx.coroutines.Job.Key;
 
    /** Alignment.o */
    public static final LayoutToken o = LayoutToken.TOP_START;

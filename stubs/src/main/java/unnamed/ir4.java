@@ -32,9 +32,9 @@ public final class ir4 {
    /** An empty modifier element. */
    public static final ModifierChain y = ModifierChain.EMPTY;
 
-   /** Animatable(initial). */
+   /** Animatable(initial) (R8 name ri). */
    public static Animatable a(float initial) {
-      return new Animatable(initial);
+      return new ri(initial);
    }
 
    /** Color.toArgb(color) (the stand-in packs ARGB in the low 32 bits). */

@@ -10,6 +10,11 @@ public final class lh0 {
       UiWidgets.widget("g", new Object[]{a0, a1, a2, a3, a4, a5});
    }
 
+   /** handleCoroutineException(context, exception): the context's exception handler, else the thread's. */
+   public static void K(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+      kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+   }
+
    /** ScrollableDefaults.flingBehavior(composer) (obf) */
    public static <T> T R(Object a0) {
       return null;

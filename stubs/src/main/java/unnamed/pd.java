@@ -15,6 +15,11 @@ public final class pd {
       UiWidgets.layoutCall("SubcomposeLayout", new Object[]{a0, a1, a2, a3, a4});
    }
 
+   /** Modifier.size(width, height) (obf) */
+   public static ModifierChain Y(Object a0, Object a1, Object a2) {
+      return ModifierChain.factory("size", new Object[]{a0, a1, a2});
+   }
+
    /** SizeKt.fillMaxWidth(modifier, fraction) (obf) */
    public static ModifierChain D(Object a0, Object a1) {
       return ModifierChain.factory("size", new Object[]{a0, a1});

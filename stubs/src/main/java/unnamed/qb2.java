@@ -1,4 +1,5 @@
 // Plain Compose stand-in (UI surface): stands in for a Compose-side holder the code calls under this name.
+// Also the R8-merged kotlinx.coroutines member u0 (resumeCancellableWith), handed on to the real library.
 package unnamed;
 
 public final class qb2 {
@@ -19,5 +20,10 @@ public final class qb2 {
    @SuppressWarnings("unchecked")
    public static <T> T s0(Object key, Object block, Object composer) {
       return (T) block;
+   }
+
+   /** kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith (obf u0): resumes through the dispatcher. */
+   public static void u0(kotlin.coroutines.Continuation continuation, Object result) {
+      kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
    }
 }

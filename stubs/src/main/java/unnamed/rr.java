@@ -1,7 +1,7 @@
 /*
  * R8-merged obfuscated holder rr: its Kotlin standard library members (kotlin.io.CloseableKt.closeFinally, also
  * named i; kotlin.collections.SetsKt.setOf (c0), CollectionsKt.listOfNotNull (listOfNonNull, z) and ArraysKt.fill (w)). Its
- * kotlinx.serialization members (J, getNullable = BuiltinSerializersKt.getNullable), Compose members (Q, S, d0),
+ * kotlinx.serialization members (J, getNullable = BuiltinSerializersKt.getNullable), Compose members (Q, S; d0 = BlendMode.toString is written),
  * and the app member renderScreen are not written here. O is ArraysKt.joinToString for a byte array.
  */
 package unnamed;
@@ -67,5 +67,13 @@ public final class rr {
      */
     public static String O(byte[] bytes, String separator, kotlin.jvm.functions.Function1 transform, int mask) {
         return kotlin.collections.ArraysKt.joinToString(bytes, separator, "", "", -1, "...", transform);
+    }
+
+    /** Compose's BlendMode.toString: the mode's name, or "Unknown". */
+    public static String d0(int blendMode) {
+        String[] names = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut", "SrcAtop",
+                "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge", "ColorBurn",
+                "HardLight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"};
+        return blendMode >= 0 && blendMode < names.length ? names[blendMode] : "Unknown";
     }
 }

@@ -39,4 +39,9 @@ public final class sh5 {
     public static long x(long value, long min, long max) {
         return value < min ? min : (value > max ? max : value);
     }
+
+    /** App composable: a section's header row (icon, title, composer, changed): the icon and the title. */
+    public static void sectionHeader(Object icon, Object title, Composer composer, int changed) {
+        UiWidgets.widget("SectionHeader", icon, title, composer);
+    }
 }

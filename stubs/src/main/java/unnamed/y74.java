@@ -1,9 +1,9 @@
 /*
  * R8-merged obfuscated holder y74: its Kotlin standard library members S (kotlin.collections.CollectionsKt.listOf
- * of an array), R (listOf one element) and f0 (throwIndexOverflow). Its Compose effect helpers (j, k, i, p, w) and the kotlinx.coroutines
- * member I (handleCoroutineException) are not written here. The name also stands for the base class of o1 (an
- * atomic-helper with B/C/... compare-and-set members, not Kotlin), hence the open class and protected constructor.
- * o and n are the QR screen's found card and "my code" content, handed on to QrSheets.
+ * of an array), R (listOf one element) and f0 (throwIndexOverflow). Its kotlinx.coroutines
+ * member I (startCoroutineCancellable's dispatcherFailure) completes the coroutine with the failure and rethrows. The name also stands for the base class of o1 (an
+ * atomic-helper with B/C/... compare-and-set members, not Kotlin, written below), hence the open class and protected constructor.
+ * w is Compose's Modifier.alpha. o and n are the QR screen's found card and "my code" content, handed on to QrSheets.
  */
 package unnamed;
 
@@ -12,6 +12,56 @@ import kotlin.collections.CollectionsKt;
 
 public class y74 {
     protected y74() {
+    }
+
+    // ---- AtomicHelper of the resolvable future (o1 overrides these with its synchronized forms) ----
+
+    /** casListeners(future, expect, TOMBSTONE). */
+    public boolean B(q1 target, m1 expect) {
+        synchronized (target) {
+            if (target.i != expect) {
+                return false;
+            }
+            target.i = m1.b;
+            return true;
+        }
+    }
+
+    /** casValue(future, expect, update). */
+    public boolean C(q1 target, Object expect, Object update) {
+        synchronized (target) {
+            if (target.h != expect) {
+                return false;
+            }
+            target.h = update;
+            return true;
+        }
+    }
+
+    /** casWaiters(future, expect, update). */
+    public boolean D(q1 target, p1 expect, p1 update) {
+        synchronized (target) {
+            if (target.j != expect) {
+                return false;
+            }
+            target.j = update;
+            return true;
+        }
+    }
+
+    /** putNext(waiter, next). */
+    public void X(p1 node, p1 next) {
+        node.b = next;
+    }
+
+    /** putThread(waiter, thread). */
+    public void Y(p1 node, Thread thread) {
+        node.a = thread;
+    }
+
+    /** Modifier.alpha(alpha) (compose-ui, graphicsLayer): the stand-in keeps the alpha on the chain. */
+    public static ModifierChain w(Object modifier, float alpha) {
+        return ModifierChain.factory("alpha", new Object[]{modifier, alpha});
     }
 
     public static List S(Object[] items) {
@@ -52,5 +102,20 @@ public class y74 {
     /** The user's own code. */
     public static void n(ScanViewState state, ScanCallback callback, QrActions actions, p43 modifier, mi1 composer, int changed) {
         QrSheets.mine(state, callback, actions, modifier, composer, changed);
+    }
+
+    /**
+     * kotlinx.coroutines.intrinsics dispatcherFailure (obf I): a coroutine whose start failed in its dispatcher
+     * completes with the failure, which is then thrown to the starter. A dispatch wrapper is unwrapped first.
+     */
+    public static void I(kotlin.coroutines.Continuation completion, Throwable error) {
+        Throwable report = error.getClass().getName().equals("kotlinx.coroutines.DispatchException") && error.getCause() != null ? error.getCause() : error;
+        completion.resumeWith(kotlin.ResultKt.createFailure(report));
+        sneakyThrow(report);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable error) throws T {
+        throw (T) error;
     }
 }

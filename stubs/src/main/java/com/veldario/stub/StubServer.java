@@ -362,6 +362,18 @@ public final class StubServer {
             default:
                 break;
         }
+        if ((m = Pattern.compile("^store/orders/([^/]+)/receipt$").matcher(rest)).matches() && method.equals("POST")) {
+            Map<String, Object> order = orders.get(m.group(1));
+            if (order == null) {
+                send(ex, 404, "{\"error\":\"order_not_found\"}");
+                return;
+            }
+            // A receipt puts a pending order under review; only a test's markPaid moves it on.
+            if ("pending".equals(order.get("status"))) order.put("status", "review");
+            order.put("receipt_note", q.get("note"));
+            send(ex, 200, json(order));
+            return;
+        }
         if ((m = Pattern.compile("^store/orders/([^/]+)$").matcher(rest)).matches()) {
             Map<String, Object> order = orders.get(m.group(1));
             send(ex, order == null ? 404 : 200, order == null ? "{\"error\":\"order_not_found\"}" : json(order));

@@ -41,6 +41,18 @@ object AppScopedGet {
         }
     }
 
+    /** The direct attempt of [get] as a Java attempt (RoutedAttempt 0). */
+    @JvmStatic
+    @JvmName("httpGetDirect")
+    @Throws(java.io.IOException::class)
+    internal fun httpGetDirect(url: String): FrontFirst.Reply = httpGet(url)
+
+    /** The tunnel attempt of [get] as a Java attempt (RoutedAttempt 1); throws with no tunnel up. */
+    @JvmStatic
+    @JvmName("exchangeViaTunnel")
+    internal fun exchangeViaTunnel(url: String): FrontFirst.Reply =
+        TunnelHttp.exchange("GET", url, null, null, emptyMap(), SOCKET_TIMEOUT_MS.toLong())
+
     /**
      * Runs the request on the IO scope and waits at most [budgetMs] for it;
      * returns the body of a 2xx reply, otherwise null.

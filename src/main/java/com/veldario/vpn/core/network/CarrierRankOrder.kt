@@ -96,6 +96,13 @@ object CarrierRankOrder {
             .map { it.id }
     }
 
+    // The sort keys of order() one by one, as RankedKeyedFunction (the Java selector by variant) reads them.
+    @JvmStatic fun flaggedKey(k: Keyed<*>): Comparable<*> = k.flagged
+    @JvmStatic fun groupKey(k: Keyed<*>): Comparable<*> = k.group
+    @JvmStatic fun bucketKey(k: Keyed<*>): Comparable<*> = k.bucket
+    @JvmStatic fun negScoreKey(k: Keyed<*>): Comparable<*> = k.negScore
+    @JvmStatic fun indexKey(k: Keyed<*>): Comparable<*> = k.index
+
     data class Keyed<T>(
         val id: T,
         val flagged: Int,

@@ -22,7 +22,7 @@ object NetStatusStore {
     fun dismiss(context: Context, key: String) {
         // Newlines become spaces because newline separates stored keys; otherwise one key would
         // read back as two.
-        val next = NetStatusRules.dismiss(dismissed(context), key.replace('\n', ' '))
+        val next = NetStatusRules.INSTANCE.dismiss(dismissed(context), key.replace('\n', ' '))
         runCatching {
             prefs(context).edit()
                 .putString(KEY_DISMISSED, next.joinToString("\n"))
@@ -44,6 +44,6 @@ object NetStatusStore {
             ),
         )
         val rawJson = AppScopedGet.get(path) ?: return null
-        return NetStatusRules.parse(rawJson)
+        return NetStatusRules.INSTANCE.parse(rawJson)
     }
 }

@@ -18,9 +18,9 @@ public final class RoutedAttempt implements FrontFirst.Attempt {
         // exchangeViaTunnel.
         switch (variant) {
             case 0:
-                return AppScopedGet$get$call$1.httpGetDirect(url);
+                return AppScopedGet.httpGetDirect(url);
             default:
-                return AppScopedGet$get$call$1.exchangeViaTunnel(url);
+                return AppScopedGet.exchangeViaTunnel(url);
         }
     }
 }

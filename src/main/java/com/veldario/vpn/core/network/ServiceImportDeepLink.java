@@ -10,7 +10,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import unnamed.AppBrand;
-import unnamed.AppHelpersKt;
+import java.util.Collections;
 import unnamed.CapturedLambda;
 import unnamed.FailureWrapper;
 import kotlin.collections.CollectionsKt;
@@ -74,7 +74,7 @@ public final class ServiceImportDeepLink {
         String rawQuery = uri.getRawQuery();
         List list = EmptyList.INSTANCE;
         if (rawQuery != null) {
-            List<String> queryParameterValues = queryParameterValues(rawQuery, AppHelpersKt.singletonSet("url"));
+            List<String> queryParameterValues = queryParameterValues(rawQuery, Collections.singleton("url"));
             if (queryParameterValues != null) {
                 list = queryParameterValues;
             }

@@ -46,7 +46,7 @@ object SubscriptionSignature {
     fun verify(
         subUrl: String?,
         header: String?,
-        pubKeysBase64: List<String> = AppConfig.current.defaultList,
+        pubKeysBase64: List<String> = AppConfig.current.defaultList as List<String>,
         nowSeconds: Long = System.currentTimeMillis() / 1000,
     ): Boolean {
         if (subUrl == null) return false

@@ -103,6 +103,13 @@ class VeldarioApiClient(
         return decode(exchange("POST", path, bytes, mimeType, auth = true), ApiV0Payment.serializer())!!
     }
 
+    /**
+     * Sends the payment receipt of store order [orderId] (card payment): the note travels in the query, the
+     * image as the body; the reply is the order as the server now has it.
+     */
+    suspend fun <T> uploadOrderReceipt(orderId: String, note: String, bytes: ByteArray, mimeType: String, serializer: KSerializer<T>): T? =
+        decode(exchange("POST", appPath("store/orders/${enc(orderId)}/receipt") + "?note=" + enc(note), bytes, mimeType, auth = true), serializer)
+
     suspend fun walletLedger(): ApiV0WalletLedgerResponse = get("/api/v0/mobile/wallet/ledger", ApiV0WalletLedgerResponse.serializer())
 
     suspend fun resellerState(): ApiV0ResellerState = get("/api/v0/mobile/reseller", ApiV0ResellerState.serializer())

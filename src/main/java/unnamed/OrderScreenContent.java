@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The store order screen's body (kind 2): a retry when the order could not be loaded, a progress indicator while
+ * it loads; otherwise the payment steps while payment is awaited, or the delivery card and the order summary.
+ */
+public final class OrderScreenContent implements Function3 {
+    public final StoreOrderState orderState;
+    public final StoreOrderScreenState screenState;
+    public final StoreActions actions;
+    public final boolean awaitingPayment;
+    public final int kind;
+
+    public OrderScreenContent(StoreOrderState orderState, StoreOrderScreenState screenState, StoreActions actions, boolean awaitingPayment, int kind) {
+        this.orderState = orderState;
+        this.screenState = screenState;
+        this.actions = actions;
+        this.awaitingPayment = awaitingPayment;
+        this.kind = kind;
+    }
+
+    /** (ColumnScope, composer, changed) */
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        StoreOrderState state = this.orderState;
+        if (state == null) {
+            if (this.screenState.loadFailed) {
+                UiNode retry = UiWidgets.widget("button", Localization.resolve(CommonStrings.retry, composer), this.actions.onRetry, composer);
+                if (retry != null) {
+                    retry.testTag = "store_order_retry";
+                }
+            } else {
+                UiNode loading = UiWidgets.open(composer, "CircularProgressIndicator", null);
+                loading.testTag = "store_order_loading";
+                UiWidgets.close(composer);
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.awaitingPayment) {
+            UiHelpers.OrderDetailsSection(state, this.screenState.secondsLeft, this.actions, composer, 0);
+        } else {
+            UiHelpers.StoreConnectionCard(state, this.actions, composer, 0);
+            UiHelpers.OrderSummary(state, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

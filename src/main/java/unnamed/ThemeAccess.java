@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Reads the app theme's values from the composition: the typography (MaterialTheme.typography as the
+ * app's own theme provides it through TypographyLocals).
+ */
+public final class ThemeAccess {
+    private ThemeAccess() {
+    }
+
+    public static Typography currentTypography(Composer composer) {
+        CompositionKey typographyKey = TypographyLocals.localTypography;
+        return (Typography) composer.consume(typographyKey);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request whose response text is read (EncodeContinuation keeps it across the suspension). */
+public interface WildcardSelector {
+}

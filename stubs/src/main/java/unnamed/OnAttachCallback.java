@@ -1,0 +1,8 @@
+// Stand-in for the onAttach callback (() -> Unit) androidx.savedstate's SavedStateRegistryImpl runs when it
+// is attached to its owner (SavedStateRestarter2 is that class under another name).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface OnAttachCallback extends Function0 {
+}

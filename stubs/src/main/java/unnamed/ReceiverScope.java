@@ -1,0 +1,6 @@
+// Plain Compose stand-in (UI surface): a layout content scope (ColumnScope / RowScope / BoxScope) under the name
+// ReceiverScope, the receiver of the content lambdas that cast to it; the layouts pass ColumnScopeInstance / ListScope.
+package unnamed;
+
+public interface ReceiverScope extends ColumnScope {
+}

@@ -1,0 +1,6 @@
+// Plain Compose stand-in (UI surface): a style options value the app's field composable (MathLerp.render)
+// takes; the stand-in holds it only.
+package unnamed;
+
+public interface StyleSpec {
+}

@@ -1,0 +1,10 @@
+// Plain Compose stand-in (runtime saveable): a saved value wrapped for one of the text Savers; the save lambda keeps its value.
+package unnamed;
+
+public final class ValueBoxC {
+    public final Object value;
+
+    public ValueBoxC(Object value) {
+        this.value = value;
+    }
+}

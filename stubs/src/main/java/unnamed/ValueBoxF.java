@@ -1,0 +1,10 @@
+// Plain Compose stand-in (runtime saveable): a saved value wrapped for one of the text Savers; the save lambda keeps its value.
+package unnamed;
+
+public final class ValueBoxF {
+    public final Object value;
+
+    public ValueBoxF(Object value) {
+        this.value = value;
+    }
+}

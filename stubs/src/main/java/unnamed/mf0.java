@@ -1,0 +1,5 @@
+/* R8-obfuscated copy of ktor's Headers (a response's headers) as yw0 keeps it. */
+package unnamed;
+
+public interface mf0 {
+}
