@@ -59,6 +59,11 @@ public final class ActionChannel extends StateBase implements StateObject {
         return getValue();
     }
 
+    /** Stores a new clock reading (CacheSyncCoroutine's frame loop). */
+    public final void update(long value) {
+        setValue(value);
+    }
+
     public final long current() {
         return getValue();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.PendingIntent;
+import android.app.RemoteAction;
 import android.content.res.Resources;
 
 import com.veldario.vpn.core.network.SubscriptionSignature;
@@ -12,18 +14,34 @@ import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is picked by kind. Every kind from 29 up, and any negative kind,
- * falls to the default branch, which expects a TextEditState.
+ * falls to the default branch, which expects a TextEditState. Built with a RemoteAction (the text context
+ * menu's classification actions), it is that entry's click: it sends the action's intent, whatever the kind.
  */
 public final class ActionLambda implements Function1 {
     public final int kind;
 
+    public final RemoteAction remoteAction;
+
     public ActionLambda(int i) {
+        this(i, null);
+    }
+
+    public ActionLambda(int i, RemoteAction remoteAction) {
         this.kind = i;
+        this.remoteAction = remoteAction;
     }
 
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         DeleteSurroundingTextCommand command = null;
+        if (this.remoteAction != null) {
+            try {
+                this.remoteAction.getActionIntent().send();
+            } catch (PendingIntent.CanceledException e) {
+                // the target is gone; the click does nothing
+            }
+            return Unit.INSTANCE;
+        }
         switch (this.kind) {
             case 0:
                 ActionContext2 showAddressSheet = (ActionContext2) obj;

@@ -55,7 +55,7 @@ public final class ActionLambda3 implements Function1 {
                 LifecycleProvider lifecycleProvider = (LifecycleProvider) this.ownerRef;
                 SupportStateHolder value3 = (SupportStateHolder) this.extra;
                 boolean flag = this.flag;
-                LayerProperties layer = (LayerProperties) p0;
+                LayerScope layer = (LayerScope) p0;
                 // With flag set, alpha is 1; otherwise the stored value clamped to 0..1 maps onto
                 // 0.55..1.0, e.g. 0.5 gives 0.775.
                 layer.setAlpha(flag ? 1.0F : MathUtils.clamp(((Number) lifecycleProvider.store.getValue()).floatValue(), 0.0F, 1.0F) * 0.45F + 0.55F);

@@ -6,6 +6,8 @@ import java.util.List;
 
 public abstract class ApiRoutes {
    public static final List routes;
+   /** The same list under the name the dashboard shell reads. */
+   public static final List ROUTES;
 
    // URL-encodes a path segment, using %20 for spaces instead of '+'.
    public static String encodePathSegment(String segment) {
@@ -23,6 +25,7 @@ public abstract class ApiRoutes {
 
    static {
       routes = (List)ListUtils2.listOf(new String[]{"connect", "locations", "account"});
+      ROUTES = routes;
       ListUtils2.listOf(new String[]{"connect", "locations", "account", "connect/report", "connect/report/details", "connect/notifications", "connect/notifications/{id}", "locations/country/{code}", "account/subscriptions", "account/renew", "account/wallet", "account/store", "account/store/order/{id}", "account/invite", "account/share", "account/status", "account/settings/iran-apps", "account/settings/advanced", "account/settings/share-vpn", "account/settings/lab", "account/help", "account/help/support", "account/help/ticket/{id}", "account/help/report-bug", "account/about", "account/support-inbox", "account/support-inbox/{id}"});
    }
 

@@ -13,6 +13,8 @@ public final class AppConfig {
     public static final AppConfig compactBrand;
     public static final AppConfig lunaLogoBrand;
     public static AppConfig current;
+    /** The current brand's bot handle ("@" + botName, or null), read when asked (ImportSheetState). */
+    public static final java.util.function.Supplier<String> botHandle = () -> current != null ? current.botHandle() : null;
     /** Build switches of this build; the support-inbox switch is also read as supportInbox. */
     public static final BuildFlags flags = new BuildFlags(true, true);
     public static final BuildFlags supportInbox = flags;
@@ -332,5 +334,15 @@ public final class AppConfig {
     /** The services page of the brand: its bot's web link, with the payload as start parameter. */
     public final String servicesUrl(final String payload) {
         return webLink(payload);
+    }
+
+    /** Whether this brand is active (DashboardAction 23 dispatches its usage window only then). */
+    public final boolean isEnabled() {
+        return this.isActive;
+    }
+
+    /** A usage-window bound as this brand applies it: brands keep the stored value unchanged. */
+    public final Object resolve(Object value) {
+        return value;
     }
 }

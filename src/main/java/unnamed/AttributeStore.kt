@@ -8,6 +8,9 @@ class AttributeStore {
 
     fun getOrNull(key: HookKey): Any? = values[key]
 
+    /** Java callers look a value up by any key (e.g. the response adapter's key); absent keys give null. */
+    fun find(key: Any?): Any? = if (key is HookKey) values[key] else null
+
     fun put(key: HookKey, value: Any) {
         values[key] = value
     }

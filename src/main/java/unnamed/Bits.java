@@ -47,6 +47,7 @@ import java.util.concurrent.RejectedExecutionException;
 import javax.net.ssl.SSLException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 
 public abstract class Bits {
@@ -73,7 +74,7 @@ public abstract class Bits {
      * its value is unboxed and must not be null.
      */
     public static final boolean isRenewalVisible(DashboardViewModel dashboardViewModel) {
-        return AppConfig.current.showAds && (Boolean) dashboardViewModel.vpnConnectionManager.renewalVisible.getValue();
+        return AppConfig.current.showAds && (Boolean) dashboardViewModel.purchases.renewalVisible.getValue();
     }
 
     /**
@@ -276,7 +277,7 @@ public abstract class Bits {
             Map<String, String> subscriptionGroupKeys = stateBuildDashboardState != null ? stateBuildDashboardState.getSubscriptionGroupKeys() : null;
             str2 = CacheKeys.hashPath(subscriptionGroupKeys != null ? subscriptionGroupKeys.get(str) : null);
         }
-        PurchaseViewModel purchaseViewModel = dashboardViewModel.vpnConnectionManager;
+        PurchaseViewModel purchaseViewModel = dashboardViewModel.purchases;
         purchaseViewModel.deviceId = str2;
         if (str2 == null) {
             localizedText = null;
@@ -415,7 +416,7 @@ public abstract class Bits {
      */
     public static final Object runInTransaction(Continuation continuation, Function1 valueFunction, RoomDatabase roomDatabase) {
         ContinuationInterceptor coroutineDispatcherHolder = null;
-        DelayedTask delayedTask = new DelayedTask(valueFunction, null);
+        TransactionBlock delayedTask = new TransactionBlock(valueFunction, null);
         TransactionElement transactionElement = (TransactionElement) continuation.getContext().get(TransactionElement.key);
         if (transactionElement != null) {
             coroutineDispatcherHolder = transactionElement.dispatcher;
@@ -458,7 +459,7 @@ public abstract class Bits {
                 int offset = -i;
                 // The run ends at whichever comes first, the end of the string or the segment's
                 // capacity. The next pass of the outer loop then asks for a fresh segment.
-                int runLimit = Math.min(length, segment.writableBytes() + i);
+                int runLimit = Math.min(length, (Segment.SIZE - segment.limit) + i);
                 int next = i + 1;
                 data[segment.limit + (i + offset)] = (byte) cCharAt;
                 while (true) {
@@ -481,8 +482,8 @@ public abstract class Bits {
                 }
                 // written must stay within 0..writableBytes. Otherwise segment.limit and
                 // buffer.size would no longer match the bytes actually stored.
-                if (written < 0 || written > segment.writableBytes()) {
-                    String message = CommonUtils.concatParts("Invalid number of bytes written: ", written, ". Should be in 0..").append(segment.writableBytes())
+                if (written < 0 || written > (Segment.SIZE - segment.limit)) {
+                    String message = new StringBuilder(CommonUtils.concatParts("Invalid number of bytes written: ", written, ". Should be in 0..")).append((Segment.SIZE - segment.limit))
                             .toString();
                     throw new IllegalStateException(message.toString());
                 }
@@ -759,7 +760,7 @@ public abstract class Bits {
             } else {
                 composer.startReplaceableGroup(2080553142);
                 ShapeSpec shape = Shapes.large;
-                decoration = DashboardUtils.elevatedSurface(companion, BadgeTone.High, shape, false, composer, 54, 12);
+                decoration = DashboardUtils.elevatedSurface(companion, ElevationLevel.High, shape, false, composer, 54, 12);
                 composer.end(false);
             }
             UiModifier modifierPaddingDefaults = ModifierKit.paddingXY(modifier2SizeRange.then(decoration), 16.0F, 12.0F);
@@ -860,7 +861,7 @@ public abstract class Bits {
             NodeUpdater.set(setLocals, composer, locals2);
             ComposeRowKt.setCompositeKeyHash(hash2, composer, setCompositeKeyHash, composer, applyHook);
             NodeUpdater.set(setModifier, composer, modifierMaterializeModifier2);
-            String title = Localization.labelFor(WelcomeStrings.clipboardTitle, composer);
+            String title = Localization.labelFor(OnboardingStrings.clipboardLinkFound, composer);
             CompositionKey typography = LocalTypography.local;
             TextStyle textStyle = ((TypographyHolder) composer.consume(typography)).labelMedium;
             TextKt.text(title, null, appColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
@@ -869,7 +870,7 @@ public abstract class Bits {
             TextStyle textStyle2 = TextStyle.copy(((TypographyHolder) composer.consume(typography)).labelLarge, 0L, 0L, null, null, 0L, 1, 0L, null, null, 16711679);
             TextKt.text(strFormatLocationLabel, null, appColors.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, textStyle2, composer, 0, 24960, 110586);
             composer.end(true);
-            Button.show(Localization.labelFor(WelcomeStrings.clipboardAdd, composer), onAddClipboard, null, ButtonStyle.Primary, IconSize.Small, null, false, false, "welcome_clipboard_add", null,
+            Button.show(Localization.labelFor(OnboardingStrings.addIt, composer), onAddClipboard, null, ButtonStyle.Primary, IconSize.Small, null, false, false, "welcome_clipboard_add", null,
                     composer, dirty & 0x70 | 0x6006c00, 740);
             composer.end(true);
         } else {
@@ -887,7 +888,7 @@ public abstract class Bits {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             UiModifier modifier = ModifierKit.paddingEdges(SizeKt.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             Composable content = ComposeKit.composableLambda(-1397339793, new ClosedNoticeContent(7, closedMessage, actions), composer);
-            IconKit.card(modifier, BadgeTone.Ground, null, null, null, null, "ticket_closed", content, composer, 14155824, 60);
+            IconKit.card(modifier, ElevationLevel.Ground, null, null, null, null, "ticket_closed", content, composer, 14155824, 60);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1298,7 +1299,7 @@ public abstract class Bits {
                 composer.updateRememberedValue(scrollEffect);
                 objRememberedValue = scrollEffect;
             }
-            Effects.launched((SuspendBlock) objRememberedValue, composer, messageCount);
+            Effects.launched((Function2) objRememberedValue, composer, messageCount);
             FlingSpec flingSpec = ScrollKit.rememberFling(composer);
             UiModifier testTag = ModifierKit.testTag(SizeKt.fillWidth(ModifierCompanion.INSTANCE, 1.0F), "ticket_thread");
             SpacingInsets contentPadding = ModifierKit.contentPadding(20.0F, 2);

@@ -125,7 +125,7 @@ class CacheSyncCoroutine : suspend (Any?) -> Any? {
             // When enabled, the benchmark is limited to 60000 ms (60 s).
             val result: Unit? = if (enabled) {
                 @Suppress("UNCHECKED_CAST")
-                withTimeoutOrNull(60000L, TimeoutBlock(f, sr, null, 16) as suspend CoroutineScope.() -> Unit)
+                withTimeoutOrNull(60000L) { ScheduleRunner.runBenchmark(f, deferred, sr) }
             } else {
                 ScheduleRunner.runBenchmark(f, deferred, sr)
                 Unit

@@ -201,7 +201,7 @@ class CacheSyncViewModel(
     suspend fun checkConnectivity(): Boolean {
         val holder = ResultHolder()
         // A timeout yields null, which reads as not connected.
-        val result = withTimeoutOrNull(config.connectTimeout, ViewModelTask(this, holder, null, 8)) as ConnectionResult?
+        val result = withTimeoutOrNull(config.connectTimeout) { awaitConnection() }
         return result?.state == ServerMode.Connected
     }
 

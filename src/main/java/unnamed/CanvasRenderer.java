@@ -60,12 +60,12 @@ public abstract class CanvasRenderer {
     }
 
     /**
-     * Draws one node according to its concrete type. PartGroupNode recurses into its children, and
+     * Draws one node according to its concrete type (the avatar's own node types). PartGroupNode recurses into its children, and
      * any other type is reported as unreachable.
      */
     public static final void drawNode(DrawScopeKt drawScopeKt, LayerNode layerNode, AvatarParams avatarParams) {
-        if (layerNode instanceof PathNode) {
-            PathNode pathNode = (PathNode) layerNode;
+        if (layerNode instanceof AvatarPathNode) {
+            AvatarPathNode pathNode = (AvatarPathNode) layerNode;
             PathBuilder path = pathNode.path;
             // Draw order is fill, then children clipped to the path, then the optional stroke on
             // top.
@@ -98,8 +98,8 @@ public abstract class CanvasRenderer {
             DrawScopeKt.drawImageDefaults(drawScopeKt, strokedPathNode.path, strokedPathNode.color, 1.0f, strokedPathNode.style, 48);
             return;
         }
-        if (layerNode instanceof PlainPathNode) {
-            PlainPathNode plainPathNode = (PlainPathNode) layerNode;
+        if (layerNode instanceof AvatarPlainPathNode) {
+            AvatarPlainPathNode plainPathNode = (AvatarPlainPathNode) layerNode;
             DrawScopeKt.drawImageDefaults(drawScopeKt, plainPathNode.path, plainPathNode.color, 1.0f, null, 56);
             return;
         }

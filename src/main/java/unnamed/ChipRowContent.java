@@ -33,7 +33,7 @@ public abstract class ChipRowContent {
             int size = items.size();
             for (int index = 0; index < size; index++) {
                 ChipItem item = (ChipItem) items.get(index);
-                TextContent content = (TextContent) item.content;
+                InlineContent content = (InlineContent) item.content;
                 int start = item.start;
                 int end = item.end;
                 // Each item's slot remembers its measure policy on the first pass and reuses it on

@@ -58,7 +58,7 @@ public final class ComposeLambda implements Function3 {
      * Kind 3, attachment row. Slots: colors in first, attachment state in second, group in third,
      * help option in fourth, identity in fifth.
      */
-    public ComposeLambda(AttachmentState p0, LocationGroup p1, AppLanguage p2, AppColors p3, HelpOption p4) {
+    public ComposeLambda(AttachmentState p0, AttachToggle p1, AppLanguage p2, AppColors p3, HelpOption p4) {
         this.kind = 3;
         this.second = p0;
         this.third = p1;
@@ -98,7 +98,7 @@ public final class ComposeLambda implements Function3 {
      * Kind 9, ping and speed rows. Slots: colors in first, stats in second, ping info in third,
      * identity in fourth, last ping time in fifth.
      */
-    public ComposeLambda(LiveStats p0, AppColors p1, PingInfo p2, Long p3, AppLanguage p4) {
+    public ComposeLambda(LiveStats p0, AppColors p1, LatencyGrade p2, Long p3, AppLanguage p4) {
         this.kind = 9;
         this.second = p0;
         this.first = p1;
@@ -167,7 +167,7 @@ public final class ComposeLambda implements Function3 {
                                 // Option chips wrap in a flow row with 8 spacing on both axes. The
                                 // chip content captures the message and the selection holder.
                                 FlowLayouts.flowRow(rowModifier, horizontal, new SpacedArrangement(8.0F, true, verticalAlign), null, 0, 0,
-                                        ComposeHelpers.rememberLambda(106257973, new ContentLambda(1, message, selection), composer), composer, 1572864, 56);
+                                        ComposeHelpers.rememberLambda(106257973, new ContentKindLambda(1, message, selection), composer), composer, 1572864, 56);
                                 composer.endReplaceableGroup(false);
                             } else {
                                 composer.startReplaceableGroup(-334285075);
@@ -333,7 +333,7 @@ public final class ComposeLambda implements Function3 {
                                 int trafficIndex = next + 2;
                                 VpnUtils3.ipCard(report, ListAnimations.staggered(baseModifier, appearance, after, 16.0F), composer, 0);
                                 LiveStats stats = report.liveStats;
-                                Long sessionStart = connection.sessionStart;
+                                Long sessionStart = stats != null ? stats.connectedAtMillis : null;
                                 // Moves next past the IP and traffic slots; after then follows it.
                                 next += 3;
                                 VpnUtils3.trafficCard(stats, sessionStart, reportState, ListAnimations.staggered(baseModifier, appearance, trafficIndex, 16.0F), composer, 0);
@@ -439,7 +439,7 @@ public final class ComposeLambda implements Function3 {
                 case 3:
                     {
                         AttachmentState attachment = (AttachmentState) second;
-                        LocationGroup group = (LocationGroup) third;
+                        AttachToggle group = (AttachToggle) third;
                         AppLanguage identity = (AppLanguage) fifth;
                         AppColors colors = (AppColors) first;
                         HelpOption option = (HelpOption) fourth;
@@ -494,7 +494,7 @@ public final class ComposeLambda implements Function3 {
                             // out while it is off. The scope's own change bits (changedFlags &
                             // 0xe) are forwarded.
                             Visibility.animatedVisibility(scope, attached, null, Transitions.expandIn(composer), Transitions.shrinkOut(composer), null,
-                                    ComposeHelpers.rememberLambda(-1820984780, new ContentLambda(9, option, identity), composer),
+                                    ComposeHelpers.rememberLambda(-1820984780, new ContentKindLambda(9, option, identity), composer),
                                     composer, changedFlags & 0xe | 0x180000, 18);
                             // The whole row is clickable and runs the group's onClick. Its state
                             // description follows the attached flag, and it carries the
@@ -610,7 +610,7 @@ public final class ComposeLambda implements Function3 {
                             NodeUpdates.set(ComposeKeys.setCompositeKeyHash, composer, keyHash);
                             NodeUpdates.setKeyHash(composer, ComposeKeys.setKeyHashIfChanged);
                             NodeUpdates.set(ComposeKeys.setModifier, composer, resolved);
-                            ListState listState = ThemeAccess.rememberListState(composer);
+                            LazyListState listState = ThemeAccess.rememberListState(composer);
                             UiModifier listModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                             // Content padding is 144 when the settings are expanded and 32
                             // otherwise.
@@ -624,7 +624,7 @@ public final class ComposeLambda implements Function3 {
                                     | composer.changedInstance(features) | composer.changedInstance(pinnedCodes);
                             Object content = composer.rememberedValue();
                             if (changed || content == emptySlot) {
-                                MultiActionLambda listContent = new MultiActionLambda(items, settings, features, pinnedCodes, actions, 3);
+                                MultiActionLambda listContent = new MultiActionLambda(items, settings, features, actions, pinnedCodes, 3);
                                 composer.updateRememberedValue(listContent);
                                 content = listContent;
                             }
@@ -647,9 +647,9 @@ public final class ComposeLambda implements Function3 {
                     {
                         ProxyFormState form = (ProxyFormState) first;
                         ProxyFormFlags formFlags = (ProxyFormFlags) second;
-                        ProxyConfig config = (ProxyConfig) third;
+                        ProxyEditorConfig config = (ProxyEditorConfig) third;
                         ProxyOptions options = (ProxyOptions) fifth;
-                        InsetPadding insets = (InsetPadding) fourth;
+                        PaddingSpec insets = (PaddingSpec) fourth;
                         PagerScope page = (PagerScope) p1;
                         Composer composer = (Composer) p2;
                         int changedFlags = (Integer) p3;
@@ -667,11 +667,11 @@ public final class ComposeLambda implements Function3 {
                     }
                 case 7:
                     {
-                        ProxyConfig config = (ProxyConfig) first;
+                        ProxyEditorConfig config = (ProxyEditorConfig) first;
                         ProxyOptions options = (ProxyOptions) second;
                         MutableValueHolder text = (MutableValueHolder) third;
                         MutableValueHolder expanded = (MutableValueHolder) fifth;
-                        InsetPadding insets = (InsetPadding) fourth;
+                        PaddingSpec insets = (PaddingSpec) fourth;
                         PagerScope page = (PagerScope) p1;
                         Composer composer = (Composer) p2;
                         int changedFlags = (Integer) p3;
@@ -730,7 +730,7 @@ public final class ComposeLambda implements Function3 {
                     {
                         LiveStats stats = (LiveStats) second;
                         AppColors colors = (AppColors) first;
-                        PingInfo ping = (PingInfo) third;
+                        LatencyGrade ping = (LatencyGrade) third;
                         Long lastPing = (Long) fifth;
                         AppLanguage identity = (AppLanguage) fourth;
                         LayoutScope scope = (LayoutScope) p1;
@@ -781,7 +781,7 @@ public final class ComposeLambda implements Function3 {
                             // Header parts in order: card title, trimmed label, then the
                             // holder-name line. Label and holder are left out when null or empty
                             // after trimming.
-                            ItemList parts = ListFactory.newList();
+                            List parts = ListFactory.newList();
                             parts.add(BotMessages.cardTitle);
                             String label = price.label;
                             if (label != null) {

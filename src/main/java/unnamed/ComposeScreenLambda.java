@@ -370,7 +370,7 @@ public final class ComposeScreenLambda implements Function3 {
     }
 
     private final Object renderPulseFooter(Object scope, Object composerObj, Object flagsObj) {
-        LabelSpec label = (LabelSpec) item;
+        SearchResources label = (SearchResources) item;
         Ref.IntRef intHolder = (Ref.IntRef) colors;
         LocationsCallbacks locationsCallbacks = (LocationsCallbacks) callbacks;
         RowScope rowScope = (RowScope) scope;
@@ -664,7 +664,7 @@ public final class ComposeScreenLambda implements Function3 {
                     value = new RenewAction(actions, option, 3);
                     composer.updateRememberedValue(value);
                 }
-                SettingsComponentsKt.SettingRow(label, isSelected, (Function0) value, null, description, ComposeUtils2.rememberUpdatedLambda(4953137, new RenewDetailAction(21, option), composer), false, testTag, composer, 196608);
+                SettingsComponentsKt.RadioRow(label, isSelected, (Function0) value, null, description, ComposeUtils2.rememberUpdatedLambda(4953137, new RenewDetailAction(21, option), composer), false, testTag, (ComposerImpl) composer, 196608);
             }
         } else {
             composer.skipToGroupEnd();
@@ -1562,7 +1562,7 @@ public final class ComposeScreenLambda implements Function3 {
                 {
                     AppColors palette = (AppColors) colorsValue;
                     ConnectionReportUiState report = (ConnectionReportUiState) itemValue;
-                    ConnectionActions actions = (ConnectionActions) callbacksValue;
+                    ReportActions actions = (ReportActions) callbacksValue;
                     ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
@@ -1606,7 +1606,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 7:
                 {
                     ConnectionReportUiState report = (ConnectionReportUiState) itemValue;
-                    ConnectionActions actions = (ConnectionActions) colorsValue;
+                    ReportActions actions = (ReportActions) colorsValue;
                     FlagHolder flagHolder = (FlagHolder) callbacksValue;
                     ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) arg2;

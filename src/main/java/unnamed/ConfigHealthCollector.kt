@@ -14,7 +14,7 @@ internal class ConfigHealthCollector(private val appContext: Context) {
     suspend fun collectConfigHealth(scope: CoroutineScope): List<HealthEvent> =
         runCatching { ConfigHealthCache.loadRecent(maxRows = 40, context = appContext) }
             .getOrDefault(emptyList<ConfigHealthEntity>())
-            .sortedWith(EntryComparator(13))
+            .sortedWith(HealthEntityComparator(13))
             .mapNotNull { toHealthEvent(it) }
             .take(6)
 
@@ -54,7 +54,7 @@ internal class ConfigHealthCollector(private val appContext: Context) {
             .filter(PackageNameFilter(ownPackage, 20))
             .filter(InstalledAppFilter(scope, pm))
             .map(InstalledAppMapper(scope, pm, iconSizePx))
-            .sortedWith(EntryComparator(25))
+            .sortedWith(InstalledAppComparator(25))
             .toList()
     }
 

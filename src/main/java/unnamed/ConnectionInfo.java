@@ -17,6 +17,8 @@ public final class ConnectionInfo {
     public final BlockReason blockReason;
     public final BlockReason reason;
     public final ErrorKind errorKind;
+    /** The status as a ConnectionPhase (the connection details screen shows speed only while Connected). */
+    public final ConnectionPhase state;
 
     public ConnectionInfo(VpnStatus status, LocalizedText country, LocalizedText exitCountry, boolean reconnecting, Integer routeIndex, Integer routeCount, String routeLabel, BlockReason blockReason, ErrorKind errorKind) {
         status.getClass();
@@ -30,6 +32,30 @@ public final class ConnectionInfo {
         this.blockReason = blockReason;
         this.reason = blockReason;
         this.errorKind = errorKind;
+        this.state = phaseOf(status);
+    }
+
+    private static ConnectionPhase phaseOf(VpnStatus status) {
+        switch (status) {
+            case Preparing:
+            case Selecting:
+                return ConnectionPhase.Preparing;
+            case Connecting:
+                return ConnectionPhase.Connecting;
+            case ConnectedUnverified:
+            case ConnectedVerified:
+                return ConnectionPhase.Connected;
+            case Reconnecting:
+            case KillSwitchBlocked:
+                return ConnectionPhase.Reconnecting;
+            case Blocked:
+                return ConnectionPhase.Disabled;
+            case Failed:
+            case Error:
+                return ConnectionPhase.Failed;
+            default:
+                return ConnectionPhase.Idle;
+        }
     }
 
     /** The status under the name the connect hero reads. */

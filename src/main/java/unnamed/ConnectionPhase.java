@@ -28,6 +28,11 @@ public enum ConnectionPhase {
     /** Tunnel up and traffic checked. */
     public static final ConnectionPhase On = Verified;
 
+    /** The tunnel is up: connected, or connected and verified. */
+    public boolean isConnected() {
+        return this == Connected || this == Verified;
+    }
+
     /** The phase of a published tunnel mode. */
     public static ConnectionPhase fromMode(ServerMode mode) {
         if (mode == null) {

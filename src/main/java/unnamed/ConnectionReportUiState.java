@@ -23,6 +23,8 @@ public final class ConnectionReportUiState {
     // The names the report's cards read; the same objects as status and live.
     public final ConnectionInfo connection;
     public final LiveStats liveStats;
+    // The route the connection names (null when none), read by the report's route card.
+    public final RouteSummary route;
 
     public ConnectionReportUiState(ConnectionInfo status, LocationSummary locationSummary, ExitInfo exitInfo, LiveStats liveStats, List throughput, List events, boolean z, boolean z2, boolean z3, Long l) {
         this.status = status;
@@ -37,6 +39,7 @@ public final class ConnectionReportUiState {
         this.checkedAtMillis = l;
         this.connection = status;
         this.liveStats = liveStats;
+        this.route = RouteSummary.of(status);
     }
 
     @Override

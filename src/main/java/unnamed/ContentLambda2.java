@@ -37,7 +37,7 @@ public final class ContentLambda2 implements qh1 {
         switch (this.kind) {
             case 0: {
                 BufferedChannel downloadSource = (BufferedChannel) this.captured;
-                pe4 event = (pe4) arg0;
+                ErrorSink event = (ErrorSink) arg0;
                 // Unlike most branches, case 0 returns a new object rather than Unit.INSTANCE, and arg1 is
                 // never read.
                 return new ComposeScreenLambda(arg2, downloadSource, event, 5);
@@ -129,7 +129,7 @@ public final class ContentLambda2 implements qh1 {
                 if (!controller.active) {
                     return false;
                 }
-                long prevSel = controller.textValue.packed;
+                long prevSel = controller.textValue.b;
                 int orig = x75.c;
                 // The previous selection is packed into one long, with start in the high 32 bits
                 // and end in the low 32: (3, 7) is 0x0000000300000007. An unchanged range returns
@@ -142,7 +142,7 @@ public final class ContentLambda2 implements qh1 {
                 // fails. A rejection also clears dragging and sets the mode to None.
                 int first = Math.min(start, end);
                 HandleMode mode = HandleMode.None;
-                if (first < 0 || Math.max(start, end) > controller.textValue.annotated.text.length()) {
+                if (first < 0 || Math.max(start, end) > controller.textValue.a.text.length()) {
                     HandleState handleState = controller.handles;
                     handleState.setDragging(false);
                     handleState.setMode(mode);
@@ -160,17 +160,17 @@ public final class ContentLambda2 implements qh1 {
                         handleState2.setDragging(false);
                         handleState2.setMode(mode);
                     }
-                    controller.onChange.callback.invoke(new z65(controller.textValue.annotated, VpnUiHelpers2.y(start, end), null));
+                    controller.onChange.callback.invoke(new z65(controller.textValue.a, VpnUiHelpers2.createTextRange(start, end), null));
                     return true;
                 }
             }
             case 5: {
                 ChannelHolder holder3 = (ChannelHolder) this.captured;
-                nq3 change1 = (nq3) arg0;
-                nq3 change2 = (nq3) arg1;
+                PointerInputChange change1 = (PointerInputChange) arg0;
+                PointerInputChange change2 = (PointerInputChange) arg1;
                 ResultHolder holder4 = (ResultHolder) arg2;
-                // Only change2.c is used; change1 and holder4 are cast and then dropped.
-                long packed = change2.c;
+                // Only change2.position is used; change1 and holder4 are cast and then dropped.
+                long packed = change2.position;
                 holder3.handler.a(packed, VpnConnector2.N);
                 return Unit.INSTANCE;
             }
@@ -252,7 +252,7 @@ public final class ContentLambda2 implements qh1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                SkeletonStyle skeleton = (SkeletonStyle) this.captured;
+                SearchResources skeleton = (SearchResources) this.captured;
                 dp2 receiver5 = (dp2) arg0;
                 mi1 composer3 = (mi1) arg1;
                 int builder2 = (Integer) arg2;
@@ -334,7 +334,7 @@ public final class ContentLambda2 implements qh1 {
                 if (remembered == ComposerEmpty.a) {
                     // This Milliseconds(0) state is created only on the first pass and is shared
                     // by both handlers below.
-                    remembered = StateHelpers.M(new Milliseconds(0L));
+                    remembered = sh5.M(new Milliseconds(0L));
                     composer2.g0(remembered);
                 }
                 x73 state2 = (x73) remembered;
@@ -446,7 +446,7 @@ public final class ContentLambda2 implements qh1 {
                 data2.getClass();
                 if (composer3.O(theme2 & 1, (theme2 & 17) != 16)) {
                     ButtonsKt.c(TextResources.c(UiStrings3.z, composer3),
-                        notice.i, null, ButtonTone.Caution,
+                        notice.i, null, ButtonStyle.Caution,
                         IconSize.Small, null,
                         false,
                         false,
@@ -460,13 +460,13 @@ public final class ContentLambda2 implements qh1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                SettingsHolder model = (SettingsHolder) this.captured;
+                SettingsWorkState model = (SettingsWorkState) this.captured;
                 ActionRowScope data3 = (ActionRowScope) arg0;
                 mi1 composer4 = (mi1) arg1;
                 int theme3 = (Integer) arg2;
                 data3.getClass();
                 if (composer4.O(theme3 & 1, (theme3 & 17) != 16)) {
-                    ProgressInfo progress2 = model.h;
+                    WorkProgress progress2 = model.h;
                     // The working row appears only when h is non-null and h.a is true. The other
                     // path still opens and closes its own key, and p(0) runs in both cases.
                     if (progress2 != null && progress2.a) {
@@ -564,7 +564,7 @@ public final class ContentLambda2 implements qh1 {
                     IconStyle theme4 = ReportIcons.a;
                     x42 painter2 = ReportIcons.c();
                     Modifier2 modifier4 = ComposeRowKt.g0(pd.D(m43.a, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                    ButtonsKt.c(text7, function3, modifier4, ButtonTone.Outline, IconSize.Medium, painter2, false, false, "subscriptions_add_bottom", null, entry7, 100690944, 704);
+                    ButtonsKt.c(text7, function3, modifier4, ButtonStyle.Outline, IconSize.Medium, painter2, false, false, "subscriptions_add_bottom", null, entry7, 100690944, 704);
                 } else {
                     entry7.R();
                 }
@@ -586,12 +586,12 @@ public final class ContentLambda2 implements qh1 {
                 CoroutineScope scope3 = (CoroutineScope) remembered4;
                 Object remembered5 = composer5.L();
                 if (remembered5 == ComposerEmpty.a) {
-                    remembered5 = StateHelpers.M(null);
+                    remembered5 = sh5.M(null);
                     composer5.g0(remembered5);
                 }
                 x73 state5 = (x73) remembered5;
                 // The handler captures latestListener from W, not listener itself.
-                x73 latestListener = StateHelpers.W(listener, composer5);
+                x73 latestListener = StateUtils.rememberUpdated(listener, composer5);
                 boolean nullChanged = composer5.f(null);
                 Object remembered6 = composer5.L();
                 if (nullChanged || remembered6 == ComposerEmpty.a) {
@@ -621,7 +621,7 @@ public final class ContentLambda2 implements qh1 {
                 DensityHolder density2 = (DensityHolder) composer7.j(ProvidersDefaults.h);
                 Object remembered8 = composer7.L();
                 if (remembered8 == ComposerEmpty.a) {
-                    remembered8 = StateHelpers.M(new Milliseconds(0L));
+                    remembered8 = sh5.M(new Milliseconds(0L));
                     composer7.g0(remembered8);
                 }
                 x73 confirmTapTime2 = (x73) remembered8;

@@ -460,9 +460,9 @@ public final class ContentLambda3 implements qh1 {
                 composer.X(1140690965);
                 Sections.title(Strings.resolve(LabTexts.rounds, composer), null, null, composer, 0, 6);
                 Sections.card(pd.D(modifierCompanion, 1.0F), null, null, null, null, null, "lab_rounds",
-                        qb2.s0(-1963555396, new LabRoundsContent(state, colors, 0), composer), composer, 14155782, 62);
+                        qb2.s0(-1963555396, new LabStatusContent(state, colors, 0), composer), composer, 14155782, 62);
                 Sections.title(Strings.resolve(LabTexts.gifts, composer), null, null, composer, 0, 6);
-                Sections.group(null, "lab_gifts", qb2.s0(1231794156, new LabRoundsContent(state, colors, 1), composer), composer, 432, 1);
+                Sections.group(null, "lab_gifts", qb2.s0(1231794156, new LabStatusContent(state, colors, 1), composer), composer, 432, 1);
                 // The test routes title, note and group appear only when state.testRoutes is
                 // non-empty.
                 if (!state.testRoutes.isEmpty()) {
@@ -490,11 +490,11 @@ public final class ContentLambda3 implements qh1 {
                 composer.p(false);
             }
             Sections.title(Strings.resolve(LabTexts.free, composer), null, null, composer, 0, 6);
-            // This two-argument LabRoundsContent is a different constructor from the
+            // This two-argument LabStatusContent is a different constructor from the
             // three-argument ones above, so keep the argument order.
             Sections.card(pd.D(modifierCompanion, 1.0F), null, null, null, null, null, null,
-                    qb2.s0(1607546465, new LabRoundsContent(colors, state), composer), composer, 12582918, 126);
-            LabIssue issue = state.issue;
+                    qb2.s0(1607546465, new LabStatusContent(colors, state), composer), composer, 12582918, 126);
+            JoinBlockReason issue = state.issue;
             if (issue == null) {
                 composer.X(1143899650);
             } else {
@@ -600,8 +600,8 @@ public final class ContentLambda3 implements qh1 {
                         throw null;
                     }
                     Pair row = (Pair) next;
-                    LocalizedText key = (LocalizedText) row.h;
-                    String value = (String) row.i;
+                    LocalizedText key = (LocalizedText) row.getFirst();
+                    String value = (String) row.getSecond();
                     // A divider in the outline colour goes before every row except the first.
                     if (index > 0) {
                         composer.X(-391365283);
@@ -1188,10 +1188,10 @@ public final class ContentLambda3 implements qh1 {
                             statusValue = UiKit.summaryOf(model).status;
                             composer.g0(statusValue);
                         }
-                        qb2.connectionEffect((ConnectionStatus) statusValue, theme, null, composer, 0);
+                        qb2.connectionEffect((StatusBadge) statusValue, theme, null, composer, 0);
                         p43 scrollModifier = vx.B(pd.p, vx.w(composer), false, lh0.R(composer));
                         kw centerHorizontally = gi2.w;
-                        wq top = vx.g;
+                        LayoutToken top = vx.g;
                         hb0 outerPolicy = fb0.a(top, centerHorizontally, composer, 48);
                         int outerKeyHash = Long.hashCode(composer.T);
                         mn3 outerLocals = composer.l();
@@ -1874,7 +1874,7 @@ public final class ContentLambda3 implements qh1 {
                     // Icon link. The click handler wraps onClick and is rebuilt when
                     // composer.f(onClick) is true.
                     String text = (String) firstValue;
-                    Function1 onClick = (Function1) secondValue;
+                    Function0 onClick = (Function0) secondValue;
                     AppColors colors = (AppColors) thirdValue;
                     String testTag = (String) fourthValue;
                     oj scope = (oj) receiver;
@@ -1940,7 +1940,7 @@ public final class ContentLambda3 implements qh1 {
                     int active = selection.a == 16L ? 0 : one;
                     if (((tr2) (qm5) composer.j(ff0.u)).a() && textState.b() && x75.c(range) && active != 0) {
                         composer.X(-707487962);
-                        gk text = value.a;
+                        AnnotatedString text = value.a;
                         x75 textRange = new x75(range);
                         boolean holderChanged = composer.h(holder);
                         Object effectValue = composer.L();

@@ -18,8 +18,8 @@ import kotlinx.coroutines.CoroutineScope;
  * R8-merged suspend lambdas launched on a scope, chosen by kind. Kind 21 is LabJobService's lab
  * cycle (owner = the service, arg1 = its JobParameters, arg2 = the JobTrigger): JobSyncer fetches
  * the sealed job, probes its targets and posts the results; the outcome is logged through
- * LabJobService.describeOutcome and the job finished without a reschedule. Other kinds (e.g. 8,
- * built with (model, draft, completion, kind)) are not in this class yet.
+ * LabJobService.describeOutcome and the job finished without a reschedule. Kind 8 is the bug-report
+ * send (owner = BugReportModel, arg1 = BugReportDraft, built with (model, draft, completion, kind)).
  */
 public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object owner;
@@ -36,6 +36,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         this.kind = kind;
     }
 
+    public CoroutineTask(Object owner, Object arg1, Continuation completion, int kind) {
+        this(owner, arg1, null, completion, kind);
+    }
+
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return new CoroutineTask(this.owner, this.arg1, this.arg2, completion, this.kind);
@@ -48,6 +52,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (this.kind == 8) {
+            return sendBugReport(result);
+        }
         if (this.kind != 21) {
             throw new IllegalArgumentException("CoroutineTask kind " + this.kind);
         }
@@ -74,6 +81,33 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         }
         Log.i("VeldarioLab", "lab cycle: " + LabJobService.describeOutcome(service, outcome));
         service.jobFinished(params, false);
+        return Unit.INSTANCE;
+    }
+
+    /** Kind 8: hands the draft to the model's submitter and records the outcome on the model. */
+    private Object sendBugReport(Object result) {
+        BugReportModel model = (BugReportModel) this.owner;
+        Object error;
+        try {
+            if (this.label == 0) {
+                ResultChecks.throwOnFailure(result);
+                this.label = 1;
+                result = model.submitter.invoke(this.arg1, this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            } else {
+                ResultChecks.throwOnFailure(result);
+            }
+            error = result;
+        } catch (CancellationException e) {
+            // The form was left: the send stops and a later send may start again.
+            model.setSendState(SendState.Idle);
+            throw e;
+        } catch (Throwable th) {
+            error = th.getMessage() != null ? th.getMessage() : th.getClass().getSimpleName();
+        }
+        model.onSendFinished(error);
         return Unit.INSTANCE;
     }
 }

@@ -251,4 +251,15 @@ public abstract class CountryFlags {
                 (long) Float.floatToRawIntBits(dotX) << 32 | Float.floatToRawIntBits(dotY) & 0xffffffffL, 0.0f,
                 null, 120);
     }
+
+    /**
+     * A flag with a content description (code, modifier, shape, size, description, composer, changed,
+     * defaults): the flag of CountryFlag inside a node that carries the description; shape is not drawn.
+     */
+    public static final void Flag(String code, Modifier2 modifier, Object shape, float size, String description, Composer composer, int flags, int defaultFlags) {
+        UiNode node = UiWidgets.open(composer, "Flag", null);
+        node.contentDescription = description;
+        CountryFlag(code, modifier, size, composer, flags & 0x7e, (defaultFlags & 2) | ((defaultFlags & 8) != 0 ? 4 : 0));
+        UiWidgets.close(composer);
+    }
 }

@@ -4,6 +4,8 @@ import com.veldario.vpn.core.model.ServiceActionResult
 import com.veldario.vpn.core.model.Subscription
 import androidx.compose.foundation.MutatePriority as MutationPriority
 import kotlinx.coroutines.withTimeout
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun TargetHolder.moveToTarget(
     target: Any?,
@@ -85,6 +87,32 @@ internal suspend fun PopupState.showFor(
         // Under PreventUserInput the popup stays shown after a timeout or dismissal.
         if (priority != MutationPriority.PreventUserInput) {
             dismiss()
+        }
+    }
+}
+
+/**
+ * A dashboard job handed to DashboardViewModel.updateDashboard (a suspend () -> Unit), built from Java as
+ * (model, arg, completion, kind). Kind 1 marks the notifications whose ids arg lists as read
+ * (DispatchAction kind 2).
+ */
+class DashboardActions(
+    private val model: DashboardViewModel,
+    private val arg: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : Function1<Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run() {
+        when (kind) {
+            1 -> model.markNotificationsRead(arg as List<String>)
+            else -> throw IllegalArgumentException("DashboardActions kind $kind")
         }
     }
 }

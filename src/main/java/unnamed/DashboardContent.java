@@ -357,7 +357,7 @@ public final class DashboardContent implements Function3 {
             boolean actionInputsChanged = composer.h(dashboard) | composer.f(navController);
             Object actionHandler = composer.rememberedValue();
             if (actionInputsChanged || actionHandler == empty) {
-                actionHandler = new DashboardAction(dashboard, navController, 2);
+                actionHandler = new DashboardAction(dashboard, 2);
                 composer.updateRememberedValue(actionHandler);
             }
             Function0 onAction = (Function0) actionHandler;

@@ -50,18 +50,18 @@ public final class DashboardLambda implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    SelectedConfig config = (SelectedConfig) first;
-                    DashboardNavigator navigator = (DashboardNavigator) third;
+                    NotificationItem config = (NotificationItem) first;
+                    NavigationHandler navigator = (NavigationHandler) third;
                     DashboardViewModel viewModel = (DashboardViewModel) fourth;
                     AppLanguage language = (AppLanguage) fifth;
                     MutableState stateHolder = (MutableState) second;
                     // Acts only on the first pick. Once stateHolder holds a config, later calls do
                     // nothing, so a repeated click cannot start a second connect. The config is
                     // stored before connecting.
-                    if (config != null && ((SelectedConfig) stateHolder.getValue()) == null) {
+                    if (config != null && ((NotificationItem) stateHolder.getValue()) == null) {
                         stateHolder.setValue(config);
                         navigator.connectIfReady();
-                        ScreenComposables$Icons3.connectWithConfigs(viewModel, ListUtils.listOf(config.config), language);
+                        ScreenComposables.connectWithConfigs(viewModel, ListUtils.listOf(config.subscriptionId), language);
                     }
                     return unit;
                 }
@@ -166,7 +166,7 @@ public final class DashboardLambda implements Function0 {
                     // A failure reading the network label is wrapped instead of thrown, and the
                     // chip then gets a null label.
                     try {
-                        comparable = NetworkInfoUtils.getNetworkLabel(context);
+                        comparable = NetworkUtils.getNetworkLabel(context);
                     } catch (Throwable error) {
                         comparable = new kotlin.Result.Failure(error);
                     }
@@ -207,7 +207,7 @@ public final class DashboardLambda implements Function0 {
         this.fifth = fifth;
     }
 
-    public DashboardLambda(SelectedConfig first, DashboardNavigator third, DashboardViewModel fourth, AppLanguage fifth, MutableState second) {
+    public DashboardLambda(NotificationItem first, NavigationHandler third, DashboardViewModel fourth, AppLanguage fifth, MutableState second) {
         kind = 0;
         this.first = first;
         this.third = third;

@@ -256,6 +256,11 @@ class TelemetryReporter private constructor() {
         return ok
     }
 
+    /** Sends the event from [scope] without waiting for it (screens' click handlers); a failure is dropped. */
+    fun reportLater(scope: CoroutineScope, context: Context, kind: String, event: String, dedupKey: String) {
+        scope.launch { runCatching { report(context, kind, event, dedupKey) } }
+    }
+
     companion object {
         /** The process-wide reporter (null would switch telemetry off). */
         @JvmStatic
@@ -322,6 +327,28 @@ class TelegramPairManager(
     private val paired: MutableState<Boolean> = mutableStateOf(false)
     private var pollJob: Job? = null
 
+    /** True while the gateway is asked for a code (the panel shows PairPhase.Requesting). */
+    @JvmField
+    val loadingState: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Why the last code request failed; cleared when a new one starts. */
+    @JvmField
+    val failureState: MutableState<FailureKind?> = mutableStateOf(null)
+
+    /** The code shown for [pairSession], with its validity counted from when it arrived. */
+    private var info: PairInfo? = null
+
+    /** No pairing is being requested or waiting for approval. */
+    fun isEmpty(): Boolean = !loadingState.value && pairSession.value == null
+
+    fun getPhase(): PairPhase? = when {
+        loadingState.value -> PairPhase.Requesting
+        pairSession.value != null -> PairPhase.Waiting
+        else -> null
+    }
+
+    fun getInfo(): PairInfo? = if (pairSession.value != null) info else null
+
     /** Resumes a stored pairing token (only its token is kept; the code is shown again by the bot). */
     val pairingJob: Job = scope.launch {
         val token = codeStore.load() ?: return@launch
@@ -339,8 +366,17 @@ class TelegramPairManager(
         if (!gateway.enabled || provider == null) return
         pollJob?.cancel()
         pollJob = scope.launch {
+            loadingState.value = true
+            failureState.value = null
             val session = runCatching { gateway.start(provider.installId(), provider.deviceHash(), provider.model()) }
-                .getOrElse { Log.w(TAG, "pairing start failed: " + it.javaClass.simpleName); return@launch }
+                .getOrElse {
+                    Log.w(TAG, "pairing start failed: " + it.javaClass.simpleName)
+                    loadingState.value = false
+                    failureState.value = if (it is java.io.IOException) FailureKind.Network else FailureKind.Failed
+                    return@launch
+                }
+            info = PairInfo(session.botUrl, session.code, maxOf(0L, (session.expiresAtMs - System.currentTimeMillis()) / 1000L), android.os.SystemClock.elapsedRealtime())
+            loadingState.value = false
             codeStore.save(session.token)
             pairSession.value = session
             poll(session)
@@ -397,6 +433,10 @@ class NotificationManager(
     @JvmField val cachedItems: MutableState<List<VeldarioNotification>> = mutableStateOf(emptyList())
     @JvmField val requestedItems: MutableState<Set<String>> = mutableStateOf(emptySet())
     @JvmField val notice: MutableState<String?> = mutableStateOf(null)
+
+    /** The last connection problem shown (EventHandler fills both before opening the problem screen). */
+    @JvmField var errorKind: ConnectionDetail? = null
+    @JvmField var errorMessage: String? = null
 
     suspend fun refresh() {
         runCatching { repository.loadNotifications() }

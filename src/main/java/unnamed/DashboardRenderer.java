@@ -211,9 +211,9 @@ public abstract class DashboardRenderer {
         DashboardViewModel viewModel,
         Composer composer, int changed
     ) {
-        final MutableState statusMessageState = viewModel.statusMessageState;
-        final MutableState isSyncingState = viewModel.isSyncingState;
-        final PairingManager vpnConnectionManager = viewModel.vpnConnectionManager;
+        final androidx.compose.runtime.MutableState statusMessageState = viewModel.statusMessageState;
+        final androidx.compose.runtime.MutableState isSyncingState = viewModel.isSyncingState;
+        final TelegramPairManager vpnConnectionManager = viewModel.telegramPairManager;
         composer.startRestartGroup(-216154614);
         int i = (composer.changed(viewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
@@ -322,7 +322,7 @@ public abstract class DashboardRenderer {
                 if (!subscriptions.isEmpty()) {
                     Iterator iterator = subscriptions.iterator();
                     while (iterator.hasNext()) {
-                        if (SubscriptionChecks.isActive((Subscription) iterator.next())) {
+                        if (SubscriptionSorter.isUsable((Subscription) iterator.next())) {
                             hasActiveSubscription = true;
                             break;
                         }
@@ -469,7 +469,7 @@ public abstract class DashboardRenderer {
         composer.startRestartGroup(883732042);
         int changed = (composer.changed(viewModel) ? 4 : 2) | i | (composer.changedValue(navigationHandler) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            VpnDashboardUtils.refreshSubscriptions(viewModel);
+            viewModel.refreshSubscriptions();
             ServerSettings currentSettings = viewModel.eventEmitter.getCurrentSettings();
             // Without settings, a fixed placeholder state is shown instead of failing.
             UpdateUiState serverState = currentSettings != null ? buildServerState(viewModel, currentSettings, false) : new UpdateUiState(false, null, null, null, EmptyList.INSTANCE, 0, null, false, 0.0f, false, false, true, false, false, false, 7);
@@ -516,20 +516,20 @@ public abstract class DashboardRenderer {
                 VpnRoute route = activeSubscription.getRoute();
                 String sni = route != null ? route.getSni() : null;
                 VpnRoute route1 = activeSubscription.getRoute();
-                LocationParts parts = LocationFormatter.describe(subscriptionName, region, sni, route1 != null ? route1.getHost() : null);
-                String id = parts.id;
+                Country parts = CountryLookup.resolve(subscriptionName, region, sni, route1 != null ? route1.getHost() : null);
+                String id = parts.code;
                 String countryName = parts.name;
-                String localizedName = parts.localizedName;
-                LocalizedName localized = new LocalizedName(localizedName, countryName);
+                String localizedName = parts.localName;
+                LocalizedText localized = new LocalizedText(localizedName, countryName);
                 String label = LabelFormatter.format(activeSubscription.getName(), countryName);
-                RouteType routeType = RouteTypes.of(activeSubscription);
+                SubscriptionTier routeType = VpnCoreHelper.classifySubscription(activeSubscription);
                 LocationSummary locationSummary = new LocationSummary(id, localized, label, routeType, true);
                 composer.updateRememberedValue(locationSummary);
                 rememberedValue = locationSummary;
             }
             // The country name is resolved for the current locale tag on every execution, so a
             // locale change takes effect without rebuilding the remembered summary.
-            String name = ((LocationSummary) rememberedValue).countryName.forLocale(viewModel.getLocaleTag());
+            String name = ((LocationSummary) rememberedValue).countryName.get(viewModel.getLocaleTag());
             boolean isMigrating = (Boolean) viewModel.isMigratingState.getValue();
             PrimerState uiState = new PrimerState(name, isMigrating);
             int viewModelBits = i2 & 14;
@@ -580,10 +580,10 @@ public abstract class DashboardRenderer {
                 rememberedValue = MathUtils.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            AnimatableValue0 subscriptions = (AnimatableValue0) rememberedValue;
-            boolean primaryFlowChanged = ((RefreshHandler) composer.consume(AvatarStyleDefaults.LocalStateHolder)).isActive();
+            ParcelableSnapshotState subscriptions = (ParcelableSnapshotState) rememberedValue;
+            boolean primaryFlowChanged = ((tr2) composer.consume(ff0.u)).a();
             Boolean primaryFlowOfFlows = primaryFlowChanged;
-            // The refresh effect restarts whenever the holder's active flag or the context
+            // The refresh effect restarts whenever the window focus or the context
             // changes.
             boolean changedBoolean = composer.changedBoolean(primaryFlowChanged) | composer.changed(context);
             Object rememberedValue3 = composer.rememberedValue();
@@ -720,7 +720,7 @@ public abstract class DashboardRenderer {
         boolean cachedFlow = eventEmitter.getCachedFlow() != null;
         boolean bIntValue = (Boolean) eventEmitter.hasError.getValue();
         boolean connectionStateMessage = viewModel.getConnectionStatus().mode == ServerMode.Connected;
-        boolean hasPendingNotice = AppHelpersKt.getPendingNotice(viewModel) != null;
+        boolean hasPendingNotice = viewModel.getNotice() != null;
         boolean missingRequiredFields = eventEmitter.isPending();
         // Enabled requires both the caller's flag and the settings flag.
         boolean enabled = z && serverSettings.enabledFlag;

@@ -173,10 +173,10 @@ public abstract class DashboardScreenKt {
             LocationSummary location = VpnDashboardUtils.location(viewModel);
             SubscriptionUsage usage = VpnDashboardUtils.usage(viewModel);
             LiveStats liveStats = VpnDashboardUtils.liveStats(viewModel);
-            f91 details = VpnDashboardUtils.connectionDetails(viewModel);
+            ExitInfo details = VpnDashboardUtils.connectionDetails(viewModel);
             // Connection details are passed on only while Connected. In every other state the UI
             // gets null.
-            f91 connectedDetails = status.status == VpnStatus.Connected ? details : null;
+            ExitInfo connectedDetails = status.status == VpnStatus.Connected ? details : null;
             DismissedKeys dismissedKeys = viewModel.dismissedCardKeys;
             dismissedKeys.getClass();
             DashboardState state = viewModel.getDashboardState();
@@ -290,7 +290,7 @@ public abstract class DashboardScreenKt {
                 // or out of data, it also needs a renewal target. It is also left out when an
                 // ended group card already covers the same plan.
                 if (currentUsage != null && subscriptionEnded != 0 && (blocked == 0 || hasRenewalTarget) && (groupCard == null || !groupCard.ended)) {
-                    cards.add(new SubscriptionCard(currentUsage, hasRenewalTarget));
+                    cards.add(new SubscriptionEndedCard(currentUsage, hasRenewalTarget));
                 }
                 TryMaskingConfig maskCard;
                 findMaskCard: {
@@ -311,7 +311,7 @@ public abstract class DashboardScreenKt {
                         // runs on null.
                         if (!subscriptions.isEmpty()) {
                             for (Subscription subscription : (List<Subscription>) subscriptions) {
-                                if (SubscriptionChecks.isEnabled(subscription) && (subscription.getProtocol() == VpnProtocol.VlessWsCdn
+                                if (SubscriptionSorter.isUsable(subscription) && (subscription.getProtocol() == VpnProtocol.VlessWsCdn
                                         || subscription.getProtocol() == VpnProtocol.TrojanTls)) {
                                     Iterable transports = (Iterable) DashboardScreenKt.FALLBACK_TRANSPORTS;
                                     VpnRoute route = subscription.getRoute();
@@ -565,7 +565,7 @@ public abstract class DashboardScreenKt {
                 while (subscriptionIterator.hasNext()) {
                     // A count that wraps below zero is stopped here by an exception instead of
                     // yielding a wrong total.
-                    if (ListUtils2.isActive((Subscription) subscriptionIterator.next()) && ++activeCount < 0) {
+                    if (SubscriptionSorter.isUsable((Subscription) subscriptionIterator.next()) && ++activeCount < 0) {
                         ListUtils2.e0();
                         throw null;
                     }
@@ -608,12 +608,12 @@ public abstract class DashboardScreenKt {
             TrafficStats traffic = (TrafficStats) trafficState.getValue();
             HeaderInfo header = VpnDashboardKt.headerInfo(viewModel);
             SelectionSummary selection = (SelectionSummary) summaryState.getValue();
-            TunnelInfo tunnel = viewModel.getTunnel();
+            VpnState tunnel = viewModel.getTunnel();
             String serverTitle;
             // A server title exists only while the tunnel is not Disconnected and its server id
             // matches a known subscription.
-            if (tunnel.state != ServerMode.Disconnected) {
-                Subscription subscription = VpnDashboardUtils.findSubscription(viewModel, tunnel.serverId);
+            if (tunnel.mode != ServerMode.Disconnected) {
+                Subscription subscription = VpnDashboardUtils.findSubscriptionById(viewModel, tunnel.serverId);
                 if (subscription != null) {
                     ServerLabel defaultLabel = ServerLabels.DEFAULT;
                     String name = subscription.getName();
@@ -713,7 +713,7 @@ public abstract class DashboardScreenKt {
                 EventSender onOpenNotifications = new EventSender(navigator, 16);
                 EventHandler onCardClick = new EventHandler(viewModel, navigator, 1);
                 DispatchAction onRequestPermission = new DispatchAction(19, permissionLauncher, viewModel);
-                ContextStateLambda onPromptResult = new ContextStateLambda(context, promptFlag, 0);
+                VpnStateHandler onPromptResult = new VpnStateHandler(context, promptFlag, 0);
                 rememberedActions = new Actions(onToggleConnection, onOpenServers, onRefresh, onOpenPlans, onOpenSettings, onOpenSupport, onPurchase, onRetry, onSwitchMode, onCancel, onMessage, onOpenNotifications, onCardClick, onRequestPermission, onPromptResult);
                 composer.g0(rememberedActions);
             }
@@ -764,7 +764,7 @@ public abstract class DashboardScreenKt {
             }
             SampleHistory history = (SampleHistory) rememberedHistory;
             Context context = (Context) composer.j(rd.b);
-            ServerMode tunnelState = viewModel.getTunnel().state;
+            ServerMode tunnelState = viewModel.getTunnel().mode;
             boolean contextChanged = composer.h(context);
             Object rememberedLoader = composer.L();
             if (contextChanged || rememberedLoader == empty) {
@@ -811,8 +811,8 @@ public abstract class DashboardScreenKt {
             servers.getClass();
             ConnectionInfo status = VpnDashboardUtils.connectionStatus(viewModel);
             LocationSummary location = VpnDashboardUtils.location(viewModel);
-            f91 details = VpnDashboardUtils.connectionDetails(viewModel);
-            f91 connectedDetails = status.status == VpnStatus.Connected ? details : null;
+            ExitInfo details = VpnDashboardUtils.connectionDetails(viewModel);
+            ExitInfo connectedDetails = status.status == VpnStatus.Connected ? details : null;
             LiveStats liveStats = VpnDashboardUtils.liveStats(viewModel);
             List samples = (List) history.samples.getValue();
             boolean autoConnect = (Boolean) viewModel.autoConnect.getValue();
@@ -851,7 +851,7 @@ public abstract class DashboardScreenKt {
             // The paywall card is marked dismissed right away, before the background task is
             // started.
             paywall.cardDismissed.setValue(Boolean.TRUE);
-            vx.s(paywall.scope, null, null, new PaywallTask(paywall, null, 0), 3);
+            vx.s(paywall.getScope(), null, null, new PaywallTask(paywall, null, 0), 3);
             return;
         }
         if (card instanceof TroubleshootCard) {
@@ -864,7 +864,7 @@ public abstract class DashboardScreenKt {
             el3 dismissedState = NetStatusHolder.dismissedKeys;
             // The dismiss key is added to the in-memory set, so the card hides at once. It is
             // persisted only when NetStatusHolder has an application context.
-            dismissedState.setValue(vw3.F((Set) dismissedState.getValue(), dismissKey));
+            dismissedState.setValue(Timeouts.plusElement((Set) dismissedState.getValue(), dismissKey));
             Context appContext = NetStatusHolder.appContext;
             if (appContext != null) {
                 NetStatusStore.INSTANCE.dismiss(appContext, dismissKey);

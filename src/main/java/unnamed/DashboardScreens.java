@@ -111,7 +111,7 @@ public abstract class DashboardScreens {
                         if (StringUtils.s0(validUrlOrNull)) {
                             validUrlOrNull = null;
                         }
-                        if (validUrlOrNull != null && Text.orDefault(validUrlOrNull, "").equals(validUrlOrNull)) {
+                        if (validUrlOrNull != null && NameFormatter.orDefault(validUrlOrNull, "").equals(validUrlOrNull)) {
                             Object parsed;
                             try {
                                 // A malformed URI is caught and treated as no link, so bad server
@@ -281,7 +281,7 @@ public abstract class DashboardScreens {
             boolean selectionChanged = (dirty & 896) == 256;
             Object rememberedValue = composer.L();
             if (selectionChanged || rememberedValue == ComposerSentinels.EMPTY) {
-                rememberedValue = MathUtils.M(null);
+                rememberedValue = ComposeStates.mutableStateOf(null);
                 composer.g0(rememberedValue);
             }
             x73 mutableState = (x73) rememberedValue;
@@ -572,7 +572,7 @@ public abstract class DashboardScreens {
                     composer.g0(rememberedValue7);
                 }
                 Function0 function07 = (Function0) rememberedValue7;
-                SubscriptionActions callbacks = new SubscriptionActions(function0, function02, function03, function04, function05, function06, function07);
+                RenewHandoffActions callbacks = new RenewHandoffActions(function0, function02, function03, function04, function05, function06, function07);
                 MathUtils.renderStatus(uiState, callbacks, composer, 0);
             } else {
                 composer.X(-94206470);
@@ -921,8 +921,8 @@ public abstract class DashboardScreens {
                 for (Object obj : iterable) {
                     Subscription subscription = (Subscription) obj;
                     // Replacement candidates must lie outside that group and pass
-                    // AnimatableFactory.isUsable.
-                    if (!removalIds.contains(subscription.getId()) && AnimatableFactory.isUsable(subscription)) {
+                    // SubscriptionSorter.isUsable.
+                    if (!removalIds.contains(subscription.getId()) && SubscriptionSorter.isUsable(subscription)) {
                         candidates.add(obj);
                     }
                 }
@@ -941,7 +941,7 @@ public abstract class DashboardScreens {
                     found = candidates.get(index);
                     index++;
                     candidateId = ((Subscription) found).getId();
-                    profile = VpnUiHelpers.resolveCurrentProfile(viewModel);
+                    profile = viewModel.getActiveProfile();
                 } while (!VpnUiKt2.equalsNullSafe(candidateId, profile != null ? profile.getSubscriptionId() : null));
                 Subscription fallbackSub = (Subscription) found;
                 // Next comes the candidate matching the connection's id while connected or busy,
@@ -954,7 +954,7 @@ public abstract class DashboardScreens {
                             break;
                         }
                         Subscription candidate = (Subscription) it4.next();
-                        if (VpnUiKt2.equalsNullSafe(candidate.getId(), viewModel.getConnectionStatus().id) && viewModel.isConnectedOrBusy()) {
+                        if (VpnUiKt2.equalsNullSafe(candidate.getId(), viewModel.getConnectionStatus().subscriptionId) && viewModel.isConnectedOrBusy()) {
                             fallbackSub = candidate;
                             break;
                         }
@@ -978,8 +978,8 @@ public abstract class DashboardScreens {
                     String host = route1 != null ? route1.getHost() : null;
                     Country country = CountryLookup.resolve(name, region, sni, host);
                     LocalizedText countryName = new LocalizedText(country.persianName, country.englishName);
-                    Text.orDefault(fallbackSub.getName(), country.englishName);
-                    SubscriptionRegions.regionOf(fallbackSub);
+                    NameFormatter.orDefault(fallbackSub.getName(), country.englishName);
+                    VpnCoreHelper.classifySubscription(fallbackSub);
                     message = SubscriptionStrings2.removeSharedWarningCountry.format(new Pair[]{new Pair("country", countryName)});
                 } else {
                     message = connected ? SubscriptionStrings2.removeVpnWarning : SubscriptionStrings2.removeActiveWarning;
@@ -987,7 +987,7 @@ public abstract class DashboardScreens {
                 String messageText = AvatarStyles.labelFor(message, composer);
                 String removeLabel = AvatarStyles.labelFor(SubscriptionStrings2.remove, composer);
                 String cancelLabel = AvatarStyles.labelFor(UiStrings2.cancel, composer);
-                Icon2 icon = IconCatalog.getWarningIcon();
+                Icon2 icon = Icons.warning();
                 ButtonVariant danger = ButtonVariant.Danger;
                 // The confirm action captures the chosen replacement and the context, so either
                 // changing rebuilds it.
@@ -1005,7 +1005,7 @@ public abstract class DashboardScreens {
                     rememberedValue19 = new StateSetterLambda(mutableState2, 4);
                     composer.g0(rememberedValue19);
                 }
-                ConfirmDialogs.show(title, messageText, removeLabel, cancelLabel, function09, (Function0) rememberedValue19, icon, danger, "dialog_remove_in_use", composer, 113246208, 0);
+                AlertDialog.show(title, messageText, removeLabel, cancelLabel, function09, (Function0) rememberedValue19, icon, danger, "dialog_remove_in_use", composer, 113246208, 0);
                 composer.p(false);
             } else {
                 composer.X(810461522);
@@ -1279,7 +1279,7 @@ public abstract class DashboardScreens {
             String rawCtaLabel = raw.getCtaLabel();
             String ctaLabel;
             // Blank CTA labels are dropped, so the item shows no button text.
-            if (rawCtaLabel == null || StringUtils.s0(ctaLabel = Text.orDefault(rawCtaLabel, ""))) {
+            if (rawCtaLabel == null || StringUtils.s0(ctaLabel = NameFormatter.orDefault(rawCtaLabel, ""))) {
                 ctaLabel = null;
             }
             String rawCtaUrl = raw.getCtaUrl();

@@ -441,3 +441,113 @@ fun buildSupportBundle(ds: DashboardViewModel): String {
 
 /** The country the lane's name, region, SNI or host points to (CountryLookup.resolve). */
 private fun resolveCountry(vararg candidates: String?): Country = CountryLookup.resolve(*candidates)
+
+// ---- the two screens above as the Java dashboard calls them (DispatchInvoker kinds 28 and 29), on the
+// Compose stand-in composer, which cannot run the @Composable functions above: the same screens, nodes and
+// test tags as SettingsScreen / ServerListEffects (SettingsScreens.kt), wired as DashboardContent and
+// ServerListContent wire them. The Kotlin names differ from the JVM names so that no Kotlin call of a local
+// `content`/`panel` lambda resolves to them.
+
+private fun standInText(fa: String, en: String): String = if (java.util.Locale.getDefault().language == "fa") fa else en
+
+/** Runs [body] inside one tagged column node of the stand-in. */
+private inline fun standInColumn(composer: Composer, tag: String, body: () -> Unit) {
+    UiWidgets.open(composer, "Column", null).testTag = tag
+    body()
+    UiWidgets.close(composer)
+}
+
+/** A widget node of the stand-in (UiWidgets.widget) given its test tag. */
+private fun standInWidget(tag: String, kind: String, vararg args: Any?) {
+    UiWidgets.widget(kind, *args)?.testTag = tag
+}
+
+/** DashboardContent (the mask settings, "account/settings/advanced") on the stand-in. */
+@JvmName("content")
+fun maskSettingsRoute(ds: DashboardViewModel, navigator: NavigationHandler, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1032785311)
+    standInColumn(composer, "mask_settings") {
+        standInWidget("mask_settings_back", "TextButton", standInText("بازگشت", "Back"), { navigator.back() }, composer, 0)
+        UiWidgets.text(composer, standInText("تنظیمات ماسک", "Mask settings"), null)
+        standInWidget("mask_display_name", "OutlinedTextField", ds.displayName.value, standInText("نام نمایشی", "Display name"),
+            { name: String -> ds.setDisplayName(name); Unit }, composer, 0)
+        standInWidget("mask_ipl", "Switch", "IPL", ds.ipl.value, { on: Boolean -> ds.setIpl(on); Unit }, composer, 0)
+        standInWidget("mask_free_trial", "Switch", standInText("دوره آزمایشی", "Free trial"), ds.isFreeTrial(),
+            { on: Boolean -> ds.setFreeTrial(on); Unit }, composer, 0)
+        for (mode in FinalMaskMode.values()) {
+            standInWidget("mask_mode_" + mode.name, "RadioButton", mode.name, ds.maskMode.value == mode,
+                { ds.setMaskMode(mode); Unit }, composer, 0)
+        }
+        standInWidget("mask_extra", "Switch", standInText("ماسک اضافه", "Extra mask"), ds.extraMaskEnabled.value,
+            { on: Boolean -> ds.setExtraMaskEnabled(on); Unit }, composer, 0)
+        UiWidgets.text(composer, standInText("برنامه‌های خارج از VPN: ", "Apps outside the VPN: ") + ds.disabledRoutingAppIds().size, null)
+        standInWidget("mask_reset", "TextButton", standInText("بازنشانی", "Reset"), { applyStoredSettings(ds) }, composer, 0)
+    }
+    composer.endRestartGroup()?.block = { next: Composer, _: Int -> maskSettingsRoute(ds, navigator, next, changed or 1) }
+}
+
+/** ServerListContent (the split-tunnel app list, "account/settings/iran-apps") on the stand-in. */
+@JvmName("panel")
+fun splitTunnelRoute(ds: DashboardViewModel, navigator: NavigationHandler, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1370264470)
+    val context = composer.consume(AndroidLocals.context) as Context
+    val iconSizePx = (40 * context.resources.displayMetrics.density).toInt()
+    // The same remembered state as ServerListContent: the apps (null while loading), the baseline of
+    // "unchanged", the search and whether save was pressed.
+    val producer: suspend (ProduceScope) -> Unit = { scope -> scope.value = loadInstalledApps(context, iconSizePx) }
+    val apps = ComposeStates.produceState(null, producer, composer, context, iconSizePx)
+    var remembered = composer.rememberedValue()
+    if (remembered === Composer.Empty) {
+        remembered = ds.excludedApps.value
+        composer.updateRememberedValue(remembered)
+    }
+    val initial = remembered
+    var query = composer.rememberedValue()
+    if (query === Composer.Empty) {
+        query = ComposeStates.mutableStateOf("")
+        composer.updateRememberedValue(query)
+    }
+    val queryState = query as MutableStateCell
+    var saved = composer.rememberedValue()
+    if (saved === Composer.Empty) {
+        saved = ComposeStates.mutableStateOf(false)
+        composer.updateRememberedValue(saved)
+    }
+    val savedState = saved as MutableStateCell
+    val excluded = ds.excludedApps.value
+    val pending = excluded != initial && savedState.value != true
+    // Edits left without pressing save are still applied when the screen goes away.
+    ComposeEffects.disposable(composer, { _: Any? ->
+        object : androidx.compose.runtime.DisposableEffectResult {
+            override fun dispose() {
+                if (ds.excludedApps.value != initial && savedState.value != true) ds.applyExcludedApps(context)
+            }
+        }
+    }, Unit)
+    val busy = buildHomeUiState(ds).connection.isBusy
+    standInColumn(composer, "split_tunnel") {
+        standInWidget("split_tunnel_back", "TextButton", standInText("بازگشت", "Back"), { navigator.back() }, composer, 0)
+        UiWidgets.text(composer, standInText("برنامه‌های خارج از VPN", "Apps outside the VPN"), null)
+        standInWidget("split_tunnel_save", "Button", standInText("ذخیره", "Save"), pending && !busy, {
+            // Saved first, so the dispose handler does not apply the list a second time.
+            savedState.value = true
+            ds.saveExcludedApps()
+            navigator.back()
+        }, composer, 0)
+        standInWidget("split_tunnel_search", "OutlinedTextField", queryState.value as String, standInText("جستجو", "Search"),
+            { text: String -> queryState.value = text; Unit }, composer, 0)
+        @Suppress("UNCHECKED_CAST")
+        val list = apps.value as List<InstalledApp>?
+        if (list == null) {
+            standInWidget("split_tunnel_loading", "CircularProgressIndicator", composer, 0)
+        } else {
+            val q = (queryState.value as String).trim()
+            for (app in list) {
+                if (q.isNotEmpty() && !app.label.contains(q, ignoreCase = true) && !app.packageName.contains(q, ignoreCase = true)) continue
+                standInWidget("split_tunnel_app_" + app.packageName, "Checkbox", app.label, app.packageName in excluded,
+                    { on: Boolean -> ds.setAppExcluded(app.packageName, on); Unit }, composer, 0)
+            }
+        }
+    }
+    composer.endRestartGroup()?.block = { next: Composer, _: Int -> splitTunnelRoute(ds, navigator, next, changed or 1) }
+}

@@ -28,6 +28,20 @@ public final class DashboardUtils3 {
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText(label, text));
     }
 
+    /**
+     * material3's RippleDefaults.RippleAlpha (dragged, focused, hovered, pressed): the alphas a theme-aware
+     * ripple uses when its configuration gives none (StateSync kind 0 hands them out).
+     */
+    public static final float[] NOOP_HANDLER = {0.16f, 0.1f, 0.08f, 0.1f};
+
+    /**
+     * CompositionLocalConsumerModifierNode.currentValueOf: the value of local where node sits. The Compose
+     * stand-in attaches nodes to no composition, so a node reads the local's default.
+     */
+    public static Object readLocalValue(Object node, CompositionLocalKey local) {
+        return local.defaultValue();
+    }
+
     public static String getDeviceIdHash(Context context) {
         String androidId;
         try {
@@ -123,5 +137,18 @@ public final class DashboardUtils3 {
     /** SizeTransform$default(clip, sizeAnimationSpec, mask): mask 2 keeps the default spec; clip defaults to true. */
     public static TransitionSpec createDefaultState(int mask) {
         return new TransitionSpec(null, true);
+    }
+
+    /** Modifier.clickable$default(modifier, enabled, interactionSource, indication, onClick, mask) (Compose foundation). */
+    public static ModifierChain clickable(Object modifier, boolean enabled, Object interactionSource, Object indication, Object onClick, int mask) {
+        return UiPrimitives.clickable(modifier, enabled, interactionSource, indication, onClick, mask);
+    }
+
+    /**
+     * Bounds given in the container's coordinates, moved into node's coordinates (the selection's bounds as the
+     * node sees them).
+     */
+    public static Rect2 blendColors(Rect2 bounds, NodeTraversal container, NodeTraversal node) {
+        return bounds.translateBy(node.traverse(container, 0L, false));
     }
 }

@@ -115,7 +115,7 @@ class DashboardViewModel @Throws(IOException::class) constructor(
 
     private val tunnelStatusState: MutableState<VpnState>
 
-    private val connectionState: MutableState<ConnectionState>
+    @JvmField val connectionState: MutableState<ConnectionState>
 
     private val lifecycleState: MutableState<ProtocolType?>
 
@@ -217,6 +217,16 @@ class DashboardViewModel @Throws(IOException::class) constructor(
     @JvmField val reviewRequested: MutableState<Boolean> = mutableStateOf(uiPrefs.getBoolean("review_requested_v1", false))
     /** The sign-in session as the root screen reads it. */
     @JvmField val authSession: AccountSession = AccountSession(ApiService(appContext).sessionToken())
+
+    /** The speed benchmark over the active service's group (a blocked account runs none). */
+    @JvmField val speedBenchmark: SpeedBenchmarkController = SpeedBenchmarkController(
+        appContext, viewModelScope,
+        object : BenchmarkRunner {
+            override suspend fun loadDashboard(): DashboardState? = vpnRepository.loadDashboard()
+            override suspend fun loadProfile(subscriptionId: String): VpnProfile? = vpnRepository.loadProfile(subscriptionId)
+        },
+        { getDashboardState() }, { getDashboardState()?.user?.blocked == true }, { getActiveProfile()?.subscriptionId }
+    )
 
     init {
         val statusBus = TunnelStatusProvider.bus
@@ -720,7 +730,10 @@ class DashboardViewModel @Throws(IOException::class) constructor(
         if (result.isSuccess && !silent) {
             connectionState.value = ConnectionState.Starting
         }
+        if (result.isSuccess) lastConnectFailure.value = null
         val error = result.exceptionOrNull() ?: return
+        // No route of the service could be started: the diagnostics blame the server side.
+        lastConnectFailure.value = ConnectFailure(FailureKind.ServerProblem, 1)
         if (!silent) {
             connectionState.value = ConnectionState.Disconnected
             setPhase(null)
@@ -789,6 +802,8 @@ class DashboardViewModel @Throws(IOException::class) constructor(
      * A blocked-account message wins over the route label, which wins over the generic text.
      */
     fun showConnectError(subscription: Subscription) {
+        // The service may not connect (ended, blocked or out of traffic).
+        lastConnectFailure.value = ConnectFailure(FailureKind.SubscriptionEnded, 0)
         val msg = getBlockedMessage() ?: (routeLabel(subscription, getLanguage())
             ?: ErrorMessages.build(
                 getLanguage(),
@@ -1443,6 +1458,12 @@ class DashboardViewModel @Throws(IOException::class) constructor(
 
     fun selectedSubscription(): Subscription? = getSelectedServer()
 
+    /** The notifications removed with undo (CoroutineTask3.showRemovalUndo). */
+    val store: NotificationStore by lazy { NotificationStore(vpnRepository) }
+
+    /** [updateDashboardState] under the name the list screens use. */
+    fun updateState(transform: (DashboardState) -> DashboardState) = updateDashboardState(transform)
+
     /** One support ticket with its messages, from the API (the ticket screen). */
     suspend fun loadSupportTicket(ticketId: String): com.veldario.vpn.core.model.SupportReplyResult =
         vpnRepository.holder.apiClient.supportThread(ticketId).toReplyResult()
@@ -1542,9 +1563,13 @@ class DashboardViewModel @Throws(IOException::class) constructor(
 
     fun getActiveSession(): String? = authSession.token.value
 
+    /** The lab's test servers and their rows (FloatFormat.getLabState), loaded when first read. */
+    val subscriptionRepository: LabUsableRepository by lazy { LabUsableRepository(appContext) }
+    val labStore: ServerTestStore by lazy { ServerTestStore(this) }
+
     /** Runs a screen's task (a compiled suspend lambda) in the view model's scope. */
     @Suppress("UNCHECKED_CAST")
-    fun launchTask(task: Function2<Any?, Any?, Any?>) {
+    fun launchTask(task: Function2<*, *, *>) {
         viewModelScope.launch(block = task as suspend CoroutineScope.() -> Unit)
     }
 
@@ -1624,4 +1649,8 @@ class DashboardViewModel @Throws(IOException::class) constructor(
 
     @JvmField
     val purchaseManager: PurchaseViewModel = purchases
+
+    /** The last connect that failed and why; null once a connect started (VpnDashboardKt.reconnectingHint). */
+    @JvmField
+    val lastConnectFailure: MutableState<ConnectFailure?> = mutableStateOf(null)
 }

@@ -103,11 +103,12 @@ public final class DefaultValueSupplier implements Function0 {
                 return ApiV0WalletLedgerResponse.childSerializer();
             case 28:
                 // The nested supplier uses kind 29, which falls through to the default branch and
-                // returns null.
-                return new VeldarioApiClient(new DefaultValueSupplier(29), null, null, null, 14, null);
+                // returns null (the client's default token provider); the other parameters keep their
+                // null defaults.
+                return new VeldarioApiClient(new DefaultValueSupplier(29), null, null, null);
             default:
                 {
-                    ApiClientDefaults defaults = ApiClientDefaults.INSTANCE;
+                    VeldarioApiClient.Companion defaults = VeldarioApiClient.Companion;
                     return null;
                 }
         }

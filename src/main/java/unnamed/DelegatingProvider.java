@@ -8,6 +8,11 @@ public final class DelegatingProvider implements ValueSource {
    }
 
    @Override
+   public final Object getValue() {
+      return this.delegate.getValue();
+   }
+
+   @Override
    public final SourcedValue provide() {
       return this.delegate.provide();
    }

@@ -57,8 +57,8 @@ public final class DismissConfirmDialog implements Function2 {
 
             Modifier withSemantics = SemanticsUtils.semantics(tagged, false, (Function1) semanticsBlock);
             CornerShape shape = ColorKt.cardShape;
-            Modifier padded = VpnUiKt2.withPadding(DashboardUtils.applyStatusBorderColor(withSemantics, ElevationLevel.High, shape, true, composer, 24624, 4), 24.0F);
-            DashboardActions columnPolicy = DesignActions.columnPolicy(new SpacedArrangement(12.0F, true, new AlignLambda(7)), VpnConnector2.CENTER_VERTICAL, composer, 48);
+            Modifier padded = VpnUiKt2.withPadding(SurfaceModifiers.T(withSemantics, ElevationLevel.High, shape, true, composer, 24624, 4), 24.0F);
+            LayoutPolicy columnPolicy = ColumnMeasure.measurePolicy(new SpacedArrangement(12.0F, true, new AlignLambda(7)), VpnConnector2.CENTER_VERTICAL, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeScope locals = composer.currentLocals();
             Modifier columnModifier = AnimatableFactory.materializeModifier(composer, padded);

@@ -169,8 +169,8 @@ public final class DispatchAction implements Function0 {
                 ((CallbackHolder) first).callback = (Function0) second;
                 return unit;
             case 10: {
-                LayoutState state = (LayoutState) first;
-                MeasureScope scope = (MeasureScope) second;
+                ScopedMeasureCache state = (ScopedMeasureCache) first;
+                DensityMeasureScope scope = (DensityMeasureScope) second;
                 state.result = state.measurer.measure(scope.density.getValue(), scope.getLayoutDirection(), scope);
                 return unit;
             }
@@ -226,7 +226,7 @@ public final class DispatchAction implements Function0 {
                 return unit;
             }
             case 15: {
-                SendState send = (SendState) first;
+                MessageSendState send = (MessageSendState) first;
                 NavigationHandler nav = (NavigationHandler) second;
                 // The sending flag is lowered before any resend, and the overlay is cleared on
                 // every path.
@@ -239,7 +239,7 @@ public final class DispatchAction implements Function0 {
             }
             case 16: {
                 DashboardViewModel viewModel = (DashboardViewModel) first;
-                SendState send = (SendState) second;
+                MessageSendState send = (MessageSendState) second;
                 // The text is read twice, once for the hash and once as the payload.
                 viewModel.sendCommand(new Command(Hashing.hash((String) send.text.getValue()), (String) send.text.getValue()));
                 return unit;
@@ -361,12 +361,12 @@ public final class DispatchAction implements Function0 {
                 return unit;
             }
             case 23:
-                ((DialogNavigator) first).popBackStack((NavBackStackEntry) second, false);
+                ((t01) first).e((Session) second, false);
                 return unit;
             case 24: {
                 EnumBinding binding = (EnumBinding) second;
                 String text = (String) first;
-                Builder builder = binding.cached;
+                EnumBuilder builder = binding.cached;
                 if (builder == null) {
                     Enum[] entries;
                     // Entries are added in declaration order, each with false.

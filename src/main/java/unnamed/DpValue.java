@@ -66,4 +66,9 @@ public final class DpValue implements Comparable {
         );
     }
 
+
+    /** Dp.compareTo on raw values. */
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
 }

@@ -14,15 +14,15 @@ public final class DragTargetVisitor extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         int mode = this.mode;
-        ObjectPool2 result = ObjectPool2.ContinueTraversal;
+        TraversalResult result = TraversalResult.ContinueTraversal;
         BooleanBox flag = this.flag;
         switch (mode) {
             case 0:
                 {
-                    SpecSelector target = (SpecSelector) o;
+                    DragAndDropTargetNode target = (DragAndDropTargetNode) o;
                     // Inactive targets skip their whole subtree.
                     if (!target.active) {
-                        result = ObjectPool2.SkipSubtreeAndContinueTraversal;
+                        result = TraversalResult.SkipSubtreeAndContinueTraversal;
                     } else {
                         if (target.selfReference != null) {
                             StateChecks.fail("DragAndDropTarget self reference must be null at the start of a drag and drop session");
@@ -36,13 +36,13 @@ public final class DragTargetVisitor extends Lambda implements Function1 {
                 // A blocking node clears the shared flag and cancels the rest of the traversal.
                 if (((TraversalNode) o).blocking) {
                     flag.value = false;
-                    result = ObjectPool2.CancelTraversal;
+                    result = TraversalResult.CancelTraversal;
                 }
                 return result;
         }
     }
 
-    public DragTargetVisitor(DragHost host, SpecSelector dragTarget, BooleanBox flagHolder) {
+    public DragTargetVisitor(DragHost host, DragAndDropTargetNode dragTarget, BooleanBox flagHolder) {
         super(1);
         this.mode = 0;
         this.flag = flagHolder;

@@ -175,7 +175,16 @@ public interface DrawingScope extends Density {
         drawScopeKt.drawCircleAt(subtokens, f, j, f2);
     }
 
+    /** ContentDrawScope.drawContent: draws what this scope wraps; a plain draw scope wraps no content. */
+    default void drawContent() {
+    }
+
     Transaction getDrawContext();
+
+    /** getDrawContext under the name the text field's draw step calls. */
+    default CanvasDrawContext drawContext() {
+        return getDrawContext();
+    }
 
     LayoutDirection getLayoutDirection();
 

@@ -472,7 +472,7 @@ public final class EditorHelper implements ScaleComputer, EngineFactory, Horizon
         }
         float[] points = (float[]) pathDataCache.byName.get(code);
         if (points != null) {
-            CityLocation center = CityCatalog.findCity(code);
+            City center = CityCatalog.findCity(code);
             if (center != null) {
                 double latitude = center.latitude;
                 double cos = Math.cos(Math.toRadians(latitude));

@@ -16,8 +16,16 @@ public final class EntryComparator implements Comparator {
         this.kind = kind;
     }
 
+    public EntryComparator(int kind) {
+        this(null, kind);
+    }
+
     @Override
     public int compare(Object a, Object b) {
+        if (this.kind == 24) {
+            // Kind 24: poll entries (SharedPrefsStore.fetchDue), earliest due first.
+            return ((Comparable) a).compareTo(b);
+        }
         Map.Entry first = (Map.Entry) a;
         Map.Entry second = (Map.Entry) b;
         boolean firstIsKey = this.key.equals(first.getKey());

@@ -6,4 +6,9 @@ package unnamed
  */
 interface EventDispatcher {
     fun dispatchEvent(hub: EventHub, handler: HandlerBlock)
+
+    /** Status changes and actions (ReceiverDispatchFunction cases 6-8); a hook that does not follow them ignores them. */
+    fun onUpdate(update: StatusUpdate) {}
+
+    fun onAction(event: ActionEvent) {}
 }

@@ -121,9 +121,9 @@ public final class EventHandler implements Function1 {
                         problemCard.record(connectionState);
                         navHandler.navigate(command);
                     } else {
-                        ErrorNotifier errorNotifier = ddBuilder.notificationManager;
+                        NotificationManager errorNotifier = ddBuilder.notificationManager;
                         ConnectionDetail connDetail = connectionState.detail;
-                        String stateMessage = SubscriptionMessages.forState(connectionState).localize(ddBuilder.getLocaleTag());
+                        String stateMessage = LocalizedTextTable.forState(connectionState).localize(ddBuilder.getLocaleTag());
                         // Keeps the text after the last '.', or the whole message when it has no
                         // dot. The result is cut with take(200) and the state code is appended.
                         // Example: "a.b.Timeout" with code 7 gives "Timeout [7]".
@@ -190,7 +190,7 @@ public final class EventHandler implements Function1 {
                 navHandler.getClass();
                 // Takes the first usable target whose id equals the input. An unknown id does
                 // nothing and returns Unit.
-                Iterator iterTargets = FloatFormat.getLabState(dashVm).usableTargets.iterator();
+                Iterator iterTargets = FloatFormat.getLabState(dashVm).getServers().iterator();
                 Object candidate;
                 do {
                     if (!iterTargets.hasNext()) {
@@ -201,7 +201,7 @@ public final class EventHandler implements Function1 {
                 } while (!VpnUiKt2.equalsNullSafe(((LabUsableTarget) candidate).id, urlDash));
                 LabUsableTarget usableTarget = (LabUsableTarget) candidate;
                 if (usableTarget != null) {
-                    List currentSelect = (List) FloatFormat.getLabState(dashVm).selectedTargets.getValue();
+                    List currentSelect = (List) FloatFormat.getLabState(dashVm).getState().getValue();
                     // profileIndex is the position of the id in the current selection, or -1 when
                     // the id is absent.
                     int profileIndex = 0;
@@ -211,7 +211,7 @@ public final class EventHandler implements Function1 {
                             profileIndex = -1;
                             break;
                         }
-                        if (VpnUiKt2.equalsNullSafe(((LabSelection) idxIter.next()).id, urlDash)) {
+                        if (VpnUiKt2.equalsNullSafe(((LabServerRow) idxIter.next()).getId(), urlDash)) {
                             break;
                         }
                         profileIndex++;
@@ -252,11 +252,11 @@ public final class EventHandler implements Function1 {
                                 262016, null);
                     }
                     if (profile != null) {
-                        SpeedBenchmarkController subManager = dashVm.subscriptionManager;
+                        SpeedBenchmarkController subManager = dashVm.speedBenchmark;
                         // Any running benchmark job is cancelled and its reference dropped, and a
                         // PendingResume state is reset. All of this happens before SaveProfile is
                         // sent and before navigation.
-                        AlertDialogImpl benchmarkJob = (BenchmarkJob) subManager.benchmarkJob;
+                        kotlinx.coroutines.Job benchmarkJob = subManager.benchmarkJob;
                         if (benchmarkJob != null) {
                             benchmarkJob.cancel(null);
                         }

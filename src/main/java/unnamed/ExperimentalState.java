@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** The experimental features now on (their display names); empty when none is on. */
-public final class ExperimentalState {
+/** The experimental features now on (their display names); empty when none is on. SettingsUiState extends it. */
+public class ExperimentalState {
     public final ArrayList names;
 
     public ExperimentalState(ArrayList names) {

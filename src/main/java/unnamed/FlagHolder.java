@@ -14,6 +14,7 @@ public class FlagHolder {
     public final boolean a;
     public final boolean active;
     public final boolean spot;
+    public final boolean flag;
 
     public FlagHolder(boolean reduced) {
         this.value = reduced;
@@ -21,6 +22,7 @@ public class FlagHolder {
         this.a = reduced;
         this.active = reduced;
         this.spot = reduced;
+        this.flag = reduced;
     }
 
     @Override

@@ -54,4 +54,18 @@ public final class Formats {
     public static String percent(double fraction, AppLanguage language) {
         return NumberFormats.formatPercent(fraction, language);
     }
+
+    /** What the Lab screen says when joining is blocked, by reason. */
+    public static LocalizedText issueText(JoinBlockReason reason) {
+        switch (reason) {
+            case NoSubscription:
+                return TestProgramTexts.addActiveSubscriptionFirst;
+            case NotEligible:
+                return TestProgramTexts.subscriptionMustBeActive;
+            case Unavailable:
+                return TestProgramTexts.programNotOpenNow;
+            default:
+                return TestProgramTexts.couldNotReachUs;
+        }
+    }
 }

@@ -16,7 +16,7 @@ public final class ImportSheetState {
     public final boolean duplicate;
     public final boolean nicknameOpen;
     public final String nickname;
-    public final ImportPhase phase;
+    public final EditMode phase;
     public final String failure;
     public final boolean canAdd;
     public final boolean clipboardEmpty;
@@ -27,7 +27,7 @@ public final class ImportSheetState {
     public ImportSheetState(String link, AssistantMode source, boolean linkValid, ImportStep step,
                             String submitLink, boolean showLinkError, boolean qrFailed,
                             ImportPreviewState preview, boolean duplicate, boolean nicknameOpen,
-                            String nickname, ImportPhase phase, String failure, boolean canAdd,
+                            String nickname, EditMode phase, String failure, boolean canAdd,
                             boolean clipboardEmpty, boolean firstRun, boolean prefilled) {
         // botHandle is read from AppConfig at construction time, not passed in. Two states built
         // from the same arguments are unequal if the config value changed between the two calls.

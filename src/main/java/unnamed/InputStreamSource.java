@@ -14,6 +14,11 @@ public final class InputStreamSource implements Source {
     public final InputStream input;
     public final Timeout timeout;
 
+    /** okio's InputStream.source(): no timeout. */
+    public InputStreamSource(InputStream inputStream) {
+        this(inputStream, Timeout.NONE);
+    }
+
     public InputStreamSource(InputStream inputStream, Timeout timeout) {
         this.input = inputStream;
         this.timeout = timeout;

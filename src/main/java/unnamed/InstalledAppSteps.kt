@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // The steps of ConfigHealthCollector's health and installed-app lists.
 
-/** Newest health rows first (kind 15). */
+/** Newest health rows first (kind 13 for the events, kind 15 for the latencies). */
 class HealthEntityComparator(@JvmField val kind: Int) : Comparator<ConfigHealthEntity> {
     override fun compare(a: ConfigHealthEntity, b: ConfigHealthEntity): Int =
         b.occurredAtMillis.compareTo(a.occurredAtMillis)
@@ -41,4 +41,10 @@ class InstalledAppMapper(
         val label = runCatching { pm.getApplicationLabel(info).toString() }.getOrDefault(info.packageName)
         return InstalledApp(info.packageName, label, icon)
     }
+}
+
+/** Installed apps by label, ignoring case (kind 25). */
+class InstalledAppComparator(@JvmField val kind: Int) : Comparator<InstalledApp> {
+    override fun compare(a: InstalledApp, b: InstalledApp): Int =
+        a.label.lowercase(java.util.Locale.ROOT).compareTo(b.label.lowercase(java.util.Locale.ROOT))
 }

@@ -59,7 +59,7 @@ public final class ItemProviderImpl implements ItemProvider {
         // skipped.
         int flags = (composer.changedInt(index) ? 4 : 2) | changed | (composer.changed(key) ? 32 : 16) | (composer.changedInstance(this) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-            ContentHost.scopedContent(key, index, this.scope.itemScope, ComposeUtils2.rememberUpdatedLambda(1142237095, new ItemContentLambda(this, index, 4), composer), composer, ((flags >> 3) & 14) | 3072 | ((flags << 3) & 112));
+            ContentHost.scopedContent(key, index, this.scope.itemScope(), ComposeUtils2.rememberUpdatedLambda(1142237095, new ItemContentLambda(this, index, 4), composer), composer, ((flags >> 3) & 14) | 3072 | ((flags << 3) & 112));
         } else {
             composer.skipToGroupEnd();
         }

@@ -17,4 +17,9 @@ public final class KeyedCache {
         // ClassCastException is thrown.
         return ((Map) current).get(key);
     }
+
+    // As a saveable state holder (SwitchingContinuation kind 27): the registry entries by key, and the states
+    // saved for keys not currently shown.
+    public final KeyIndex index = new KeyIndex();
+    public final Map pending = new java.util.LinkedHashMap();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
-public interface KeyedContext extends CoroutineContext {
+public interface KeyedContext extends CoroutineContext.Element {
     /**
      * Returns the key that identifies this element within a CoroutineContext.
      */

@@ -27,13 +27,13 @@ public final class KeyedValueHolder implements ItemSource, KeyedContext {
     }
 
     @Override
-    public final Object fold(Function2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final CoroutineContext get(CoroutineContext.Key key) {
-        return FloatFormat.getElement(this, key);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return (CoroutineContext.Element) FloatFormat.getElement(this, key);
     }
 
     @Override

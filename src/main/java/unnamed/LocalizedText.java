@@ -39,6 +39,10 @@ public final class LocalizedText {
         return get(language);
     }
 
+    public final String labelFor(AppLanguage language) {
+        return get(language);
+    }
+
     /**
      * Fills the {name} placeholders of both texts. Each argument is a kotlin.Pair of the
      * placeholder name and its value; a LocalizedText value gives each language its own text.

@@ -12,6 +12,10 @@ public final class MeasuringNode extends ModifierNode implements LayoutModifier 
     public boolean dirty;
     public Function2 measurePolicy;
     public MeasureCache cache;
+    // As an anchored draggable's layout node (SwitchingContinuation kind 10): the draggable's state and the axis
+    // its offset runs along.
+    public Measure measure;
+    public Axis orientation = Axis.Vertical;
 
     @Override
     public final void resetDirty() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.os.Build;
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.veldario.vpn.MainActivity;
 
@@ -56,9 +57,9 @@ public final class MultiTaskAction implements Function1 {
       Object captured1 = this.captured1;
       switch (kind) {
          case 0: {
-            MeasuredItem[] placeables = (MeasuredItem[])captured1;
+            Placeable[] placeables = (Placeable[])captured1;
             List measurables = (List)captured2;
-            LayoutInfoScope measureScope = (LayoutMeasureScope)captured3;
+            MeasureScope measureScope = (MeasureScope)captured3;
             Ref.IntRef boxWidth = (Ref.IntRef)captured4;
             Ref.IntRef boxHeight = (Ref.IntRef)captured5;
             BoxMeasurePolicy policy = (BoxMeasurePolicy)captured6;
@@ -67,7 +68,7 @@ public final class MultiTaskAction implements Function1 {
             // as many entries, in the same order.
             int index = 0;
 
-            for(MeasuredItem placeable : placeables) {
+            for(Placeable placeable : placeables) {
                placeable.getClass();
                // Every placeable goes into the same box size, using the policy's alignment and the
                // scope's layout direction.
@@ -89,16 +90,16 @@ public final class MultiTaskAction implements Function1 {
             GlobeDots dots = (GlobeDots)dotsState.getValue();
             // Nothing is drawn until the dots state holds a value.
             if (dots != null) {
-               HashMap regions = dots.regions;
-               ArrayList rings = dots.rings;
+               HashMap regions = dots.byName;
+               ArrayList rings = dots.nodes;
                PathBuilder arcPath = renderer.arcPath;
                Paint strokePaint = renderer.strokePaint;
-               float[] ringAngles = dots.ringAngles;
+               float[] ringAngles = dots.weights;
                skyLight.getClass();
                colors.getClass();
                measurer.getClass();
                System.nanoTime();
-               GlobeGeometry geometry = renderer.computeGeometry(scope, skyLight);
+               PlotGeometry geometry = renderer.computeGeometry(scope, skyLight);
                float density = scope.getDensity();
                float viewRadius = geometry.viewRadius;
                // The view radius in density-independent units. For example, a view radius of 300
@@ -134,7 +135,7 @@ public final class MultiTaskAction implements Function1 {
 
                // The clip path uses the smaller of the two radii.
                PathBuilder ovalPath = renderer.buildOvalPath(geometry, Math.min(viewRadius, radius));
-               StateHolder drawContext = scope.getDrawContext();
+               StateHolder drawContext = scope.drawContext();
                long savedSize = drawContext.getSize();
                // The canvas is saved before clipping. The finally block restores it and the size
                // even if drawing throws, so the clip never reaches the drawing below.
@@ -177,7 +178,7 @@ public final class MultiTaskAction implements Function1 {
                   // All grid segments are stroked in one call with a 1 dp line.
                   DrawScopeKt.drawPathDefaults(scope, arcPath, colors.grid, 0.0F, new PathPreset(scope.getDensity() * 1.0F, 0.0F, 0, 0, null, 30), 52);
                } finally {
-                  DrawStateUtils.restoreState(drawContext, savedSize);
+                  CommonUtils.restoreState(drawContext, savedSize);
                }
 
                // Each ring's weight is its own ramp times the previous ring's weight, so once a
@@ -220,7 +221,7 @@ public final class MultiTaskAction implements Function1 {
                strokePaint.setStrokeWidth(strokeWidth);
                // Round caps are used only at 3 px and wider.
                strokePaint.setStrokeCap(strokeWidth >= 3 ? Paint.Cap.ROUND : Paint.Cap.SQUARE);
-               float highlightLevel = ((Number)skyLight.highlight.currentValue()).floatValue();
+               float highlightLevel = ((Number)skyLight.highlight.getValue()).floatValue();
                int ringCount = rings.size();
                // rings may hold at most 5 entries, because weights has 5. Rings with a weight of
                // 0.02 or less are skipped. A full highlight dims land tracks to 55%.
@@ -293,9 +294,9 @@ public final class MultiTaskAction implements Function1 {
             MainActivity activity = (MainActivity)captured1;
             MutableState notificationsAllowed = (MutableState)captured2;
             MutableState pendingServer = (MutableState)captured3;
-            ConnectHandle handle = (ConnectHandle)captured4;
-            MutableState statusState = (MutableState)captured5;
-            MutableState detailState = (MutableState)captured6;
+            ActivityResultLauncher handle = (ActivityResultLauncher)captured4;
+            MutableStateCell statusState = (MutableStateCell)captured5;
+            MutableStateCell detailState = (MutableStateCell)captured6;
             ((Boolean)arg).getClass();
             int flags = MainActivity.DEFAULT_MODE;
             // arg must be non-null, and its value is unused. Below API 33 notifications need no

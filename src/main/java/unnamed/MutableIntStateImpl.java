@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Int state that works with snapshots and can be parceled. Reads and writes go through
  * SnapshotStore, so observers and snapshot isolation see them.
  */
-public final class MutableIntStateImpl extends StateBase implements Parcelable, StateObject, DataStore2, MutableState {
+public final class MutableIntStateImpl extends StateBase implements Parcelable, StateObject, DataStore2, MutableState, IntState {
 
     public static final Parcelable.Creator<MutableIntStateImpl> CREATOR = new IntStateCreator(5);
     public IntStateRecord state;

@@ -16,7 +16,7 @@ public final class NavigationNavigator extends NavigatorBase {
         return new NavigationDestination(this);
     }
 
-    public NavigationNavigator(NavigatorProvider navigatorProvider) {
+    public NavigationNavigator(NavigatorHolder navigatorProvider) {
         super(navigatorProvider);
     }
 }

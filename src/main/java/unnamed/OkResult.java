@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend only on value, so two OkResults holding equal values are equal.
  */
-public final class OkResult implements Result {
+public final class OkResult implements ResultType {
     public final Object value;
 
     /**

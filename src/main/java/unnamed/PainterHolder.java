@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The actions of the route check section: primaryAction runs the check; onUseRoute switches to the route the
- * check found (given its id).
+ * check found (given its id). SupportActions extends it with the report actions.
  */
-public final class PainterHolder {
+public class PainterHolder {
     public final Function0 primaryAction;
     public final Function1 onUseRoute;
 

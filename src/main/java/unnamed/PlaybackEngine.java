@@ -7,6 +7,38 @@ package unnamed;
  * trigger and handle, and the scope scroll actions run in.
  */
 public abstract class PlaybackEngine {
+    /**
+     * PagerState.animateScrollToPage as ScrollAnimationContinuation calls it. The stand-in pager runs no
+     * frames, so it moves to the page at once; the index is kept within the pages.
+     */
+    public static void animateToIndex(PlaybackController controller, int index) {
+        int count = controller.pageCount();
+        if (count <= 0) {
+            return;
+        }
+        controller.jumpToPage(Math.max(0, Math.min(index, count - 1)));
+    }
+
+    /**
+     * PagerState.scroll(priority, block): the stand-in pager has no running scroll to interrupt, so the
+     * block starts at once (undispatched, not awaited) in a scope of its own.
+     */
+    public static void scroll(PlaybackController controller, androidx.compose.foundation.MutatePriority priority, Object block) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        // A suspend block compiles to a Function2 of (receiver, continuation).
+        kotlin.coroutines.ContinuationKt.startCoroutine((kotlin.jvm.functions.Function2) block, scope, new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                // The block's outcome is not used.
+            }
+        });
+    }
+
     public float accumulatedRemainder;
     public long minOffset;
     public long maxOffset = Long.MAX_VALUE;

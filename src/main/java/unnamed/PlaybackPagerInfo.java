@@ -45,6 +45,6 @@ public final class PlaybackPagerInfo implements PagerInfo {
     @Override
     public final int getOffset() {
         // A negative current page is reported as 0.
-        return Math.max(0, this.controller.currentPage);
+        return Math.max(0, this.controller.currentPage());
     }
 }

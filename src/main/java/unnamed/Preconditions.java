@@ -16,4 +16,9 @@ public abstract class Preconditions {
     public static final void throwIllegalState(String str) {
         throw new IllegalStateException(str);
     }
+
+    /** Throws IllegalArgumentException with the message (kotlin's require(false) { message }). */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

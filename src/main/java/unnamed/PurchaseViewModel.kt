@@ -71,6 +71,8 @@ class PurchaseViewModel(
     @JvmField val groupKey: MutableStateFlow<String?> = MutableStateFlow(null)
     @JvmField val groupDeadline: MutableStateFlow<Long?> = MutableStateFlow(null)
     @JvmField val offerCardDismissed: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    /** Whether the renewal card is offered on the dashboard (read with showAds by Bits.isRenewalVisible). */
+    @JvmField val renewalVisible: MutableStateFlow<Boolean> = MutableStateFlow(false)
     @JvmField val subscriptionIdState: MutableStateFlow<LocalizedText?> = MutableStateFlow(null)
     @JvmField var deviceId: String? = null
     /** The referral code the app was installed with, sent along with a gift claim. */

@@ -120,21 +120,21 @@ public final class ReceiverDispatchFunction extends NamedReflectiveCall implemen
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    LocalProxy endpoint = (LocalProxy) obj;
+                    LocalProxyOptions endpoint = (LocalProxyOptions) obj;
                     HttpClientConfig setup = new HttpClientConfig();
                     setup.engine(new EndpointConfigurer(6, endpoint));
                     Function1 engineConfig = setup.getEngineConfig$ktor_client_core();
-                    ProxyConfig proxyConfig = new ProxyConfig();
+                    OkHttpConfig proxyConfig = new OkHttpConfig();
                     proxyConfig.rule = new ClientRuleFunction(27);
                     // The engine settings are applied to proxyConfig before ProxyFactory is built
                     // from it.
                     engineConfig.invoke(proxyConfig);
                     ProxyFactory factory = new ProxyFactory(proxyConfig);
-                    return new ProxiedHttpClient(factory, setup, true);
+                    return new io.ktor.client.HttpClient(factory, setup, true);
                 }
                 case 2: {
                     // Reports whether the local proxy port accepts a connection.
-                    LocalProxy endpoint = (LocalProxy) obj;
+                    LocalProxyOptions endpoint = (LocalProxyOptions) obj;
                     Object outcome;
                     try {
                         Socket socket = new Socket();
@@ -390,7 +390,7 @@ public final class ReceiverDispatchFunction extends NamedReflectiveCall implemen
                 }
                 case 23: {
                     HttpTimeoutConfig timeouts = (HttpTimeoutConfig) obj;
-                    ProxyConfig configClient = ((ProxyFactory) receiver).config;
+                    OkHttpConfig configClient = ((ProxyFactory) receiver).config;
                     configClient.getClass();
                     // Starts from the shared client's builder, so the new client derives from it.
                     OkHttpClient.Builder builder = ((OkHttpClient) ProxyFactory.sharedClient.getValue()).newBuilder();
@@ -466,7 +466,7 @@ public final class ReceiverDispatchFunction extends NamedReflectiveCall implemen
                 }
                 case 28: {
                     KeyEvent event = ((KeyEventWrapper) obj).event;
-                    KeyHandler handler = (KeyHandler) receiver;
+                    TextFieldKeyInput handler = (TextFieldKeyInput) receiver;
                     SelectionCache selectionCache = handler.selectionCache;
                     boolean editable = handler.editable;
                     boolean consumed = false;

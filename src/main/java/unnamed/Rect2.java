@@ -145,4 +145,11 @@ public final class Rect2 {
         return builder.toString();
     }
 
+
+    /** Rect(offset, size): both packed as two floats (x or width in the high 32 bits, y or height in the low). */
+    public static Rect2 fromCorners(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
+    }
 }

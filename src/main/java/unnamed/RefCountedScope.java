@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.Lazy;
@@ -8,7 +10,7 @@ import kotlin.LazyKt;
 /**
  * A scope that closes at most once, completing the job in its context on the first close.
  */
-public abstract class RefCountedScope implements AtomicState {
+public abstract class RefCountedScope implements ClosableScope {
     /**
      * The updaters bind to these field names, which must stay volatile ints, or class
      * initialization fails.
@@ -31,17 +33,24 @@ public abstract class RefCountedScope implements AtomicState {
         this.lazyContext = LazyKt.lazy(provider2);
     }
 
-    @Override // unnamed.AtomicState
-    public ScopeContext getContext() {
-        return (ScopeContext) this.lazyContext.getValue();
+    /**
+     * Reads the engine's configuration before its dispatcher is chosen (ktor: config.dispatcher ?: IO). The engines
+     * here configure no dispatcher of their own, so there is nothing to check and the shared IO dispatcher is used.
+     */
+    public void requireConfig() {
     }
 
-    @Override // unnamed.AtomicState
+    @Override // unnamed.ClosableScope
+    public CoroutineContext getContext() {
+        return (CoroutineContext) this.lazyContext.getValue();
+    }
+
+    @Override // unnamed.ClosableScope
     public void close() {
         // The compare-and-set from 0 to 1 lets only the first caller complete the job. Later calls
         // do nothing.
         if (CLOSED_UPDATER.compareAndSet(this, 0, 1)) {
-            ContextElement job = getContext().get(ContextKeys.JOB);
+            CoroutineContext.Element job = getContext().get(Job.Key);
             // If the context holds no ClosableJob, close only sets the flag.
             CompletableJob closableJob = job instanceof CompletableJob ? (CompletableJob) job : null;
             if (closableJob != null) {

@@ -72,7 +72,7 @@ public final class ReferenceInvoker extends NamedReflectiveCall implements Funct
                 return null;
             case 9:
                 BugReportModel model = (BugReportModel) this.receiver;
-                ReportTopic topic = (ReportTopic) model.topic.getValue();
+                BugCategory topic = (BugCategory) model.topic.getValue();
                 // Without a chosen topic, or while the state is already Sending, a call does
                 // nothing. This means a second call during a send starts no second send.
                 if (topic != null && model.sendState() != SendState.Sending) {
@@ -135,7 +135,7 @@ public final class ReferenceInvoker extends NamedReflectiveCall implements Funct
                 NodeSet eventNodes = invalidator.eventNodes;
                 FocusOwner owner = invalidator.owner;
                 FocusTarget activeTarget = owner.activeTarget();
-                FocusState inactive = FocusState.Inactive;
+                FocusStateImpl inactive = FocusStateImpl.Inactive;
                 if (activeTarget == null) {
                     // Without an active target every pending event node becomes inactive.
                     Object[] elements = eventNodes.elements;
@@ -177,7 +177,7 @@ public final class ReferenceInvoker extends NamedReflectiveCall implements Funct
                     if (targets.contains(activeTarget)) {
                         activeTarget.invalidate();
                     }
-                    FocusState state = activeTarget.focusState();
+                    FocusStateImpl state = activeTarget.focusState();
                     // The ancestor walk requires an attached node, and Checks.fail is called
                     // otherwise.
                     if (!activeTarget.node.attached) {
@@ -206,7 +206,7 @@ public final class ReferenceInvoker extends NamedReflectiveCall implements Funct
                                             if (focusDepth <= 1) {
                                                 eventCallback.onFocusStateChanged(state);
                                             } else {
-                                                eventCallback.onFocusStateChanged(FocusState.ActiveParent);
+                                                eventCallback.onFocusStateChanged(FocusStateImpl.ActiveParent);
                                             }
                                             // Removing a reached node keeps the sweep below from
                                             // also marking it inactive.

@@ -11,6 +11,8 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.RangeBound as SelectionAnchor
+import unnamed.Selection as SelectionRange
 
 // Coroutine bodies selected by [kind]; the refs hold the values each body captured.
 class RefreshCoroutine(

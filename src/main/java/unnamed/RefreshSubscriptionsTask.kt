@@ -152,6 +152,6 @@ class RefreshSubscriptionsTask {
         val telemetry = runCatching { vm.telemetryReporter() }
             .getOrDefault(emptyMap())
         state.value = telemetry
-        ScheduleRunner.launchBenchmark(vm.subscriptionManager, false, kind, 4)
+        ScheduleRunner.launchBenchmark(vm.speedBenchmark, false, kind, 4)
     }
 }

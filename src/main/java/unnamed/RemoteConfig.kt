@@ -19,6 +19,9 @@ object RemoteConfig {
 
     val json: Json = Json { ignoreUnknownKeys = true }
 
+    /** The start-up form: the rankings come from [configUrl], so [services] is not needed for the fetch. */
+    suspend fun refresh(context: Context?, @Suppress("UNUSED_PARAMETER") services: ApiClientHolder) = refreshConfig(context)
+
     suspend fun refreshConfig(context: Context?) {
         if (!AppConfig.current.hasLinks) return
 

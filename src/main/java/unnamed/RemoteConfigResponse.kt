@@ -52,7 +52,8 @@ object AsnSerializer : KSerializer<Int?> {
 /**
  * Suspend blocks chosen by kind. Kind 2 (RemoteConfig.refreshConfig) fetches the config-rankings
  * body from RemoteConfig.configUrl, trying [attempts] times a second apart; null when no 2xx
- * answer came. Kind 4 is ScrollAnimationContinuation's scroll block, whose body is not in the tree.
+ * answer came. Kind 4 is ScrollAnimationContinuation's scroll block: an empty block, which run
+ * under the pager's scroll lock only stops a running scroll (PagerState.stopScroll's idiom).
  */
 class ConfigFetchTask(
     private val attempts: Int,
@@ -61,7 +62,8 @@ class ConfigFetchTask(
 ) : suspend (CoroutineScope) -> String? {
 
     override suspend fun invoke(scope: CoroutineScope): String? {
-        if (kind != 2) throw UnsupportedOperationException("ConfigFetchTask kind $kind is ScrollAnimationContinuation's")
+        if (kind == 4) return null
+        if (kind != 2) throw UnsupportedOperationException("ConfigFetchTask has no kind $kind")
         repeat(attempts.coerceAtLeast(1)) { attempt ->
             if (attempt > 0) delay(1_000L)
             val body = runCatching { get(RemoteConfig.configUrl) }

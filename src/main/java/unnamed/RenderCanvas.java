@@ -53,4 +53,9 @@ public interface RenderCanvas {
     static void drawRectFromBounds(RenderCanvas canvas, Rect2 rect) {
         canvas.drawRect(rect.left, rect.top, rect.right, rect.bottom, 1);
     }
+
+    /** Canvas.clipRect(rect): clips to the rectangle (ClipOp.Intersect). */
+    static void clipRect(RenderCanvas canvas, Rect2 rect) {
+        canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom, null);
+    }
 }

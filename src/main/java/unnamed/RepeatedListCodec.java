@@ -6,7 +6,7 @@ import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
-import kotlin.jvm.internal.ArrayIterator;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 /**
  * Repeated fields are built in an ArrayList and exposed as arrays of the element type.
@@ -38,7 +38,7 @@ public final class RepeatedListCodec extends AbstractCodec {
    public final Iterator iterator(Object array) {
       Object[] items = (Object[]) array;
       items.getClass();
-      return new ArrayIterator(items);
+      return ArrayIteratorKt.iterator(items);
    }
 
    @Override

@@ -70,4 +70,10 @@ public abstract class ReportStrings {
      */
     public static final LocalizedText reportProblemTitle = new LocalizedText("\u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644", "Report a problem");
     public static final LocalizedText sendWithScreenshotHint = new LocalizedText("\u0645\u0634\u06a9\u0644 \u0631\u0627 \u0628\u0627 \u06cc\u06a9 \u0639\u06a9\u0633 \u0628\u0631\u0627\u06cc \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0628\u0641\u0631\u0633\u062a\u06cc\u062f.", "Send the problem to support, with a screenshot.");
+
+    // The report screen's two link rows.
+    public static final LocalizedText q0 = new LocalizedText("راهنمای رفع مشکل", "Help with this problem");
+    public static final LocalizedText r0 = new LocalizedText("پاسخ پرسش‌های رایج را ببینید", "See answers to common questions");
+    public static final LocalizedText o0 = new LocalizedText("جزئیات اتصال", "Connection details");
+    public static final LocalizedText p0 = new LocalizedText("آنچه برنامه دربارهٔ این اتصال می‌داند", "What the app knows about this connection");
 }

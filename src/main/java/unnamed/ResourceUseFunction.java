@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Suspend block that acquires a resource by $key, runs $block with it, and closes the resource on
- * success and on failure.
+ * Suspend block that prepares the statement $key (SQL) on the database's connection, runs $block with it,
+ * and closes the statement on success and on failure.
  */
 public final class ResourceUseFunction extends SuspendLambda implements Function1<Object, Object> {
     public final DatabaseHolder $database;
@@ -38,9 +38,9 @@ public final class ResourceUseFunction extends SuspendLambda implements Function
         // A failed resume result throws here, before any resource is acquired.
         ComposeUtils.throwIfFailed(obj);
         DatabaseHolder databaseHolder = this.$database;
-        DebugListenerManager debugListenerManager = databaseHolder.connection;
+        DbConnection debugListenerManager = databaseHolder.connection;
         String str = this.$key;
-        Resource resource = debugListenerManager.acquire(str);
+        DbConnection.Statement resource = debugListenerManager.prepare(str);
         Object result;
         try {
             result = this.$block.invoke(resource);

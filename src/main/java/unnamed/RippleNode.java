@@ -22,7 +22,7 @@ public final class RippleNode extends ModifierNode implements DrawModifier {
     @Override
     public final void drawPulse(DrawingScope scope) {
         scope.drawContent();
-        DrawScopeKt drawScope = scope.drawScope;
+        DrawingScope drawScope = scope;
         // Pressed takes precedence with a 0.3 alpha tint over the full size, and hover or focus
         // adds nothing more.
         if (this.pressed) {

@@ -6,10 +6,10 @@ public final class ScopedConfig extends ConfigBase {
     public final RetryPolicy3 buffer;
 
     public ScopedConfig(t01 parent) {
+        super(parent);
+        // The defaults (empty content, default dialog properties) are stored after super returns.
         sc0 scope = ScopeDefaults.DEFAULT;
         RetryPolicy3 buffer = new RetryPolicy3(7);
-        // The defaults are built before super(parent) but stored only after it returns.
-        super(parent);
         this.buffer = buffer;
         this.scope = scope;
     }

@@ -11,9 +11,9 @@ public final class ScreenContent implements Function3 {
     public final int classId;
     public final ScreenAction action;
     public final ScreenViewModel viewModel;
-    public final NavigatorSpec navigator;
+    public final StrokeScale navigator;
 
-    public ScreenContent(ScreenViewModel screenViewModel, ScreenAction screenAction, NavigatorSpec navigatorSpec, int i) {
+    public ScreenContent(ScreenViewModel screenViewModel, ScreenAction screenAction, StrokeScale navigatorSpec, int i) {
         this.classId = i;
         this.viewModel = screenViewModel;
         this.action = screenAction;
@@ -28,7 +28,7 @@ public final class ScreenContent implements Function3 {
         Unit kotlinUnit = Unit.INSTANCE;
         ScreenAction screenAction = this.action;
         ScreenViewModel screenViewModel = this.viewModel;
-        NavigatorSpec navigatorSpec = this.navigator;
+        StrokeScale navigatorSpec = this.navigator;
         switch (i) {
             case 0:
                 SheetScope sheetScope = (SheetScope) obj;
@@ -121,5 +121,10 @@ public final class ScreenContent implements Function3 {
                 }
                 return kotlinUnit;
         }
+    }
+
+    /** The body composed on its own (no sheet scope), as SwitchLambda's restart does. */
+    public void render(int changed, Composer composer) {
+        invoke(null, composer, changed);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref;
  */
 public final class SearchScreenRenderer implements Function1 {
     public final ConnectionStatus2 stateHolder;
-    public final SearchViewModel viewModel;
+    public final LocationsCallbacks viewModel;
     public final List resultList;
     public final BandData bandData;
     public final SearchResources resources;
@@ -24,7 +24,7 @@ public final class SearchScreenRenderer implements Function1 {
     public final MutableState dispatcher;
     public final AppLanguage labHost;
 
-    public SearchScreenRenderer(ConnectionStatus2 stateHolder, SearchViewModel viewModel, List resultList, BandData bandData, SearchResources resources, FlagHolder callbacks, Function2 onSearch, Function2 onClear, MutableState scope, MutableState dispatcher, AppLanguage labHost) {
+    public SearchScreenRenderer(ConnectionStatus2 stateHolder, LocationsCallbacks viewModel, List resultList, BandData bandData, SearchResources resources, FlagHolder callbacks, Function2 onSearch, Function2 onClear, MutableState scope, MutableState dispatcher, AppLanguage labHost) {
         this.stateHolder = stateHolder;
         this.viewModel = viewModel;
         this.resultList = resultList;
@@ -43,7 +43,7 @@ public final class SearchScreenRenderer implements Function1 {
         SearchBuilder searchBuilder = (SearchBuilder) item;
         PageState pageState = this.stateHolder.pageState;
         // The header is added for every page state, ahead of anything the switch adds.
-        searchBuilder.addItem("header", "header", new Composable(new ComposeLambda(this.stateHolder, this.viewModel, this.scope, this.dispatcher, this.resources, 7), true, 1465271159));
+        searchBuilder.addItem("header", "header", new Composable(new LocationsHeaderLambda(this.stateHolder, this.viewModel, this.scope, this.dispatcher, this.resources), true, 1465271159));
         Object nullValue = null;
         // The cases follow the ordinal order of PageState, so reordering the enum changes which
         // branch runs. An unexpected ordinal is reported and returns null instead of Unit.
@@ -61,14 +61,14 @@ public final class SearchScreenRenderer implements Function1 {
                 intHolder.element = 1;
                 PulseNetwork network = this.stateHolder.network;
                 BandData bands = this.bandData;
-                SearchViewModel model = this.viewModel;
+                LocationsCallbacks model = this.viewModel;
                 SearchResources res = this.resources;
                 FlagHolder flags = this.callbacks;
                 if (network != null) {
                     // The network card does not take an index; it only moves the next position
                     // from 1 to 2.
                     intHolder.element = 2;
-                    searchBuilder.addItem("network", "network", new Composable(new ComposeLambda(network, bands, this.stateHolder, model, res, 6), true, 1205842601));
+                    searchBuilder.addItem("network", "network", new Composable(new NetworkCardLambda(network, bands, this.stateHolder, model, res), true, 1205842601));
                 }
                 // Best route and the routes toggle appear only while the query is blank, and only
                 // when a best route exists.
@@ -88,7 +88,7 @@ public final class SearchScreenRenderer implements Function1 {
                                 true,
                                 -1337989683));
                         int index = intHolder.element++;
-                        searchBuilder.addItem("show-routes", "toggle", new Composable(new ToggleLambda(this.stateHolder, model, res, index), true, 349773686));
+                        searchBuilder.addItem("show-routes", "toggle", new Composable(new RoutesToggleLambda(this.stateHolder, model, res, index), true, 349773686));
                     }
                 }
                 if (this.stateHolder.offline) {

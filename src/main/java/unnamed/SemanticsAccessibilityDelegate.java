@@ -67,8 +67,8 @@ public final class SemanticsAccessibilityDelegate extends AccessibilityDelegateC
             }
         }
 
-        info.parentVirtualId = c;
-        info.nodeInfo.setParent(this.hostView, c);
+        info.mParentVirtualDescendantId = c;
+        info.unwrap().setParent(this.hostView, c);
 
         // ===== Step 3: 添加 TraversalBefore 重定向 =====
         int nodeId = this.node.semanticsId;

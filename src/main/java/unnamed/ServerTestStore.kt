@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import unnamed.LabServerRow as ServerRow
 
 class ServerTestStore(val scope: DashboardViewModel) : AutoCloseable {
 

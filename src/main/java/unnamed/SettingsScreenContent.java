@@ -33,7 +33,7 @@ public final class SettingsScreenContent implements Function3 {
     }
 
     @Override
-    public final Object render(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         // Execution is skipped only when the masked value is exactly 16 and bit 0 is clear.
@@ -142,8 +142,8 @@ public final class SettingsScreenContent implements Function3 {
             String reportLabel = AvatarStyles.labelFor(VpnTexts.connectionReportLabel, composer);
             String reportHint = AvatarStyles.labelFor(VpnTexts.diagnosticsSummaryHint, composer);
             SupportActions actions = this.$settings;
-            UiHelpers.ReportRow(reportLabel, reportHint, (Function0) actions.onShareReport, UiHelpers.applyDirectionalOffset(modifierCompanion, entranceAnimatable, 5, composer), composer, 3072);
-            UiHelpers.DiagnosticsRow(killSwitch.diagnostics, actions, UiHelpers.applyDirectionalOffset(modifierCompanion, entranceAnimatable, 6, composer), composer, 0);
+            UiHelpers.ReportButton(reportLabel, reportHint, (Function0) actions.onShareReport, UiHelpers.applyDirectionalOffset(modifierCompanion, entranceAnimatable, 5, composer), composer, 3072);
+            UiHelpers.RouteCheckSection(killSwitch.diagnostics, actions, UiHelpers.applyDirectionalOffset(modifierCompanion, entranceAnimatable, 6, composer), composer, 0);
             TaggedBase.ListItem(AvatarStyles.labelFor(VpnTexts.copySafeReportLabel, composer), UiHelpers.applyDirectionalOffset(modifierCompanion, entranceAnimatable, 7, composer), null, 0L, ComposeUtils2.rememberUpdatedLambda(1878333788, new SupportRowLambda(11, killSwitch, palette), composer), 0L, ComposeUtils2.rememberUpdatedLambda(-231631222, new SettingsRowLambda(killSwitch, 1), composer), null, null, new ClickTarget((Function0) actions.onCopyReport), false, "advanced_bundle", null, null, 0.0f, false, false, composer, 1597440, 48, 128428);
             // The reset row appears only when network overrides exist. Each branch uses its own
             // group key and closes its group, so switching between them leaves the surrounding

@@ -16,4 +16,9 @@ public final class Shapes {
 
     private Shapes() {
     }
+
+    /** ShapesKt.getValue(ShapeKeyTokens): the token given as a shape is that shape. */
+    public static ShapeSpec resolve(ShapeSpec token, Composer composer) {
+        return token;
+    }
 }

@@ -36,30 +36,6 @@ data class ShareAppState(
     @JvmField val referral: ReferralState,
 )
 
-/** The brand being built, as the share screen reads it. */
-class BuildFlavor(
-    @JvmField val brand: String,
-    @JvmField val shareUrl: String?,
-    private val referrals: Boolean,
-) {
-    /** Invites earn rewards only where accounts exist (the default brand). */
-    fun supportsReferrals(): Boolean = referrals
-
-    /** The link the share screen hands out: the brand's https site, else the flavor's own download site. */
-    fun resolvedShareUrl(): String? {
-        var url = shareUrl
-        if (brand == "veldario" && url == null) url = "https://vpn-one.example"
-        if (brand == "wedbaz" && url == null) url = "https://vpn-two.example"
-        return url?.takeIf { it.startsWith("https://") }
-    }
-
-    companion object {
-        @JvmStatic
-        val current: BuildFlavor
-            get() = AppConfig.current.let { BuildFlavor(it.key, it.websiteUrl, it.accountsEnabled) }
-    }
-}
-
 /** Texts of the share screen that the shared string tables do not hold. */
 object ShareTexts {
     @JvmField val copyLink = LocalizedText("کپی لینک", "Copy link")

@@ -8,6 +8,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import unnamed.MemoryValue as ValueHolder
 
 /**
  * Each constructor gives first, second and third different roles. A method only works on an

@@ -2401,4 +2401,18 @@ public abstract class SharedUtils {
         UiWidgets.close(composer);
         composer.endReplaceableGroup(false);
     }
+
+    /**
+     * TextStyle.resolveDefaults as the min/max-lines node uses it: a missing style is the default one (14 sp at the
+     * density), and unset paragraph settings take their defaults (normal font style, content direction).
+     */
+    public static ResolvedTextStyle mergeTextStyle(ResolvedTextStyle style, Density density) {
+        float fontPx = style != null && style.fontSizePx > 0.0F ? style.fontSizePx : 14.0F * density.getDensity() * density.getFontScale();
+        ResolvedTextStyle.Paragraph paragraph = style != null ? style.paragraph : null;
+        return new ResolvedTextStyle(fontPx, new ResolvedTextStyle.Paragraph(
+                paragraph != null && paragraph.fontStyle != null ? paragraph.fontStyle : FontStyleSpec.NORMAL,
+                paragraph != null && paragraph.textDirection != null ? paragraph.textDirection : TextDirectionSpec.DEFAULT,
+                paragraph != null ? paragraph.lineBreak : null,
+                paragraph != null ? paragraph.hyphens : null));
+    }
 }

@@ -38,6 +38,10 @@ public abstract class SignInStrings {
     public static final LocalizedText copy = new LocalizedText("کپی", "Copy");
     public static final LocalizedText copied = new LocalizedText("کپی شد", "Copied");
     public static final LocalizedText getNewCode = new LocalizedText("گرفتن کد تازه", "Get a new code");
+    // ── "Not you?" dialog of a pending Telegram sign-in (Bits.renderTelegramNotMeDialog) ──
+    public static final LocalizedText notMeTitle = new LocalizedText("این ورود را شما شروع نکردید؟", "Didn't start this sign-in?");
+    public static final LocalizedText notMeBody = new LocalizedText("اگر این کد ورود را شما درخواست نکرده‌اید، آن را لغو کنید تا دیگر قابل تأیید نباشد.", "If you did not ask for this sign-in code, cancel it so it can no longer be approved.");
+    public static final LocalizedText notMeConfirm = new LocalizedText("لغو ورود", "Cancel sign-in");
     public static final LocalizedText cancel = new LocalizedText("انصراف", "Cancel");
     public static final LocalizedText signingIn = new LocalizedText("در حال ورود…", "Signing in…");
     public static final LocalizedText signInRejected = new LocalizedText("ورود رد شد", "Sign-in rejected");

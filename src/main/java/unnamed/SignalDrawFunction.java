@@ -109,13 +109,13 @@ public final class SignalDrawFunction implements Function1 {
               }
             }
           }
-          float fFloatValue = ((Number) skyLightController.offsetX.value()).floatValue();
-          float fFloatValue2 = ((Number) skyLightController.alpha.value()).floatValue();
+          float fFloatValue = ((Number) skyLightController.offsetX.getValue()).floatValue();
+          float fFloatValue2 = ((Number) skyLightController.alpha.getValue()).floatValue();
           // Once shade passes 0.3, candidate arcs switch to the accent colour and show a mark
           // instead of a latency.
-          boolean z = ((Number) skyLightController.shade.value()).floatValue() > 0.3f;
+          boolean z = ((Number) skyLightController.shade.getValue()).floatValue() > 0.3f;
           if (fFloatValue > 0.01f && fFloatValue2 > 0.01f) {
-            for (GlobeCandidate globeCandidate : (List<GlobeCandidate>) globeScene.resolveCandidates()) {
+            for (GlobeCandidate globeCandidate : (List<GlobeCandidate>) globeScene.displayCandidates()) {
               // While connected, the current target is left out here because it gets its own arc
               // further down.
               if (!(mode == ConnectionPhase.Connected && VpnUiKt2.equalsNullSafe(globeCandidate.code, str))) {
@@ -148,7 +148,7 @@ public final class SignalDrawFunction implements Function1 {
               }
             }
           }
-          float fFloatValue3 = ((Number) skyLightController.offsetY.value()).floatValue();
+          float fFloatValue3 = ((Number) skyLightController.offsetY.getValue()).floatValue();
           if (fFloatValue3 > 0.01f && cityFindCity != null) {
             // Wide, faint underlay (6 wide, alpha 0.25), then a thin full-alpha line over it.
             gaugeRenderer.drawArcPath(drawScopeKt, plotGeometryComputeGeometry, vector3Position, cityFindCity.position(), fFloatValue3, j, 0.25f, 6.0f, false);
@@ -205,7 +205,7 @@ public final class SignalDrawFunction implements Function1 {
             }
             // The origin label is hidden while the reticle is at least half in and the origin is
             // within 46 px.
-            if (((Number) skyLightController.rotation.value()).floatValue() < 0.5f || fSqrt > VpnUiKt2.toPx(drawScopeKt, 46.0f)) {
+            if (((Number) skyLightController.rotation.getValue()).floatValue() < 0.5f || fSqrt > VpnUiKt2.toPx(drawScopeKt, 46.0f)) {
               GaugeRenderer.drawLabelAlpha(gaugeRenderer, drawScopeKt, plotGeometryComputeGeometry, textStyle, arcSampleSample3.x() + VpnUiKt2.toPx(drawScopeKt, 8.0f), arcSampleSample3.y() + VpnUiKt2.toPx(drawScopeKt, 12.0f), CityCatalog.TEHRAN.name, markColor, appColors, 0.0f, 384);
             }
           } else if (fFloatValue3 > 0.5f && cityFindCity != null) {
@@ -230,7 +230,7 @@ public final class SignalDrawFunction implements Function1 {
             ArcSample arcSampleSample5 = MathLerp.sample(plotGeometryComputeGeometry.originY(), vector3PointAt3, plotGeometryComputeGeometry.depth(), plotGeometryComputeGeometry.radius(), plotGeometryComputeGeometry.originX());
             GaugeRenderer.drawLabelAlpha(gaugeRenderer, drawScopeKt, plotGeometryComputeGeometry, textStyle, arcSampleSample5.x() - VpnUiKt2.toPx(drawScopeKt, 12.0f), arcSampleSample5.y() + VpnUiKt2.toPx(drawScopeKt, 13.0f), CityCatalog.TEHRAN.name, Color.DEFAULT, appColors, 0.0f, 384);
           }
-          float fFloatValue4 = ((Number) skyLightController.rotation.value()).floatValue();
+          float fFloatValue4 = ((Number) skyLightController.rotation.getValue()).floatValue();
           if (fFloatValue4 > 0.01f && cityFindCity != null) {
             ArcSample arcSampleSample6 = MathLerp.sample(plotGeometryComputeGeometry.originY(), cityFindCity.position(), plotGeometryComputeGeometry.depth(), plotGeometryComputeGeometry.radius(), plotGeometryComputeGeometry.originX());
             if (arcSampleSample6.visibility() > 0.0f) {
@@ -272,7 +272,7 @@ public final class SignalDrawFunction implements Function1 {
               }
             }
           }
-          float fFloatValue5 = ((Number) skyLightController.shade.value()).floatValue();
+          float fFloatValue5 = ((Number) skyLightController.shade.getValue()).floatValue();
           // Status labels show only in the Failed phase with a mark. Blocked sits 30 px up-left of
           // the last hit when one exists; other marks use fixed positions.
           if (mode == connectionPhase && fFloatValue5 > 0.05f && mark != null) {
@@ -312,7 +312,7 @@ public final class SignalDrawFunction implements Function1 {
         String str4 = (String) obj;
         // Throws NullPointerException if the submitted text is null.
         str4.getClass();
-        VpnComposables.submitText(function1, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, str4, AssistantMode.Typed);
+        VpnComposables.validateFields(function1, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, str4, AssistantMode.Typed);
         return Unit.INSTANCE;
       }
       default: {

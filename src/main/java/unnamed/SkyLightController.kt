@@ -4,6 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.tween
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.PI
 import kotlin.math.acos
 import kotlin.math.max
@@ -15,18 +16,21 @@ class SkyLightController {
     var targetPosition: Vector3
     val scaleX: Animatable<Float, AnimationVector1D>
     val scaleY: Animatable<Float, AnimationVector1D>
-    val offsetX: Animatable<Float, AnimationVector1D>
-    val alpha: Animatable<Float, AnimationVector1D>
-    val offsetY: Animatable<Float, AnimationVector1D>
-    val rotation: Animatable<Float, AnimationVector1D>
+    @JvmField val offsetX: Animatable<Float, AnimationVector1D>
+    @JvmField val alpha: Animatable<Float, AnimationVector1D>
+    @JvmField val offsetY: Animatable<Float, AnimationVector1D>
+    @JvmField val rotation: Animatable<Float, AnimationVector1D>
     val tilt: Animatable<Float, AnimationVector1D>
-    val shade: Animatable<Float, AnimationVector1D>
+    @JvmField val shade: Animatable<Float, AnimationVector1D>
     // The intro's fades (PulseAnimationSuspend): glow, logo, title and subtitle fade in, the overlay out.
     val glowAlpha: Animatable<Float, AnimationVector1D> = AnimatableFactory.create(0.0f)
     val logoAlpha: Animatable<Float, AnimationVector1D> = AnimatableFactory.create(0.0f)
     val overlayAlpha: Animatable<Float, AnimationVector1D> = AnimatableFactory.create(1.0f)
     val titleAlpha: Animatable<Float, AnimationVector1D> = AnimatableFactory.create(0.0f)
     val subtitleAlpha: Animatable<Float, AnimationVector1D> = AnimatableFactory.create(0.0f)
+    // How strongly the globe highlights the connection (0 none, 1 full): a full highlight dims the land
+    // tracks to 55% (MultiTaskAction). Animated with animateValue like the others.
+    @JvmField val highlight: Animatable<Float, AnimationVector1D> = AnimatableFactory.create(0.0f)
 
     init {
         val initial = CityCatalog.vectorFirst
@@ -88,6 +92,17 @@ class SkyLightController {
         // Fast: ease-out cubic; slow: ease-in-out sine.
         val SPEC_FAST: Easing = Easing { t -> 1.0f - (1.0f - t) * (1.0f - t) * (1.0f - t) }
         val SPEC_SLOW: Easing = Easing { t -> ((1.0 - kotlin.math.cos(PI * t)) / 2.0).toFloat() }
+
+        /**
+         * Java's entry to [animateTo] (LoadContinuation2 re-enters through it): starts the move in the
+         * caller's continuation. A re-entry without a target is a resumption whose move has already run.
+         */
+        @JvmStatic
+        fun animateTo(controller: SkyLightController, target: Vector3?, duration: Int, instant: Boolean, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+            if (target == null) return Unit
+            val move: suspend () -> Unit = { controller.animateTo(target, duration, instant) }
+            return move.startCoroutineUninterceptedOrReturn(continuation)
+        }
 
         @JvmStatic
         fun getCachedThreshold(key: String, position: Vector3, cache: PathDataCache?): Float {

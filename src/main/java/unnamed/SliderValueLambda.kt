@@ -9,17 +9,21 @@ import androidx.compose.foundation.MutatePriority
  *    given amount and returns the vertical amount that was consumed.
  *  - Built from a [SliderState]: settles the state's draggable state with the stored velocity,
  *    dragging to the computed target if it is confirmed, otherwise back to the current value.
+ *    Launched as a coroutine when a drag stops (SwitchingContinuation kind 24), so it is a suspend block.
  */
 class SliderValueLambda private constructor(
         private val caseId: Int,
         private val source: Any,
         private val value: Float,
-) {
+) : suspend (Any?) -> Any {
     constructor(state: SliderState, value: Float) : this(1, state, value)
+
+    /** The launched form: the completion Java passes is not kept (the coroutine machinery supplies its own). */
+    constructor(state: SliderState, value: Float, completion: kotlin.coroutines.Continuation<*>?) : this(1, state, value)
 
     constructor(holder: SliderHolder) : this(0, holder, 0.0f)
 
-    suspend operator fun invoke(argument: Any?): Any =
+    override suspend fun invoke(argument: Any?): Any =
         when (caseId) {
             // This case needs a numeric argument and ignores the stored value.
             0 -> invokeFirst(source as SliderHolder, (argument as Number).toFloat())

@@ -90,7 +90,7 @@ public abstract class SnackbarUi {
             EffectUtils.launchedEffect((Function2) objL3, composer, controller);
             WeakHashMap insetsCache = InsetsHolder.cache;
             Insets navigationBars = InsetsUtils.current(composer).navigationBars;
-            CompositionKey densityKey = UiLocals.localDensity;
+            CompositionKey densityKey = CompositionLocals.localDensity;
             ScreenDensity density = (ScreenDensity) composer.consume(densityKey);
             float bottomInset = density.toDp(navigationBars.bottom(density));
             ScreenDensity density2 = (ScreenDensity) composer.consume(densityKey);

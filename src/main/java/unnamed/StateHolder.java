@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Plain mutable holder with no locking, so callers must coordinate access themselves.
  */
-public final class StateHolder {
+public final class StateHolder extends CanvasDrawContext {
     public Object value;
     public Function2 callback;
     public JobRef job;
@@ -14,6 +14,11 @@ public final class StateHolder {
     public ScopeRef scope;
     public MutableStateCell lock;
     public boolean isReady;
+
+    // The text input service role (CursorAnchorUpdater): a Lazy of the InputMethodManager and the Android view
+    // the input method serves.
+    public Object imeProvider;
+    public Object androidView;
 
     // The tunnel status as the tile reads it (VeldarioQuickSettingsTileService.refreshTile).
     public static final StateStream state = new StateStream(VpnStateHolder.statusState);

@@ -10,8 +10,9 @@ import kotlin.coroutines.Continuation
  * profile); when consent is missing it opens QuickConnectEntry, which asks and connects. Best
  * always goes through QuickConnectEntry with PICK_BEST, where the location is picked. The widgets
  * are redrawn and the broadcast finished afterwards. Kind 6 stores a crash/ANR record; kind 7 builds
- * a bug report. (Other kinds of this name are used by the import screen (19), the usage loader (26)
- * and Room (29); their constructors are still to be added here.)
+ * a bug report. Kind 29 is a Room transaction body run by DelayedTask on the transaction executor: it
+ * runs the block against the database and resumes the suspended caller with its result. Kind 26 is the connect
+ * panel's usage loader. (Kind 19 of this name, used by the import screen, is still to be added here.)
  */
 class StateUpdateTask private constructor(
     @JvmField val kind: Int,
@@ -44,6 +45,23 @@ class StateUpdateTask private constructor(
         kind: Int,
     ) : this(kind, draft, context, null)
 
+    /** Kind 29 (DelayedTask): block(scope, database, task) inside the transaction; its result resumes task's caller. */
+    constructor(
+        database: DatabaseHandle,
+        task: ErrorCallbackTask,
+        block: kotlin.jvm.functions.Function4<*, *, *, *, *>,
+        completion: Continuation<*>?,
+        kind: Int,
+    ) : this(kind, database, task, block)
+
+    /** Kind 26 (DashboardContent): the connect panel's usage loader for [subscription], run by produceState. */
+    constructor(
+        context: Context,
+        subscription: com.veldario.vpn.core.model.Subscription?,
+        completion: Continuation<*>?,
+        kind: Int,
+    ) : this(kind, context, subscription, null)
+
     /** ProfileSyncTask.runNested: waits for the dashboard state, then syncs. */
     constructor(connector: DashboardProvider, controller: DashboardViewModel) : this(KIND_PROFILE_SYNC, connector, controller, null)
 
@@ -51,8 +69,25 @@ class StateUpdateTask private constructor(
         7 -> BugReportFactory.build(arg1 as Context, arg0 as BugReportDraft)
         6 -> storeCrash(arg0 as com.veldario.vpn.core.cache.AppCrashReportDao, arg1 as CrashEventRecord)
         17 -> widgetAction(arg0 as String?, arg1 as Context, arg2 as BroadcastReceiver.PendingResult?)
+        29 -> {
+            @Suppress("UNCHECKED_CAST")
+            val block = arg2 as suspend (Any?, Any?, Any?) -> Any?
+            val task = arg1 as ErrorCallbackTask
+            val result = block(scope, arg0, task)
+            @Suppress("UNCHECKED_CAST")
+            (task.continuation as Continuation<Any?>).resumeWith(Result.success(result))
+            kotlin.Unit
+        }
+        26 -> loadUsage(scope, arg1 as com.veldario.vpn.core.model.Subscription?)
         KIND_PROFILE_SYNC -> ProfileSyncTask(arg0 as DashboardProvider, arg1 as DashboardViewModel).syncWhenReady()
         else -> kotlin.Unit
+    }
+
+    /** Kind 26: publishes [used bytes, limit bytes] of the service (empty without one) into the produceState scope. */
+    private fun loadUsage(scope: Any?, subscription: com.veldario.vpn.core.model.Subscription?): Any {
+        val state = (scope as? ProduceScope)?.state ?: return kotlin.Unit
+        state.setValue(if (subscription == null) emptyList<Long>() else listOf(subscription.trafficUsedBytes, subscription.trafficLimitBytes))
+        return kotlin.Unit
     }
 
     private suspend fun widgetAction(action: String?, context: Context, pendingResult: BroadcastReceiver.PendingResult?): Any {

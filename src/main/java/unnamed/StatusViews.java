@@ -77,4 +77,60 @@ public final class StatusViews {
         }
         UiWidgets.close(composer);
     }
+
+    /** The full name of a location: country, then city when there is one ("Germany, Frankfurt"). */
+    public static LocalizedText qualify(SelectedLocation location) {
+        if (location.city == null) {
+            return location.country;
+        }
+        return new LocalizedText(location.country.farsi + "\u060c " + location.city.farsi, location.country.english + ", " + location.city.english);
+    }
+
+    /** The line under a location on the speed-test card: the automatic choice or the picked one, being tested. */
+    public static String detail(SelectedLocation location, Composer composer) {
+        LocalizedText text = location.isStandard
+                ? new LocalizedText("\u0628\u0647\u062a\u0631\u06cc\u0646 \u0645\u0633\u06cc\u0631 \u2014 \u062f\u0631 \u062d\u0627\u0644 \u0633\u0646\u062c\u0634 \u0633\u0631\u0639\u062a\u2026", "Best route \u2014 testing speed\u2026")
+                : new LocalizedText("\u062f\u0631 \u062d\u0627\u0644 \u0633\u0646\u062c\u0634 \u0633\u0631\u0639\u062a\u2026", "Testing speed\u2026");
+        return AvatarStyles.labelFor(text, composer);
+    }
+
+    /** The notes under the connection details, one text each (LocalizedText or String). */
+    public static void notes(java.util.List notes, Object modifier, Composer composer, int changed) {
+        if (notes == null || notes.isEmpty()) {
+            return;
+        }
+        UiNode box = UiWidgets.open(composer, "Column", modifier);
+        box.testTag = "details_notes";
+        for (Object note : notes) {
+            UiNode text = UiWidgets.open(composer, "Text", null);
+            text.text = note instanceof LocalizedText ? Strings.resolve((LocalizedText) note, composer) : String.valueOf(note);
+            UiWidgets.close(composer);
+        }
+        UiWidgets.close(composer);
+    }
+
+    /** The short caption of a tunnel status. */
+    public static LocalizedText statusText(VpnStatus status) {
+        switch (status) {
+            case Preparing:
+            case Connecting:
+            case Selecting:
+                return StatusCopy.titleConnecting;
+            case ConnectedUnverified:
+            case ConnectedVerified:
+                return StatusCopy.titleConnected;
+            case Reconnecting:
+                return StatusCopy.titleReconnecting;
+            case Disconnecting:
+                return StatusCopy.titleDisconnecting;
+            case Failed:
+            case Error:
+                return StatusCopy.titleFailed;
+            case KillSwitchBlocked:
+            case Blocked:
+                return StatusCopy.wordFailed;
+            default:
+                return StatusCopy.titleDisconnected;
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,7 +21,7 @@ import kotlin.LazyKt;
  */
 public final class StructDescriptor implements SerialDescriptor, NamedElements {
     public final String serialName;
-    public final TaggedBase kind;
+    public final SerialKind kind;
     public final int elementsCount;
     public final HashSet names;
     public final String[] elementNames;
@@ -31,7 +32,7 @@ public final class StructDescriptor implements SerialDescriptor, NamedElements {
     public final SerialDescriptor[] typeParameterDescriptors;
     public final Lazy hashValue;
 
-    public StructDescriptor(String serialName, TaggedBase kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
+    public StructDescriptor(String serialName, SerialKind kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
         this.serialName = serialName;
         this.kind = kind;
         this.elementsCount = elementsCount;
@@ -86,7 +87,7 @@ public final class StructDescriptor implements SerialDescriptor, NamedElements {
     }
 
     @Override
-    public final TaggedBase getKind() {
+    public final SerialKind getKind() {
         return this.kind;
     }
 

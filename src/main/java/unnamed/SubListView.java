@@ -208,7 +208,7 @@ public final class SubListView implements List, KMutableList {
             head.getClass();
             ValueRecord readable = (ValueRecord)SnapshotStore.readable(head);
             revision = readable.revision;
-            current = readable.value;
+            current = (PersistentListValue) readable.value;
          }
 
          current.getClass();

@@ -412,4 +412,6 @@ public abstract class SubscriptionStrings2 {
    public static final LocalizedText renewLabel = UiStrings2.labelRenew;
    /** A notification's button when it names no label of its own. */
    public static final LocalizedText defaultCtaLabel = openLabel;
+
+    public static final LocalizedText r = new LocalizedText("افزودن اشتراک", "Add subscription");
 }

@@ -25,6 +25,13 @@ class SubscriptionViewModel(
 ) {
     val refreshEnabled: Boolean = true
     val clock: () -> Long = { System.currentTimeMillis() }
+
+    /** The clock under the name the lab state reducers read it by (SwitchingContinuation kind 18). */
+    @JvmField
+    val dispatcher: () -> Long = clock
+
+    /** The installed app's version code, as the lab state records it (0 before the app has started). */
+    fun versionCode(): Int = StartupMetrics.appContext?.let { UpdateClient.installedVersionCode(it).toInt() } ?: 0
     val context: CoroutineDispatcher = Dispatchers.IO
     var state: SubscriptionState = SubscriptionState()
     val subscriptionState = MutableStateFlow<Offer?>(null)

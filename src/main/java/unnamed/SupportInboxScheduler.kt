@@ -30,6 +30,9 @@ object SupportInboxScheduler {
     @Volatile @JvmField
     var appContext: Context? = null
 
+    /** The id of the support thread open on screen (set while its screen shows), or null. */
+    @JvmField @Volatile var status: String? = null
+
     suspend fun pollInbox(context: Context, force: Boolean): InboxPollResult? {
         // When the inbox is disabled, no store is opened and no job is scheduled.
         if (!AppConfig.supportInbox.isEnabled()) return null

@@ -12,6 +12,33 @@ public final class SupportRepository {
 
     public static final StateFlow state = SupportInboxScheduler.INSTANCE.getState();
 
+    /** The API a ticket thread is read from (CoroutineTask3.fetchTicketThread); null on the shared holder. */
+    public final com.veldario.vpn.core.network.VeldarioApiClient gateway;
+    /** The threads read so far, by ticket id. */
+    private final java.util.Map<String, com.veldario.vpn.core.model.SupportReplyResult> threads = new java.util.concurrent.ConcurrentHashMap<>();
+
     private SupportRepository() {
+        this.gateway = null;
+    }
+
+    public SupportRepository(com.veldario.vpn.core.network.VeldarioApiClient gateway) {
+        this.gateway = gateway;
+    }
+
+    /** Throws unless ownerId is the signed-in account's userId: another account's data is never shown. */
+    public final void requireOwner(String userId, String what, String ownerId) {
+        if (userId == null || userId.isEmpty() || !userId.equals(ownerId)) {
+            throw new IllegalStateException(what + " does not belong to this account");
+        }
+    }
+
+    /** Keeps the thread read for ticketId, so the screen can show it again without the network. */
+    public final void cacheThread(com.veldario.vpn.core.model.SupportReplyResult reply, String ticketId) {
+        threads.put(ticketId, reply);
+    }
+
+    /** The thread last read for ticketId, or null. */
+    public final com.veldario.vpn.core.model.SupportReplyResult cachedThread(String ticketId) {
+        return threads.get(ticketId);
     }
 }

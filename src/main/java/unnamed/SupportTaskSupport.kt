@@ -34,3 +34,6 @@ object RemovalTexts {
 object ActionTexts {
     @JvmField val undo = LocalizedText("بازگرداندن", "Undo")
 }
+
+/** One ticket with its messages (the ticket screens' name for VeldarioApiClient.supportThread). */
+suspend fun com.veldario.vpn.core.network.VeldarioApiClient.supportTicketThread(ticketId: String) = supportThread(ticketId)

@@ -14,6 +14,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class SuspendCallState extends ContinuationImpl {
 
+    /** As the holder of an activity-result launcher (MultiActionLambda kind 0): the launcher now registered. */
+    public Object current;
+
     public int attempt;
 
     public Object result;

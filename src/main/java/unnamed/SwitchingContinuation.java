@@ -243,9 +243,9 @@ public final class SwitchingContinuation implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    VpnConnector2 tag = VpnConnector2.TAG_25;
+                    PathHolder tag = PathHolder.UNSPECIFIED;
                     SelectionLayoutState layoutState = (SelectionLayoutState) arg1;
-                    long b = ((SessionUpdate) arg3).range;
+                    long b = ((Milliseconds) arg3).packed;
                     OffsetTranslator offsets = (OffsetTranslator) arg2;
                     DrawingScope drawScope = (DrawingScope) p0;
                     LayoutResult layoutResult = layoutState.getLayoutResult();
@@ -253,7 +253,7 @@ public final class SwitchingContinuation implements Function1 {
                         RenderCanvas canvas = drawScope.drawContext().canvas();
                         long primary = ((Milliseconds) layoutState.primaryRange.getValue()).packed;
                         long secondary = ((Milliseconds) layoutState.secondaryRange.getValue()).packed;
-                        Snapshot layout = layoutResult.snapshot;
+                        TextLayoutSnapshot layout = layoutResult.snapshot;
                         ParagraphDrawer drawer = layout.paragraphs;
                         TextStyleHolder spanStyle = layout.input;
                         PaintStyle paint = layoutState.highlightPaint;
@@ -312,7 +312,7 @@ public final class SwitchingContinuation implements Function1 {
                             int intBitsToFloat = (int) (c5 >> 32);
                             int intBitsToFloat2 = (int) (c5 & 0xFFFFFFFF);
 
-                            RectBounds bounds = Rect2.fromCorners(0L, (Float.floatToRawIntBits(intBitsToFloat2) & 0xFFFFFFFFL) | (((long) Float.floatToRawIntBits(intBitsToFloat)) << 32));
+                            Rect2 bounds = Rect2.fromCorners(0L, (Float.floatToRawIntBits(intBitsToFloat2) & 0xFFFFFFFFL) | (((long) Float.floatToRawIntBits(intBitsToFloat)) << 32));
                             // The save pairs with the restore in the finally block, so the canvas
                             // is balanced even if painting throws.
                             canvas.save();
@@ -696,7 +696,7 @@ public final class SwitchingContinuation implements Function1 {
                 }
                 case 20: {
                     JobSyncer syncer = (JobSyncer) arg1;
-                    NetworkType type = (NetworkType) arg3;
+                    LabNet type = (LabNet) arg3;
                     UsageStats stats = (UsageStats) arg2;
                     SyncState current = (SyncState) p0;
 
@@ -705,7 +705,7 @@ public final class SwitchingContinuation implements Function1 {
                     long j = stats.rxBytes + stats.txBytes;
                     // Only cellular networks with some traffic change the state. Otherwise the
                     // input state is returned as is.
-                    if (VpnUiKt.equalsNullSafe(type.name, "cellular") && j > 0L) {
+                    if (VpnUiKt.equalsNullSafe(type.type, "cellular") && j > 0L) {
                         // The day is computed in the Tehran zone, so the counter rolls over at
                         // local midnight there rather than in the device's zone.
                         String localDate = Instant.ofEpochMilli(longValue).atZone(TehranTimeUtil.TEHRAN_ZONE).toLocalDate().toString();
@@ -806,13 +806,13 @@ public final class SwitchingContinuation implements Function1 {
                 }
                 case 24: {
                     CoroutineScope launchScope = (CoroutineScope) arg1;
-                    Job scopeJob = (Job) arg2;
+                    SliderState sliderState = (SliderState) arg2;
                     Function0 block = (Function0) arg3;
                     float floatValue = (Float) p0;
 
                     CoroutineUtils2.launch(launchScope, null, null,
-                            new SliderValueLambda(scopeJob, floatValue, null), 3)
-                            .invokeOnCompletion(new ResultCallback(scopeJob, block, 1));
+                            new SliderValueLambda(sliderState, floatValue, null), 3)
+                            .invokeOnCompletion(new ResultCallback(sliderState, block, 1));
 
                     return Unit.INSTANCE;
                 }

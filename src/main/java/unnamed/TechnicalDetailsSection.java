@@ -124,11 +124,11 @@ public final class TechnicalDetailsSection implements Function3 {
             // helper.
             ConfigMapUtils.updateKeyHash(columnHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeRowKt.set(setModifier, composer, columnModifier);
-            String title = StringResources.get(ConnectionStrings.TechnicalDetailsTitle, composer);
+            String title = StringResources.get(ConnectionStrings.TechnicalDetails, composer);
             NullableStateFactory typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle titleStyle = ((TypographyHolder) composer.consume(typographyLocal)).titleStyle;
             TextViews.text(title, null, appColors.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            String subtitle = StringResources.get(ConnectionStrings.TechnicalDetailsSubtitle, composer);
+            String subtitle = StringResources.get(ConnectionStrings.SupportInfo, composer);
             TextStyle captionStyle = ((TypographyHolder) composer.consume(typographyLocal)).captionStyle;
             TextViews.text(subtitle, null, appColors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             composer.endNode(true);
@@ -138,7 +138,7 @@ public final class TechnicalDetailsSection implements Function3 {
                 VectorBuilder builder = new VectorBuilder("Rounded.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.FILL_TYPE;
                 SolidBrush fill = new SolidBrush(Color.BLACK);
-                PathSteps path = new PathSteps(2, false);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(8.12F, 9.29F);
                 path.lineTo(12.0F, 13.17F);
                 path.lineToRelative(3.88F, -3.88F);

@@ -121,4 +121,8 @@ public abstract class TestProgramTexts {
     public static final LocalizedText tapToConnect = new LocalizedText("برای اتصال لمس کنید", "Tap to connect");
 
     public static final LocalizedText connected = new LocalizedText("وصل هستید", "Connected");
+
+    // The weekly progress line: nothing done yet, or done of goal.
+    public static final LocalizedText b = new LocalizedText("این هفته هنوز آزمایشی انجام نشده", "No tests run this week yet");
+    public static final LocalizedText c = new LocalizedText("{done} از {goal} آزمایش این هفته انجام شد", "{done} of {goal} tests done this week");
 }

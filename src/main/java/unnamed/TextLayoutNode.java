@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import java.util.Collections;
 
 /**
  * Constrains its child's height to between minLines and maxLines lines of the resolved style. Line
@@ -133,6 +133,6 @@ public final class TextLayoutNode extends ModifierNode implements LayoutAware, I
                         h, 3));
 
         // The node takes exactly the measured size of its child.
-        return measureScope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlacementBlock(placeable, 2));
+        return measureScope.layout(placeable.width, placeable.height, Collections.emptyMap(), new PlacementBlock(placeable, 2));
     }
 }

@@ -12,4 +12,9 @@ public final class ThemeAccess {
         CompositionKey typographyKey = TypographyLocals.localTypography;
         return (Typography) composer.consume(typographyKey);
     }
+
+    /** rememberLazyListState(): the settings list's scroll state, kept across recompositions. */
+    public static LazyListState rememberListState(Composer composer) {
+        return ListStates.remember(composer);
+    }
 }

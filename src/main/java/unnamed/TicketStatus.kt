@@ -9,6 +9,22 @@ enum class TicketStatus(@JvmField val wire: String) {
     Answered("answered"),
     Closed("closed");
 
+    /** The ticket header's status chip text (Bits.renderTicketHeader). */
+    @JvmField
+    val label: LocalizedText = when (wire) {
+        "answered" -> LocalizedText("پاسخ داده شد", "Answered")
+        "closed" -> LocalizedText("بسته شد", "Closed")
+        else -> LocalizedText("باز", "Open")
+    }
+
+    /** The chip's tone: open waits on support, answered waits on the user, closed is done. */
+    @JvmField
+    val color: SwitchState = when (wire) {
+        "answered" -> SwitchState.Verified
+        "closed" -> SwitchState.Idle
+        else -> SwitchState.Working
+    }
+
     companion object {
         @JvmStatic
         fun fromValue(value: String?): TicketStatus {

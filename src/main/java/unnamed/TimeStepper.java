@@ -32,4 +32,7 @@ public final class TimeStepper {
             return clock.adjust(startTimeNs, state.step, state.mode);
         }
     }
+
+    /** As a scroll animation's holder (SwitchingContinuation kind 5): the scrolling logic the steps dispatch to. */
+    public ScrollLogic logic;
 }

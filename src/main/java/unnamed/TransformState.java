@@ -13,6 +13,12 @@ public final class TransformState {
 
     public long lastUpdateTime = Defaults.DEFAULT_TIME;
 
+    /** Offsets and size VpnHelpersKt.updateTransform keeps (PackedOffset / SizeBox in snapshot state). */
+    public final MutableValue anchorState = StateUtils.mutableStateOf(new PackedOffset(0L));
+    public final MutableValue positionState = StateUtils.mutableStateOf(new PackedOffset(0L));
+    public final MutableValue sizeState = StateUtils.mutableStateOf(new SizeBox(0L));
+    public final MutableValue originState = StateUtils.mutableStateOf(new PackedOffset(0L));
+
     public TransformState() {
         // the value read here is not used
         int defaultValue = Defaults.DEFAULT_VALUE;

@@ -480,6 +480,16 @@ public abstract class UiHelpers {
         return new Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 
+    /** Rect.toAndroidRectF: a float rect as an android.graphics.RectF. */
+    public static final RectF toAndroidRect(Rect2 rect) {
+        return new RectF(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /** SemanticsModifierNode.invalidateSemantics: the node's semantics are read afresh (counted by the stand-in). */
+    public static final void invalidateSemantics(TextFieldSemanticsNode node) {
+        node.invalidations++;
+    }
+
     public static final RectF toAndroidRectF(LayoutRect rect) {
         return new RectF(rect.left, rect.top, rect.right, rect.bottom);
     }
@@ -593,7 +603,7 @@ public abstract class UiHelpers {
      * While visible is true, shows the switch content with the default enter and exit transitions.
      * The scrim is the backdrop colour at 60% alpha.
      */
-    public static final void SwitchWithIcon(boolean visible, SwitchState switchState, WideSwitch wideSwitch, PainterHolder painterHolder,
+    public static final void SwitchWithIcon(boolean visible, AdvancedOptions switchState, ItemStyles wideSwitch, FoldStyles painterHolder,
                                             Function0 onDismiss, Function0 onToggleAll, Modifier2 modifier, Composer composer, int changed) {
         onDismiss.getClass();
         composer.startRestartGroup(-468836337);
@@ -3020,5 +3030,10 @@ public abstract class UiHelpers {
             }
         }
         return best;
+    }
+
+    /** The popup properties of a text context menu: focusable, dismissed by back press and by a click outside. */
+    public static final PopupConfig popupConfigFor(ContextMenuState state) {
+        return new PopupConfig(true, true, true);
     }
 }

@@ -43,6 +43,8 @@ public abstract class UiStrings2 {
     public static final LocalizedText about;
     public static final LocalizedText back;
     public static final LocalizedText connectTitle;
+    /** The clipboard label of a copied data request. */
+    public static final LocalizedText dataRequestLabel = new LocalizedText("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062f\u0627\u062f\u0647\u200c\u0647\u0627", "Data request");
     // Other screens read these under shorter names.
     public static final LocalizedText retry;
     public static final LocalizedText close;
@@ -159,4 +161,10 @@ public abstract class UiStrings2 {
     public static final LocalizedText r0 = OnboardingStrings.linkFromQr;
     public static final LocalizedText s0 = OnboardingStrings.linkFromClipboard;
     public static final LocalizedText H = OnboardingStrings.noValidQr;
+    /** Labels of the bottom bar's connect and locations tabs. */
+    public static final LocalizedText connect = new LocalizedText("\u0627\u062a\u0635\u0627\u0644", "Connect");
+    public static final LocalizedText locations = new LocalizedText("\u0645\u06a9\u0627\u0646\u200c\u0647\u0627", "Locations");
+
+    /** A settings card's work in progress. */
+    public static final LocalizedText R = new LocalizedText("در حال بررسی…", "Checking…");
 }

@@ -110,4 +110,18 @@ public abstract class UiStrings3 {
     public static final LocalizedText fullStatsHistory = new LocalizedText("آمار کامل و سابقهٔ اتصال", "Full statistics and history");
     public static final LocalizedText somethingNotWorking = new LocalizedText("چیزی درست کار نمی‌کند؟", "Something not working?");
     public static final LocalizedText readHelpOrMessageSupport = new LocalizedText("راهنما را ببینید یا به پشتیبانی پیام بدهید.", "Read the help or message support.");
+
+    // App picker, notifications, settings notes and action labels.
+    public static final LocalizedText I = new LocalizedText("هنوز برنامه‌ای انتخاب نشده", "No apps chosen yet");
+    public static final LocalizedText J = new LocalizedText("برنامه‌های انتخاب‌شده", "Chosen apps");
+    public static final LocalizedText M = new LocalizedText("برنامه‌ای پیدا نشد", "No app matches");
+    public static final LocalizedText N = new LocalizedText("نام دیگری را جست‌وجو کنید", "Try searching another name");
+    public static final LocalizedText O = new LocalizedText("پاک کردن جست‌وجو", "Clear search");
+    public static final LocalizedText z = new LocalizedText("روشن کردن اعلان‌ها", "Turn on notifications");
+    public static final LocalizedText n = new LocalizedText("این تغییر در اتصال بعدی اعمال می‌شود", "This takes effect on the next connection");
+    public static final LocalizedText c = new LocalizedText("اگر اتصال قطع شد، خودکار به سرور دیگری برو", "Switch to another server automatically if the connection drops");
+    public static final LocalizedText j0 = new LocalizedText("ادامه", "Continue");
+    public static final LocalizedText k0 = new LocalizedText("بعداً", "Later");
+    public static final LocalizedText l0 = new LocalizedText("لغو", "Cancel");
+    public static final LocalizedText i0 = new LocalizedText("دوباره تلاش کنید", "Try again");
 }

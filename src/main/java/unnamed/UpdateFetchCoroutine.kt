@@ -14,6 +14,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import unnamed.PreferenceStore as ProfileStore
 
 /**
  * Downloads [file] through a ".part" file, resuming a partial download with a Range request,

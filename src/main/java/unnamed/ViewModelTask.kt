@@ -6,22 +6,18 @@ import kotlin.coroutines.Continuation
 /**
  * R8-merged suspend lambdas of the view models, [kind] picks the body: 6 reloads the dashboard (the
  * dashboard's refresh action), 8 waits until the tunnel reports Connected, 9 runs the cache sync.
- * Launched both as `suspend () -> Unit` (DashboardViewModel.launchTask) and as a coroutine block.
+ * Launched as a coroutine block (scope.launch, withTimeoutOrNull, DashboardViewModel.launchTask).
  */
 class ViewModelTask(
     @JvmField val owner: Any,
     @JvmField val holder: ResultHolder?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : suspend () -> Unit, suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     constructor(owner: Any, completion: Continuation<*>?, kind: Int) : this(owner, null, completion, kind)
 
-    override suspend fun invoke() = run()
-
-    override suspend fun invoke(scope: CoroutineScope) = run()
-
-    private suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             6 -> (owner as DashboardViewModel).refresh()
             8 -> (owner as CacheSyncViewModel).awaitConnection()

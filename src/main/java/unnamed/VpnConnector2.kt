@@ -345,10 +345,13 @@ class VpnConnector2(
         @JvmField val DEFAULT_ALIGNMENT = TOP_START
         @JvmField val COLUMN_START = START
         @JvmField val v = CENTER_VERTICAL
+        /** The tag a drag's start position is handed on with (ContentLambda2 kind 5). */
+        @JvmField val N: Any = ChannelHolder.DRAG_START
         @JvmField val CENTER_VERTICALLY: AlignmentValue = LayoutToken.CENTER_VERTICALLY
         @JvmField val TAG_3 = VpnConnector2(3)
         @JvmField val SPACING_15 = ProxyCryptoHandler(15)
-        @JvmField val TAG_6 = VpnConnector2(6)
+        /** Added to a Room transaction's context (DelayedTask): the body runs unconfined, on the executor's thread. */
+        @JvmField val TAG_6: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.Unconfined
         @JvmField val TAG_7 = VpnConnector2(7)
         @JvmField val TAG_8 = VpnConnector2(8)
         /**

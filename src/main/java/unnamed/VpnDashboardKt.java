@@ -134,4 +134,127 @@ public class VpnDashboardKt {
         int androidStyle = bold ? (italic ? android.graphics.Typeface.BOLD_ITALIC : android.graphics.Typeface.BOLD) : android.graphics.Typeface.ITALIC;
         return android.graphics.Typeface.create((android.graphics.Typeface) typeface, androidStyle);
     }
+
+    /**
+     * The country page of the locations screen (route row of the country, the country, its callbacks,
+     * composer, changed): the flag, how the app connects there (automatic best route, marked when it is
+     * the selected route), the last ping and loss measured for it, and a back button.
+     */
+    public static void countryDialog(ProfileRepository route, CountryInfo country, CountryCallbacks callbacks, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1226871493);
+        AppLanguage language = AvatarStyles.currentAvatarStyle(composer);
+        UiNode page = UiWidgets.open(composer, "Column", VpnUiKt2.withTestTag(IdentityModifier.INSTANCE, "country_page_" + country.code));
+        page.semantics.put("country", country.code);
+        CountryFlags.Flag(country.code, null, null, 0.0F, country.code, composer, 0, 14);
+        StatusViews.ValueRow(AvatarStyles.labelFor(UiStrings4.howToConnect, composer), AvatarStyles.labelFor(UiStrings4.automaticRecommended, composer), null, null, route.selected, composer, 0, 0);
+        UiWidgets.text(composer, AvatarStyles.labelFor(UiStrings4.countryBestRoute, composer), null);
+        if (route.latencyMs != null) {
+            StatusViews.ValueRow("Ping", VpnUiKt.formatMillis(route.latencyMs, language), VpnUiKt2.withTestTag(IdentityModifier.INSTANCE, "country_ping"), null, false, composer, 0, 0);
+        }
+        if (route.lossRatio != null) {
+            StatusViews.ValueRow("Loss", VpnUiKt.formatPercent(route.lossRatio.floatValue(), language), VpnUiKt2.withTestTag(IdentityModifier.INSTANCE, "country_loss"), null, false, composer, 0, 0);
+        }
+        UiNode back = UiWidgets.open(composer, "Button", VpnUiKt2.withTestTag(IdentityModifier.INSTANCE, "country_back"));
+        back.text = AvatarStyles.labelFor(UiStrings4.backToLocations, composer);
+        back.onClick = callbacks.onBack;
+        UiWidgets.close(composer);
+        UiWidgets.close(composer);
+        composer.endReplaceableGroup(false);
+    }
+
+    /** Why the last connect failed (the dashboard's diagnostics and reconnect hint), or null when it did not. Reads
+     * DashboardViewModel.lastConnectFailure (.kt): javac checks see it once the Kotlin classes are rebuilt. */
+    public static ConnectFailure reconnectingHint(DashboardViewModel viewModel) {
+        return (ConnectFailure) viewModel.lastConnectFailure.getValue();
+    }
+
+    /** The view model's ActionStore (issues the user dismissed or acted on), made once and closed with the view model. */
+    public static ActionStore actionStore(DashboardViewModel viewModel) {
+        synchronized (viewModel) {
+            ActionStore store = viewModel.getCloseable("unnamed.ActionStore");
+            if (store == null) {
+                store = new ActionStore(viewModel);
+                viewModel.addCloseable("unnamed.ActionStore", store);
+            }
+            return store;
+        }
+    }
+
+    /** The dashboard's connection-issue card of this view model (its ActionStore). */
+    public static ProblemCard getProblemCard(DashboardViewModel viewModel) {
+        return actionStore(viewModel);
+    }
+
+    /**
+     * The dashboard shell's rail (items, selected route, route click, modifier, home route, back, the connect
+     * tab's status badge, an unused slot, the connect panel, open / action of the panel, composer, changed):
+     * the connect panel (when there is one: title, subtitle, plan, usage and hint, tagged "connect_panel", a tap
+     * opens it, its button runs the action) and the bottom bar with one tab per item (tagged with the item's
+     * tag; the badge of the account tab and the status badge of the connect tab kept as semantics). Back goes
+     * to the home route first, and leaves from there.
+     */
+    public static void routeRail(java.util.List items, String selectedRoute, final kotlin.jvm.functions.Function1 onRouteSelected, Modifier2 modifier, final String homeRoute, final Function0 onBack, StatusBadge badge, Object unused, ConnectPanelState panel, Function0 onOpen, Function0 onAction, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1932815417);
+        UiNode rail = UiWidgets.open(composer, "Column", modifier);
+        final boolean atHome = homeRoute.equals(selectedRoute);
+        rail.semantics.put("onBack", (Function0) () -> {
+            if (atHome) {
+                onBack.invoke();
+            } else {
+                onRouteSelected.invoke(homeRoute);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        if (panel != null) {
+            UiNode card = UiWidgets.open(composer, "ConnectPanel", VpnUiKt2.withTestTag(IdentityModifier.INSTANCE, "connect_panel"));
+            card.text = panel.title;
+            card.onClick = onOpen;
+            card.semantics.put("mode", panel.mode);
+            if (panel.subtitle != null) {
+                UiWidgets.text(composer, panel.subtitle, VpnUiKt2.withTestTag(IdentityModifier.INSTANCE, "connect_panel_subtitle"));
+            }
+            if (panel.planName != null) {
+                UiWidgets.text(composer, panel.planName, VpnUiKt2.withTestTag(IdentityModifier.INSTANCE, "connect_panel_plan"));
+            }
+            if (panel.usageText != null) {
+                UiWidgets.text(composer, panel.usageText, VpnUiKt2.withTestTag(IdentityModifier.INSTANCE, "connect_panel_usage"));
+            }
+            if (panel.hint != null) {
+                UiWidgets.text(composer, panel.hint, VpnUiKt2.withTestTag(IdentityModifier.INSTANCE, "connect_panel_hint"));
+            }
+            UiNode action = UiWidgets.open(composer, "Button", VpnUiKt2.withTestTag(IdentityModifier.INSTANCE, "connect_panel_action"));
+            action.onClick = onAction;
+            UiWidgets.close(composer);
+            UiWidgets.close(composer);
+        }
+        UiWidgets.open(composer, "BottomBar", VpnUiKt2.withTestTag(IdentityModifier.INSTANCE, "bottom_bar"));
+        for (Object element : items) {
+            final BottomBarItem item = (BottomBarItem) element;
+            UiNode tab = UiWidgets.open(composer, "Tab", VpnUiKt2.withTestTag(IdentityModifier.INSTANCE, item.testTag));
+            tab.text = item.label;
+            tab.onClick = (Function0) () -> {
+                onRouteSelected.invoke(item.key);
+                return kotlin.Unit.INSTANCE;
+            };
+            tab.semantics.put("selected", Boolean.valueOf(item.key.equals(selectedRoute)));
+            if (item.badge) {
+                tab.semantics.put("badge", item.badgeTone);
+            }
+            if (badge != null && item.key.equals(homeRoute)) {
+                tab.semantics.put("status", badge.phase);
+                if (badge.label != null) {
+                    tab.semantics.put("statusLabel", badge.label);
+                }
+            }
+            UiWidgets.close(composer);
+        }
+        UiWidgets.close(composer);
+        UiWidgets.close(composer);
+        composer.endReplaceableGroup(false);
+    }
+
+    /** Unboxes a packed-long value class (DispatchAction kind 21). */
+    public static long toLongValue(LongResult result) {
+        return result.value;
+    }
 }

@@ -152,7 +152,7 @@ public abstract class VpnHelpersKt {
     }
 
     public static final void applyUpdate(UiComposer composer, Function1 callback) {
-        composer.apply(new ApplyBlock(12, callback), Unit.INSTANCE);
+        composer.apply(new NodeUpdateBlock(12, callback), Unit.INSTANCE);
     }
 
     /**
@@ -739,7 +739,7 @@ public abstract class VpnHelpersKt {
             boolean shareChanged = configBits == 32 | composer.changedInstance(context) | composer.changed(uiMode.ordinal());
             Object shareValue = composer.rememberedValue();
             if (shareChanged || shareValue == empty) {
-                shareValue = new ShareAction(config, state, context, uiMode, 9);
+                shareValue = new ScanShareAction(config, state, context, uiMode, 9);
                 composer.updateRememberedValue(shareValue);
             }
             Function0 shareAction = (Function0) shareValue;
@@ -1265,7 +1265,7 @@ public abstract class VpnHelpersKt {
                 composer.startReplaceGroup(-663815981);
                 // The action button only exists when the data has an action label; it is drawn
                 // with actionColor.
-                actionButton = LambdaFactory.composableLambda(-1378313599, new ActionButton(actionColor, data, actionLabel, 1), composer);
+                actionButton = LambdaFactory.composableLambda(-1378313599, new SnackbarActionButton(actionColor, data, actionLabel, 1), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-663517017);
@@ -1883,5 +1883,11 @@ public abstract class VpnHelpersKt {
     /** Compose Updater.reconcile/init: runs the 2-arg hook on the current node. */
     public static final void bindEffect(Composer composer, Object hook) {
         ComposeNodes.hook(composer, hook);
+    }
+
+    /** The QR screen's Scan tab was chosen: the last result is dropped and the camera looks for a code again. */
+    public static final void startLooking(ScanLauncher launcher, ScanController controller) {
+        controller.state.scanAgain();
+        launcher.start.invoke();
     }
 }

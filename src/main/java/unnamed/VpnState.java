@@ -21,8 +21,18 @@ public final class VpnState {
     public final String countryCode;
     public final String error;
     public final long sinceMillis;
+    /** The service (subscription) the profile belongs to, or null. */
+    public final String subscriptionId;
+    /** The same value as subscriptionId under the name the dashboard reads. */
+    public final String serverId;
 
     public VpnState(ServerMode mode, String profileId, String label, VpnRoute route, String countryCode, String error, long sinceMillis) {
+        this(mode, profileId, label, route, countryCode, error, sinceMillis, null);
+    }
+
+    public VpnState(ServerMode mode, String profileId, String label, VpnRoute route, String countryCode, String error, long sinceMillis, String subscriptionId) {
+        this.subscriptionId = subscriptionId;
+        this.serverId = subscriptionId;
         this.mode = mode;
         this.phase = mode;
         this.status = mode;
@@ -37,11 +47,12 @@ public final class VpnState {
 
     public static VpnState of(ServerMode mode, VpnProfile profile, String countryCode, String error) {
         return new VpnState(mode, profile != null ? profile.getId() : null, profile != null ? profile.getLabel() : null,
-                profile != null ? profile.getRoute() : null, countryCode, error, System.currentTimeMillis());
+                profile != null ? profile.getRoute() : null, countryCode, error, System.currentTimeMillis(),
+                profile != null ? profile.getSubscriptionId() : null);
     }
 
     public final VpnState withMode(ServerMode next, String nextError) {
-        return new VpnState(next, this.profileId, this.label, this.route, this.countryCode, nextError, System.currentTimeMillis());
+        return new VpnState(next, this.profileId, this.label, this.route, this.countryCode, nextError, System.currentTimeMillis(), this.subscriptionId);
     }
 
     public final boolean isActive() {

@@ -98,6 +98,8 @@ public abstract class VpnTexts {
       "روشن کردن", "Turn on");
 
   public static final LocalizedText advancedLabel = new LocalizedText("پیشرفته", "Advanced");
+  /** The header of the advanced settings body: the same text as advancedLabel. */
+  public static final LocalizedText advancedHeader = advancedLabel;
 
   public static final LocalizedText iranianAppsLabel = new LocalizedText(
       "برنامه‌های ایرانی", "Iranian apps");

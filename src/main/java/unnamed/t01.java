@@ -4,22 +4,22 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Navigator for destinations shown as dialogs. */
-@na3("dialog")
-public final class t01 extends oa3 {
+@NavigatorName("dialog")
+public final class t01 extends NavigatorBase {
     @Override
-    public final m93 a() {
-        sc0 composable = bd0.a;
-        return new s01(this);
+    public final ConfigBase a() {
+        sc0 composable = ScopeDefaults.DEFAULT;
+        return new ScopedConfig(this);
     }
 
     /**
      * Entries are added in list order; navOptions is not used.
      */
     @Override
-    public final void d(List list, ca3 navOptions) {
+    public final void d(List list, NavOptions navOptions) {
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            b().f((v83) it.next());
+            b().f((Session) it.next());
         }
     }
 
@@ -27,7 +27,7 @@ public final class t01 extends oa3 {
      * Popping an entry also removes every entry above it in the back stack.
      */
     @Override
-    public final void e(v83 navBackStackEntry, boolean savedState) {
+    public final void e(Session navBackStackEntry, boolean savedState) {
         b().e(navBackStackEntry, savedState);
         int entryIndex = na0.y0((Iterable) b().f.h.getValue(), navBackStackEntry);
         int i = 0;
@@ -38,7 +38,7 @@ public final class t01 extends oa3 {
                 y74.f0();
                 throw null;
             }
-            v83 laterEntry = (v83) obj;
+            Session laterEntry = (Session) obj;
             // entries above the popped one are dropped as well
             if (i > entryIndex) {
                 b().c(laterEntry);

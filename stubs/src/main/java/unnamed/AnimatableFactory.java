@@ -10,6 +10,15 @@ public abstract class AnimatableFactory {
       UiWidgets.widget("ScreenTopBar", new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12});
    }
 
+   /**
+    * App composable :: renderContent, the screen scaffold under the name ConfigInvoker calls (title, test tag,
+    * modifier, onBack, back label, actions, scrollable, floating part, bottom bar, content, composer, changed,
+    * defaults): LayoutHelpers.screenScaffold's shape.
+    */
+   public static void renderContent(String title, String testTag, Modifier2 modifier, kotlin.jvm.functions.Function0 onBack, String backLabel, qh1 actions, boolean flag, PaddingSpec padding, kotlin.jvm.functions.Function2 content, sc0 scope, mi1 composer, int changed, int defaults) {
+      LayoutHelpers.screenScaffold(title, testTag, modifier, onBack, backLabel, actions, flag, padding, content, scope, composer, changed, defaults);
+   }
+
    /** ComposedModifierKt.materialize(composer, modifier) / materializeModifier */
    public static ModifierChain materialize(Object a0, Object a1) {
       return ModifierChain.materialize(new Object[]{a0, a1});

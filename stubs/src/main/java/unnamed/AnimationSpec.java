@@ -41,11 +41,7 @@ public class AnimationSpec implements AnimatorFactory, AnimSpec, TweenSpec, Moti
 
    @Override
    public AnimatorHandle create(View view, ScreenDensity density) {
-      return new AnimatorHandle() {
-         @Override
-         public void update(long sourceCenter, long magnifierCenter) {
-         }
-      };
+      return new AnimatorImpl();
    }
 
    @Override

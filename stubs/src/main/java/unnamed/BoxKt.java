@@ -29,4 +29,12 @@ public final class BoxKt {
    public static BoxMeasurePolicy maybeCachedBoxMeasurePolicy(Object a0, Object a1) {
       return LayoutPolicy.box(a0, a1 instanceof Boolean && (Boolean) a1);
    }
+
+   /**
+    * BoxKt.placeInBox(scope, placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): places a
+    * child aligned in the box. The stand-in lays nothing out, so placement is not modelled and nothing moves.
+    */
+   public static void placeInBox(Object placementScope, Object placeable, Object measurable, Object layoutDirection, int boxWidth, int boxHeight,
+         Object alignment) {
+   }
 }

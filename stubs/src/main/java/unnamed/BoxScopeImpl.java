@@ -9,4 +9,7 @@ public class BoxScopeImpl {
    public ModifierChain align(Object a0, Object a1) {
       return null;
    }
+
+   /** BoxScopeInstance */
+   public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
 }

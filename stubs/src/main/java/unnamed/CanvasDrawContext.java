@@ -10,6 +10,11 @@ public class CanvasDrawContext {
       return null;
    }
 
+   /** DrawContext.canvas under the short name the text field's draw step calls. */
+   public RenderCanvas canvas() {
+      return getCanvas();
+   }
+
    /** ContentDrawScope / DrawContext / GraphicsLayerScope / DrawTransform.transform */
    public Object transform = null;
 

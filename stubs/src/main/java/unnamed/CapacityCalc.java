@@ -1,7 +1,7 @@
 /*
  * R8-merged holder CapacityCalc: its Kotlin standard library members (kotlin.collections.MapsKt mapCapacity,
  * also named capacityFor, and toMap of a list of pairs, named pairsToMap). Its Compose members (awaitGestures,
- * withLayout, drawIcon, IconImage; applyAlignment is written), UI/app members (render, routeKeyOf [RouteKeysKt.routeKeyOf],
+ * withLayout, drawIcon, IconImage; applyAlignment is written), UI/app members (routeKeyOf [RouteKeysKt.routeKeyOf],
  * cachedContext, prefs) and Gson-like resolveKey are not written here; the app member isFlaggedAt hands on to FlagBook.
  * Also written: create (androidx.lifecycle's reflective view-model creation) and createCache (kotlinx asStateFlow).
  */
@@ -43,6 +43,27 @@ public final class CapacityCalc {
     }
 
    // ---- Compose UI members (compose-ui stand-in) ----
+   /**
+    * App composable :: render, the capacity view of a period (icon source, modifier, start and end in epoch
+    * millis): the stand-in records a node keeping the period; nothing is drawn.
+    */
+   public static void render(IconSource icon, Modifier2 modifier, long startMillis, long endMillis, Composer composer, int changed, int defaults) {
+      UiNode node = UiWidgets.widget("CapacityView", new Object[]{icon, modifier, composer, changed, defaults});
+      if (node != null) {
+         node.semantics.put("startMillis", startMillis);
+         node.semantics.put("endMillis", endMillis);
+      }
+   }
+
+   /**
+    * App composable :: render, the list row of the Lab gifts (headline, modifier, supporting text, leading
+    * icon, leading content, trailing content, flag, colour, flag, three optional parts, composer, changed,
+    * changed, defaults): ListItem's shape.
+    */
+   public static void render(Object headline, Object modifier, Object supporting, Object icon, Object leading, Object trailing, boolean flag, long color, boolean flag2, Object a9, Object a10, Object a11, Composer composer, int changed, int changed2, int defaults) {
+      ListItem(headline, modifier, supporting, icon, leading, trailing, flag, color, flag2, a9, a10, a11, composer, changed, changed2, defaults);
+   }
+
    /** Icon :: drawIcon */
    public static void drawIcon(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
       UiWidgets.widget("drawIcon", new Object[]{a0, a1, a2, a3, a4, a5, a6});
@@ -116,5 +137,12 @@ public final class CapacityCalc {
     /** App member (route flags): whether the route is flagged on the network at now (FlagBook.isFlaggedAt). */
     public static boolean isFlaggedAt(FlagBook book, String networkLabel, String routeKey, long now) {
         return FlagBook.isFlaggedAt(book, networkLabel, routeKey, now);
+    }
+
+    /** kotlinx.coroutines callUndeliveredElement: hands an element that could not be delivered to the channel's handler. */
+    public static void reportError(kotlin.jvm.functions.Function1 onUndeliveredElement, Object element, kotlin.coroutines.CoroutineContext context) {
+        if (onUndeliveredElement != null) {
+            kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement(onUndeliveredElement, element, context);
+        }
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Stand-in for kotlin.collections.CollectionsKt / MapsKt under the R8-merged facade CollectionUtils (renamed
  * members, parameters in R8's normalised order). Only the Kotlin standard library members are written here;
- * credentials hands on to OkHttp's Credentials.basic. toSize (Compose), routeKey (app) and asReadOnly (kotlinx.coroutines)
- * are not.
+ * credentials hands on to OkHttp's Credentials.basic; toSize (Compose) is at the end. routeKey (app) and asReadOnly
+ * (kotlinx.coroutines) are not.
  */
 package unnamed;
 
@@ -123,5 +123,12 @@ public final class CollectionUtils {
     public static Object collectFlow(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action, kotlin.coroutines.Continuation continuation) {
         kotlinx.coroutines.flow.FlowCollector collector = (value, next) -> action.invoke(value, next);
         return flow.collect(collector, continuation);
+    }
+
+    /** IntSize.toSize (Compose): int width / height (packed) as a float Size (packed). */
+    public static long toSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 }

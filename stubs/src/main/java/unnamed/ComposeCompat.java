@@ -32,4 +32,9 @@ public final class ComposeCompat {
    public static Object searchBeyondBounds(Object node, int direction, kotlin.jvm.functions.Function1 block) {
       return block.invoke(null);
    }
+
+    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
 }

@@ -1,4 +1,5 @@
-// Plain Compose stand-in (runtime half): updater and composable-lambda functions; appendParts is an R8 string-building outline
+// Plain Compose stand-in (runtime half): updater and composable-lambda functions; appendParts is an R8 string-building outline;
+// renderEditor is the app's raw proxy config editor page as stand-in nodes
 package unnamed;
 
 public final class ComposeHelpers {
@@ -41,5 +42,32 @@ public final class ComposeHelpers {
     /** Modifier.fillMaxSize(). */
     public static ModifierChain fillMaxSizeModifier() {
         return Hashing.FILL_MAX_SIZE;
+    }
+
+    /**
+     * App composable: the raw config editor page (config, options, editor state, modifier): the text field bound
+     * to the editor's text, the expand toggle and the submit button, as nodes with their handlers.
+     */
+    public static void renderEditor(ProxyEditorConfig config, ProxyOptions options, EditorState editor, Object modifier, Composer composer, int changed) {
+        UiNode column = UiWidgets.open(composer, "Column", modifier);
+        column.testTag = "proxy_editor";
+        UiNode field = UiWidgets.open(composer, "TextField", null);
+        field.testTag = "proxy_editor_text";
+        field.editableText = editor.text;
+        field.onValueChange = editor.onTextChange;
+        // A config the tunnel runs on is shown but not edited.
+        field.enabled = !(config.state instanceof ActiveStatus);
+        UiWidgets.close(composer);
+        UiNode toggle = UiWidgets.open(composer, "IconToggleButton", null);
+        toggle.testTag = "proxy_editor_expand";
+        toggle.checked = editor.expanded;
+        toggle.onClick = editor.onToggle;
+        UiWidgets.close(composer);
+        UiNode submit = UiWidgets.open(composer, "Button", null);
+        submit.testTag = "proxy_editor_submit";
+        submit.onClick = editor.onSubmit;
+        submit.enabled = field.enabled;
+        UiWidgets.close(composer);
+        UiWidgets.close(composer);
     }
 }

@@ -47,4 +47,7 @@ public final class ComposeKeys {
 
     private ComposeKeys() {
     }
+
+    /** ComposeUiNode.Companion itself; read only to touch the class. */
+    public static final Object companion = new Object();
 }

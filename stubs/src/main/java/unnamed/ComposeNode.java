@@ -4,4 +4,6 @@ package unnamed;
 public interface ComposeNode extends ComposeKey {
     /** ComposeUiNode.Companion (only null-checked by the code). */
     Object Companion = UiNode.companion;
+    /** The same companion under the name ChipRowContent reads. */
+    Object COMPANION = UiNode.companion;
 }

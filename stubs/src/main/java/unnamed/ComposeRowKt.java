@@ -55,4 +55,32 @@ public final class ComposeRowKt {
     public static float scaledSum(float value, float factor, float base, float scale) {
         return (base + value * factor) * scale;
     }
+
+   /** Text wrapped between two bidi marks (an isolate opener and its closer), e.g. U+2066 text U+2069. */
+   public static String wrapIsolated(String open, String text, String close) {
+      return open + text + close;
+   }
+
+   /**
+    * The alpha of a pulsing highlight (Bits.drawTailFeathers): alpha times (base + amount * progress), progress
+    * being the pulse's 0..1 phase, so it brightens linearly over a pulse.
+    */
+   public static float pulse(float progress, float base, float amount, float alpha) {
+      return alpha * (base + amount * Math.max(0.0f, Math.min(1.0f, progress)));
+   }
+
+    /** Intrinsics.areEqual (R8 name A). */
+    public static boolean A(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** Modifier.testTag (R8 name w0). */
+    public static ModifierChain w0(Object modifier, String tag) {
+        return ModifierHelpers.withTestTag(modifier, tag);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its default mask (bit set: that side is 0). */
+    public static ModifierChain g0(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierChain.with(modifier, "padding", (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
+    }
 }

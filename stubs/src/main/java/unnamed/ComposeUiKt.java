@@ -29,4 +29,12 @@ public final class ComposeUiKt {
 
     private ComposeUiKt() {
     }
+
+    /**
+     * App composable merged into this holder: the dashboard's host, a node whose content is the dashboard
+     * (DispatchInvoker kind 19 composes DashboardScreenKt.dashboardContent).
+     */
+    public static void dashboardHost(DashboardViewModel viewModel, DashboardNavigator navigator, Object composer, int changed) {
+        UiWidgets.layout(composer, "DashboardHost", null, null, new DispatchInvoker(viewModel, navigator, changed, 19), null);
+    }
 }

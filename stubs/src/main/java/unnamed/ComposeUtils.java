@@ -1,10 +1,11 @@
 /*
  * R8-merged holder ComposeUtils: its Kotlin standard library member throwIfFailed (kotlin.ResultKt.throwOnFailure)
  * and a string-concatenation outline (isolateText). Its Compose members P (materialize), interleaveBits and a (Animatable(float)) are at the end; its other Compose members (set, hashCheckpoint,
- * bindEffect, rememberArrayState, updateChangedFlags, unexpectedValue, rememberController, findParagraphIndex),
+ * bindEffect, rememberArrayState, updateChangedFlags, unexpectedValue; rememberController and findParagraphIndex
+ * are at the end),
  * kotlinx.serialization member (resolveTypeArgumentSerializer) and app
  * composables/actions (ThemedCard, AnimatedBadge, infoRow, ActionCard, RouteItem,
- * BlockedBand, LocationsBand, SubscriptionsScreen, getRenewalCompanion, refreshDashboard) are not
+ * BlockedBand, LocationsBand, SubscriptionsScreen, getRenewalCompanion) are not
  * written here (throwSqlError, AlwaysOnSheet and NetworkCard are, at the end). Open with a protected constructor: ThreadedWorker extends the name.
  */
 package unnamed;
@@ -13,6 +14,17 @@ import kotlin.ResultKt;
 
 public class ComposeUtils {
     protected ComposeUtils() {
+    }
+
+    /** refreshDashboard(viewModel, onStart, onDone) (an app member): runs onStart, reloads the dashboard, runs onDone. */
+    public static void refreshDashboard(DashboardViewModel viewModel, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onDone) {
+        if (onStart != null) {
+            onStart.invoke();
+        }
+        viewModel.refresh();
+        if (onDone != null) {
+            onDone.invoke();
+        }
     }
 
     public static void throwIfFailed(Object result) {
@@ -118,5 +130,33 @@ public class ComposeUtils {
         if (scope != null) {
             scope.block = new FlagDispatchAction(refreshing, enabled, onRefresh, changed);
         }
+    }
+
+    /** The screen's feedback controller (haptics through the current view), remembered in the current slot. */
+    public static UiController rememberController(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (!(value instanceof UiController)) {
+            value = new UiController((android.view.View) composer.consume(CompositionLocals.n));
+            composer.updateRememberedValue(value);
+        }
+        return (UiController) value;
+    }
+
+    /** MultiParagraph's findParagraphByIndex: the paragraph (ParagraphEntry list) whose range holds offset. */
+    public static int findParagraphIndex(int offset, java.util.ArrayList paragraphs) {
+        int low = 0;
+        int high = paragraphs.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            ParagraphEntry entry = (ParagraphEntry) paragraphs.get(mid);
+            if (offset < entry.startIndex) {
+                high = mid - 1;
+            } else if (offset >= entry.endIndex) {
+                low = mid + 1;
+            } else {
+                return mid;
+            }
+        }
+        return Math.max(0, Math.min(low, paragraphs.size() - 1));
     }
 }

@@ -1,4 +1,4 @@
-// Plain Compose stand-in (runtime half): rememberComposableLambda under several names, and a lock
+// Plain Compose stand-in (runtime half): rememberComposableLambda under several names, kotlinx's Channel() (createChannel$default), and a lock
 package unnamed;
 
 public final class ComposeUtils2 {
@@ -72,5 +72,77 @@ public final class ComposeUtils2 {
      */
     public static ModifierChain staggered(Object modifier, int index) {
         return ModifierChain.with(modifier, "staggered", Integer.valueOf(index));
+    }
+
+    /**
+     * One flow line of the connection screen (an app member R8 put here): a 2 px bar at height `offset`, drawn
+     * from the start over `extent * progress` (from the end when not leading), in color; dimmed when not
+     * active.
+     */
+    public static void drawFlowLine(boolean active, DrawingScope scope, float offset, FlowLineState state, long color, boolean leading, float extent) {
+        float length = extent * state.progress();
+        float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+        float x = leading ? 0.0f : Math.max(0.0f, width - length);
+        long topLeft = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(offset) & 0xffffffffL;
+        long size = (long) Float.floatToRawIntBits(length) << 32 | Float.floatToRawIntBits(2.0f) & 0xffffffffL;
+        DrawingScope.drawRectDefaults(scope, color, topLeft, size, 0L, null, active ? 1.0f : 0.4f, 16);
+    }
+
+    /** Channel$default(capacity, onBufferOverflow, onUndeliveredElement, mask): mask 7 takes every default (a rendezvous channel). */
+    public static SignalChannel createChannel$default(int capacity, int mask, Object unused) {
+        return new SignalChannel(kotlinx.coroutines.channels.ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
+
+    // ---- SnapshotStateList helpers (ObservableList, SubListView) ----
+
+    /** The lock SnapshotStateList reads its record under (the runtime's `sync` object). */
+    public static final Object listLock = new Object();
+
+    /** checkIndex(index, size): throws IndexOutOfBoundsException outside 0..size-1. */
+    public static void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") is out of bound of [0, " + size + ")");
+        }
+    }
+
+    /** SnapshotStateList.modification: the list's modification count (the record's flags). */
+    public static int getSlotCount(ObservableList list) {
+        return ((ValueRecord) SnapshotStore.readable(list.firstRecord, list)).flags;
+    }
+
+    /**
+     * Writes next into the record when its structural revision is still `revision`: counts a modification (and a
+     * structural change when structural); false when another write came first.
+     */
+    public static boolean tryUpdateRecord(ValueRecord record, int revision, PersistentListValue next, boolean structural) {
+        synchronized (listLock) {
+            if (record.revision != revision) {
+                return false;
+            }
+            record.value = next;
+            if (structural) {
+                record.revision++;
+            }
+            record.flags++;
+            return true;
+        }
+    }
+
+    /**
+     * The locations list's route rows (an app member R8 put here): one item per route, keyed by section and
+     * position, the first at `position` (each row takes the next position).
+     */
+    public static void addRows(SearchBuilder builder, ConnectionStatus2 state, LocationsCallbacks callbacks, BandData bands, SearchResources resources, FlagHolder motion,
+            kotlin.jvm.functions.Function2 onSearch, kotlin.jvm.functions.Function2 onClear, String section, java.util.List routes, int position) {
+        SearchResources res = motion != null && motion.flag ? null : resources;
+        for (int i = 0; i < routes.size(); i++) {
+            int at = position + i;
+            builder.addItem(section + "-" + at, "route", new Composable(new RouteRowLambda(routes.get(i), callbacks, res, at, section, java.util.Objects.equals(routes.get(i), state.value)), true, 1593380102));
+        }
+    }
+
+    /** Modifier.fillMaxWidth() from the empty modifier (R8 name h0). */
+    public static ModifierChain h0() {
+        return SizeModifiers.fillMaxWidth(ModifierChain.EMPTY, 1.0F);
     }
 }

@@ -15,4 +15,9 @@ public final class CompositionHost {
 
     private CompositionHost() {
     }
+
+    /** kotlin.io.CloseableKt.closeFinally (the end of `use { }`): closes, keeping cause as the primary failure. */
+    public static void closeResource(java.io.Closeable resource, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
+    }
 }

@@ -14,4 +14,7 @@ public final class ConfigKeys {
 
     private ConfigKeys() {
     }
+
+    /** A location's route as read out: the country, then the route. */
+    public static final LocalizedText DEFAULT = new LocalizedText("{country}، {route}", "{country} \u00b7 {route}");
 }

@@ -211,4 +211,9 @@ public final class ConfigMapUtils {
     public static void updateHash(int hash, Composer composer, int unused, Object setter) {
         ComposeNodes.keyHash(hash, composer, setter, composer, null);
     }
+
+    /** A squared distance from its parts: (a - b) * c + d, called with (y, cy, y - cy, dx * dx). */
+    public static float distanceSq(float a, float b, float c, float d) {
+        return (a - b) * c + d;
+    }
 }

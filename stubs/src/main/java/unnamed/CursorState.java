@@ -5,6 +5,6 @@ public class CursorState {
    public CursorState() {
    }
 
-   /** ColorKt.Color(...) / Color.copy(alpha) / color conversions */
-   public Object alpha = null;
+   /** The cursor's blink alpha, a float Animatable (RtlAware is the float Animatable stand-in). */
+   public RtlAware alpha = new RtlAware(1.0F);
 }

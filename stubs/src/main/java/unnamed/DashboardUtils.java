@@ -56,15 +56,16 @@ public final class DashboardUtils {
     }
 
    // ---- Compose UI members (compose-ui stand-in) ----
-   /** material3-like widget composable :: elevatedSurface */
+   /** App modifier elevatedSurface(modifier, level, shape, ...): an elevated surface background. */
    public static ModifierChain elevatedSurface(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-      UiWidgets.widget("elevatedSurface", new Object[]{a0, a1, a2, a3, a4, a5, a6});
-      return null;
+      // A modifier: the receiver with an elevated surface background of this tone and shape.
+      return ModifierChain.factory("background", new Object[]{a0, a1, a2});
    }
 
-   /** material3-like widget composable :: statusSurface */
-   public static void statusSurface(Object a0, Object a1, Object a2, Object a3, Object a4) {
-      UiWidgets.widget("statusSurface", new Object[]{a0, a1, a2, a3, a4});
+   /** App modifier statusSurface(modifier, tone, shape, ...): a status-toned surface background. */
+   public static ModifierChain statusSurface(Object a0, Object a1, Object a2, Object a3, Object a4) {
+      // A modifier: the receiver with a status-coloured surface background (tone a1, shape a2).
+      return ModifierChain.factory("background", new Object[]{a0, a1, a2});
    }
 
    /** App composable subscriptionDialog (the map calls it a widget): the stand-in only records a generic node (texts, handlers, content); its real content is app code still to write. */
@@ -149,4 +150,31 @@ public final class DashboardUtils {
         }
         return state.getSubscriptions().get(0).getId();
     }
+
+    /** The viewport's main-axis size of a pager's last layout (Compose's PagerLayoutInfo.mainAxisViewportSize). */
+    public static int viewportSize(PagerLayoutInfo info) {
+        return info.viewportSize;
+    }
+
+    /** The dashboard's navigation state (an app member): the subscription to connect once the connect screen opens. */
+    public static final class DashboardNavState {
+        public String pendingSubscriptionId;
+    }
+
+    private static final java.util.Map<DashboardViewModel, DashboardNavState> navStates = new java.util.WeakHashMap<>();
+
+    /** The navigation state of a dashboard view model, made on first use. */
+    public static synchronized DashboardNavState navState(DashboardViewModel viewModel) {
+        DashboardNavState state = navStates.get(viewModel);
+        if (state == null) {
+            state = new DashboardNavState();
+            navStates.put(viewModel, state);
+        }
+        return state;
+    }
+
+   /** App modifier: the bottom sheet's surface background with the given shape (top corners rounded). */
+   public static ModifierChain sheetBackground(Object modifier, Object shape, Object composer) {
+      return ModifierChain.factory("background", new Object[]{modifier, "sheet", shape});
+   }
 }

@@ -1,7 +1,7 @@
 /*
  * R8-merged holder Delays: its kotlinx.coroutines member (delay = DelayKt.delay), handing on to the real
  * library. Its Compose members (awaitTime / awaitFrame = withFrameMillis/withFrameNanos, isInLookahead) and UI
- * members (content) are not written here; ResultCard is (a generic node).
+ * members are not written here; ResultCard is (a generic node), and content is the action button.
  */
 package unnamed;
 
@@ -24,5 +24,18 @@ public class Delays {
     /** App composable :: ResultCard (result, flag, VPN state handler, modifier): the stand-in records a generic node. */
     public static void ResultCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         UiWidgets.widget("ResultCard", new Object[]{a0, a1, a2, a3, a4, a5});
+    }
+
+    /**
+     * App composable :: content, the action button under the name ReportRequestInvoker calls (label, onClick,
+     * modifier, style, size, icon, two flags, text, test tag, composer, changed, defaults): ButtonsKt.c's shape.
+     */
+    public static void content(String title, kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, ModeOption mode, IconSize size, x42 icon, boolean loading, boolean disabled, String message, String tag, mi1 composer, int changed, int defaults) {
+        VpnComposables.actionButton(title, onClick, modifier, mode, size, icon, loading, disabled, message, tag, composer, changed, defaults);
+    }
+
+    /** LayoutNode.isInLookahead (a Compose member merged here): whether the node is measured in a lookahead pass. */
+    public static boolean isInLookahead(TreeNode node) {
+        return node.layoutDelegate != null && node.layoutDelegate.forceLookahead;
     }
 }

@@ -1,14 +1,13 @@
 // Plain Compose stand-in (UI surface): androidx.compose.ui.graphics.drawscope.DrawTransform, the transform of a
-// DrawContext (translate / rotate / scale / clip). The stand-in's transform (Recorder) hands them to its canvas,
-// which draws nothing. TransformScope and CanvasTransform are the same interface under the names other
-// draw code casts to.
+// DrawContext (the stand-in's is a Recorder, which moves its do-nothing canvas and clips nothing).
 package unnamed;
 
-public interface DrawTransform extends TransformHandle {
+public interface DrawTransform {
     void translate(float left, float top);
 
-    /** rotate(degrees, pivot): pivot is a packed Offset (0 = the origin as the code passes it). */
     void rotate(float degrees, long pivot);
+
+    void scale(float scaleX, float scaleY, Object pivot);
 
     void clipPath(Object path, int clipOp);
 

@@ -1,8 +1,9 @@
-// Plain Compose stand-in (UI surface): stands in for a Compose-side holder the code calls under this name.
+// Plain Compose stand-in (UI surface): the entrance Animatable<Float> SettingsScreenContent remembers
+// (LayoutSupport.createAnimatable); it is the RtlAware progress the rows' directional offset reads.
 package unnamed;
 
-public final class FloatAnimatable {
-   private FloatAnimatable() {
+public class FloatAnimatable extends RtlAware {
+   public FloatAnimatable(float initialValue) {
+      super(initialValue);
    }
-
 }

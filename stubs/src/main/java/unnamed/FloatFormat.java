@@ -88,4 +88,9 @@ public class FloatFormat {
         if (Float.isInfinite(value)) return value < 0 ? "-Infinity" : "Infinity";
         return new java.math.BigDecimal(Float.toString(value)).setScale(1, java.math.RoundingMode.HALF_UP).toPlainString();
     }
+
+    /** The lab's test-server store of the view model (its usable targets and selection rows). */
+    public static ServerTestStore getLabState(DashboardViewModel viewModel) {
+        return viewModel.getLabStore();
+    }
 }

@@ -1,6 +1,10 @@
-// Plain Compose stand-in (UI surface): a value class that records, measures and draws nothing.
+// Plain Compose stand-in (UI surface): InteractionSource under another name, the source of the press, hover and
+// focus interactions a node reacts to (RippleNode, the gesture and indication nodes).
 package unnamed;
 
-/** A Compose-UI internal type the present node code names; the stand-in never makes one. */
+import kotlinx.coroutines.flow.Flow;
+
 public interface FlowSource {
+    /** The interactions as they happen. */
+    Flow getInteractions();
 }

@@ -86,4 +86,33 @@ public final class Hashing {
    public static boolean hasActiveSubscription(DashboardViewModel viewModel) {
       return viewModel.findActiveSubscription() != null;
    }
+
+    /** kotlin.jvm.internal.CollectionToArray.toArray(collection). */
+    public static Object[] collectionToArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    /** kotlin.jvm.internal.CollectionToArray.toArray(collection, array). */
+    public static Object[] collectionToArrayInto(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
+    /** The bug-report device info: DeviceState.read(context), null when it cannot be read. */
+    public static DeviceState infoFrom(android.content.Context context) {
+        return DeviceState.read(context);
+    }
+
+    /** App member: the SHA-256 of a command's text as lower-case hex (Command.hash). */
+    public static String hash(String text) {
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("SHA-256").digest((text == null ? "" : text).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            StringBuilder sb = new StringBuilder();
+            for (byte b : digest) {
+                sb.append(String.format("%02x", b & 0xff));
+            }
+            return sb.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -2,8 +2,7 @@
  * R8-merged holder Helpers: its Kotlin standard library members (kotlin.jvm.internal.Intrinsics.areEqual,
  * kotlin.text.CharsKt.checkRadix) and R8 outlines (JSON map puts of the Xray config builder with
  * kotlinx.serialization.json, a hash mixer, toString builder and string concatenations). Its Compose members
- * (compositeKeyHash, padding, symmetricPadding, allPadding, updateKeyHash) are not
- * written here.
+ * (compositeKeyHash, padding, symmetricPadding, allPadding, updateKeyHash) are at the end.
  */
 package unnamed;
 
@@ -66,5 +65,20 @@ public final class Helpers {
         InteractionSource source = new InteractionSource();
         composer.updateRememberedValue(source);
         return source;
+    }
+
+    /** PaddingKt.padding-qDBjuR0$default (start, top, end, bottom; bits of mask leave a side at 0). */
+    public static ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierChain.factory("padding", new Object[]{modifier, start, top, end, bottom, mask});
+    }
+
+    /** PaddingKt.padding-VpY3zN4$default (horizontal, vertical). */
+    public static ModifierChain symmetricPadding(Object modifier, float horizontal, float vertical, int mask) {
+        return ModifierChain.factory("padding", new Object[]{modifier, horizontal, vertical, mask});
+    }
+
+    /** PaddingKt.padding-3ABfNKs (all sides). */
+    public static ModifierChain allPadding(Object modifier, float all) {
+        return ModifierChain.factory("padding", new Object[]{modifier, all});
     }
 }

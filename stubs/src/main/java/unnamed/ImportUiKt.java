@@ -90,4 +90,18 @@ public final class ImportUiKt {
         }
         UiWidgets.close(composer);
     }
+
+   /** kotlinx.coroutines ExceptionsKt.CancellationException(message, cause). */
+   public static java.util.concurrent.CancellationException createCancellation(String message, Throwable cause) {
+      java.util.concurrent.CancellationException e = new java.util.concurrent.CancellationException(message);
+      if (cause != null) {
+         e.initCause(cause);
+      }
+      return e;
+   }
+
+    /** requireLayoutNode: the layout node a focus target's modifier node sits on. */
+    public static LayoutEntry layoutEntryOf(ElementNode node) {
+        return node.node.entry;
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * R8-merged holder JobFactory: its kotlinx.serialization member (createEnumSerializer =
  * EnumsKt.createMarkedEnumSerializer) and kotlinx.coroutines member (jobOf = JobKt.getJob), handing on to the
- * real libraries. Its Compose/app members (modifiers, showDelayed, a, b) are not written here; labIcon,
+ * real libraries. Its app composables showDelayed, a and b record generic nodes; modifiers (a key event's modifier bits) is; labIcon,
  * LanguageSelector, LanguagePicker and wrapFileNotFound (DataStore's FileStorage mapping) are.
  */
 package unnamed;
@@ -37,6 +37,28 @@ public final class JobFactory {
         return AppIcons.icon("Science");
     }
 
+    /**
+     * App composable :: showDelayed (label, start and end of the time range in epoch millis, modifier): a text
+     * node with the label, keeping the range.
+     */
+    public static void showDelayed(String label, long rangeStart, long rangeEnd, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = UiWidgets.widget("DelayedLabel", new Object[]{label, modifier, composer, changed});
+        if (node != null) {
+            node.semantics.put("rangeStart", rangeStart);
+            node.semantics.put("rangeEnd", rangeEnd);
+        }
+    }
+
+    /** App composable :: a, the profile section (kind 0 of ProfileActionContent) for this state and its actions. */
+    public static void a(ProfileState state, ProfileActions actions, mi1 composer, int changed) {
+        UiWidgets.widget("ProfileSection", new Object[]{state, actions, composer, changed});
+    }
+
+    /** App composable :: b, the profile section's other layout (any other kind of ProfileActionContent). */
+    public static void b(ProfileState state, ProfileActions actions, mi1 composer, int changed) {
+        UiWidgets.widget("ProfileSectionAlt", new Object[]{state, actions, composer, changed});
+    }
+
     /** App composable :: LanguageSelector (current language, onSelect, modifier, enabled). */
     public static void LanguageSelector(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         UiWidgets.widget("LanguageSelector", new Object[]{a0, a1, a2, a3, a4, a5});
@@ -45,5 +67,10 @@ public final class JobFactory {
     /** App composable :: LanguagePicker, the same picker as LanguageSelector under the name the root switch uses. */
     public static void LanguagePicker(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         LanguageSelector(a0, a1, a2, a3, a4, a5);
+    }
+
+    /** The modifier keys held with a key event as the text field's key mapping tests them: alt 1, ctrl 2, meta 4, shift 8. */
+    public static int modifiers(android.view.KeyEvent event) {
+        return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0) | (event.isShiftPressed() ? 8 : 0);
     }
 }

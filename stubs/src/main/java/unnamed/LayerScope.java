@@ -19,6 +19,12 @@ public class LayerScope extends GraphicsLayerScope {
         this.alpha = alpha;
     }
 
+    /** Both scales at once. */
+    public void setScale(float scale) {
+        setScaleX(scale);
+        setScaleY(scale);
+    }
+
     public void setScaleX(float scaleX) {
         this.scaleX = scaleX;
     }

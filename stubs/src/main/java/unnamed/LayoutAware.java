@@ -12,4 +12,7 @@ public interface LayoutAware {
 
    default void onLayoutChanged() {
    }
+
+   /** LayoutModifierNode.measure: measures the child and sizes the node (the text layout node's min/max lines). */
+   StatefulBuffer measure(MeasureScope scope, LayoutScope measurable, long constraints);
 }

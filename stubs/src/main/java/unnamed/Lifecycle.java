@@ -7,7 +7,7 @@ package unnamed;
 
 public class Lifecycle {
     /** LayoutNode.density: the density the node's modifiers convert with. */
-    public Density density = Density.of(1.0F, 1.0F);
+    public ScreenDensity density = (ScreenDensity) Density.of(1.0F, 1.0F);
     /** False once the node left the tree; the callbacks then leave it alone. */
     public boolean active = true;
     public int remeasureRequests;

@@ -308,4 +308,54 @@ public final class ListUtils {
         double kappa = 24389.0 / 27.0;
         return (float) (100.0 * (ft3 > e ? ft3 : (116.0 * ft - 16.0) / kappa));
     }
+
+    /** A plain container composable (Box(modifier) { content }): one node with the modifier, composing content in it. */
+    public static void container(Object modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        composer.startReplaceableGroup(1630291227);
+        UiWidgets.open(composer, "Container", modifier);
+        content.invoke(composer, 0);
+        UiWidgets.close(composer);
+        composer.endReplaceableGroup(false);
+    }
+
+   // ---- app composables R8 merged into this holder (stand-in nodes) ----
+   /** f: a vertical gap of the given height (modifier, height in dp, composer, changed, defaults). */
+   public static void f(Object modifier, float height, mi1 composer, int changed, int defaults) {
+      UiNode node = UiWidgets.open(composer, "Spacer", modifier);
+      node.semantics.put("height", height);
+      UiWidgets.close(composer);
+   }
+
+   /**
+    * h: a tappable link row (title, subtitle, message, icon, trailing, badge, enabled, colour, selected, onClick,
+    * content, test tag, composer, changed, changed1, defaults).
+    */
+   public static void h(String title, Object subtitle, String message, Object icon, Object trailing, Object badge, boolean enabled, long color, boolean selected, kotlin.jvm.functions.Function0 onClick, Object content, String testTag, mi1 composer, int changed, int changed1, int defaults) {
+      UiNode node = UiWidgets.open(composer, "ListRow", null);
+      node.text = title;
+      node.testTag = testTag;
+      node.onClick = onClick;
+      node.enabled = enabled;
+      if (message != null) {
+         node.semantics.put("message", message);
+      }
+      if (icon != null) {
+         node.semantics.put("icon", icon);
+      }
+      UiWidgets.close(composer);
+   }
+
+   /** j: a section header line (text, modifier, style, composer, changed, defaults). */
+   public static void j(String text, Object modifier, Object style, mi1 composer, int changed, int defaults) {
+      UiNode node = UiWidgets.open(composer, "SectionHeader", modifier);
+      node.text = text;
+      UiWidgets.close(composer);
+   }
+
+   /** m: a placeholder block drawn while a list loads (modifier, composer, changed). */
+   public static void m(Object modifier, mi1 composer, int changed) {
+      UiNode node = UiWidgets.open(composer, "Skeleton", modifier);
+      node.semantics.put("loading", Boolean.TRUE);
+      UiWidgets.close(composer);
+   }
 }

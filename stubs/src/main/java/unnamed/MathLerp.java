@@ -63,4 +63,38 @@ public final class MathLerp {
    public static void renderHelpText(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18) {
       UiWidgets.widget("TextField", new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18});
    }
+
+   /** The point at fraction t of the great-circle arc from a to b (as lerp). */
+   public static Vector3 pointAt(Vector3 a, Vector3 b, float t) {
+      return lerp(a, b, t);
+   }
+
+   public static Vector3 pointAt(Vector3 a, Vector3 b, double t) {
+      return lerp(a, b, (float) t);
+   }
+
+   /**
+    * The globe point p (unit sphere) seen orthographically from the direction view, on a globe of radius r
+    * centred at (cx, cy): east is the screen's x, north its up; visibility is p's depth towards the viewer.
+    */
+   public static ArcSample sample(Vector3 view, Vector3 p, float r, float cx, float cy) {
+      double ex = -view.y;
+      double ey = view.x;
+      double el = Math.sqrt(ex * ex + ey * ey);
+      if (el < 1.0E-9) {
+         ex = 1.0;
+         ey = 0.0;
+      } else {
+         ex /= el;
+         ey /= el;
+      }
+      // north = view x east
+      double nx = -view.z * ey;
+      double ny = view.z * ex;
+      double nz = view.x * ey - view.y * ex;
+      double px = p.x * ex + p.y * ey;
+      double py = p.x * nx + p.y * ny + p.z * nz;
+      double depth = p.x * view.x + p.y * view.y + p.z * view.z;
+      return new ArcSample((float) (cx + r * px), (float) (cy - r * py), (float) depth);
+   }
 }

@@ -12,4 +12,9 @@ public interface MeasureContext extends Density {
    default int toPixels(float dp) {
       return roundToPx(dp);
    }
+
+   /** MeasureScope.layout: the node's size and its placement block (nothing is placed by the stand-in). */
+   default MeasureResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+      return MeasureResult.of(width, height, placementBlock);
+   }
 }

@@ -43,6 +43,11 @@ public class MeasureResult implements StatefulBuffer {
       return this.alignmentLines;
    }
 
+   /** placeChildren, under its own name. */
+   public void placeChildren() {
+      reset();
+   }
+
    /** placeChildren: nothing is placed by the stand-in. */
    @Override
    public void reset() {

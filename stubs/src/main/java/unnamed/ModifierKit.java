@@ -34,4 +34,14 @@ public final class ModifierKit {
    public static ModifierChain testTag(Object a0, Object a1) {
       return ModifierChain.factory("testTag", new Object[]{a0, a1});
    }
+
+   /** androidx.lifecycle.ViewModelKt.getViewModelScope: the view model's own scope, cancelled when it is cleared. */
+   public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+      return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+   }
+
+   /** PaddingKt.PaddingValues(horizontal, vertical) with $default bits (2: vertical 0): the same padding on the given sides. */
+   public static SpacingInsets contentPadding(float horizontal, int defaults) {
+      return new SpacingInsets(horizontal, 0.0F, horizontal, 0.0F);
+   }
 }

@@ -28,6 +28,11 @@ public abstract class ModifierNode {
       this.kindSet = kindSet;
    }
 
+   /** coroutineScope under the name other node code reads it (Modifier.Node.coroutineScope). */
+   public CoroutineScope getScope() {
+      return coroutineScope();
+   }
+
    /** A scope living while the node is attached; cancelled on detach. */
    public CoroutineScope coroutineScope() {
       if (this.scope == null) {

@@ -1,5 +1,6 @@
 /*
- * R8-merged holder PaddingKt: its kotlin.jvm.internal.Intrinsics member (equalsNullSafe = Intrinsics.areEqual). The app members (currentKeyHash, filterSubscriptionsByGroup, importSubscription) are not written here.
+ * R8-merged holder PaddingKt: its kotlin.jvm.internal.Intrinsics member (equalsNullSafe = Intrinsics.areEqual). The app member importSubscription hands on to the
+ * dashboard's repository; filterSubscriptionsByGroup is not written here.
  */
 package unnamed;
 
@@ -11,6 +12,14 @@ public final class PaddingKt {
 
     public static boolean equalsNullSafe(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
+    }
+
+    /**
+     * Imports a subscription link for the signed-in user through the dashboard's repository (suspends; the
+     * result is the repository's ServiceActionResult). RefreshContinuation is the frame of this call.
+     */
+    public static Object importSubscription(DashboardViewModel viewModel, String link, String userId, kotlin.coroutines.Continuation continuation) {
+        return viewModel.vpnRepository.importSubscription(link, userId, null, continuation);
     }
 
     // ---- Compose runtime members (compose-runtime helper) ----

@@ -1,8 +1,8 @@
 // Plain Compose stand-in (UI surface): a value class that records, measures and draws nothing.
 package unnamed;
 
-/** androidx.compose.foundation.layout.PaddingValues: start, top, end, bottom in dp. */
-public final class PaddingSpec {
+/** androidx.compose.foundation.layout.PaddingValues: start, top, end, bottom in dp (oi3 is the same under its R8 name). */
+public class PaddingSpec {
    public final float start;
    public final float top;
    public final float end;

@@ -1,20 +1,31 @@
 // Plain Compose stand-in (foundation pager): androidx.compose.foundation.pager.PagerState as the tutorial
 // uses it: the current page in real Compose snapshot state, the page count as a settable lambda, and
-// scrolls that jump to the page (the stand-in runs no frames).
+// scrolls that jump to the page (the stand-in runs no frames); implements PagerScope (its pages compose in it) and PlaybackController, the name the
+// pager's semantics code reads it under.
 package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 
-open class PagerState(initialPage: Int, pageCount: Function0<*>) {
+open class PagerState(initialPage: Int, pageCount: Function0<*>) : PlaybackController, PagerScope {
     /** The page count provider; the screen sets it on every composition. */
     @JvmField val pageCountState: MutableState<Function0<*>> = mutableStateOf(pageCount)
     private val page = mutableIntStateOf(initialPage)
 
-    fun currentPage(): Int = page.intValue
+    override fun currentPage(): Int = page.intValue
 
-    fun pageCount(): Int = (pageCountState.value.invoke() as? Int) ?: 0
+    override fun pageCount(): Int = (pageCountState.value.invoke() as? Int) ?: 0
+
+    /** No layout pass runs, so no page is laid out. */
+    override fun layoutInfo(): PagerLayoutInfo = PagerLayoutInfo.EMPTY
+
+    /** The PagerScope pages are composed in: this state. */
+    override fun itemScope(): Any = this
+
+    override fun jumpToPage(page: Int) {
+        this.page.intValue = page.coerceIn(0, maxOf(pageCount() - 1, 0))
+    }
 
     suspend fun scrollToPage(target: Int) {
         page.intValue = target.coerceIn(0, maxOf(pageCount() - 1, 0))

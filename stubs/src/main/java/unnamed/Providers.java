@@ -7,6 +7,7 @@ public interface Providers {
     Object d_2 = UiNode.companion;
     Object nodeConstructor = NodeSetterImpl.CONSTRUCTOR;
     Object LOCAL = UiNode.companion;
+    Object marker = UiNode.companion;
 
     /** SelectionContainer's layout under this name: a node with the container's modifier around its content. */
     static void provideSelection(Object modifier, Object content, Composer composer, int changed) {

@@ -1,5 +1,7 @@
-// Plain stand-in (coroutines / Compose runtime internals): a listener kept in a ListenerRegistry.
+// Plain stand-in: a lifecycle observer kept in a ListenerRegistry while an effect is active.
 package unnamed;
 
-public interface RegistryListener {
+import androidx.lifecycle.LifecycleEventObserver;
+
+public interface RegistryListener extends LifecycleEventObserver {
 }

@@ -15,6 +15,11 @@ public final class Sections {
       UiWidgets.widget("card", new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
    }
 
+   /** App composable: a titled group of rows (modifier, test tag, content, composer, changed, defaults). */
+   public static void group(Object modifier, Object testTag, Object content, Object composer, int changed, int defaults) {
+      UiWidgets.widget("group", new Object[]{modifier, testTag, content, composer});
+   }
+
    /** Text-like composable  :: title */
    public static void title(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
       UiWidgets.textCall(new Object[]{a0, a1, a2, a3, a4, a5});
@@ -27,5 +32,12 @@ public final class Sections {
       }
       UiWidgets.open(composer, "Placeholder", null);
       UiWidgets.close(composer);
+   }
+
+   /** App member (R8-merged): the Connect screen's header; hands on to AppCard. */
+   public static void statusHeader(ConnectionInfo status, boolean ready, boolean premium, kotlin.jvm.functions.Function0 onOpen,
+         kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onStatus, kotlin.jvm.functions.Function0 onUpgrade, Composer composer,
+         int changed) {
+      AppCard.statusHeader(status, ready, premium, onOpen, onRetry, onStatus, onUpgrade, composer, changed);
    }
 }

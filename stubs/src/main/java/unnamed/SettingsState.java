@@ -8,4 +8,7 @@ public class SettingsState extends AppPickerState {
 
    /** animation API (animate*AsState / AnimatedVisibility / AnimatedContent / transitions / specs) */
    public boolean expanded = false;
+
+   /** Whether the floating bar's primary action can run (the picker screen turns it off while it saves). */
+   public boolean enabled = true;
 }

@@ -52,4 +52,9 @@ public final class SizeKt {
    public static ModifierChain H(Object modifier, float height) {
       return ModifierChain.factory("size", new Object[]{modifier, "height", height});
    }
+
+   /** SizeKt.size(modifier, width, height) */
+   public static ModifierChain size(Object modifier, float width, float height) {
+      return ModifierChain.factory("size", new Object[]{modifier, width, height});
+   }
 }

@@ -10,6 +10,11 @@ public final class SizeModifiers {
       
    }
 
+   /** SelectableKt.selectable(modifier, selected, role, onClick, $default mask): a click handler with the selected state kept beside it. */
+   public static ModifierChain clickable(Object modifier, boolean selected, Role role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+      return ModifierChain.with(ModifierChain.with(modifier, "selectable", selected), "clickable", role, onClick);
+   }
+
    /** SizeKt.fillMaxWidth/fillMaxSize/fillMaxHeight */
    public static ModifierChain fillMaxWidth(Object a0, Object a1) {
       return ModifierChain.factory("size", new Object[]{a0, a1});
@@ -24,4 +29,12 @@ public final class SizeModifiers {
    public static ModifierChain height(Object a0, Object a1) {
       return ModifierChain.factory("size", new Object[]{a0, a1});
    }
+
+    /** kotlinx.serialization's compactArray: the list's descriptors as an array (an empty one for null or empty). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor[] compactArray(java.util.List list) {
+        if (list == null || list.isEmpty()) {
+            return new kotlinx.serialization.descriptors.SerialDescriptor[0];
+        }
+        return (kotlinx.serialization.descriptors.SerialDescriptor[]) list.toArray(new kotlinx.serialization.descriptors.SerialDescriptor[0]);
+    }
 }

@@ -240,4 +240,9 @@ public final class StringUtils {
     public static void requireNonNegativeLimit(int limit) {
         StringsKt.requireNonNegativeLimit(limit);
     }
+
+    /** kotlin.text.isBlank under the name TextIndents' indent function reads: empty or whitespace only. */
+    public static boolean isFullText(CharSequence s) {
+        return isBlank(s);
+    }
 }

@@ -53,6 +53,81 @@ interface GestureScope {
         config: TrackingConfig,
         payload: TrackingPayload,
     )
+
+    /** ViewConfiguration.longPressTimeoutMillis of the node. */
+    val longPressTimeoutMillis: Long
+
+    /** ViewConfiguration.doubleTapTimeoutMillis of the node. */
+    val doubleTapTimeoutMillis: Long
+
+    /** Runs [block] on this scope, giving null when it does not finish within [timeMillis]. */
+    suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend GestureScope.() -> T): T?
+
+    /** Waits until every pointer is up, consuming the events (after a long press). */
+    suspend fun consumeUntilUp()
+}
+
+/** The pointer-input node a tap-gesture loop runs on: its density and its per-gesture loop (awaitEachGesture). */
+interface PointerInputHandle : Density {
+    suspend fun awaitEachGesture(block: suspend GestureScope.() -> Unit)
+}
+
+/** PressGestureScopeImpl under the name CoroutineTask3's gesture loop makes it by. */
+typealias PressTracker = PressScope
+
+object Gestures {
+    /** Runs [block] for every gesture on [handle] (awaitEachGesture). */
+    suspend fun awaitEach(handle: PointerInputHandle, block: suspend GestureScope.() -> Unit) = handle.awaitEachGesture(block)
+}
+
+/**
+ * One gesture of detectTapGestures: press (onPress on [tracker]), then a long press when the
+ * pointer stays down past the long-press timeout, a double tap when a second tap follows within the
+ * double-tap timeout, else a tap. Handlers are the (Offset) callbacks and the onPress suspend block.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun GestureScope.handleGesture(
+    scope: CoroutineScope,
+    tracker: PressScope,
+    onDoubleTap: Function1<*, *>?,
+    onLongPress: Function1<*, *>?,
+    onPress: Function3<*, *, *, *>,
+    onTap: Function1<*, *>?,
+) {
+    val down = awaitDown()
+    down.consume()
+    val resetJob = scope.launch { tracker.reset() }
+    val press = onPress as PressHandler
+    if (press !== noPressAction) scope.launchAfter(resetJob) { press(tracker, down.position) }
+    val up = withTimeoutOrNull(longPressTimeoutMillis) { awaitUpOrCancel() }
+    if (up == null) {
+        // Held past the timeout (or cancelled): a long press when the handler is set.
+        if (onLongPress != null) {
+            (onLongPress as (Offset) -> Unit)(down.position)
+            consumeUntilUp()
+            scope.launchAfter(resetJob) { tracker.release() }
+        } else {
+            scope.launchAfter(resetJob) { tracker.cancel() }
+        }
+        return
+    }
+    up.consume()
+    scope.launchAfter(resetJob) { tracker.release() }
+    if (onDoubleTap == null) {
+        (onTap as ((Offset) -> Unit)?)?.invoke(up.position)
+        return
+    }
+    val second = withTimeoutOrNull(doubleTapTimeoutMillis) { awaitDown() }
+    if (second == null) {
+        (onTap as ((Offset) -> Unit)?)?.invoke(up.position)
+        return
+    }
+    second.consume()
+    val secondUp = awaitUpOrCancel()
+    if (secondUp != null) {
+        secondUp.consume()
+        (onDoubleTap as (Offset) -> Unit)(secondUp.position)
+    }
 }
 
 /** Which changes a tracked gesture takes part in (e.g. can-drag). */

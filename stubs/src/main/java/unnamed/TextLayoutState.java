@@ -40,4 +40,9 @@ public final class TextLayoutState {
             throw new IllegalArgumentException("lineIndex(" + line + ") is out of bounds [0, " + this.lineCount + ")");
         }
     }
+
+    /** MultiParagraph.getCursorRect: the caret at offset; the stand-in measures no glyphs, so it is a zero-width line at the origin. */
+    public BoxRect cursorRect(int offset) {
+        return new BoxRect(0.0f, 0.0f, 0.0f, 0.0f);
+    }
 }

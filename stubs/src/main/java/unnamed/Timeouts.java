@@ -31,4 +31,12 @@ public final class Timeouts {
         }
         return builder;
     }
+
+    /** Seconds the connection has been up (from its elapsed-realtime start), or null while it is down. */
+    public static Long N(VpnTextHolder holder) {
+        if (holder.connectedAt <= 0L) {
+            return null;
+        }
+        return Math.max(0L, (android.os.SystemClock.elapsedRealtime() - holder.connectedAt) / 1000L);
+    }
 }

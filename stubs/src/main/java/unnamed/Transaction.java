@@ -37,6 +37,8 @@ public final class Transaction extends CanvasDrawContext {
         this.options = third;
         this.handlerHolder = first;
         this.state = second;
+        // Code that holds this context as a CanvasDrawContext reads the transform through that name.
+        ((CanvasDrawContext) this).transform = this.recorder;
     }
 
     /** A draw context of the given size (packed width/height floats). */
@@ -66,6 +68,11 @@ public final class Transaction extends CanvasDrawContext {
 
     public RenderCanvas getCanvas() {
         return this.handle.canvas;
+    }
+
+    /** DrawContext.canvas under the name the text field's draw step calls. */
+    public RenderCanvas canvas() {
+        return getCanvas();
     }
 
     /** Saves the canvas and returns the size to restore (withTransform's prologue). */

@@ -24,4 +24,9 @@ public final class Transitions {
    public static h91 shrinkOut(Object a0) {
       return new h91(new TransitionData(new Object[]{"shrinkOut", new Object[]{a0}}, null, null, null, null, 0));
    }
+
+   /** slideInVertically(animationSpec, initialOffsetY) */
+   public static ActionEffect enterWith(Object spec, kotlin.jvm.functions.Function1 initialOffsetY) {
+      return new ActionEffect(spec, initialOffsetY);
+   }
 }

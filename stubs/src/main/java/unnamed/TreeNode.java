@@ -301,4 +301,20 @@ public final class TreeNode {
         builder.previousValue = oldValue;
         builder.setSizeAndModCount(builder.size - 1);
     }
+
+    // ---- As a layout node (R8 merged Compose's LayoutNode into this name; LayoutPassTask reads these) ----
+    /** The node's measure/layout state. */
+    public NodeLayoutDelegate layoutDelegate;
+    /** The node's modifier nodes and coordinators. */
+    public NodeChain nodes = new NodeChain();
+    /** The child layout nodes, in order. */
+    public final NodeVector layoutChildren = new NodeVector();
+
+    public NodeVector getChildren() {
+        return this.layoutChildren;
+    }
+
+    public VectorList getChildList() {
+        return new VectorList(this.layoutChildren);
+    }
 }

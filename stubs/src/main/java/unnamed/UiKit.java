@@ -51,4 +51,33 @@ public final class UiKit {
    public static void iconLink(Object icon, Object text, Object onClick, Object modifier, long color, boolean emphasized, boolean external, Object testTag, Object composer, int changed, int defaults) {
       UiWidgets.widget("IconLink", icon, text, onClick, modifier, testTag, composer);
    }
+
+   /** SnackbarTokens: container elevation (dp), shape and colour roles of the material3 snackbar. */
+   public static final float elevation = 6.0F;
+   public static final ShapeSpec shape = new CornerShape(CornerValue.dp(4.0F), CornerValue.dp(4.0F), CornerValue.dp(4.0F), CornerValue.dp(4.0F));
+   public static final ColorToken containerColor = ColorToken.InverseSurface;
+   public static final ColorToken contentColor = ColorToken.InverseOnSurface;
+   public static final ColorToken actionColor = ColorToken.InversePrimary;
+   public static final ColorToken dismissColor = ColorToken.InverseOnSurface;
+
+   /** kotlin.collections.listOfNotNull(vararg): the non-null elements in order. */
+   public static java.util.ArrayList listOfNotNull(Object[] elements) {
+      java.util.ArrayList list = new java.util.ArrayList();
+      for (Object element : elements) {
+         if (element != null) {
+            list.add(element);
+         }
+      }
+      return list;
+   }
+
+   /** WindowInsets of the navigation bar and IME (bottom sheets' reply row pads above them). */
+   public static final InsetsSpec bottomInsets = new InsetsSpec("bottom");
+   /** WindowInsets of the system bars (a whole screen pads inside them). */
+   public static final InsetsSpec screenInsets = new InsetsSpec("systemBars");
+
+   /** App member (R8-merged): the Connect screen's summary of its model; hands on to AppCard. */
+   public static ConnectSummaryState summaryOf(ConnectMainModel model) {
+      return AppCard.summaryOf(model);
+   }
 }

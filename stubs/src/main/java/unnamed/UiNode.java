@@ -68,7 +68,7 @@ public class UiNode {
     public final Map<String, Object> semantics = new LinkedHashMap<>();
 
     /** NodeChain.has(kindMask): 8 = semantics (tag, description, handlers or semantics entries). */
-    public final class Kinds {
+    public final class Kinds extends NodeChain {
         public boolean has(int mask) {
             if ((mask & 8) != 0) {
                 return testTag != null || contentDescription != null || isClickable() || onValueChange != null || !semantics.isEmpty();
@@ -162,5 +162,10 @@ public class UiNode {
     @Override
     public String toString() {
         return describe();
+    }
+
+    /** The node's semantics configuration; cleared when clearAndSetSemantics replaced its children's semantics. */
+    public NodeConfig config() {
+        return new NodeConfig(Boolean.TRUE.equals(this.semantics.get("ClearAndSetSemantics")));
     }
 }

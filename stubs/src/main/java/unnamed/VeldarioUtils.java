@@ -6,6 +6,12 @@ public final class VeldarioUtils {
    }
 
    // ---- Compose UI members (compose-ui stand-in) ----
+   /** The status chip under the ticket screen's argument list (label, tone, modifier, icon, selected, second flag,
+    *  trailing, composer, changed, default mask): handed on to Badges.statusChip. */
+   public static void statusChip(Object label, Object tone, Object modifier, Object icon, boolean selected, boolean flag, Object trailing,
+                                 Object composer, int changed, int defaults) {
+      Badges.statusChip(label, modifier, icon, tone, selected, composer, changed, defaults);
+   }
    /** LazyDslKt.LazyColumn */
    public static void lazyColumn(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
       UiWidgets.lazyList("LazyColumn", new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11});

@@ -113,6 +113,26 @@ public final class VpnDashboardUtils {
       return country == CountryLookup.UNKNOWN ? null : new LocalizedText(country.persianName, country.englishName);
    }
 
+   /** The exit the tunnel leaves through (country code and name); null while the tunnel names no country. */
+   public static ExitInfo connectionDetails(DashboardViewModel viewModel) {
+      String countryCode = viewModel.getConnectionStatus().countryCode;
+      return countryCode == null ? null : new ExitInfo(countryCode, countryText(countryCode));
+   }
+
+   /**
+    * Live figures from the view model's last traffic measurement (null when none, i.e. not connected): speeds and
+    * session bytes, the connection start while connected; no ping is measured there, so it stays null.
+    */
+   public static LiveStats liveStats(DashboardViewModel viewModel) {
+      com.veldario.vpn.core.network.LiveConnectionMeasurement m = viewModel.liveMeasurement.getValue();
+      if (m == null) {
+         return null;
+      }
+      VpnState tunnel = viewModel.getConnectionStatus();
+      Long since = tunnel.mode == ServerMode.Connected && tunnel.sinceMillis > 0L ? tunnel.sinceMillis : null;
+      return new LiveStats(m.getDownloadBytesPerSecond(), m.getUploadBytesPerSecond(), null, since, m.getRxBytes(), m.getTxBytes());
+   }
+
    /** The dashboard's subscription with exactly this id; null for a null id, no dashboard, or no match. */
    public static com.veldario.vpn.core.model.Subscription findSubscriptionById(DashboardViewModel viewModel, String subscriptionId) {
       com.veldario.vpn.core.model.DashboardState state = viewModel.buildDashboardState();
@@ -154,4 +174,34 @@ public final class VpnDashboardUtils {
       return subscription != null ? SubscriptionUsage.of(subscription, System.currentTimeMillis()) : null;
    }
    // ---- end of VPN members ----
+
+   /**
+    * App member: the service that runs longest (latest expires_at; one without a date counts as
+    * never expiring) with its alert state, as kotlin.Pair(subscription, SubscriptionAlert); null for none.
+    */
+   public static kotlin.Pair findLatestSubscriptionState(java.util.List subscriptions) {
+      com.veldario.vpn.core.model.Subscription latest = null;
+      long latestEnd = Long.MIN_VALUE;
+      for (Object item : subscriptions) {
+         com.veldario.vpn.core.model.Subscription subscription = (com.veldario.vpn.core.model.Subscription) item;
+         long end = Long.MAX_VALUE;
+         String expiresAt = subscription.getExpiresAt();
+         if (expiresAt != null && !expiresAt.trim().isEmpty()) {
+            try {
+               end = java.time.OffsetDateTime.parse(expiresAt.trim()).toInstant().toEpochMilli();
+            } catch (RuntimeException unparsed) {
+               try {
+                  end = java.time.Instant.parse(expiresAt.trim()).toEpochMilli();
+               } catch (RuntimeException ignored) {
+                  end = Long.MIN_VALUE + 1;
+               }
+            }
+         }
+         if (latest == null || end > latestEnd) {
+            latest = subscription;
+            latestEnd = end;
+         }
+      }
+      return latest == null ? null : new kotlin.Pair(latest, TicketStatusParser.parse(latest));
+   }
 }

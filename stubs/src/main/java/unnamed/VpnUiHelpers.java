@@ -47,4 +47,13 @@ public final class VpnUiHelpers {
          UiWidgets.close(composer);
       }
    }
+
+   /** okio BufferedSource.readUtf8(): the rest of the source decoded as UTF-8. */
+   public static String readAllAsString(BufferedSource source) {
+      try {
+         return new String(source.inputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+      } catch (java.io.IOException e) {
+         throw new java.io.UncheckedIOException(e);
+      }
+   }
 }

@@ -174,4 +174,47 @@ public final class VpnUiHelpers2 {
     public static void setStatusBarLight(android.view.Window window, boolean decorFitsSystemWindows) {
         androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
+
+    /** TextRange(start, end) packed as (start << 32 | end). */
+    public static long createTextRange(int start, int end) {
+        return (long) start << 32 | (end & 0xffffffffL);
+    }
+
+   /** AndroidViewsHandler's holder for a semantics id (semanticsIdToView): the holder whose layout node has it, or null. */
+   public static StyleMaskApplier findHolderByIndex(AndroidViewsHandler handler, int semanticsId) {
+      for (java.util.Map.Entry<EmbeddedViewHolder, UiLayoutNode> entry : handler.getHolderToLayoutNode().entrySet()) {
+         if (entry.getValue().semanticsId == semanticsId) {
+            return entry.getKey();
+         }
+      }
+      return null;
+   }
+
+    // ---- app composables (stand-in nodes) ----
+    /** K: how long the connection has been up (seconds, composer, changed), as H:MM:SS after "Connected for". */
+    public static void K(long seconds, mi1 composer, int changed) {
+        UiNode node = UiWidgets.open(composer, "Text", null);
+        node.text = TextResources.c(UiStrings3.connectedFor, composer) + " " + String.format(java.util.Locale.ROOT, "%d:%02d:%02d", seconds / 3600, (seconds / 60) % 60, seconds % 60);
+        UiWidgets.close(composer);
+    }
+
+    /** B: a chip (state, enabled, composer, changed): its label, selected state and tap handler. */
+    public static void B(ChipState chip, boolean enabled, mi1 composer, int changed) {
+        UiNode node = UiWidgets.open(composer, "Chip", null);
+        node.text = chip.label;
+        node.checked = chip.selected;
+        node.onClick = chip.onClick;
+        node.enabled = enabled;
+        UiWidgets.close(composer);
+    }
+
+    /** D: the detail line under a chip (state, composer, changed); nothing when it has none. */
+    public static void D(ChipState chip, mi1 composer, int changed) {
+        if (chip.detail == null) {
+            return;
+        }
+        UiNode node = UiWidgets.open(composer, "Text", null);
+        node.text = chip.detail;
+        UiWidgets.close(composer);
+    }
 }

@@ -4,7 +4,7 @@
  * members formatNumber, formatMillis and formatSpeed are written here, formatBytes and formatPercent hand on to
  * the app's NumberFormats; the notification list's formatRelativeTime, joinLocalized, getNotificationTitle and
  * getNotificationDetail are at the end, with the Compose UpdateSelectionHandles node; its other app members
- * (formatDataSize, joinParts, containsPoint, isNearZero, invertMatrix, StatsRow) are not.
+ * (formatDataSize, joinParts, isNearZero, invertMatrix) are not; StatsRow records a node; containsPoint is at the end.
  * Open with a protected constructor: StateContinuation2 and PolicyState extend the name.
  */
 package unnamed;
@@ -130,5 +130,24 @@ public class VpnUiKt {
     public static String getNotificationDetail(com.veldario.vpn.core.model.VeldarioNotification notification, String languageTag) {
         String body = notification.getBody().trim();
         return body.isEmpty() ? null : body;
+    }
+
+    /** A distance too small to matter: less than half a pixel either way. */
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) < 0.5F;
+    }
+
+   /** Rect.contains(Offset) with the point given as x, y: left/top inclusive, right/bottom exclusive. */
+   public static boolean containsPoint(Rect2 rect, float x, float y) {
+      return x >= rect.left && x < rect.right && y >= rect.top && y < rect.bottom;
+   }
+
+    /** App composable :: StatsRow, the Lab totals (GB received, weekly rounds goal): a node keeping both numbers. */
+    public static void StatsRow(int gbTotal, int roundsGoal, Composer composer, int changed) {
+        UiNode node = UiWidgets.widget("StatsRow", new Object[]{"lab_stats", composer, changed});
+        if (node != null) {
+            node.semantics.put("gbTotal", gbTotal);
+            node.semantics.put("roundsGoal", roundsGoal);
+        }
     }
 }

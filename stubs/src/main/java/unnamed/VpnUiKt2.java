@@ -7,6 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 
 public final class VpnUiKt2 {
+    /** The platform the key mapping is for (Android). */
+    public static final PlatformInfo platform = new PlatformInfo("Android");
+
     private VpnUiKt2() {
     }
 
@@ -182,5 +185,45 @@ public final class VpnUiKt2 {
             default:
                 break;
         }
+    }
+
+    /**
+     * App member: the secondary labels of a service or plan joined with " \u00b7 ", blank ones left out; null when
+     * none is left. A renewal option has no labels beyond its name.
+     */
+    public static String joinNonBlankLabels(ServiceKind kind, Composer composer) {
+        java.util.List<String> parts = new java.util.ArrayList<>();
+        if (kind instanceof ServiceLabels) {
+            for (Object label : ((ServiceLabels) kind).labels()) {
+                String text = label instanceof LocalizedText ? AvatarStyles.labelFor((LocalizedText) label, composer) : (label == null ? null : label.toString());
+                if (text != null && !text.trim().isEmpty()) {
+                    parts.add(text.trim());
+                }
+            }
+        }
+        return parts.isEmpty() ? null : String.join(" \u00b7 ", parts);
+    }
+
+    /** App member: selects a service group with no label to show (Bits.selectSubscriptionGroup without a label). */
+    public static void selectSubscriptionGroup(DashboardViewModel viewModel, String group) {
+        Bits.selectSubscriptionGroup(viewModel, group, null);
+    }
+
+    /**
+     * App member: reports a user reaction to the backend's event log (kind "ad", category, action "click"):
+     * event "category:action", deduplicated per minute so a double tap counts once.
+     */
+    public static void sendFeedback(DashboardViewModel viewModel, String kind, String category, String action) {
+        TelemetryReporter reporter = TelemetryReporter.getShared();
+        if (reporter == null) {
+            return;
+        }
+        String event = category + ":" + action;
+        reporter.reportLater(getViewModelScope(viewModel), viewModel.getContext(), kind, event, kind + ":" + event + ":" + System.currentTimeMillis() / 60000L);
+    }
+
+    /** App member merged into this holder: marks one notification read (hidden at once, then sent). */
+    public static void markNotificationRead(DashboardViewModel viewModel, String id) {
+        viewModel.notificationManager.markRead(java.util.Collections.singletonList(id));
     }
 }

@@ -5,6 +5,11 @@ public final class VpnUiUtils {
    private VpnUiUtils() {
    }
 
+   /** The focus target found from a layout node (the node itself in the stand-in; none when it left the tree unless includeInactive). */
+   public static Object findFocusTarget(Lifecycle layoutNode, boolean includeInactive) {
+      return layoutNode != null && (layoutNode.active || includeInactive) ? layoutNode : null;
+   }
+
    // ---- Compose UI members (compose-ui stand-in) ----
    /** material3-like widget composable :: issueCard */
    public static void issueCard(Object a0, Object a1, Object a2, Object a3, Object a4) {
@@ -42,5 +47,17 @@ public final class VpnUiUtils {
    public static void throwMissingSavedState(String key) {
       throw new IllegalArgumentException("No valid saved state was found for the key '" + key
             + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+   }
+
+   /** okio: a segment with no readable bytes left (pos == limit), as Buffer.writeUtf8 tests before emitting. */
+   public static boolean isEmptySegment(okio.Segment segment) {
+      return segment.pos == segment.limit;
+   }
+
+   /** Rect(offset, size) (Compose geometry): packed floats, x / width in the high 32 bits. */
+   public static Rect2 rectFromOffsetAndSize(long offset, long size) {
+      float left = Float.intBitsToFloat((int) (offset >> 32));
+      float top = Float.intBitsToFloat((int) offset);
+      return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
    }
 }

@@ -5,6 +5,16 @@ public final class Widgets {
    private Widgets() {
    }
 
+   /** Modifier.semantics { stateDescription = on / off } in the given language (the attach row's state). */
+   public static ModifierChain stateDescription(Object modifier, boolean on, AppLanguage language) {
+      return ModifierChain.with(modifier, "stateDescription", (on ? AttachStrings.attachOn : AttachStrings.attachOff).resolve(language));
+   }
+
+   /** modifier.padding(insets): the scaffold's inner padding (PaddingValues) applied to a page; the last argument is the $default mask. */
+   public static ModifierChain withInsets(Object modifier, PaddingSpec insets, int defaults) {
+      return Modifiers.padding(modifier, insets);
+   }
+
    /** SpacerKt.Spacer(modifier, composer, changed) */
    public static void spacer(Object a0, Object a1, Object a2, Object a3, Object a4) {
       UiWidgets.layoutCall("Spacer", new Object[]{a0, a1, a2, a3, a4});

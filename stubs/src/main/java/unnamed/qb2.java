@@ -26,4 +26,9 @@ public final class qb2 {
    public static void u0(kotlin.coroutines.Continuation continuation, Object result) {
       kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
    }
+
+    /** App member (R8-merged): the Connect screen's status announcement; hands on to AppCard. */
+    public static void connectionEffect(StatusBadge status, ConnectTheme theme, Object modifier, Composer composer, int changed) {
+        AppCard.connectionEffect(status, theme, modifier, composer, changed);
+    }
 }

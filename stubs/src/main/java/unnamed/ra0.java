@@ -12,4 +12,10 @@ public final class ra0 extends Color {
    public ra0(long value) {
       super(value);
    }
+
+   /** Color.copy(alpha): the colour with its alpha replaced (stand-in colours are ARGB in the low 32 bits). */
+   public static long b(float alpha, long color) {
+      long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+      return a << 24 | (color & 0xFFFFFFL);
+   }
 }

@@ -1,5 +1,5 @@
 /*
- * R8-merged obfuscated holder rb2: its kotlin.jvm.internal.Intrinsics member (A = Intrinsics.areEqual). Its Compose modifier members (g0, w0, c0, B, d0, e0, s0, k, l, m, R) and app members (connectStatus, connectServer) are not written here.
+ * R8-merged obfuscated holder rb2: its kotlin.jvm.internal.Intrinsics member (A = Intrinsics.areEqual), and the Connect screen parts (connect*, handed on to AppCard). Its Compose modifier members (g0, w0, c0, B, d0, e0, s0, k, l, m, R) are not written here.
  */
 package unnamed;
 
@@ -60,5 +60,31 @@ public final class rb2 {
     /** currentCompositeKeyHash (R8 name). */
     public static int R(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
+    }
+
+   /** ButtonDefaults' horizontal content padding of a filled button, start (l) and end (m), in dp. */
+   public static final float l = 24.0F;
+   public static final float m = 24.0F;
+
+    // ---- app members (Connect screen parts, R8-merged into this holder): hand on to AppCard ----
+    public static void connectStatus(ConnectMainModel model, ConnectSummaryState summary, ConnectTheme theme, Composer composer, int changed) {
+        AppCard.status(model, summary, theme, composer, changed);
+    }
+
+    public static void connectServer(ConnectMainModel model, ConnectTheme theme, Composer composer, int changed) {
+        AppCard.server(model, theme, composer, changed);
+    }
+
+    public static void connectExtras(ConnectMainModel model, ConnectTheme theme, kotlin.jvm.functions.Function0 onExtras, Composer composer, int changed) {
+        AppCard.extras(model, theme, onExtras, composer, changed);
+    }
+
+    public static void connectDetails(ConnectMainModel model, ConnectSummaryState summary, ConnectTheme theme, ConnectActions actions, Composer composer,
+            int changed) {
+        AppCard.details(model, summary, theme, actions, composer, changed);
+    }
+
+    public static void connectFooter(ConnectMainModel model, ConnectTheme theme, ConnectActions actions, Composer composer, int changed) {
+        AppCard.footer(model, theme, actions, composer, changed);
     }
 }

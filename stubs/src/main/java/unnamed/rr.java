@@ -1,7 +1,7 @@
 /*
  * R8-merged obfuscated holder rr: its Kotlin standard library members (kotlin.io.CloseableKt.closeFinally, also
  * named i; kotlin.collections.SetsKt.setOf (c0), CollectionsKt.listOfNotNull (listOfNonNull, z) and ArraysKt.fill (w)). Its
- * kotlinx.serialization members (J, getNullable = BuiltinSerializersKt.getNullable), Compose members (Q, S; d0 = BlendMode.toString is written),
+ * kotlinx.serialization members (J, getNullable = BuiltinSerializersKt.getNullable), Compose members (Q; d0 = BlendMode.toString is written),
  * and the app member renderScreen are not written here. O is ArraysKt.joinToString for a byte array.
  */
 package unnamed;
@@ -75,5 +75,10 @@ public final class rr {
                 "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge", "ColorBurn",
                 "HardLight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"};
         return blendMode >= 0 && blendMode < names.length ? names[blendMode] : "Unknown";
+    }
+
+    /** Compose member S: rememberLauncherForActivityResult(contract, onResult), with the composer and changed bits. */
+    public static vz2 S(Object contract, kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
+        return new vz2(contract, onResult);
     }
 }

@@ -14,4 +14,10 @@ public final class ww3 {
     public static android.graphics.Bitmap renderQr(int size, String payload) throws com.google.zxing.WriterException {
         return QrBitmaps.renderQr(size, payload);
     }
+
+    /** App member (R8-merged): the Connect screen's update banner; hands on to AppCard. */
+    public static void updateBanner(UpdateState update, float topOffset, boolean compact, ConnectAction onUpdate, Object modifier, Composer composer,
+            int changed) {
+        AppCard.updateBanner(update, topOffset, compact, onUpdate, modifier, composer, changed);
+    }
 }

@@ -129,11 +129,11 @@ public final class StubServer {
         pairings.put(token, "approved");
     }
 
-    /** Marks a store order or an invoice paid; the only way an order leaves "pending". */
+    /** Marks an invoice paid, or a store order paid and delivered; the only way an order is delivered. */
     public void markPaid(String id) {
         Map<String, Object> order = orders.get(id);
         if (order != null) {
-            order.put("status", "paid");
+            order.put("status", "delivered");
             order.put("subscription_url", baseUrl.replace("http://127.0.0.1", "https://brightfern.example") + "/sub/paid-" + id);
         }
         Map<String, Object> invoice = invoices.get(id);
@@ -331,7 +331,7 @@ public final class StubServer {
                 if (!method.equals("POST")) break;
                 String planId = field(body, "plan_id");
                 String id = "o-" + (orders.size() + 1);
-                Map<String, Object> order = map("order_id", id, "status", "pending", "amount", 150000L, "expires_at", "2099-01-01T00:00:00Z",
+                Map<String, Object> order = map("order_id", id, "status", "awaiting_payment", "amount", 150000L, "expires_at", "2099-01-01T00:00:00Z",
                         "pay", map("card_number", "0000 0000 0000 0000", "amount", 150000L, "label", "Card to card", "holder_name", "Stub payee"),
                         "plan", map("id", planId == null ? "p30" : planId, "title_en", "30 days", "days", 30, "data_gb", 50, "price", 150000L),
                         "client_order_key", field(body, "client_order_key"),
@@ -368,8 +368,8 @@ public final class StubServer {
                 send(ex, 404, "{\"error\":\"order_not_found\"}");
                 return;
             }
-            // A receipt puts a pending order under review; only a test's markPaid moves it on.
-            if ("pending".equals(order.get("status"))) order.put("status", "review");
+            // A receipt puts an order awaiting payment under review; only a test's markPaid moves it on.
+            if ("awaiting_payment".equals(order.get("status"))) order.put("status", "review");
             order.put("receipt_note", q.get("note"));
             send(ex, 200, json(order));
             return;
@@ -537,7 +537,7 @@ public final class StubServer {
     private void panel(HttpExchange ex, String token) throws IOException {
         List<String> links = panels.get(token);
         if (links == null && token.startsWith("paid-") && orders.containsKey(token.substring(5))
-                && "paid".equals(orders.get(token.substring(5)).get("status"))) {
+                && "delivered".equals(orders.get(token.substring(5)).get("status"))) {
             links = panels.get("demo");
         }
         if (links == null) {

@@ -36,6 +36,14 @@ class LabApiClient(
         return reply.body.takeIf { reply.status in 200..299 && reply.status != 204 && it.isNotBlank() }
     }
 
+    /** The sealed usable-target envelope for [installId]; "" when not enrolled (401/403), null on no answer. */
+    fun fetchUsable(installId: String): String? {
+        val body = org.json.JSONObject().put("install_id", installId).toString().toByteArray(Charsets.UTF_8)
+        val reply = runCatching { httpExchange(HttpRequest("POST", "$labBase/usable", body)) }.getOrNull() ?: return null
+        if (reply.status == 401 || reply.status == 403) return ""
+        return reply.body.takeIf { reply.status in 200..299 }
+    }
+
     /** Posts a job's results (LabResultsBody JSON); true on 2xx. */
     fun postResults(json: String): Boolean = runCatching {
         httpExchange(HttpRequest("POST", "$labBase/results", json.toByteArray(Charsets.UTF_8))).status in 200..299

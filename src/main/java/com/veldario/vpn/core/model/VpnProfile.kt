@@ -39,6 +39,31 @@ data class VpnProfile(
     @SerialName("quic_override") val quicProtectionOverrideMode: unnamed.QuicOverrideMode = unnamed.QuicOverrideMode(),
 ) {
     /**
+     * The defaults constructor under the older shape the lab's "use this server" step calls (EventHandler): the
+     * server host where the route now stands (kept as a route with no port or transport; the raw link is kept
+     * in rawConfig), then parameters 7..17, each taking its default when its bit in [mask] is set.
+     */
+    constructor(
+        id: String, subscriptionId: String, label: String, protocol: VpnProtocol, host: String, redactedConfigPreview: String,
+        rawConfig: String?, iranSmartRouting: Boolean, excludedApps: Set<String>?, feedMuxEnabled: Boolean, blockQuic: Boolean,
+        mediaCdnDnsBoost: Boolean, fakeDnsAntiPoison: Boolean, finalMaskVariant: FinalMaskVariant?, finalMaskLastResort: Boolean,
+        serviceGroupId: String?, shareVpn: VpnShareSettings?, deviceTier: Priority?, mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?,
+    ) : this(
+        id, subscriptionId, label, protocol, VpnRoute(host, 0, ""), redactedConfigPreview, rawConfig,
+        if (mask and 0x80 != 0) true else iranSmartRouting,
+        if (mask and 0x100 != 0 || excludedApps == null) emptySet() else excludedApps,
+        if (mask and 0x200 != 0) false else feedMuxEnabled,
+        if (mask and 0x400 != 0) false else blockQuic,
+        if (mask and 0x800 != 0) false else mediaCdnDnsBoost,
+        if (mask and 0x1000 != 0) false else fakeDnsAntiPoison,
+        if (mask and 0x2000 != 0 || finalMaskVariant == null) FinalMaskVariant.Control else finalMaskVariant,
+        if (mask and 0x4000 != 0) false else finalMaskLastResort,
+        if (mask and 0x8000 != 0 || serviceGroupId == null) "" else serviceGroupId,
+        if (mask and 0x10000 != 0 || shareVpn == null) VpnShareSettings() else shareVpn,
+        if (mask and 0x20000 != 0 || deviceTier == null) Priority.MID else deviceTier,
+    )
+
+    /**
      * Reports the label and raw config only as present or absent, so logging a profile never
      * prints their text; the config preview, excluded apps and share settings are left out
      * entirely.

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Texts of the Connect screen not shared with other screens. */
+public final class ConnectTexts {
+    public static final LocalizedText upgrade = new LocalizedText("ارتقا", "Upgrade");
+    public static final LocalizedText menu = new LocalizedText("منو", "Menu");
+    public static final LocalizedText extras = new LocalizedText("گزینه‌های بیشتر", "More options");
+    public static final LocalizedText addSubscriptionHint = new LocalizedText("برای اتصال، اول یک اشتراک اضافه کنید.",
+            "Add a subscription first to connect.");
+
+    private ConnectTexts() {
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+/**
+ * A Function1 bound to the dashboard view model; kind picks the action and the argument is a
+ * subscription id. Kinds 2 to 5 (the renewal list's select, open, update and renew callbacks)
+ * run SubscriptionAction kinds 0 to 3 for that id, and kind 7 (a notification's renew button)
+ * opens the subscription's renewal. Kinds used by other screens are added with those screens.
+ */
+public final class Notifier implements Function1 {
+    public final DashboardViewModel viewModel;
+    public final int kind;
+
+    public Notifier(DashboardViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DashboardViewModel viewModel = this.viewModel;
+        switch (this.kind) {
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+                new SubscriptionAction(viewModel, (String) obj, this.kind - 2).invoke();
+                return Unit.INSTANCE;
+            case 7:
+                DashboardScreens.openSubscription(viewModel, (String) obj);
+                return Unit.INSTANCE;
+            default:
+                // Not written yet (kinds 0, 1 and 6 of DashboardScreens, 8 to 10 and 19 to 21 of
+                // the other dashboard files).
+                throw new IllegalStateException("Notifier kind " + this.kind);
+        }
+    }
+}

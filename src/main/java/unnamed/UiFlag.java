@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Settings features a screen shows; AutoSwitch adds the auto-switch toggle note. */
+public enum UiFlag {
+    AutoSwitch
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The welcome screen's body (kind 7, Bits.renderWelcomeScreen): the "let's get you connected" line, the
+ * clipboard card when a link was found on the clipboard, and the two doors: the free test and buying in
+ * the Telegram bot.
+ */
+public final class WelcomeContent implements Function3 {
+    public final WelcomeState state;
+    public final WelcomeActions actions;
+    public final AppLanguage language;
+    public final boolean animate;
+    public final AppColors appColors;
+    public final int kind;
+
+    public WelcomeContent(WelcomeState state, WelcomeActions actions, AppLanguage language, boolean animate, AppColors appColors, int kind) {
+        this.state = state;
+        this.actions = actions;
+        this.language = language;
+        this.animate = animate;
+        this.appColors = appColors;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object arg, Object flags) {
+        Composer composer = (Composer) arg;
+        TextStyle textStyle = ((TypographyHolder) composer.consume(LocalTypography.local)).bodyMedium;
+        TextKt.text(Localization.labelFor(OnboardingStrings.getConnected, composer), null, this.appColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                textStyle, composer, 0, 0, 131066);
+        final String clipboard = this.state.clipboardText;
+        final WelcomeActions welcomeActions = this.actions;
+        if (clipboard != null && !StringUtils.isBlank(clipboard) && welcomeActions.onAddLink != null) {
+            composer.startReplaceableGroup(-1475803512);
+            Bits.renderWelcomeClipboard(clipboard, new Function0() {
+                @Override
+                public Object invoke() {
+                    welcomeActions.onAddLink.invoke(clipboard);
+                    return Unit.INSTANCE;
+                }
+            }, composer, 0);
+        } else {
+            composer.startReplaceableGroup(-1475791283);
+        }
+        composer.end(false);
+        Button.show(Localization.labelFor(OnboardingStrings.freeTest, composer), welcomeActions.onFreeTest, null, ButtonStyle.Primary, IconSize.Medium, null, false,
+                false, "welcome_free_test", null, composer, 0x6006c00, 740);
+        Button.show(Localization.labelFor(OnboardingStrings.buyInTelegram, composer), welcomeActions.onTelegram, null, ButtonStyle.Tonal, IconSize.Medium, null,
+                false, false, "welcome_door_telegram", null, composer, 0x6006c00, 740);
+        return Unit.INSTANCE;
+    }
+}

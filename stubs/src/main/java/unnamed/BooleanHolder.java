@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef with its field read as value.
+package unnamed;
+
+public final class BooleanHolder {
+    public boolean value;
+}
