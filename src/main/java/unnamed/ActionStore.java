@@ -13,8 +13,12 @@ public final class ActionStore implements AutoCloseable, ProblemCard {
 
     public final DashboardViewModel viewModel;
 
+    /** Keeps the troubleshoot counters current (IssueMonitor.COUNTERS); refreshed before the dashboard reads them. */
+    public final IssueMonitor monitor;
+
     public ActionStore(DashboardViewModel dashboardViewModel) {
         this.viewModel = dashboardViewModel;
+        this.monitor = new IssueMonitor(dashboardViewModel);
         this.actions = new ActionChannel(0L);
         this.itemsState = FlowUtils.newMutableState(EmptySet.INSTANCE);
         this.dismissedIssues = this.itemsState;

@@ -531,7 +531,7 @@ public abstract class DashboardRenderer {
             // locale change takes effect without rebuilding the remembered summary.
             String name = ((LocationSummary) rememberedValue).countryName.get(viewModel.getLocaleTag());
             boolean isMigrating = (Boolean) viewModel.isMigratingState.getValue();
-            PrimerState uiState = new PrimerState(name, isMigrating);
+            PrimerInfo uiState = new PrimerInfo(name, isMigrating);
             int viewModelBits = i2 & 14;
             boolean changed2 = viewModelBits == 4 || composer.changed(viewModel);
             Object rememberedValue2 = composer.rememberedValue();
@@ -553,7 +553,7 @@ public abstract class DashboardRenderer {
                 rememberedValue4 = new FlowFactory(viewModel, 17);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            SharedUtils.PrimerDialog(uiState, new SharedPrefsStore(function0, function02, (Function0) rememberedValue4), composer, 0);
+            SharedUtils.NotificationPrimerDialog(uiState, new PrimerActions(function0, function02, (Function0) rememberedValue4), (UiComposer) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

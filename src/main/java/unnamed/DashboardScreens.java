@@ -237,7 +237,7 @@ public abstract class DashboardScreens {
             boolean layoutChanged3 = composer.f(card) | composer.h(context) | composer.d(identity.ordinal());
             Object rememberedValue3 = composer.L();
             if (layoutChanged3 || rememberedValue3 == ComposerSentinels.EMPTY) {
-                rememberedValue3 = new ContextAction(card, context, identity, 2);
+                rememberedValue3 = new ShareLinkAction(card, context, identity, 2);
                 composer.g0(rememberedValue3);
             }
             Function0 function03 = (Function0) rememberedValue3;
@@ -246,7 +246,7 @@ public abstract class DashboardScreens {
             boolean layoutChanged5 = (dirty & 14) == 4 || composer.h(viewModel);
             Object rememberedValue4 = composer.L();
             if (layoutChanged5 || rememberedValue4 == ComposerSentinels.EMPTY) {
-                rememberedValue4 = new ScreenLambda(viewModel, 9);
+                rememberedValue4 = new ViewModelRefreshAction(viewModel, 9);
                 composer.g0(rememberedValue4);
             }
             Function0 function04 = (Function0) rememberedValue4;
@@ -430,7 +430,7 @@ public abstract class DashboardScreens {
             boolean layoutChanged2 = ((dirty & 14) == 4 || composer.h(viewModel)) | composer.h(items) | composer.d(identity.ordinal());
             Object rememberedValue5 = composer.L();
             if (layoutChanged2 || rememberedValue5 == ComposerSentinels.EMPTY) {
-                rememberedValue5 = new ContextAction(viewModel, items, identity, 3);
+                rememberedValue5 = new ShareLinkAction(viewModel, items, identity, 3);
                 composer.g0(rememberedValue5);
             }
             Function0 function03 = (Function0) rememberedValue5;
@@ -810,7 +810,7 @@ public abstract class DashboardScreens {
             boolean layoutChanged6 = (dirty & 14) == 4 || composer.h(viewModel);
             Object rememberedValue7 = composer.L();
             if (layoutChanged6 || rememberedValue7 == empty) {
-                rememberedValue7 = new ScreenLambda(viewModel, 7);
+                rememberedValue7 = new ViewModelRefreshAction(viewModel, 7);
                 composer.g0(rememberedValue7);
             }
             Function0 function03 = (Function0) rememberedValue7;
@@ -854,7 +854,7 @@ public abstract class DashboardScreens {
             boolean layoutChanged17 = (dirty & 14) == 4 || composer.h(viewModel);
             Object rememberedValue13 = composer.L();
             if (layoutChanged17 || rememberedValue13 == empty) {
-                rememberedValue13 = new ScreenLambda(viewModel, 8);
+                rememberedValue13 = new ViewModelRefreshAction(viewModel, 8);
                 composer.g0(rememberedValue13);
             }
             Function0 function04 = (Function0) rememberedValue13;
@@ -1021,7 +1021,7 @@ public abstract class DashboardScreens {
     }
 
     /**
-     * Wallet screen. It has a title and a back action; the body comes from ErrorNotifier bound to
+     * Wallet screen. It has a title and a back action; the body comes from WalletBody bound to
      * viewModel.
      */
     public static final void walletScreen(DashboardViewModel viewModel, NavigationHandler navigator, mi1 composer, int i) {
@@ -1038,7 +1038,7 @@ public abstract class DashboardScreens {
                 composer.g0(rememberedValue);
             }
             Function0 function0 = (Function0) (FunctionModifiers) rememberedValue;
-            rr.renderScreen(labelFor, function0, "screen_wallet", ComposeUtils2.s0(-486237635, new ErrorNotifier(viewModel, 0), composer), composer, 3456);
+            rr.renderScreen(labelFor, function0, "screen_wallet", ComposeUtils2.s0(-486237635, new WalletBody(viewModel, 0), composer), composer, 3456);
         } else {
             composer.R();
         }

@@ -151,4 +151,49 @@ public final class DashboardUtils3 {
     public static Rect2 blendColors(Rect2 bounds, NodeTraversal container, NodeTraversal node) {
         return bounds.translateBy(node.traverse(container, 0L, false));
     }
+
+    /**
+     * The dashboard composable DispatchInvoker's kinds 8 and 21 draw with the view model and the navigator.
+     * No present file builds this kind or says what it shows, so its real content is app code
+     * still to write; for now it records one node, tagged "dashboard_utils3_content" (like DashboardPanels.panel).
+     */
+    public static final void content(DashboardViewModel dashboardViewModel, NavigationHandler navigationHandler, Composer composer, int i) {
+        dashboardViewModel.getClass();
+        navigationHandler.getClass();
+        UiNode node = UiWidgets.widget("DashboardUtils3", composer, Integer.valueOf(i));
+        if (node != null && node.testTag == null) {
+            node.testTag = "dashboard_utils3_content";
+        }
+    }
+
+    /** The splash screen (DashboardRenderer.renderPlaceholder). Minimal: one node tagged splash_screen. */
+    public static void SplashScreen(Object modifier, Object content, Composer composer, int changed) {
+        UiNode node = UiWidgets.widget("SplashScreen", composer);
+        if (node != null) {
+            node.testTag = "splash_screen";
+        }
+    }
+
+    /**
+     * The group link of a subscription for its QR view: the group key of subscriptionId when it is a
+     * fetchable /sub/<token> link (VeldarioPanelAllowlist), else null.
+     */
+    public static String getFetchableGroupUrl(DashboardViewModel viewModel, String subscriptionId) {
+        com.veldario.vpn.core.model.DashboardState state = viewModel.buildDashboardState();
+        String key = state != null ? (String) state.getSubscriptionGroupKeys().get(subscriptionId) : null;
+        return key != null && com.veldario.vpn.core.network.VeldarioPanelAllowlist.INSTANCE.isFetchableSubscriptionUrl(key) ? key : null;
+    }
+
+    /** The account area's refresh flag (stateFlow: the view model's isRefreshingState) as the subscriptions screen reads it. */
+    public static final class AccountArea {
+        public final androidx.compose.runtime.MutableState stateFlow;
+
+        public AccountArea(androidx.compose.runtime.MutableState stateFlow) {
+            this.stateFlow = stateFlow;
+        }
+    }
+
+    public static AccountArea getAccountArea(DashboardViewModel viewModel) {
+        return new AccountArea(viewModel.isRefreshingState);
+    }
 }

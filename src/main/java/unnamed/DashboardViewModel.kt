@@ -1653,4 +1653,14 @@ class DashboardViewModel @Throws(IOException::class) constructor(
     /** The last connect that failed and why; null once a connect started (VpnDashboardKt.reconnectingHint). */
     @JvmField
     val lastConnectFailure: MutableState<ConnectFailure?> = mutableStateOf(null)
+
+    /** Keys of the dashboard cards dismissed in this session (DashboardScreenKt.handleCardAction). */
+    @JvmField
+    val dismissedCardKeys: DismissedKeys = DismissedKeys()
+
+    /** Where the VPN consent stands; the dashboard redoes its prepare check when it changes. */
+    @JvmField
+    val vpnPermission: MutableState<PermissionState?> = mutableStateOf(null)
+
+    fun getPermissionState(): PermissionState? = vpnPermission.value
 }

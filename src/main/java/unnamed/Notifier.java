@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * A Function1 bound to the dashboard view model; kind picks the action and the argument is a
  * subscription id. Kinds 2 to 5 (the renewal list's select, open, update and renew callbacks)
  * run SubscriptionAction kinds 0 to 3 for that id, and kind 7 (a notification's renew button)
- * opens the subscription's renewal. Kinds used by other screens are added with those screens.
+ * opens the subscription's renewal; kinds 19 to 21 serve DashboardRenderer. Other kinds come with their screens.
  */
 public final class Notifier implements Function1 {
     public final DashboardViewModel viewModel;
@@ -31,9 +32,22 @@ public final class Notifier implements Function1 {
             case 7:
                 DashboardScreens.openSubscription(viewModel, (String) obj);
                 return Unit.INSTANCE;
+            case 19:
+                // The sign-in panel's action with an argument: the pasted subscription link or token.
+                viewModel.signIn((String) obj);
+                return Unit.INSTANCE;
+            case 20:
+                // The onboarding screen's action (DashboardRenderer.renderHeader); its argument and
+                // effect cannot be read from the callers, so it does nothing visible.
+                return Unit.INSTANCE;
+            case 21:
+                // The subscription status screen's DisposableEffect while the list is empty: the
+                // subscriptions are loaded again; nothing is undone on dispose.
+                viewModel.refreshSubscriptions();
+                return (DisposableEffectResult) () -> { };
             default:
-                // Not written yet (kinds 0, 1 and 6 of DashboardScreens, 8 to 10 and 19 to 21 of
-                // the other dashboard files).
+                // Not written yet (kinds 0, 1 and 6 of DashboardScreens, 8 to 10 of the other
+                // dashboard files).
                 throw new IllegalStateException("Notifier kind " + this.kind);
         }
     }

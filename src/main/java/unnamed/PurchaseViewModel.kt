@@ -71,6 +71,10 @@ class PurchaseViewModel(
     @JvmField val groupKey: MutableStateFlow<String?> = MutableStateFlow(null)
     @JvmField val groupDeadline: MutableStateFlow<Long?> = MutableStateFlow(null)
     @JvmField val offerCardDismissed: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    /** The store offer running now (an ActiveOffer), or null; read by the dashboard's offer card. */
+    @JvmField val offerState: MutableStateFlow<ProtocolInfo?> = MutableStateFlow(null)
+
+    fun currentOffer(): ProtocolInfo? = offerState.value
     /** Whether the renewal card is offered on the dashboard (read with showAds by Bits.isRenewalVisible). */
     @JvmField val renewalVisible: MutableStateFlow<Boolean> = MutableStateFlow(false)
     @JvmField val subscriptionIdState: MutableStateFlow<LocalizedText?> = MutableStateFlow(null)

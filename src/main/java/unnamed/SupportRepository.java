@@ -41,4 +41,46 @@ public final class SupportRepository {
     public final com.veldario.vpn.core.model.SupportReplyResult cachedThread(String ticketId) {
         return threads.get(ticketId);
     }
+
+    /**
+     * The support composable DispatchInvoker's kind 12 draws with the view model and the navigator.
+     * No present file builds this kind or says what it shows, so its real content is app code
+     * still to write; for now it records one node, tagged "support_content" (like DashboardPanels.panel).
+     */
+    public static final void content(DashboardViewModel dashboardViewModel, NavigationHandler navigationHandler, Composer composer, int i) {
+        dashboardViewModel.getClass();
+        navigationHandler.getClass();
+        UiNode node = UiWidgets.widget("SupportRepository", composer, Integer.valueOf(i));
+        if (node != null && node.testTag == null) {
+            node.testTag = "support_content";
+        }
+    }
+
+    /**
+     * The support panel DispatchInvoker's kind 13 draws with the view model and the navigator.
+     * No present file builds this kind or says what it shows, so its real content is app code
+     * still to write; for now it records one node, tagged "support_panel" (like DashboardPanels.panel).
+     */
+    public static final void panel(DashboardViewModel dashboardViewModel, NavigationHandler navigationHandler, Composer composer, int i) {
+        dashboardViewModel.getClass();
+        navigationHandler.getClass();
+        UiNode node = UiWidgets.widget("SupportRepository", composer, Integer.valueOf(i));
+        if (node != null && node.testTag == null) {
+            node.testTag = "support_panel";
+        }
+    }
+
+    /**
+     * The support section DispatchInvoker's kind 14 draws with the view model and the navigator.
+     * No present file builds this kind or says what it shows, so its real content is app code
+     * still to write; for now it records one node, tagged "support_section" (like DashboardPanels.panel).
+     */
+    public static final void section(DashboardViewModel dashboardViewModel, NavigationHandler navigationHandler, Composer composer, int i) {
+        dashboardViewModel.getClass();
+        navigationHandler.getClass();
+        UiNode node = UiWidgets.widget("SupportRepository", composer, Integer.valueOf(i));
+        if (node != null && node.testTag == null) {
+            node.testTag = "support_section";
+        }
+    }
 }

@@ -37,4 +37,18 @@ public final class ComposeUiKt {
     public static void dashboardHost(DashboardViewModel viewModel, DashboardNavigator navigator, Object composer, int changed) {
         UiWidgets.layout(composer, "DashboardHost", null, null, new DispatchInvoker(viewModel, navigator, changed, 19), null);
     }
+
+    /**
+     * The dashboard composable DispatchInvoker's kind 27 draws with the view model and the navigator.
+     * No present file builds this kind or says what it shows, so its real content is app code
+     * still to write; for now it records one node, tagged "compose_ui_content" (like DashboardPanels.panel).
+     */
+    public static final void content(DashboardViewModel dashboardViewModel, NavigationHandler navigationHandler, Composer composer, int i) {
+        dashboardViewModel.getClass();
+        navigationHandler.getClass();
+        UiNode node = UiWidgets.widget("ComposeUiKt", composer, Integer.valueOf(i));
+        if (node != null && node.testTag == null) {
+            node.testTag = "compose_ui_content";
+        }
+    }
 }

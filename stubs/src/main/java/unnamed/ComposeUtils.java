@@ -159,4 +159,16 @@ public class ComposeUtils {
         }
         return Math.max(0, Math.min(low, paragraphs.size() - 1));
     }
+
+    /**
+     * App composable: the subscriptions screen (state, callbacks, modifier). Stand-in: one node tagged
+     * screen_subscriptions (with the QR view's label and link when one is open); a click goes back.
+     */
+    public static void SubscriptionsScreen(SubscriptionsState state, SubscriptionsCallbacks callbacks, Object modifier, Object composer, int changed) {
+        UiNode node = UiWidgets.widget("SubscriptionsScreen", state.qr != null ? state.qr.qrCode : null, state.qr != null ? state.qr.link : null,
+            callbacks.onBack, modifier, Boolean.valueOf(state.loading), composer);
+        if (node != null) {
+            node.testTag = "screen_subscriptions";
+        }
+    }
 }

@@ -3,7 +3,7 @@
  * also named createSubscriptionFlow; kotlin.coroutines.intrinsics.IntrinsicsKt intercepted and
  * createCoroutineUnintercepted), and the app members refreshNetworkName and applyCautionTint. Its other app members (navState, showCheckAgainNotice,
  * subscriptionDialog, subscriptionsDialog) and
- * Compose members (content, panel) are not written here; dashboardOverlays is (a generic node).
+ * Compose members content, panel (DispatchInvoker kinds 17, 18, 20) are one-node stand-ins; dashboardOverlays is (a generic node).
  */
 package unnamed;
 
@@ -177,4 +177,32 @@ public final class DashboardUtils {
    public static ModifierChain sheetBackground(Object modifier, Object shape, Object composer) {
       return ModifierChain.factory("background", new Object[]{modifier, "sheet", shape});
    }
+
+    /**
+     * The dashboard composable DispatchInvoker's kinds 17 and 20 draw with the view model and the navigator.
+     * No present file builds this kind or says what it shows, so its real content is app code
+     * still to write; for now it records one node, tagged "dashboard_utils_content" (like DashboardPanels.panel).
+     */
+    public static final void content(DashboardViewModel dashboardViewModel, NavigationHandler navigationHandler, Composer composer, int i) {
+        dashboardViewModel.getClass();
+        navigationHandler.getClass();
+        UiNode node = UiWidgets.widget("DashboardUtils", composer, Integer.valueOf(i));
+        if (node != null && node.testTag == null) {
+            node.testTag = "dashboard_utils_content";
+        }
+    }
+
+    /**
+     * The dashboard panel DispatchInvoker's kind 18 draws with the view model and the navigator.
+     * No present file builds this kind or says what it shows, so its real content is app code
+     * still to write; for now it records one node, tagged "dashboard_utils_panel" (like DashboardPanels.panel).
+     */
+    public static final void panel(DashboardViewModel dashboardViewModel, NavigationHandler navigationHandler, Composer composer, int i) {
+        dashboardViewModel.getClass();
+        navigationHandler.getClass();
+        UiNode node = UiWidgets.widget("DashboardUtils", composer, Integer.valueOf(i));
+        if (node != null && node.testTag == null) {
+            node.testTag = "dashboard_utils_panel";
+        }
+    }
 }

@@ -97,4 +97,27 @@ public final class MathLerp {
       double depth = p.x * view.x + p.y * view.y + p.z * view.z;
       return new ArcSample((float) (cx + r * px), (float) (cy - r * py), (float) depth);
    }
+
+   /**
+    * App composable: the notification detail screen (item, callbacks, modifier). Stand-in: one node tagged
+    * screen_notification with the item's title, text and call-to-action; a click runs callbacks.onPrimary.
+    */
+   public static void renderItem(NotificationItem item, NotificationCallbacks callbacks, Object modifier, Object composer, int changed) {
+      UiNode node = UiWidgets.widget("NotificationScreen", item != null ? item.title : null, item != null ? item.description : null,
+         item != null ? item.ctaLabel : null, callbacks.onPrimary, modifier, composer);
+      if (node != null) {
+         node.testTag = "screen_notification";
+      }
+   }
+
+   /**
+    * App composable: the notifications list screen (items, actions, modifier, loading). Stand-in: one node tagged
+    * screen_notifications; a click goes back (actions.onBack). The rows are app code still to write.
+    */
+   public static void renderList(java.util.List items, ListActions actions, Object modifier, boolean loading, Object composer, int changed) {
+      UiNode node = UiWidgets.widget("NotificationsScreen", actions.onBack, modifier, Boolean.valueOf(loading), composer);
+      if (node != null) {
+         node.testTag = "screen_notifications";
+      }
+   }
 }

@@ -2,7 +2,7 @@
  * R8-merged holder MathUtils: its Kotlin standard library members (kotlin.ranges.RangesKt coerceIn under the
  * names clamp/clampRange/clampInt/clampFloat, until, and kotlin.math.MathKt.roundToLong). Its Compose members
  * (mutableStateOf, mutableState, stateOf, derivedOf, createState, createMutableState) and the app composable
- * ConnectionPanel are not written here.
+ * ConnectionPanel (a minimal one-node composable, at the end) are not all written here.
  */
 package unnamed;
 
@@ -123,5 +123,27 @@ public final class MathUtils {
     /** derivedStateOf(calculation). */
     public static DerivedState derivedOf(Object calculation) {
         return ComposeStates.derivedStateOf(calculation);
+    }
+
+    /**
+     * App composable: the renewal hand-off status view (state, actions). Stand-in: one node tagged
+     * renew_status with the phase's name; a click runs actions.onRenew.
+     */
+    public static void renderStatus(RenewHandoffUiState state, RenewHandoffActions actions, Object composer, int changed) {
+        UiNode node = UiWidgets.widget("RenewStatus", state.phase != null ? state.phase.name() : null, actions.onRenew, composer);
+        if (node != null) {
+            node.testTag = "renew_status";
+        }
+    }
+
+    /**
+     * App composable: the sign-in / connection panel (DashboardRenderer.renderConnectionPanel).
+     * Minimal: one node tagged connection_panel with the panel's message; a click runs the first action.
+     */
+    public static void ConnectionPanel(SignInUiState state, ConnectionPanelHandler handler, Object modifier, Composer composer, int changed) {
+        UiNode node = UiWidgets.widget("ConnectionPanel", state.message, handler.first, composer);
+        if (node != null) {
+            node.testTag = "connection_panel";
+        }
     }
 }

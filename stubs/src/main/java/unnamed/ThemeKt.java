@@ -2,7 +2,7 @@
  * R8-merged holder ThemeKt. Written here: the app's rememberClickFeedback (the settings rows' haptics), Compose's
  * MaterialTheme.colorScheme (T), DrawModifierNodeKt.invalidateDraw (the stand-in draws nothing, so there is
  * nothing to invalidate), ktor's parseHeaderValue (HttpHeaderValueParserKt) and its charset decode. Not written
- * here: runConnection and the dashboard composables content / panel.
+ * here: runConnection. The dashboard composables content / panel (DispatchInvoker kinds 15, 16) are one-node stand-ins.
  */
 package unnamed;
 
@@ -45,6 +45,34 @@ public final class ThemeKt {
             return decoder.decode(java.nio.ByteBuffer.wrap(source.inputStream().readAllBytes())).toString();
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The dashboard composable DispatchInvoker's kind 15 draws with the view model and the navigator.
+     * No present file builds this kind or says what it shows, so its real content is app code
+     * still to write; for now it records one node, tagged "theme_content" (like DashboardPanels.panel).
+     */
+    public static final void content(DashboardViewModel dashboardViewModel, NavigationHandler navigationHandler, Composer composer, int i) {
+        dashboardViewModel.getClass();
+        navigationHandler.getClass();
+        UiNode node = UiWidgets.widget("ThemeKt", composer, Integer.valueOf(i));
+        if (node != null && node.testTag == null) {
+            node.testTag = "theme_content";
+        }
+    }
+
+    /**
+     * The dashboard panel DispatchInvoker's kind 16 draws with the view model and the navigator.
+     * No present file builds this kind or says what it shows, so its real content is app code
+     * still to write; for now it records one node, tagged "theme_panel" (like DashboardPanels.panel).
+     */
+    public static final void panel(DashboardViewModel dashboardViewModel, NavigationHandler navigationHandler, Composer composer, int i) {
+        dashboardViewModel.getClass();
+        navigationHandler.getClass();
+        UiNode node = UiWidgets.widget("ThemeKt", composer, Integer.valueOf(i));
+        if (node != null && node.testTag == null) {
+            node.testTag = "theme_panel";
         }
     }
 }

@@ -139,4 +139,15 @@ public final class VpnComposables {
     public static String rowsFor(Object viewModel) {
         return "android.permission.POST_NOTIFICATIONS";
     }
+
+    /**
+     * App composable: the subscription status screen (DashboardRenderer.renderSubscriptionStatus).
+     * Minimal: one node tagged subscription_status with the region; a click runs onDismiss.
+     */
+    public static void SubscriptionStatusContent(DashboardViewModel viewModel, String region, AssistantMode mode, kotlin.jvm.functions.Function0 onDismiss, boolean empty, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
+        UiNode node = UiWidgets.widget("SubscriptionStatusContent", region, onDismiss, composer);
+        if (node != null) {
+            node.testTag = "subscription_status";
+        }
+    }
 }

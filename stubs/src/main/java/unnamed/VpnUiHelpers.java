@@ -56,4 +56,15 @@ public final class VpnUiHelpers {
          throw new java.io.UncheckedIOException(e);
       }
    }
+
+   /**
+    * App composable: the renew-a-service screen (state, actions, modifier). Stand-in: one node tagged
+    * screen_renew; a click goes back (actions.onBack). The service rows are app code still to write.
+    */
+   public static void renderScreenRenewAction(RenewUiState state, SubscriptionActions actions, Object modifier, Object composer, int changed) {
+      UiNode node = UiWidgets.widget("RenewScreen", state.selectedId, actions.onBack, modifier, Boolean.valueOf(state.loading), composer);
+      if (node != null) {
+         node.testTag = "screen_renew";
+      }
+   }
 }

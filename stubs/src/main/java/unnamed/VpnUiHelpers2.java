@@ -217,4 +217,26 @@ public final class VpnUiHelpers2 {
         node.text = chip.detail;
         UiWidgets.close(composer);
     }
+
+   /**
+    * App composable: the update screen (DashboardRenderer.renderServerList). Minimal: one node tagged
+    * update_screen; a click runs the first action.
+    */
+   public static void UpdateScreen(UpdateUiState state, UpdateSheetData actions, Object modifier, Composer composer, int changed) {
+      UiNode node = UiWidgets.widget("UpdateScreen", state, actions.first, composer);
+      if (node != null) {
+         node.testTag = "update_screen";
+      }
+   }
+
+   /**
+    * App composable: the update sheet (DashboardRenderer.renderRouteSettings). Minimal: one node tagged
+    * update_sheet; a click runs onDismiss.
+    */
+   public static void UpdateSheet(UpdateUiState state, UpdateSheetData actions, Composer composer, int changed) {
+      UiNode node = UiWidgets.widget("UpdateSheet", state, actions.onDismiss, composer);
+      if (node != null) {
+         node.testTag = "update_sheet";
+      }
+   }
 }

@@ -72,4 +72,18 @@ public final class pd {
 
    /** Modifier.fillMaxSize(). */
    public static final pa1 p = new pa1(a11.Both, 1.0F);
+
+    /**
+     * The dashboard composable DispatchInvoker's kinds 1 and 2 draw with the view model and the navigator.
+     * No present file builds this kind or says what it shows, so its real content is app code
+     * still to write; for now it records one node, tagged "dashboard_pd" (like DashboardPanels.panel).
+     */
+    public static final void a(DashboardViewModel dashboardViewModel, NavigationHandler navigationHandler, Composer composer, int i) {
+        dashboardViewModel.getClass();
+        navigationHandler.getClass();
+        UiNode node = UiWidgets.widget("pd", composer, Integer.valueOf(i));
+        if (node != null && node.testTag == null) {
+            node.testTag = "dashboard_pd";
+        }
+    }
 }

@@ -2,7 +2,7 @@
  * R8-merged obfuscated holder rr: its Kotlin standard library members (kotlin.io.CloseableKt.closeFinally, also
  * named i; kotlin.collections.SetsKt.setOf (c0), CollectionsKt.listOfNotNull (listOfNonNull, z) and ArraysKt.fill (w)). Its
  * kotlinx.serialization members (J, getNullable = BuiltinSerializersKt.getNullable), Compose members (Q; d0 = BlendMode.toString is written),
- * and the app member renderScreen are not written here. O is ArraysKt.joinToString for a byte array.
+ * are not written here; the app member renderScreen is a stand-in frame. O is ArraysKt.joinToString for a byte array.
  */
 package unnamed;
 
@@ -80,5 +80,17 @@ public final class rr {
     /** Compose member S: rememberLauncherForActivityResult(contract, onResult), with the composer and changed bits. */
     public static vz2 S(Object contract, kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
         return new vz2(contract, onResult);
+    }
+
+    /**
+     * App composable: a titled screen frame (title, onBack, testTag, content). Stand-in: a node with the title
+     * and tag whose click goes back, holding the content's nodes.
+     */
+    public static void renderScreen(String title, kotlin.jvm.functions.Function0 onBack, String testTag, Object content, Object composer, int changed) {
+        UiNode node = UiWidgets.widget("Screen", title, onBack, composer);
+        if (node != null) {
+            node.testTag = testTag;
+        }
+        UiWidgets.content(composer, content, null);
     }
 }

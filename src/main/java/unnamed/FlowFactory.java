@@ -1,0 +1,61 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A Function0 bound to the dashboard view model; kind picks the action (DashboardRenderer's
+ * callbacks). Kinds whose effect the callers do not show do nothing visible.
+ */
+public final class FlowFactory implements Function0 {
+    public final DashboardViewModel viewModel;
+    public final int kind;
+
+    public FlowFactory(DashboardViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        DashboardViewModel viewModel = this.viewModel;
+        switch (this.kind) {
+            case 8:
+                // The update sheet's first action: look for an update again.
+                viewModel.checkForUpdate();
+                return Unit.INSTANCE;
+            case 9:
+                // The tutorial's finish action.
+                viewModel.finishTutorial();
+                return Unit.INSTANCE;
+            case 10:
+                // Dismissing the connection overlay cancels the pairing in progress.
+                viewModel.telegramPairManager.cancel();
+                return Unit.INSTANCE;
+            case 11:
+                // The sign-in panel's first action: try loading the account again.
+                viewModel.refresh();
+                return Unit.INSTANCE;
+            case 13:
+                // The update sheet's third action: download the update.
+                viewModel.downloadUpdate();
+                return Unit.INSTANCE;
+            case 19:
+                // The welcome screen's free-test action asks for a gift (trial) subscription.
+                viewModel.purchaseManager.requestGift();
+                return Unit.INSTANCE;
+            case 12:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 20:
+            case 21:
+            default:
+                // Kinds 12 (sign-in panel), 14 and 18 (update sheet), 15 to 17 (primer dialog) and
+                // 20 and 21 (welcome screen): what they do cannot be read from the callers.
+                return Unit.INSTANCE;
+        }
+    }
+}
