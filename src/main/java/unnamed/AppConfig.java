@@ -73,6 +73,8 @@ public final class AppConfig {
     public final boolean servicesEnabled;
     /** Read once by SubscriptionNavigator: the services handoff is on (hasLinks). */
     public final boolean featureEnabled;
+    /** Group renewal offers on the dashboard: only a managed service sells renewals (managedService). */
+    public final boolean groupOffers;
 
     static {
         // Six slots, filled 0 to 5 below. wingBrand in slot 0 is also the fallback when the key is
@@ -214,6 +216,7 @@ public final class AppConfig {
         // A managed service sells and renews through the brand (bot or seller); the others only
         // take subscription links.
         this.managedService = extraFlag;
+        this.groupOffers = extraFlag;
         // Accounts and Telegram sign-in belong to the default brand only.
         this.accountsEnabled = isActive;
         this.telegramEnabled = isDefault;

@@ -15,20 +15,38 @@ import androidx.compose.runtime.snapshotFlow
 /** How the offered release stands: none, optional, or required (the app is locked until it updates). */
 enum class CacheStatus { None, Optional, Locked }
 
-/** The offered release: where to download it and its version code. */
-data class SourceInfo(@JvmField val url: String?, @JvmField val version: Int)
+/** The offered release: where to download it, its version code and size in bytes (the update screen shows it). */
+data class CacheSource(@JvmField val url: String?, @JvmField val version: Int, @JvmField val sizeBytes: Long? = null, @JvmField val versionName: String? = null)
+
+/** The offered release as the dashboard's update banner reads it: its version name (details) and code. */
+class ReleaseInfo(@JvmField val details: ReleaseDetails, @JvmField val versionCode: Int?)
+
+class ReleaseDetails(@JvmField val versionName: String?)
+
+/** CacheSyncViewModel's name for [CacheSource]. */
+typealias SourceInfo = CacheSource
 
 /**
- * The stored offer: [source], whether it is required ([autoDownload]: forced, so it is fetched and
+ * The stored offer (read by DashboardRenderer as ServerSettings): [source], whether it is required ([autoDownload]: forced, so it is fetched and
  * locks the app), whether it passed the feed's checks ([isValid]), and for how many days a "later"
  * on a required release holds ([validDays]).
  */
-data class CacheSettings(
+data class ServerSettings(
     @JvmField val source: SourceInfo,
     @JvmField val autoDownload: Boolean,
     @JvmField val isValid: Boolean,
     @JvmField val validDays: Int,
+    /** The server entries the update screen lists (RawEntry, sorted there by priority). */
+    @JvmField val entries: List<RawEntry> = emptyList(),
+    /** How many entries are allowed; null for no limit shown. */
+    @JvmField val limit: Int? = null,
+    /** Whether the update screen may enable its action. */
+    @JvmField val enabledFlag: Boolean = true,
+    @JvmField val priority: Int = 0,
 )
+
+/** CacheSyncViewModel's name for [ServerSettings]. */
+typealias CacheSettings = ServerSettings
 
 /** The user's "later": when it was given and for which release version. */
 data class UsageRecord(@JvmField val timestamp: Long, @JvmField val version: Int)

@@ -45,6 +45,12 @@ class CacheSyncViewModel(
     val _isReady: MutableState<Boolean> = mutableStateOf(false)
     val _isIdle: MutableState<Boolean> = mutableStateOf(false)
 
+    /** The download-failed flag as DashboardRenderer reads it (the same state as [_isError]). */
+    @JvmField val hasError: MutableState<Boolean> = _isError
+
+    /** The download progress as DashboardRenderer reads it. */
+    @JvmField val progress: CacheProgress = CacheProgress(_downloadProgress)
+
     init {
         val store = config.store
         _settings.value = store.loadSettings()
@@ -54,6 +60,17 @@ class CacheSyncViewModel(
 
     val isPending: Boolean get() = _isConnecting.value
     val cachedFile: File? get() = _cachedFile.value
+    /** [cachedFile] under the name DashboardRenderer reads (getCachedFlow). */
+    val cachedFlow: File? get() = cachedFile
+
+    // The names the dashboard's update banner (DashboardScreenKt) reads.
+    /** The offered release, or null without an offer. */
+    fun latestRelease(): ReleaseInfo? = currentSettings?.source?.let { ReleaseInfo(ReleaseDetails(it.versionName), it.version) }
+
+    fun isDownloading(): Boolean = isLoading
+    fun downloadedFile(): File? = cachedFile
+    /** A held "later" record counts as the user skipping the offered release. */
+    fun decision(): UpdateDecision = if (_usageRecord.value != null) UpdateDecision.Skipped else UpdateDecision.Undecided
     val isLoading: Boolean get() = _isLoading.value
     val isLocked: Boolean get() = status == CacheStatus.Locked
 
@@ -283,4 +300,11 @@ class CacheSyncViewModel(
             _isReady.value = true
         }
     }
+}
+
+/** The download progress of a [CacheSyncViewModel], 0..1. */
+class CacheProgress(private val state: MutableFloatState) {
+    fun fraction(): Float = state.floatValue
+    /** [fraction] under the State getter name the dashboard's update banner reads. */
+    fun h(): Float = state.floatValue
 }

@@ -574,7 +574,7 @@ public abstract class DashboardScreenKt {
             // More than one active subscription sets multipleActive; zero or one does not.
             boolean multipleActive = activeCount > 1;
             CacheSyncViewModel updates = viewModel.updates;
-            ConnectionInfo release = updates.latestRelease();
+            ReleaseInfo release = updates.latestRelease();
             ConnectionInput updateBanner;
             // The update banner needs a release with a version name. A name rejected by the lx4.s0
             // check counts as missing, and then there is no banner.
@@ -768,7 +768,7 @@ public abstract class DashboardScreenKt {
             boolean contextChanged = composer.h(context);
             Object rememberedLoader = composer.L();
             if (contextChanged || rememberedLoader == empty) {
-                rememberedLoader = new ServerListLoader(context, null, 0);
+                rememberedLoader = new ProducerBlock(context, null, 0);
                 composer.g0(rememberedLoader);
             }
             Function2 loader = (Function2) rememberedLoader;

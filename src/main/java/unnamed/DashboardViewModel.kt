@@ -180,6 +180,10 @@ class DashboardViewModel @Throws(IOException::class) constructor(
     @JvmField val telegramPairManager: TelegramPairManager
     private val serviceManager: ServiceManager
     private val updateManager: UpdateManager
+    /** The update offer the update screen and route settings show (DashboardRenderer reads it). */
+    @JvmField val eventEmitter: CacheSyncViewModel
+    /** The same offer under the name the dashboard's update banner reads. */
+    @JvmField val updates: CacheSyncViewModel
     private var lastEventTime: Long
 
     // ---- state of the task bodies below (declared before init: its tasks may start at once) ----
@@ -396,6 +400,25 @@ class DashboardViewModel @Throws(IOException::class) constructor(
         )
         viewModelScope.launch(block = UpdateTask(updates, this, null, 16))
         updateManager = updates
+        // The offer kept in its own prefs; downloads go through the app's update downloader and
+        // open through UpdateManager.install (which refuses an APK of another package).
+        eventEmitter = CacheSyncViewModel(
+            appContext, viewModelScope, updates.client,
+            ConnectivityChecker { tunnelStatusState.value.mode }, { tunnelStatusState.value.mode },
+            { action -> viewModelScope.launch { updates.install(action.file) } },
+            UpdateConfig(
+                PrefsCacheStore(appContext), { System.currentTimeMillis() },
+                UpdateClient.installedVersionCode(appContext).toInt(),
+                CacheDownloader { source, progress ->
+                    UpdateDownloader.download(appContext, source.url ?: "", source.version, source.sizeBytes, null, emptyList(), progress)
+                },
+                // The offer carries no hash to check a leftover file against, so nothing is reused.
+                { null },
+                false,
+            ),
+            { null }, { null }, { null },
+        )
+        this.updates = eventEmitter
 
         viewModelScope.launch(block = DashboardTask(this, null, 11))
         viewModelScope.launch(block = DashboardTask(this, null, 12))
@@ -1649,6 +1672,28 @@ class DashboardViewModel @Throws(IOException::class) constructor(
 
     @JvmField
     val purchaseManager: PurchaseViewModel = purchases
+
+    /**
+     * The lab (tester programme) enrolment model behind the dashboard's lab card (DashboardScreenKt reads it as
+     * paywall): its state in "veldario_lab_state", this device's install id from the API; a lab link reloads
+     * the dashboard, and a change of enrolment too.
+     */
+    @JvmField
+    val paywall: SubscriptionViewModel = SubscriptionViewModel(
+        viewModelScope,
+        com.veldario.vpn.core.lab.LabApiClient().api,
+        LabStateRepository(appContext) { refreshAll() },
+        SuspendSupplier { com.veldario.vpn.core.network.AppScopedGet.installId(appContext)?.let { LabInstallation(it) } },
+        object : SubscriptionListener {
+            override fun onSubscriptionActive() {
+                refresh()
+            }
+
+            override fun onSubscriptionInactive() {
+                refresh()
+            }
+        },
+    )
 
     /** The last connect that failed and why; null once a connect started (VpnDashboardKt.reconnectingHint). */
     @JvmField

@@ -1,9 +1,10 @@
 package unnamed;
 
-import java.io.IOException;
-
-/** A failed subscription-panel fetch: its {@link ErrorKind2}, the HTTP status when there was one, and a message. */
-public final class PanelFetchException extends IOException {
+/**
+ * A failed subscription-panel fetch: its {@link ErrorKind2}, the HTTP status when there was one, and a message.
+ * Unchecked, as the fetch lambdas throw it from their invoke.
+ */
+public final class PanelFetchException extends RuntimeException {
     public final ErrorKind2 kind;
     public final Integer code;
     /** The same status under the name the candidate loop reads. */

@@ -187,6 +187,11 @@ class PurchaseViewModel(
         }
     }
 
+    /** Dashboard events (PurchaseEvents): 20, the offer card was opened, counts as a store entry ("store"). */
+    fun dispatch(event: PurchaseEvents) {
+        if (event.kind == 20) trackEvent("store")
+    }
+
     /** Forgets the account's store data (sign-out or an account that needs linking again). */
     fun resetPurchase() {
         state = State()

@@ -46,6 +46,19 @@ class SubscriptionViewModel(
     val job = scope.launch { applyState(repository.load()) }
 
     val isSubscribed: Boolean get() = subscriptionState.value?.active == true
+
+    /** The dashboard's lab card was dismissed in this session (DashboardScreenKt). */
+    @JvmField
+    val cardDismissed: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
+
+    /** The lab offers this device a place (its offer is available). */
+    fun isEligible(): Boolean = isSubscribed
+
+    /** This device already joined the lab, so the card has nothing to offer. */
+    fun hasPurchased(): Boolean = state.flag
+
+    /** The figure the dashboard's lab card shows: the offer's gift in GB (0 without an offer). */
+    fun discountPercent(): Int = subscriptionState.value?.giftGb ?: 0
     val isEnabled: Boolean get() = isEnabledFlow.value
     /**
      * Falls back to 2 when there is no offer or its limit is zero or negative. For example, a

@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Top-level functions of the dashboard's Kotlin file as the Java screens call them. Here: the styled title
  * text, the loading skeleton, the connected-time text, and the node helpers (observe reads, invalidate layout) the app's own modifier
- * nodes use. The dashboard's view-model helpers of this file (actionStore, headerInfo, getProblemCard,
- * dashboardEffects …) are not here.
+ * nodes use, and the dashboard's view-model helpers (actionStore, headerInfo, getProblemCard, dashboardEffects).
  */
 public class VpnDashboardKt {
     /**
@@ -256,5 +255,21 @@ public class VpnDashboardKt {
     /** Unboxes a packed-long value class (DispatchAction kind 21). */
     public static long toLongValue(LongResult result) {
         return result.value;
+    }
+
+    /** The dashboard header: the account's display name and the name of the service in use (null when unknown). */
+    public static HeaderInfo headerInfo(DashboardViewModel viewModel) {
+        com.veldario.vpn.core.model.DashboardState state = viewModel.getDashboardState();
+        com.veldario.vpn.core.model.DashboardUser user = state != null ? state.getUser() : null;
+        com.veldario.vpn.core.model.Subscription subscription = viewModel.getSelectedServer();
+        return new HeaderInfo(user != null ? user.getDisplayName() : null, subscription != null ? subscription.getName() : null);
+    }
+
+    /**
+     * The dashboard's effects keyed on the view model: on entry the lab offer is asked for again
+     * (SubscriptionViewModel.invalidate), which the dashboard's lab card reads.
+     */
+    public static void dashboardEffects(DashboardViewModel viewModel, mi1 composer, int changed) {
+        ListUtils2.j(new LabOfferEffect(viewModel, null), composer, viewModel);
     }
 }

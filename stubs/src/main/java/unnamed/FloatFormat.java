@@ -64,6 +64,13 @@ public class FloatFormat {
    public static void renderHelpCard(Object a0, Object a1, Object a2, Object a3) {
       UiWidgets.widget("renderHelpCard", new Object[]{a0, a1, a2, a3});
    }
+   /** App composable render (ScreenContent's top block): the stand-in only records a node tagged "screen_render"; its real content is app code still to write. */
+   public static void render(Object viewModel, Object action, Object modifier, Object composer, int changed) {
+      UiNode node = UiWidgets.widget("render", new Object[]{viewModel, action, modifier, composer});
+      if (node != null) {
+         node.testTag = "screen_render";
+      }
+   }
    // ---- end of Compose UI members ----
 
     // ---- brand marks (ValueProvider kinds 28+) ----

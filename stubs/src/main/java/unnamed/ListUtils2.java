@@ -150,6 +150,19 @@ public final class ListUtils2 {
         return state != null ? state.getSubscriptions() : java.util.Collections.emptyList();
     }
 
+    /**
+     * The service a renewal would go to (the one in use, else the selected one), or null when there is none or the
+     * brand does not hand renewals off (AppConfig servicesEnabled).
+     */
+    public static com.veldario.vpn.core.model.Subscription pendingRenewal(DashboardViewModel viewModel) {
+        AppConfig config = AppConfig.current;
+        if (config == null || !config.servicesEnabled) {
+            return null;
+        }
+        com.veldario.vpn.core.model.Subscription subscription = viewModel.findProfileSubscription();
+        return subscription != null ? subscription : viewModel.getSelectedServer();
+    }
+
     // ---- app members: the import preview's counts ----
     /** "N days" (the days left of a subscription) in the language's digits. */
     public static String A(long days, AppLanguage lang) {

@@ -1,7 +1,7 @@
 /*
  * R8-merged holder Timeouts: its Kotlin standard library members (kotlin.collections.SetsKt setOf as
  * singletonSet, plus as plusElement, minus as minusElements, build as activeOrDefault). Its kotlinx.coroutines
- * members (runWithTimeout, delayCancellable) and Compose members (current, N) are not written here.
+ * members (runWithTimeout, delayCancellable) and Compose member N are not written here; current is the traffic flow the dashboard collects.
  */
 package unnamed;
 
@@ -11,6 +11,9 @@ import kotlin.collections.SetsKt;
 public final class Timeouts {
     private Timeouts() {
     }
+
+    /** The tunnel's traffic as the dashboard collects it; starts at all zeros until the service reports. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<TrafficStats> current = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new TrafficStats());
 
     public static Set singletonSet(Object element) {
         return SetsKt.setOf(element);

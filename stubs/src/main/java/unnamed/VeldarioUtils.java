@@ -1,4 +1,5 @@
-// Stand-in for the R8-merged holder VeldarioUtils. Compose UI members (compose-ui stand-in) below; other members belong to their own stand-ins.
+// Stand-in for the R8-merged holder VeldarioUtils. Compose UI members (compose-ui stand-in) below, and the app member actionButton;
+// other members belong to their own stand-ins.
 package unnamed;
 
 public final class VeldarioUtils {
@@ -100,4 +101,21 @@ public final class VeldarioUtils {
       return null;
    }
    // ---- end of network members ----
+
+   /**
+    * App member: what the dashboard's main button offers. Disconnect while the tunnel is up or reconnecting,
+    * Cancel while a start is under way (choosing, preparing, connecting) or the tunnel is stopping, else Connect.
+    * The picked mask mode does not change the choice.
+    */
+   public static ActionButtonState actionButton(VpnStatus status, com.veldario.vpn.core.model.FinalMaskMode mode, ServerMode tunnel) {
+      if (tunnel == ServerMode.Connected || tunnel == ServerMode.Reconnecting || status == VpnStatus.ConnectedVerified || status == VpnStatus.ConnectedUnverified
+            || status == VpnStatus.Reconnecting) {
+         return ActionButtonState.Disconnect;
+      }
+      if (tunnel == ServerMode.Connecting || tunnel == ServerMode.Disconnecting || status == VpnStatus.Selecting || status == VpnStatus.Preparing
+            || status == VpnStatus.Connecting || status == VpnStatus.Disconnecting) {
+         return ActionButtonState.Cancel;
+      }
+      return ActionButtonState.Connect;
+   }
 }

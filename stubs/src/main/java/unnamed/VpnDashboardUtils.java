@@ -173,6 +173,45 @@ public final class VpnDashboardUtils {
       }
       return subscription != null ? SubscriptionUsage.of(subscription, System.currentTimeMillis()) : null;
    }
+
+   /**
+    * The location row for the service in use (the tunnel's server, else the selected one): its country from the
+    * name, region and route, the label shown for it and its tier; null while no service is known.
+    */
+   public static LocationSummary location(DashboardViewModel viewModel) {
+      com.veldario.vpn.core.model.Subscription subscription = findSubscriptionById(viewModel, viewModel.getConnectionStatus().serverId);
+      boolean automatic = subscription == null;
+      if (subscription == null) {
+         subscription = viewModel.getSelectedServer();
+      }
+      if (subscription == null) {
+         return null;
+      }
+      com.veldario.vpn.core.model.VpnRoute route = subscription.getRoute();
+      Country parts = CountryLookup.resolve(subscription.getName(), subscription.getRegion(), route != null ? route.getSni() : null, route != null ? route.getHost() : null);
+      return new LocationSummary(parts.code, new LocalizedText(parts.localName, parts.name), LabelFormatter.format(subscription.getName(), parts.name),
+            VpnCoreHelper.classifySubscription(subscription), automatic);
+   }
+
+   /** The connect mode the user picked (the final mask setting), which the action button describes. */
+   public static com.veldario.vpn.core.model.FinalMaskMode selectedMode(DashboardViewModel viewModel) {
+      return viewModel.finalMaskMode.getValue();
+   }
+
+   /** Unread notifications of the loaded dashboard (0 before one has loaded), shown on the bell. */
+   public static int badgeCount(DashboardViewModel viewModel) {
+      com.veldario.vpn.core.model.DashboardState state = viewModel.getDashboardState();
+      if (state == null) {
+         return 0;
+      }
+      int count = 0;
+      for (com.veldario.vpn.core.model.VeldarioNotification notification : state.getNotifications()) {
+         if (!notification.getRead()) {
+            count++;
+         }
+      }
+      return count;
+   }
    // ---- end of VPN members ----
 
    /**

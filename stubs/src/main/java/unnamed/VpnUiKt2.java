@@ -1,5 +1,5 @@
 /*
- * R8-merged holder VpnUiKt2: its Kotlin standard library members (Intrinsics.areEqual under the names equalsNullSafe/areEqual/A, Intrinsics.compare, CharsKt.isWhitespace). Its Compose and app members are not written here.
+ * R8-merged holder VpnUiKt2: its Kotlin standard library members (Intrinsics.areEqual under the names equalsNullSafe/areEqual/A, Intrinsics.compare, CharsKt.isWhitespace). Its Compose and app members are not written here, except the dashboard stand-in composable (dashboard).
  */
 package unnamed;
 
@@ -225,5 +225,67 @@ public final class VpnUiKt2 {
     /** App member merged into this holder: marks one notification read (hidden at once, then sent). */
     public static void markNotificationRead(DashboardViewModel viewModel, String id) {
         viewModel.notificationManager.markRead(java.util.Collections.singletonList(id));
+    }
+
+    /**
+     * App composable: the connect dashboard (state, actions, modifier). Stand-in: a column of nodes with the
+     * state's texts under test tags, the main button and the card wired to the actions.
+     */
+    public static void dashboard(DashboardUiState state, Actions actions, Object modifier, mi1 composer, int changed) {
+        AppLanguage language = AvatarStyles.current(composer);
+        UiNode column = UiWidgets.open(composer, "Column", modifier);
+        column.testTag = "dashboard";
+        StatusScreen screen = state.statusScreen;
+        dashboardText(composer, "dashboard_title", screen != null && screen.title != null ? screen.title.get(language) : null);
+        dashboardText(composer, "dashboard_subtitle", screen != null && screen.subtitle != null ? screen.subtitle.get(language) : null);
+        dashboardText(composer, "dashboard_status", screen != null && screen.statusWord != null ? screen.statusWord.get(language) : null);
+        dashboardText(composer, "dashboard_location", state.location != null && state.location.countryName != null ? state.location.countryName.get(language) : null);
+        dashboardText(composer, "dashboard_server", state.serverTitle);
+        if (screen != null && screen.primaryAction != null) {
+            final ActionButton primary = screen.primaryAction;
+            UiNode button = UiWidgets.open(composer, "Button", null);
+            button.testTag = "dashboard_primary";
+            button.text = primary.label != null ? primary.label.get(language) : null;
+            button.onClick = (kotlin.jvm.functions.Function0) () -> actions.onToggleConnection.invoke(primary.action);
+            UiWidgets.close(composer);
+        }
+        if (state.card != null) {
+            final ActionContext card = state.card;
+            UiNode cardNode = UiWidgets.open(composer, "Card", null);
+            cardNode.testTag = "dashboard_card_" + card.getKey();
+            cardNode.onClick = (kotlin.jvm.functions.Function0) () -> actions.onCardClick.invoke(card);
+            UiWidgets.close(composer);
+        }
+        dashboardButton(composer, "dashboard_servers", actions.onOpenServers);
+        dashboardButton(composer, "dashboard_plans", actions.onOpenPlans);
+        dashboardButton(composer, "dashboard_settings", actions.onOpenSettings);
+        dashboardButton(composer, "dashboard_support", actions.onOpenSupport);
+        UiNode bell = UiWidgets.open(composer, "IconButton", null);
+        bell.testTag = "dashboard_notifications";
+        bell.text = state.badgeCount > 0 ? String.valueOf(state.badgeCount) : null;
+        bell.onClick = actions.onOpenNotifications;
+        UiWidgets.close(composer);
+        if (state.loading) {
+            UiWidgets.open(composer, "LoadingIndicator", null).testTag = "dashboard_loading";
+            UiWidgets.close(composer);
+        }
+        UiWidgets.close(composer);
+    }
+
+    private static void dashboardText(mi1 composer, String tag, String text) {
+        if (text == null) {
+            return;
+        }
+        UiNode node = UiWidgets.open(composer, "Text", null);
+        node.testTag = tag;
+        node.text = text;
+        UiWidgets.close(composer);
+    }
+
+    private static void dashboardButton(mi1 composer, String tag, kotlin.jvm.functions.Function0 onClick) {
+        UiNode node = UiWidgets.open(composer, "Button", null);
+        node.testTag = tag;
+        node.onClick = onClick;
+        UiWidgets.close(composer);
     }
 }
