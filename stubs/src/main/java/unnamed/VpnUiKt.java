@@ -26,21 +26,7 @@ public class VpnUiKt {
 
     /** The text's ASCII digits as Persian digits (and '.' as the Persian decimal mark) in Persian; unchanged in English. */
     private static String digits(String text, AppLanguage language) {
-        if (language != AppLanguage.Fa) {
-            return text;
-        }
-        StringBuilder sb = new StringBuilder(text.length());
-        for (int i = 0; i < text.length(); i++) {
-            char ch = text.charAt(i);
-            if (ch >= '0' && ch <= '9') {
-                sb.append((char) (ch - '0' + 0x06F0));
-            } else if (ch == '.') {
-                sb.append('\u066B');
-            } else {
-                sb.append(ch);
-            }
-        }
-        return sb.toString();
+        return NumberFormats.localizeDigits(text, language);
     }
 
     /** A whole number in the language's digits. */
