@@ -54,7 +54,7 @@ public final class AccountAlertsContent implements Function4 {
 
     @Override
     public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        LazyItemScope itemScope = (LazyItemScope) itemScopeArg;
+        AnimationScope itemScope = (AnimationScope) itemScopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -108,7 +108,7 @@ public final class AccountAlertsContent implements Function4 {
                 case 1: {
                     composer.startReplaceGroup(151371913);
                     String title = AvatarStyles.labelFor(SubscriptionStrings2.phoneOffline, composer);
-                    String details = AvatarStyles.labelFor(SubscriptionStrings2.phoneOfflineDetails, composer);
+                    String details = AvatarStyles.labelFor(SubscriptionStrings2.accountInfoMayBeOld, composer);
                     IconSet iconSet = AppIcons.iconSet;
                     Icon2 icon = AppIcons.offline();
                     Modifier padded = VpnUiKt2.withPaddingDefaultsAll(itemModifier, 20.0F, 0.0F, 20.0F, 12.0F, 2);
@@ -156,7 +156,7 @@ public final class AccountAlertsContent implements Function4 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(151969872);
-                        StringResource versionText = SubscriptionStrings2.versionAvailable;
+                        LocalizedText versionText = SubscriptionStrings2.versionAvailable;
                         String version = update.version;
                         String versionValue = version == null ? "" : version;
                         Pair[] args = new Pair[1];
@@ -166,10 +166,10 @@ public final class AccountAlertsContent implements Function4 {
                         String isolated = ConfigMapUtils.concat("\u2066", versionValue, "\u2069");
                         args[0] = new Pair("version", isolated);
                         String title = AvatarStyles.labelFor(versionText.withArgs(args), composer);
-                        String details = AvatarStyles.labelFor(SubscriptionStrings2.updateDetails, composer);
+                        String details = AvatarStyles.labelFor(SubscriptionStrings2.installNewVersion, composer);
                         IconSet iconSet = AppIcons.iconSet;
                         Icon2 icon = AppIcons.update();
-                        BannerAction action = new BannerAction(AvatarStyles.labelFor(SubscriptionStrings2.updateAction, composer), actions.onUpdate, "account_update_action");
+                        BannerAction action = new BannerAction(AvatarStyles.labelFor(SubscriptionStrings2.updateLabel, composer), actions.onUpdate, "account_update_action");
                         Modifier padded = VpnUiKt2.withPaddingDefaultsAll(itemModifier, 20.0F, 12.0F, 20.0F, 0.0F, 8);
                         ImportUiKt.StatusBanner(title, details, BadgeTone.Working, padded, icon, action, null, null, null, false, "account_update", composer, 384, 6, 960);
                         composer.endGroup(false);
@@ -196,7 +196,7 @@ public final class AccountAlertsContent implements Function4 {
                 }
                 case 5: {
                     composer.startReplaceGroup(143478952);
-                    ServerStatus serverStatus = plan.serverStatus;
+                    DiagnosticsResult serverStatus = plan.serverStatus;
                     DiagnosticsInfo diagnostics = planDetails.diagnostics;
                     // true when any reported issue carries the alert tone
                     boolean hasAlert = false;

@@ -42,6 +42,10 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
     public final Object second;
     public int label;
     public String registrationKey;
+    // Kind 19 (the quick route check): first the current subscription, second the subscription list,
+    // third the ids of the routes to compare, fourth the state that receives the RouteCheck result.
+    public Object third;
+    public Object fourth;
 
     public BackgroundTask(int i, String str, Continuation continuation) {
         super(2, continuation);
@@ -59,6 +63,16 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
         this.second = second;
     }
 
+    public BackgroundTask(com.veldario.vpn.core.model.Subscription subscription, Iterable subscriptions, java.util.LinkedHashSet ids, x73 state, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.classId = kind;
+        this.argument = null;
+        this.first = subscription;
+        this.second = subscriptions;
+        this.third = ids;
+        this.fourth = state;
+    }
+
     /**
      * Builds a fresh instance with the same argument, bound to the given continuation. Ids other
      * than 0 and 1 fold into 2, which is the default branch everywhere.
@@ -66,6 +80,9 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         String str = this.argument;
+        if (this.classId == 19) {
+            return new BackgroundTask((com.veldario.vpn.core.model.Subscription) this.first, (Iterable) this.second, (java.util.LinkedHashSet) this.third, (x73) this.fourth, continuation, 19);
+        }
         if (this.first != null) {
             return new BackgroundTask(this.first, this.second, continuation, this.classId);
         }
@@ -109,6 +126,12 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        if (this.classId == 19) {
+            // the route check writes its result into the state the screen shows
+            ResultChecks.throwOnFailure(obj);
+            ((x73) this.fourth).setValue(RouteChecks.check((com.veldario.vpn.core.model.Subscription) this.first, (Iterable) this.second, (java.util.Set) this.third));
+            return Unit.INSTANCE;
+        }
         if (this.first != null) {
             return this.classId == 1 ? storeCrashReport(obj) : registerDevice(obj);
         }

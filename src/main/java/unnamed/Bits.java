@@ -346,6 +346,17 @@ public abstract class Bits {
         return createQrIntent(context, language, code, rawUrl);
     }
 
+    /** The subscription whose QR code the dashboard offers now (read by ScreenAction kind 2). */
+    public static final QrSource qrSource = new QrSource();
+
+    /**
+     * Offers the QR code of the subscription with this id under label (its name); a null id clears the
+     * offer. The view model is the caller's; the offer is kept in qrSource.
+     */
+    public static void showSubscription(DashboardViewModel viewModel, String id, LocalizedText label) {
+        qrSource.set(id != null ? new QrContent(id, label) : null);
+    }
+
     /**
      * Both null and blank input end as "unknown". Redaction runs on the whole trimmed text before
      * the cut to 160 chars, so the cut cannot split a value before the redactor has seen it.

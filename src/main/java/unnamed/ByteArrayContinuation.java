@@ -18,9 +18,9 @@ public final class ByteArrayContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumption before readChunk is re-entered with this
+        // Setting the sign bit marks a resumption before ktor's readAvailable is re-entered with this
         // continuation.
         this.state |= Integer.MIN_VALUE;
-        return ClipKt.readChunk(null, null, 0, this);
+        return io.ktor.utils.io.ByteReadChannelOperationsKt.readAvailable(null, null, 0, 0, this);
     }
 }

@@ -307,4 +307,8 @@ class CacheProgress(private val state: MutableFloatState) {
     fun fraction(): Float = state.floatValue
     /** [fraction] under the State getter name the dashboard's update banner reads. */
     fun h(): Float = state.floatValue
+    /** Sets the progress (FloatSetter). */
+    fun set(value: Float) {
+        state.floatValue = value
+    }
 }

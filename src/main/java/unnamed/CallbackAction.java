@@ -22,10 +22,10 @@ public final class CallbackAction implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                this.callback.load(ProfileIds.currentProfileId(this.host));
+                this.callback.load(this.host.getCurrentId());
                 return Unit.INSTANCE;
             default:
-                this.callback.load(ProfileIds.currentProfileId(this.host));
+                this.callback.load(this.host.getCurrentId());
                 return Unit.INSTANCE;
         }
     }

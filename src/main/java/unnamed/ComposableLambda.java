@@ -29,7 +29,7 @@ public final class ComposableLambda implements Lambda2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Integer flags = 6;
                     // content gets ArrowIcons.ICON with changed flags 6.
-                    this.content.invoke(ArrowIcons.ICON, composer, flags);
+                    ComposeCalls.call(this.content, ArrowIcons.ICON, composer, flags);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -75,7 +75,7 @@ public final class ComposableSlot implements Function3 {
         Composer $composer1 = (Composer)p2;
         int $changed1 = (Integer)p3;
         if ($composer1.shouldSkip($changed1 & 0x00000001, ($changed1 & 0x00000011) != 16)) {
-          Function1 handler = (Function1)$composer1.consume(LocalBackHandler.INSTANCE);
+          Function1 handler = (Function1)$composer1.consume(LocalNavigator.navigator);
           IconStyle iconStyle = Icons.DEFAULT;
           ComposeUtils.ThemedCard(Icons.iconPainter(), NetworkStrings.whatItDoes, words.what, false, $composer1, 3072);
           ComposeUtils.AnimatedBadge(0, $composer1);
@@ -223,9 +223,7 @@ public final class ComposableSlot implements Function3 {
 
           ListIterator it0 = details.listIterator(0);
           while (true) {
-            // Requires details.listIterator to return a ListCursor; any other iterator type throws
-            // a ClassCastException here.
-            ListCursor cursor = (ListCursor)it0;
+            ListIterator cursor = it0;
             if (!cursor.hasNext()) {
               break;
             }
@@ -290,7 +288,7 @@ public final class ComposableSlot implements Function3 {
 
       case 5: {
         SubscriptionsState state1 = (SubscriptionsState)payload;
-        ActionsHolder action = (ActionsHolder)extra;
+        SubscriptionsCallbacks action = (SubscriptionsCallbacks)extra;
         RowScope syncCard = (RowScope)p1;
         Composer $composer4 = (Composer)p2;
         int $changed5 = (Integer)p3;
@@ -383,7 +381,7 @@ public final class ComposableSlot implements Function3 {
           }
           $composer6.endGroup(false);
           TextStyle primary = ((TypographyHolder)$composer6.consume(LocalTypography.typographyKey)).primary;
-          TextKt.Text(text, null, ((AppColors)$composer6.consume(LocalAppColors.colorsKey)).textPrimary, 0L, 0L, new TextOverflowSpec(3), 0L, 0, false, 0, 0, primary, $composer6, 0, 0, 130042);
+          TextKt.Text(text, null, ((AppColors)$composer6.consume(LocalAppColors.colorsKey)).textPrimary, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, primary, $composer6, 0, 0, 130042);
           String replyLabel = AvatarStyles.labelFor(TicketStrings.replyLabel, $composer6);
           Function0 onReply = ticket.onReply;
           IconStyle iconStyle = Icons.DEFAULT;
@@ -414,7 +412,7 @@ public final class ComposableSlot implements Function3 {
         // The group is skipped only when ($dirty & 0x13) == 18, i.e. the scope is unchanged (2),
         // bit 4 is set and bit 0 is clear. For example, $dirty = 18 skips and 20 runs.
         if ($composer7.shouldSkip($dirty & 0x00000001, ($dirty & 0x00000013) != 18)) {
-          Function1 handler = (Function1)$composer7.consume(LocalBackHandler.INSTANCE);
+          Function1 handler = (Function1)$composer7.consume(LocalNavigator.navigator);
 
           VpnUiHelpers2.UpdateHeader(update, false, $composer7, 48);
 
@@ -472,7 +470,7 @@ public final class ComposableSlot implements Function3 {
       case 9: {
         UpdateUiState update = (UpdateUiState)payload;
         AppLanguage app = (AppLanguage)extra;
-        ColumnReceiver $this$BottomSheet1 = (ColumnReceiver)p1;
+        ColumnScope $this$BottomSheet1 = (ColumnScope)p1;
         Composer $composer8 = (Composer)p2;
         int $changed9 = (Integer)p3;
         if ($composer8.shouldSkip($changed9 & 0x00000001, ($changed9 & 0x00000011) != 16)) {
@@ -533,7 +531,7 @@ public final class ComposableSlot implements Function3 {
             Pair[] args = new Pair[1];
             long sizeVal = positiveSize.longValue();
             LocalizedText sizeLabel = OnboardingStrings.sizeLabel;
-            String formattedSize = VpnUiKt.formatDataSize(sizeVal, app);
+            String formattedSize = VpnUiKt.formatBytes(sizeVal, app);
             args[0] = new Pair("size", formattedSize);
             String sizeText = AvatarStyles.labelFor(sizeLabel.format(args), $composer8);
             IconStyle iconStyle = Icons.DEFAULT;

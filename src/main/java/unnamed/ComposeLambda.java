@@ -820,7 +820,7 @@ public final class ComposeLambda implements Function3 {
                             // Parts are combined left to right with plus. For example, a blank
                             // label and a present holder give the title followed by the holder
                             // line.
-                            ListCursor cursor = (ListCursor) ListFactory.build(parts).listIterator(0);
+                            java.util.ListIterator cursor = ListFactory.build(parts).listIterator(0);
                             if (cursor.hasNext()) {
                                 Object combined = cursor.next();
                                 while (cursor.hasNext()) {

@@ -3,6 +3,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class ConfigSerializerHolder {
     public final KSerializer serializer() {
-        return ConfigSerializer.INSTANCE;
+        // RemoteConfigResponse's generated serializer.
+        return RemoteConfigResponse.Companion.serializer();
     }
 }

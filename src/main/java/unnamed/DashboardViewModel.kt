@@ -59,9 +59,10 @@ class DashboardViewModel @Throws(IOException::class) constructor(
 
     private val connectionController: () -> Unit
 
-    private val renewalScheduler: () -> Unit
+    /** Internal fields, so SuspendTask2 (Java) can run the two schedulers. */
+    @JvmField internal val renewalScheduler: () -> Unit
 
-    private val profileScheduler: suspend () -> Any?
+    @JvmField internal val profileScheduler: suspend () -> Any?
 
     private val launchedOnce: Boolean
 
@@ -879,6 +880,11 @@ class DashboardViewModel @Throws(IOException::class) constructor(
      */
     fun getLanguage(): String = languageState.value ?: "fa"
 
+    /** Stores the language picked on the onboarding screen (the root leaves its Language screen once it is set). */
+    fun selectLanguage(language: AppLanguage) {
+        viewModelScope.launch { (settingsStore as DataStoreSettings).setLanguage(language.code) }
+    }
+
     /** Why no config can be loaded for this account now (a blocked account), or null (ConfigUnavailableLambda). */
     fun configStatusMessage(): String? =
         if (getDashboardState()?.user?.blocked == true) {
@@ -923,6 +929,9 @@ class DashboardViewModel @Throws(IOException::class) constructor(
     fun isVerified(): Boolean = isVerifiedState.value
 
     fun getActiveProfile(): VpnProfile? = activeProfileState.value
+
+    /** The subscription id of the active profile (DashboardViewModel2 reads it around a selection). */
+    fun getCurrentId(): String? = getActiveProfile()?.subscriptionId
 
     fun findProfileSubscription(): Subscription? {
         val blockedMessage = getBlockedMessage()

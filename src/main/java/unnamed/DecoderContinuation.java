@@ -16,8 +16,8 @@ public final class DecoderContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label before re-entering MathLerp.o with this frame.
+        // Sets the sign bit of label before re-entering ktor's HttpResponse.bodyAsText with this frame.
         this.label |= Integer.MIN_VALUE;
-        return MathLerp.o(null, null, this);
+        return io.ktor.client.statement.HttpResponseKt.bodyAsText(null, null, this);
     }
 }

@@ -15,10 +15,10 @@ public final class DelayContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Keeps the resumed value before re-entering awaitTimeout with this continuation.
+        // Keeps the resumed value before re-entering ktor's ByteReadChannel.discard(max) with this continuation.
         this.result = obj;
         // Sets only the sign bit; the lower bits of label stay as they are.
         this.label |= Integer.MIN_VALUE;
-        return CompositionHost.awaitTimeout(null, 0L, this);
+        return io.ktor.utils.io.ByteReadChannelOperationsKt.discard(null, 0L, this);
     }
 }

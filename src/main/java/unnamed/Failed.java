@@ -1,13 +1,16 @@
 package unnamed;
 
 /**
- * Equality and hash use only value, which must be non-null.
+ * Equality and hash use only value, which must be non-null. It is also the store catalog's failed
+ * state (StoreUiState.catalog), which reads the same failure as error.
  */
-public final class Failed implements LoadOutcome {
+public final class Failed implements LoadOutcome, CatalogState {
     public final PairingResult value;
+    public final PairingResult error;
 
     public Failed(PairingResult value) {
         this.value = value;
+        this.error = value;
     }
     @Override
     public final boolean equals(Object other) {

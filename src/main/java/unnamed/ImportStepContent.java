@@ -34,7 +34,7 @@ public final class ImportStepContent implements Function3 {
                // The body runs only when O accepts bit 0 and (changed & 0x11) != 16. Otherwise R
                // is called and nothing is emitted.
                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                  String label = AvatarStyles.labelFor(UiStrings2.continueLabel, composer);
+                  String label = AvatarStyles.labelFor(UiStrings2.noContinue, composer);
                   Function0 onRetry = retryAction.onRetry;
                   boolean editing = state.phase == EditMode.Editing;
                   VpnComposables.ActionButton(label, onRetry, SizeKt.D(IdentityModifier.INSTANCE, 1.0F), null, IconSize.Medium, null, editing, false, "import_continue", null, composer, 100688256, 680);

@@ -93,4 +93,15 @@ public final class LatencyProbe {
       String noteValue = (mask & 0x80) != 0 ? null : note;
       return new ProbeRecord(server.id, label, firstValue, secondValue, null, outcome.status, outcome.detail, null, noteValue);
    }
+
+   /**
+    * A lab result row (ProbeTask) with buildRecord's mask rules: bits 8, 0x10 and 0x80 clear the TCP time, the
+    * handshake time and the error. The stage is both label and status, and the error is the detail.
+    */
+   public static ProbeRecord newEntry(LatencyProbe probe, TestConfig entry, String stage, TimeBudget budget, Long tcpMs, Long handshakeMs, String error, int mask) {
+      Long tcpValue = (mask & 8) != 0 ? null : tcpMs;
+      Long handshakeValue = (mask & 0x10) != 0 ? null : handshakeMs;
+      String errorValue = (mask & 0x80) != 0 ? null : error;
+      return new ProbeRecord(entry.id, stage, tcpValue, handshakeValue, null, stage, errorValue, null, null);
+   }
 }

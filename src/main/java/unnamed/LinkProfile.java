@@ -11,11 +11,14 @@ public final class LinkProfile {
     public final VpnProtocol protocol;
     public final VpnRoute route;
     public final String tag;
+    /** The route under the name the lab probe reads (ProbeTask: uri.getHost/getPort/getTransport). */
+    public final VpnRoute uri;
 
     public LinkProfile(VpnProtocol protocol, VpnRoute route, String tag) {
         this.protocol = protocol;
         this.route = route;
         this.tag = tag;
+        this.uri = route;
     }
 
     @Override

@@ -10,20 +10,21 @@ import kotlin.Unit;
 // Class: ListBuilderLambda
 // Superclass: Object
 // Interfaces: Function1
+/** The account screen's lazy list: one AccountAlertsContent item per alert kind in items, keyed by the kind. */
 public final class ListBuilderLambda implements Function1 {
     public final List items;
-    public final ListConfig config;
+    public final AccountInfo config;
     public final boolean enabled;
     public final ToggleHolder sizes;
-    public final ListStyle style;
+    public final PlanDetails style;
     public final ArrayList list;
     public final MutableState header;
     public final Function0 onClick;
-    public final FooterContent footer;
+    public final ScreenStyles footer;
     public final MutableState caption;
-    public final ListState state;
+    public final AccountActions state;
     public final CoroutineScope scope;
-    public final LayoutHolder layout;
+    public final Navigator layout;
     public final MutableState badge;
     public final MutableIntStateImpl counter;
     public final MutableState selected;
@@ -31,7 +32,7 @@ public final class ListBuilderLambda implements Function1 {
     /**
      * All captured state is forwarded unchanged to every item's content.
      */
-    public ListBuilderLambda(ItemList itemList, ListConfig listConfig, boolean z, ToggleHolder toggleHolder, ListStyle listStyle, ArrayList arrayList, MutableState mutableState, Function0 function0, FooterContent footerContent, MutableState mutableState2, ListState listState, CoroutineScope coroutineScope, LayoutHolder layoutHolder, MutableState mutableState3, MutableIntStateImpl mutableIntStateImpl, MutableState mutableState4) {
+    public ListBuilderLambda(List itemList, AccountInfo listConfig, boolean z, ToggleHolder toggleHolder, PlanDetails listStyle, ArrayList arrayList, MutableState mutableState, Function0 function0, ScreenStyles footerContent, MutableState mutableState2, AccountActions listState, CoroutineScope coroutineScope, Navigator layoutHolder, MutableState mutableState3, MutableIntStateImpl mutableIntStateImpl, MutableState mutableState4) {
         this.items = itemList;
         this.config = listConfig;
         this.enabled = z;
@@ -64,7 +65,7 @@ public final class ListBuilderLambda implements Function1 {
         SnapshotBlock keyBlock = new SnapshotBlock(0, keyProvider, itemList);
         ContentTypeBlock typeBlock = new ContentTypeBlock(0, itemList);
         // items is passed twice, once in the first position and again after layout.
-        ItemListContent itemListContent = new ItemListContent(itemList, this.config, this.enabled, this.sizes, this.style, this.list, this.header, this.onClick, this.footer, this.caption, this.state, this.scope, this.layout, itemList, this.badge, this.counter, this.selected);
+        AccountAlertsContent itemListContent = new AccountAlertsContent(itemList, this.config, this.enabled, this.sizes, this.style, this.list, (MutableValue) this.header, this.onClick, this.footer, (MutableValue) this.caption, this.state, this.scope, this.layout, itemList, (MutableValue) this.badge, this.counter, (MutableValue) this.selected);
         // One entry is emitted per element of items, using the key block, the type block and the
         // wrapped content.
         listScope.items(size, keyBlock, typeBlock, new Composable(itemListContent, true, 802480018));

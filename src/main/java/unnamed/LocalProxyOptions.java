@@ -17,6 +17,11 @@ public final class LocalProxyOptions {
         this.password = password;
     }
 
+    /** A lab probe's temporary inbound (ProbeTask): the port and a (user, password) pair from ProxyAuth.create. */
+    public LocalProxyOptions(int port, kotlin.Pair credentials) {
+        this(port, (String) credentials.getFirst(), (String) credentials.getSecond());
+    }
+
     public final int getPort() {
         return this.port;
     }

@@ -81,7 +81,7 @@ public final class MultiTaskAction implements Function1 {
          case 1: {
             GaugeRenderer renderer = (GaugeRenderer)captured1;
             SkyLightController skyLight = (SkyLightController)captured2;
-            ConnectionStatus status = (ConnectionStatus)captured3;
+            VpnState status = (VpnState)captured3;
             AppColors colors = (AppColors)captured4;
             LabelMeasurer measurer = (LabelMeasurer)captured5;
             ReadableState dotsState = (MutableState)captured6;

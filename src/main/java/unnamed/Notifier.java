@@ -37,8 +37,9 @@ public final class Notifier implements Function1 {
                 viewModel.signIn((String) obj);
                 return Unit.INSTANCE;
             case 20:
-                // The onboarding screen's action (DashboardRenderer.renderHeader); its argument and
-                // effect cannot be read from the callers, so it does nothing visible.
+                // The onboarding screen's action (DashboardRenderer.renderHeader, the root's Language
+                // screen): the language picked is stored, which moves the root past that screen.
+                viewModel.selectLanguage((AppLanguage) obj);
                 return Unit.INSTANCE;
             case 21:
                 // The subscription status screen's DisposableEffect while the list is empty: the

@@ -1,11 +1,14 @@
 package unnamed;
 
-/** The onboarding screen: records one node tagged "OnboardingScreen" with its config and style. */
+/** The onboarding screen: the first start's language choice; picking one runs the style's action with it. */
 public final class OnboardingComposables {
     private OnboardingComposables() {
     }
 
     public static final void OnboardingScreen(OnboardingConfig config, OnboardingStyle style, Object modifier, Composer composer, int changed) {
-        UiWidgets.widget("OnboardingScreen", config, style.action, modifier, composer, Integer.valueOf(changed));
+        UiNode screen = UiWidgets.open(composer, "OnboardingScreen", modifier);
+        screen.testTag = "onboarding_language";
+        JobFactory.LanguageSelector(null, style.action, null, Boolean.TRUE, composer, Integer.valueOf(0));
+        UiWidgets.close(composer);
     }
 }

@@ -13,6 +13,9 @@ import go.Seq;
 
 import kotlin.Result.Failure;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
 
 import java.io.File;
 import java.net.InetAddress;
@@ -97,7 +100,7 @@ public final class ProbeTask implements Function0 {
                     Set set = VpnUriParser.cdnTransports;
                     // Converting to a core config can fail even when the link parses; that case
                     // also reports "unsupported".
-                    configResult = VpnUriParser.removeShareDirectOutbound(VpnUriParser.convertToXrayConfigDefault(link, false, false, false, false, 252));
+                    configResult = VpnUriParser.removeShareDirectOutbound(VpnUriParser.convertToXrayConfigDefaults(link, false, false, false, false, 252));
                 } catch (Throwable th2) {
                     configResult = new Failure(th2);
                 }
@@ -136,7 +139,7 @@ public final class ProbeTask implements Function0 {
                         }
                     }
                     if (!z) {
-                        ValueHolder valueHolder = new ValueHolder();
+                        ValueHolder5 valueHolder = new ValueHolder5();
                         if (testConfig.tags.contains("tcp")) {
                             Set transports = TransportRules.transports;
                             // The TCP pre-check runs only for entries tagged "tcp" whose transport
@@ -176,7 +179,7 @@ public final class ProbeTask implements Function0 {
                                 // the connect actually took.
                                 timeBudget.spentMs += 200L;
                                 timeBudget.reservedMs += 200L;
-                                Throwable thExceptionOrNull = Results.exceptionOrNull(connectResult);
+                                Throwable thExceptionOrNull = Outcome2.exceptionOrNull(connectResult);
                                 if (thExceptionOrNull != null) {
                                     List list = LatencyProbe.PROBE_URLS;
                                     return LatencyProbe.newEntry(latencyProbe, testConfig, "tcp", timeBudget, null, null, CryptoAndLocaleUtil.classifyError(thExceptionOrNull), 120);
@@ -223,7 +226,7 @@ public final class ProbeTask implements Function0 {
                         Object result;
                         // If the core cannot be initialised, the test still runs, only without the
                         // proxy.
-                        if (Results.exceptionOrNull(initResult) != null) {
+                        if (Outcome2.exceptionOrNull(initResult) != null) {
                             result = speedTestTask.invoke(null);
                         } else {
                             // Pick a free local port for the temporary HTTP inbound.
@@ -247,19 +250,19 @@ public final class ProbeTask implements Function0 {
                             Integer port = (Integer) (portResult instanceof Failure ? null : portResult);
                             if (port != null) {
                                 int intValue = port;
-                                CredentialGenerator generator = ProxyAuth.generator;
-                                ProxyCredentials credentials = ProxyAuth.create();
+                                ProxyAuth generator = ProxyAuth.generator;
+                                Pair credentials = ProxyAuth.create();
                                 // Only the outbounds of the converted config are kept; log and
                                 // inbounds are replaced below.
                                 Object outbounds = JsonElements.asObject(JsonFormat.DEFAULT.parseToElement(str)).get("outbounds");
-                                JsonArrayNode outboundsArray;
-                                if (outbounds instanceof JsonArrayNode) {
-                                    outboundsArray = (JsonArrayNode) outbounds;
+                                JsonArray outboundsArray;
+                                if (outbounds instanceof JsonArray) {
+                                    outboundsArray = (JsonArray) outbounds;
                                 } else {
                                     outboundsArray = null;
                                 }
                                 // A config without an outbounds array gets an empty one.
-                                JsonArrayNode outboundsOrEmpty = outboundsArray == null ? new JsonArrayNode(EmptyList.INSTANCE) : outboundsArray;
+                                JsonArray outboundsOrEmpty = outboundsArray == null ? new JsonArray(EmptyList.INSTANCE) : outboundsArray;
                                 LinkedHashMap root = new LinkedHashMap<>();
                                 LinkedHashMap log = new LinkedHashMap<>();
                                 Helpers.putString("none", log, "loglevel");
@@ -276,10 +279,10 @@ public final class ProbeTask implements Function0 {
                                 settings.put("accounts", ProxyAuth.accounts(credentials));
                                 settings.put("allowTransparent", JsonElements.bool(Boolean.FALSE));
                                 Helpers.putObject(settings, inbound, "settings");
-                                inbounds.add(new JsonObjectNode(inbound));
-                                root.put("inbounds", new JsonArrayNode(inbounds));
+                                inbounds.add(new JsonObject(inbound));
+                                root.put("inbounds", new JsonArray(inbounds));
                                 root.put("outbounds", outboundsOrEmpty);
-                                String config = new JsonObjectNode(root).toString();
+                                String config = new JsonObject(root).toString();
                                 Object controllerResult;
                                 try {
                                     controllerResult = Libv2ray.newCoreController(CoreCallbacks.handler);
@@ -297,7 +300,7 @@ public final class ProbeTask implements Function0 {
                                         } catch (Throwable th8) {
                                             startResult = new Failure(th8);
                                         }
-                                        startFailed = Results.exceptionOrNull(startResult) != null;
+                                        startFailed = Outcome2.exceptionOrNull(startResult) != null;
                                         if (startFailed) {
                                             result = speedTestTask.invoke(null);
                                         } else {
@@ -308,7 +311,7 @@ public final class ProbeTask implements Function0 {
                                             // A core that never reports running is treated like a
                                             // failed start, and the test runs without the proxy.
                                             result = !controller.getIsRunning() ? speedTestTask.invoke(null)
-                                                    : speedTestTask.invoke(new ProxyEndpoint(intValue, credentials));
+                                                    : speedTestTask.invoke(new LocalProxyOptions(intValue, credentials));
                                         }
                                     } catch (Throwable e) {
                                         // On any error during the run, the controller is stopped
@@ -336,7 +339,7 @@ public final class ProbeTask implements Function0 {
                                 result = speedTestTask.invoke(null);
                             }
                         }
-                        return (ProbeResult) result;
+                        return (ProbeRecord) result;
                     }
                 }
                 // Reached when the host is local or any resolved address is blocked.
@@ -359,18 +362,18 @@ public final class ProbeTask implements Function0 {
             {
                Object result;
                try {
-                  result = VpnConnector2.TAG_28.getInstanceOrNull(context);
+                  result = ConnectorStore.getInstanceOrNull(context);
                } catch (Throwable e) {
                   result = new FailureWrapper(e);
                }
                // A failed lookup gives null instead of throwing.
-               return (ConnectorState) (!(result instanceof FailureWrapper) ? result : null);
+               return (ConnectorStore) (!(result instanceof FailureWrapper) ? result : null);
             }
          case 1:
             // There is no try block here, so a failure from load propagates.
-            return ((ConnectorStore) VpnConnector2.TAG_28.getInstanceOrNull(context)).load();
+            return ((ConnectorStore) ConnectorStore.getInstanceOrNull(context)).load();
          case 2:
-            ((ConnectorStore) VpnConnector2.TAG_28.getInstanceOrNull(context)).store(null);
+            ((ConnectorStore) ConnectorStore.getInstanceOrNull(context)).store(null);
             return unit;
          case 3:
             return DeviceState.read(context);
@@ -419,16 +422,16 @@ public final class ProbeTask implements Function0 {
                   // Carrier details are only looked up for cellular. Other transports get null
                   // carrier fields.
                   if (!transport.equals("cellular")) {
-                     return new ActiveNetwork(transport, null, null);
+                     return new LabNet(transport, null, null);
                   }
                   CarrierIdentity carrier = NetworkInspector.carrierInfo(context);
                   String first = (String) carrier.first;
                   String second = (String) carrier.second;
-                  result = new ActiveNetwork(transport, first, second);
+                  result = new LabNet(transport, first, second);
                } catch (Throwable e) {
                   result = new FailureWrapper(e);
                }
-               return result instanceof FailureWrapper ? null : (ActiveNetwork) result;
+               return result instanceof FailureWrapper ? null : (LabNet) result;
             }
          case 5:
             {

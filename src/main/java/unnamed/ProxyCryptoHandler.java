@@ -298,7 +298,7 @@ public final class ProxyCryptoHandler implements DirectionScaler, CmacFactory, V
     }
 
     @Override // unnamed.CmacFactory
-    public Object createCmac(Key key) {
+    public Object createCmac(Key key) throws java.security.GeneralSecurityException {
         // Any key that is not a VpnCmacKey fails here with ClassCastException.
         VpnCmacKey vpnCmacKey = (VpnCmacKey) key;
         CmacResult cmacResult = new CmacResult();

@@ -20,6 +20,9 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.Pair;
+import unnamed.RouteCheckOutcomes.Busy;
+import unnamed.RouteCheckOutcomes.NoSubscription;
+import unnamed.RouteCheckOutcomes.Started;
 
 /**
  * Callbacks of several screens sharing one class; {@link #variant} selects the action and

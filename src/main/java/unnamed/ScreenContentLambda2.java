@@ -43,7 +43,7 @@ public final class ScreenContentLambda2 implements qh1 {
    /**
     * Always builds case 1. The state is stored in primary and the actions in secondary.
     */
-   public ScreenContentLambda2(SignInUiState state, SignInActions actions, boolean flag, AppColors colors) {
+   public ScreenContentLambda2(SignInUiState state, ConnectionPanelHandler actions, boolean flag, AppColors colors) {
       this.caseIndex = 1;
       this.primary = state;
       this.secondary = actions;
@@ -155,7 +155,7 @@ public final class ScreenContentLambda2 implements qh1 {
             NullableStateFactory typographyKey = LocalTypography.key;
             TypeStyle titleStyle = ((TypographyHolder)composer.j(typographyKey)).title;
             k75.b(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            String subtitle = AvatarStyles.labelFor(flag ? screen.subtitle : ConnectionStrings.NotConnectedDetails, composer);
+            String subtitle = AvatarStyles.labelFor(flag ? screen.subtitle : ConnectionStrings.ConnectOnceHint, composer);
             TypeStyle subtitleStyle = ((TypographyHolder)composer.j(typographyKey)).body;
             k75.b(subtitle, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             // The two p(true) calls pair with the two a0 calls above, closing the column first and
@@ -167,7 +167,7 @@ public final class ScreenContentLambda2 implements qh1 {
             Icon2 connectIcon = Styles.connectIcon();
             // The button sits below the row with 12.0F top padding. The tag
             // "details_go_to_connect" identifies it.
-            VpnComposables.actionButton(connectLabel, onGoToConnect, VpnUiKt2.withPaddingDefaultsAll(pd.D(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), QuantityTone.Tonal, IconSize.Medium, connectIcon, false, false, "details_go_to_connect", null, composer, 100690944, 704);
+            VpnComposables.actionButton(connectLabel, onGoToConnect, VpnUiKt2.withPaddingDefaultsAll(pd.D(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), ButtonKind.Tonal, IconSize.Medium, connectIcon, false, false, "details_go_to_connect", null, composer, 100690944, 704);
          } else {
             composer.R();
          }
@@ -175,7 +175,7 @@ public final class ScreenContentLambda2 implements qh1 {
       }
       case 1: {
          SignInUiState state = (SignInUiState)primary;
-         SignInActions signInActions = (SignInActions)secondary;
+         ConnectionPanelHandler signInActions = (ConnectionPanelHandler)secondary;
          AppColors colors = (AppColors)tertiary;
          ScopeOwner scope = (ScopeOwner)arg0;
          mi1 composer = (mi1)arg1;
@@ -225,7 +225,7 @@ public final class ScreenContentLambda2 implements qh1 {
                // always renders.
                if(!showUseLink) {
                   composer.X(-1682193165);
-                  String introTitle = AvatarStyles.labelFor(OnboardingStrings.introTitle, composer);
+                  String introTitle = AvatarStyles.labelFor(OnboardingStrings.signIn, composer);
                   TypeStyle captionStyle = ((TypographyHolder)composer.j(LocalTypography.key)).caption;
                   long textColor = colors.textPrimary;
                   Object semantics = composer.L();
@@ -243,7 +243,7 @@ public final class ScreenContentLambda2 implements qh1 {
                   composer.p(false);
                }
 
-               String introSubtitle = AvatarStyles.labelFor(OnboardingStrings.introSubtitle, composer);
+               String introSubtitle = AvatarStyles.labelFor(OnboardingStrings.signInHint, composer);
                TypeStyle labelStyle = ((TypographyHolder)composer.j(LocalTypography.key)).label;
                k75.b(introSubtitle, null, colors.textSecondary, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 130042);
                composer.p(true);
@@ -260,15 +260,15 @@ public final class ScreenContentLambda2 implements qh1 {
                // gets the connection-error title.
                if(!isAlert) {
                   composer.X(129366312);
-                  bannerTitle = AvatarStyles.labelFor(UiStrings2.connectionErrorTitle, composer);
+                  bannerTitle = AvatarStyles.labelFor(UiStrings2.offlineTitle, composer);
                   composer.p(false);
                } else if(telegramEnabled) {
                   composer.X(129368584);
-                  bannerTitle = AvatarStyles.labelFor(OnboardingStrings.failedTitle, composer);
+                  bannerTitle = AvatarStyles.labelFor(OnboardingStrings.accountLoadFailed, composer);
                   composer.p(false);
                } else {
                   composer.X(129370696);
-                  bannerTitle = AvatarStyles.labelFor(OnboardingStrings.failedTitleWithoutTelegram, composer);
+                  bannerTitle = AvatarStyles.labelFor(OnboardingStrings.subscriptionsLoadFailed, composer);
                   composer.p(false);
                }
 
@@ -277,19 +277,19 @@ public final class ScreenContentLambda2 implements qh1 {
                // alert with the alternate hint, then the plain failed message.
                if(!isAlert) {
                   composer.X(129374696);
-                  bannerMessage = AvatarStyles.labelFor(OnboardingStrings.networkErrorMessage, composer);
+                  bannerMessage = AvatarStyles.labelFor(OnboardingStrings.offlineHint, composer);
                   composer.p(false);
                } else if(!telegramEnabled) {
                   composer.X(129377000);
-                  bannerMessage = AvatarStyles.labelFor(OnboardingStrings.failedMessageWithoutTelegram, composer);
+                  bannerMessage = AvatarStyles.labelFor(OnboardingStrings.supportHint, composer);
                   composer.p(false);
                } else if(state.useAlternateHint) {
                   composer.X(129379816);
-                  bannerMessage = AvatarStyles.labelFor(OnboardingStrings.failedMessageAlternate, composer);
+                  bannerMessage = AvatarStyles.labelFor(OnboardingStrings.sessionExpired, composer);
                   composer.p(false);
                } else {
                   composer.X(129381992);
-                  bannerMessage = AvatarStyles.labelFor(OnboardingStrings.failedMessage, composer);
+                  bannerMessage = AvatarStyles.labelFor(OnboardingStrings.serverNoAnswer, composer);
                   composer.p(false);
                }
 
@@ -311,7 +311,7 @@ public final class ScreenContentLambda2 implements qh1 {
                }
 
                String retryLabel = AvatarStyles.labelFor(UiStrings2.retry, composer);
-               Function0 onRetry = (Function0)signInActions.onRetry;
+               Function0 onRetry = signInActions.first;
                BannerAction retryAction = new BannerAction(retryLabel, onRetry, "sign_in_retry");
                ImportUiKt.StatusBanner(bannerTitle, bannerMessage, bannerTone, ComposeUtils2.staggered(modifier, 2), bannerIcon, retryAction, null, null, null, true, null, composer, 805306368, 0, 1472);
                composer.p(false);
@@ -338,7 +338,7 @@ public final class ScreenContentLambda2 implements qh1 {
                composer.X(-283378163);
                // The Telegram card is passed !hasError, so it receives false whenever the error
                // banner above is shown.
-               VpnUiHelpers.renderTelegramCard(state.telegramLogin, (LoginCallback)signInActions.telegramCallback, ComposeUtils2.staggered(modifier, 3), !hasError, composer, 0);
+               VpnUiHelpers.renderTelegramCard(state.telegramLogin, signInActions.actions, ComposeUtils2.staggered(modifier, 3), !hasError, composer, 0);
                sh5.c(state, signInActions, ComposeUtils2.staggered(modifier, 4), composer, 0);
                composer.p(false);
             } else {
@@ -348,11 +348,11 @@ public final class ScreenContentLambda2 implements qh1 {
 
             if(showUseLink) {
                composer.X(-283149290);
-               String useLinkLabel = AvatarStyles.labelFor(OnboardingStrings.useLinkLabel, composer);
-               Function0 onUseLink = (Function0)signInActions.onUseLink;
+               String useLinkLabel = AvatarStyles.labelFor(OnboardingStrings.addWithLinkInstead, composer);
+               Function0 onUseLink = signInActions.second;
                IconStyle iconStyle = Styles.iconStyle;
                Icon2 linkIcon = Styles.linkIcon();
-               VpnComposables.actionButton(useLinkLabel, onUseLink, ComposeUtils2.staggered(modifier, 5), QuantityTone.Ghost, IconSize.Medium, linkIcon, false, false, "sign_in_use_link", null, composer, 100690944, 704);
+               VpnComposables.actionButton(useLinkLabel, onUseLink, ComposeUtils2.staggered(modifier, 5), ButtonKind.Ghost, IconSize.Medium, linkIcon, false, false, "sign_in_use_link", null, composer, 100690944, 704);
                composer.p(false);
             } else {
                composer.X(-282791488);
@@ -366,8 +366,8 @@ public final class ScreenContentLambda2 implements qh1 {
       case 2: {
          StoreOrderState status = (StoreOrderState)primary;
          StoreContext storeContext = (StoreContext)tertiary;
-         DashboardViewModel2 viewModel = (DashboardViewModel2)secondary;
-         Function0 onNewOrder = (Function0)viewModel.onNewOrder;
+         StoreActions viewModel = (StoreActions)secondary;
+         Function0 onNewOrder = viewModel.onNewOrder;
          ScopeOwner scope = (ScopeOwner)arg0;
          mi1 composer = (mi1)arg1;
          int changed = (Integer)arg2;
@@ -409,11 +409,11 @@ public final class ScreenContentLambda2 implements qh1 {
 
                      composer.X(-14095136);
                      OrderProgress.indicator(2, false, false, composer, 6, 6);
-                     String reviewTitle = AvatarStyles.labelFor(BotMessages.reviewTitle, composer);
-                     String reviewMessage = AvatarStyles.labelFor(BotMessages.reviewMessage, composer);
+                     String reviewTitle = AvatarStyles.labelFor(BotMessages.ReceiptChecking, composer);
+                     String reviewMessage = AvatarStyles.labelFor(BotMessages.UsuallyFewMinutes, composer);
                      IconStyle iconStyle = Styles.iconStyle;
                      CardComposables.statusCard(reviewTitle, reviewMessage, null, Styles.pendingIcon(), BadgeTone.Working, null, null, "store_review", composer, 12607488, 100);
-                     UiHelpers.orderDetails(status, composer, 0);
+                     UiHelpers.OrderSummary(status, composer, 0);
                      composer.p(false);
                      break statusSwitch;
                   }
@@ -424,7 +424,7 @@ public final class ScreenContentLambda2 implements qh1 {
 
                      composer.X(-13596625);
                      OrderProgress.indicator(2, true, false, composer, 54, 4);
-                     String rejectedTitle = AvatarStyles.labelFor(BotMessages.rejectedTitle, composer);
+                     String rejectedTitle = AvatarStyles.labelFor(BotMessages.ReceiptNotApproved, composer);
                      // Each reason is passed through lx4.R0, and null becomes "". The reason is
                      // dropped only when both results are empty.
                      String primaryReason = order.reasonPrimary;
@@ -477,7 +477,7 @@ public final class ScreenContentLambda2 implements qh1 {
                      // null for the current language.
                      if(rejectedMessage == null) {
                         composer.X(-138977438);
-                        LocalizedText fallback = BotMessages.rejectedFallback;
+                        LocalizedText fallback = BotMessages.MessageBotForDetails;
                         Pair[] args = new Pair[1];
                         // U+2066 and U+2069 are the Unicode left-to-right isolate and pop-isolate
                         // marks. They keep the bot name's direction separate from the surrounding
@@ -492,11 +492,11 @@ public final class ScreenContentLambda2 implements qh1 {
                      composer.p(false);
                      IconStyle iconStyle = Styles.iconStyle;
                      Icon2 rejectedIcon = Styles.rejectedIcon();
-                     String newOrderLabel = AvatarStyles.labelFor(BotMessages.newOrderLabel, composer);
+                     String newOrderLabel = AvatarStyles.labelFor(BotMessages.NewOrder, composer);
                      Icon2 newOrderIcon = VpnComposables.newOrderIcon();
                      CardAction newOrderAction = new CardAction(newOrderLabel, onNewOrder, "store_new_order", newOrderIcon);
                      CardComposables.statusCard(rejectedTitle, rejectedMessage, null, rejectedIcon, BadgeTone.Alert, newOrderAction, null, null, composer, 24576, 196);
-                     UiHelpers.orderDetails(status, composer, 0);
+                     UiHelpers.OrderSummary(status, composer, 0);
                      composer.p(false);
                      break statusSwitch;
                   }
@@ -506,7 +506,7 @@ public final class ScreenContentLambda2 implements qh1 {
                      }
 
                      composer.X(-138988526);
-                     UiHelpers.deliveredOrder(status, viewModel, composer, 0);
+                     UiHelpers.StoreConnectionCard(status, viewModel, composer, 0);
                      composer.p(false);
                      break statusSwitch;
                   case 823780243:
@@ -515,7 +515,7 @@ public final class ScreenContentLambda2 implements qh1 {
                      }
 
                      composer.X(-139005141);
-                     UiHelpers.awaitingPayment(status, storeContext.paymentInfo, viewModel, composer, 0);
+                     UiHelpers.OrderDetailsSection(status, storeContext.paymentInfo, viewModel, composer, 0);
                      composer.p(false);
                      break statusSwitch;
                   // An unknown status, such as "cancelled", reaches the block after this switch,
@@ -529,14 +529,14 @@ public final class ScreenContentLambda2 implements qh1 {
                   OrderProgress.indicator(1, true, false, composer, 54, 4);
                   // Only the exact status "cancelled" gets the cancelled title. Every other status
                   // here gets the generic closed title.
-                  String closedTitle = AvatarStyles.labelFor(VpnUiKt2.equalsNullSafe(order.status, "cancelled") ? BotMessages.cancelledTitle : BotMessages.closedTitle, composer);
-                  String closedMessage = AvatarStyles.labelFor(BotMessages.closedMessage, composer);
+                  String closedTitle = AvatarStyles.labelFor(VpnUiKt2.equalsNullSafe(order.status, "cancelled") ? BotMessages.OrderCancelled : BotMessages.OrderExpired, composer);
+                  String closedMessage = AvatarStyles.labelFor(BotMessages.OrderAnyTime, composer);
                   IconStyle iconStyle = Styles.iconStyle;
                   Icon2 pendingIcon = Styles.pendingIcon();
-                  String newOrderLabel = AvatarStyles.labelFor(BotMessages.newOrderLabel, composer);
+                  String newOrderLabel = AvatarStyles.labelFor(BotMessages.NewOrder, composer);
                   Icon2 newOrderIcon = VpnComposables.newOrderIcon();
                   CardComposables.statusCard(closedTitle, closedMessage, null, pendingIcon, null, new CardAction(newOrderLabel, onNewOrder, "store_new_order", newOrderIcon), null, null, composer, 0, 212);
-                  UiHelpers.orderDetails(status, composer, 0);
+                  UiHelpers.OrderSummary(status, composer, 0);
                   composer.p(false);
                }
 
@@ -582,8 +582,8 @@ public final class ScreenContentLambda2 implements qh1 {
                composer.p(false);
             } else if(VpnUiKt2.equalsNullSafe(catalogState, CatalogUnavailable.INSTANCE)) {
                composer.X(130671004);
-               String title = AvatarStyles.labelFor(BotMessages.buyInBotTitle, composer);
-               LocalizedText messageTemplate = BotMessages.buyInBotMessage;
+               String title = AvatarStyles.labelFor(BotMessages.InAppSalesClosed, composer);
+               LocalizedText messageTemplate = BotMessages.BuyInBotPrompt;
                Pair[] args = new Pair[1];
                // The bot name is wrapped in the same directional isolates as in the rejected-order
                // fallback.
@@ -592,14 +592,14 @@ public final class ScreenContentLambda2 implements qh1 {
                String message = AvatarStyles.labelFor(messageTemplate.format(args), composer);
                IconStyle iconStyle = Styles.iconStyle;
                Icon2 botIcon = Styles.botIcon();
-               String buyLabel = AvatarStyles.labelFor(BotMessages.buyInBotLabel, composer);
+               String buyLabel = AvatarStyles.labelFor(BotMessages.BuyInBot, composer);
                Function0 onBuyInBot = (Function0)storeActions.onBuyInBot;
                Icon2 buttonIcon = Styles.botIcon();
                CardComposables.promptCard(title, message, null, botIcon, new CardAction(buyLabel, onBuyInBot, "store_buy_in_bot", buttonIcon), null, composer, 0, 100);
                composer.p(false);
             } else if(catalogState instanceof Failed) {
                composer.X(130683318);
-               String title = AvatarStyles.labelFor(BotMessages.loadFailedTitle, composer);
+               String title = AvatarStyles.labelFor(BotMessages.PlansNotLoaded, composer);
                String message = AvatarStyles.labelFor(VpnUiUtils.failureMessage(((Failed)catalogState).error), composer);
                String retryLabel = AvatarStyles.labelFor(UiStrings2.retry, composer);
                Function0 onRetry = (Function0)storeActions.onRetry;
@@ -676,7 +676,7 @@ public final class ScreenContentLambda2 implements qh1 {
          WingState wingState = (WingState)primary;
          WingSettings wingSettings = (WingSettings)tertiary;
          AppLanguage language = (AppLanguage)secondary;
-         ContainerScope scope = (ContainerScope)arg0;
+         BoxScope scope = (BoxScope)arg0;
          mi1 composer = (mi1)arg1;
          int changed = (Integer)arg2;
          scope.getClass();
@@ -701,7 +701,7 @@ public final class ScreenContentLambda2 implements qh1 {
 
             // The fourth argument is true only for AppLanguage.Fa. Height is limited to at most
             // 260.0F before the full-width modifier is applied.
-            WingPanel.render(onDismiss, (Function0)toggle, TransitionModifiers.keyed(pd.D(pd.l0(modifier, 0.0F, 260.0F, 1), 1.0F), "wing", composer, 432, 0), language == AppLanguage.Fa, AvatarStyles.labelFor(OnboardingStrings.wingTitle, composer), this.flag, false, composer, 805306422);
+            WingPanel.render(onDismiss, (Function0)toggle, TransitionModifiers.keyed(pd.D(pd.l0(modifier, 0.0F, 260.0F, 1), 1.0F), "wing", composer, 432, 0), language == AppLanguage.Fa, AvatarStyles.labelFor(OnboardingStrings.tapToConnect, composer), this.flag, false, composer, 805306422);
          } else {
             composer.R();
          }

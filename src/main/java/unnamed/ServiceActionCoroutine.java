@@ -14,10 +14,10 @@ public final class ServiceActionCoroutine extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Setting the sign bit marks a resumption. performServiceAction then reads its state from
+      // Setting the sign bit marks a resumption. handoffSubscriptions then reads its state from
       // this frame, so its null arguments are expected.
       this.label |= Integer.MIN_VALUE;
-      return VpnComposables.performServiceAction(null, null, null, this);
+      return DashboardActionsKt.handoffSubscriptions(null, null, null, this);
    }
 
    public ServiceActionCoroutine(Continuation completion) {

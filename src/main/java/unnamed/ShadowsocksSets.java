@@ -26,6 +26,26 @@ public final class ShadowsocksSets {
         return transport != null && "xdrive".equalsIgnoreCase(transport.trim());
     }
 
+    /**
+     * True when a core config (JSON, VpnTask case 3) has an outbound whose stream network is XDRIVE; false for
+     * text that is not such a config.
+     */
+    public final boolean matches(String config) {
+        try {
+            org.json.JSONArray outbounds = new org.json.JSONObject(config).optJSONArray("outbounds");
+            for (int i = 0; outbounds != null && i < outbounds.length(); i++) {
+                org.json.JSONObject outbound = outbounds.optJSONObject(i);
+                org.json.JSONObject stream = outbound == null ? null : outbound.optJSONObject("streamSettings");
+                if (stream != null && contains(stream.optString("network", null))) {
+                    return true;
+                }
+            }
+        } catch (org.json.JSONException e) {
+            return false;
+        }
+        return false;
+    }
+
     /** True when the profile's route uses the XDRIVE transport. */
     public final boolean matches(VpnProfile profile) {
         VpnRoute route = profile != null ? profile.getRoute() : null;

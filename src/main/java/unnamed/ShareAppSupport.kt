@@ -48,6 +48,12 @@ object ShareTexts {
     @JvmField val noThreads = LocalizedText("هنوز پیامی ندارید", "No messages yet")
     @JvmField val newThread = LocalizedText("پیام جدید", "New message")
     @JvmField val chooserTitle = LocalizedText("اشتراک‌گذاری با", "Share with")
+    // The invite and invite-code shares (ScreenAction); {brand} and {code} are filled with format.
+    /** The invite link follows this message on its own line. */
+    @JvmField val inviteMessage = LocalizedText("{brand} را امتحان کن؛ با این لینک نصبش کن:", "Try {brand}; install it with this link:")
+    @JvmField val inviteTitle = LocalizedText("دعوت از دوستان", "Invite friends")
+    @JvmField val codeMessage = LocalizedText("کد دعوت من در {brand}: {code}", "My {brand} invite code: {code}")
+    @JvmField val codeTitle = LocalizedText("اشتراک‌گذاری کد دعوت", "Share invite code")
 }
 
 /** The body of the share-the-app screen (kind 16). */

@@ -94,14 +94,14 @@ public final class SliderFunction implements Function1 {
                 }
             default:
                 {
-                    ScopeAction action = (ScopeAction) obj;
+                    Function1 action = (Function1) obj;
                     StateRecord2 snapshot = SharedUtils.currentSnapshot();
                     if (snapshot != null) {
                         readObserver = snapshot.readObserver();
                     }
                     StateRecord2 previous = SharedUtils.enterSnapshot(snapshot);
                     try {
-                        action.apply(slider.scrollScope);
+                        action.invoke(slider.scrollScope);
                     } finally {
                         // Restored in finally so a throwing action cannot leave the snapshot
                         // entered.

@@ -40,6 +40,11 @@ public final class StateHolder extends CanvasDrawContext {
         return this.drawContext.getCanvas();
     }
 
+    /** The State role (State.getValue, read by VpnTask case 4): the value held. */
+    public final Object getValue() {
+        return this.value;
+    }
+
     public static VpnState currentState() {
         return state.current();
     }

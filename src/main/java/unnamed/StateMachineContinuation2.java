@@ -17,13 +17,13 @@ public final class StateMachineContinuation2 extends ContinuationImpl {
     }
 
     /**
-     * Stores the resumed value and sets the sign bit of state, then re-enters runAnimation with
+     * Stores the resumed value and sets the sign bit of state, then re-enters animation-core's AnimationState.animate(animation, startTimeNanos, block) with
      * this frame.
      */
     @Override
     public final Object invokeSuspend(Object value) {
         this.result = value;
         this.state |= Integer.MIN_VALUE;
-        return VpnUiHelpers2.runAnimation(null, null, 0L, null, this);
+        return androidx.compose.animation.core.SuspendAnimationKt.animate(null, null, 0L, null, this);
     }
 }

@@ -6,6 +6,7 @@ public final class StateSerializerHolder {
      * Returns the shared serializer instance, so every call gives the same object.
      */
     public final KSerializer serializer() {
-        return StateSerializer.INSTANCE;
+        // AppStoreState's generated serializer (the app-store state SharedPrefsStore keeps as JSON).
+        return AppStoreState.Companion.serializer();
     }
 }

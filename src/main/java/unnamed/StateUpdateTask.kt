@@ -12,7 +12,8 @@ import kotlin.coroutines.Continuation
  * are redrawn and the broadcast finished afterwards. Kind 6 stores a crash/ANR record; kind 7 builds
  * a bug report. Kind 29 is a Room transaction body run by DelayedTask on the transaction executor: it
  * runs the block against the database and resumes the suspended caller with its result. Kind 26 is the connect
- * panel's usage loader. (Kind 19 of this name, used by the import screen, is still to be added here.)
+ * panel's usage loader. Kind 19 is the import sheet's phase effect (ImportStepContent): once the sheet has added
+ * the service it closes.
  */
 class StateUpdateTask private constructor(
     @JvmField val kind: Int,
@@ -65,6 +66,20 @@ class StateUpdateTask private constructor(
     /** ProfileSyncTask.runNested: waits for the dashboard state, then syncs. */
     constructor(connector: DashboardProvider, controller: DashboardViewModel) : this(KIND_PROFILE_SYNC, connector, controller, null)
 
+    /**
+     * Kind 19 (ImportStepContent, a LaunchedEffect keyed by the sheet's phase): the sheet [state], the dialog's
+     * dismiss handler (Dialogs.dismissLocal: hides the sheet, then runs the Function0 it is given, if any) and the
+     * sheet's continue action. The colour scheme is only a remember key of the caller and is not kept.
+     */
+    constructor(
+        state: ImportSheetState,
+        colors: ColorScheme,
+        dismiss: kotlin.jvm.functions.Function1<*, *>,
+        onContinue: RetryAction,
+        completion: Continuation<*>?,
+        kind: Int,
+    ) : this(kind, state, dismiss, onContinue)
+
     override suspend fun invoke(scope: Any?): Any? = when (kind) {
         7 -> BugReportFactory.build(arg1 as Context, arg0 as BugReportDraft)
         6 -> storeCrash(arg0 as com.veldario.vpn.core.cache.AppCrashReportDao, arg1 as CrashEventRecord)
@@ -79,8 +94,23 @@ class StateUpdateTask private constructor(
             kotlin.Unit
         }
         26 -> loadUsage(scope, arg1 as com.veldario.vpn.core.model.Subscription?)
+        19 -> closeWhenAdded(arg0 as ImportSheetState, arg1 as kotlin.jvm.functions.Function1<*, *>)
         KIND_PROFILE_SYNC -> ProfileSyncTask(arg0 as DashboardProvider, arg1 as DashboardViewModel).syncWhenReady()
         else -> kotlin.Unit
+    }
+
+    /**
+     * Kind 19: when the import sheet reaches Added, the added badge stays for ADDED_CLOSE_DELAY_MS (a length chosen
+     * for this build), then the sheet closes through its dismiss handler. Any other phase does nothing; a phase
+     * change cancels the wait, as the effect is keyed by the phase.
+     */
+    private suspend fun closeWhenAdded(state: ImportSheetState, dismiss: kotlin.jvm.functions.Function1<*, *>): Any {
+        if (state.phase == EditMode.Added) {
+            kotlinx.coroutines.delay(ADDED_CLOSE_DELAY_MS)
+            @Suppress("UNCHECKED_CAST")
+            (dismiss as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(null)
+        }
+        return kotlin.Unit
     }
 
     /** Kind 26: publishes [used bytes, limit bytes] of the service (empty without one) into the produceState scope. */
@@ -138,5 +168,7 @@ class StateUpdateTask private constructor(
         const val CRASH_ROWS = 50
 
         const val KIND_PROFILE_SYNC = 1000
+
+        const val ADDED_CLOSE_DELAY_MS = 1200L
     }
 }

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * What the store screens' buttons do (UiHelpers.StoreOrderScreen / OrderDetailsSection /
  * StoreConnectionCard, ScreenContentLambda2's store page): back, send the receipt, cancel the
- * order, connect with the bought service, buy again, buy in the bot, and retry loading.
+ * order, connect with the bought service, buy again, buy in the bot, retry loading, and start a new
+ * order after a rejected or closed one (without its own action, that goes back to the store).
  */
 public final class StoreActions {
     public final Function0 onBack;
@@ -15,8 +16,13 @@ public final class StoreActions {
     public final Function0 onAddAgain;
     public final Function0 onBuyInBot;
     public final Function0 onRetry;
+    public final Function0 onNewOrder;
 
     public StoreActions(Function0 onBack, Function0 onSendReceipt, Function0 onCancel, Function0 onConnect, Function0 onAddAgain, Function0 onBuyInBot, Function0 onRetry) {
+        this(onBack, onSendReceipt, onCancel, onConnect, onAddAgain, onBuyInBot, onRetry, onBack);
+    }
+
+    public StoreActions(Function0 onBack, Function0 onSendReceipt, Function0 onCancel, Function0 onConnect, Function0 onAddAgain, Function0 onBuyInBot, Function0 onRetry, Function0 onNewOrder) {
         this.onBack = onBack;
         this.onSendReceipt = onSendReceipt;
         this.onCancel = onCancel;
@@ -24,5 +30,6 @@ public final class StoreActions {
         this.onAddAgain = onAddAgain;
         this.onBuyInBot = onBuyInBot;
         this.onRetry = onRetry;
+        this.onNewOrder = onNewOrder;
     }
 }

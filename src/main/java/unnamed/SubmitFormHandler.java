@@ -54,7 +54,7 @@ public final class SubmitFormHandler implements Function1 {
         // Submits only in editing mode, with a parsed reference, a passing validator, no duplicate
         // in existingReferences and no editingId. Any failed check leaves nothing launched.
         if (((EditMode) modeState.getValue()) == EditMode.Editing && reference != null && ((Boolean) function1.invoke(str)).booleanValue() && !this.existingReferences.contains(reference) && this.editingId == null) {
-            SuspendTask task = new SuspendTask(this.submit, reference, null, modeState, this.statusState, null);
+            ImportSubmitTask task = new ImportSubmitTask(this.submit, reference, null, modeState, this.statusState, null);
             CoroutineUtils2.launch(this.scope, null, null, task, 3);
         }
         return Unit.INSTANCE;

@@ -22,8 +22,43 @@ public final class SubscriptionAction implements Function0 {
         this.subscriptionId = subscriptionId;
     }
 
+    /** A subscription card's action (SubscriptionCard); set only by the card's constructor below. */
+    public SubscriptionsCallbacks callbacks;
+
+    /**
+     * A subscription card's action on its entry, through the subscriptions screen's callbacks: 0 use, 1 the renew
+     * button and 2 the renew item (both open the entry's renewal link), 3 refresh, 4 show its QR, 5 remove.
+     */
+    public SubscriptionAction(SubscriptionsCallbacks callbacks, SubscriptionEntry entry, int actionType) {
+        this(null, entry.id, actionType);
+        callbacks.getClass();
+        this.callbacks = callbacks;
+    }
+
+    private Object invokeCardAction() {
+        SubscriptionsCallbacks callbacks = this.callbacks;
+        String id = this.subscriptionId;
+        switch (this.actionType) {
+            case 0:
+                return callbacks.onUse.invoke(id);
+            case 1:
+            case 2:
+                return callbacks.onOpenLink.invoke(id);
+            case 3:
+                return callbacks.onUpdate.invoke(id);
+            case 4:
+                return callbacks.onShowQr.invoke(id);
+            default:
+                return callbacks.onRemove.invoke(id);
+        }
+    }
+
     @Override
     public final Object invoke() {
+        if (this.callbacks != null) {
+            invokeCardAction();
+            return Unit.INSTANCE;
+        }
         int actionType = this.actionType;
         Unit unit = Unit.INSTANCE;
         String subscriptionId = this.subscriptionId;

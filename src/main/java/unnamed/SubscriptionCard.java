@@ -15,11 +15,11 @@ public final class SubscriptionCard implements qh1 {
     public final SubscriptionPlan plan;
     public final SubscriptionStatus status;
     public final AppColors colors;
-    public final SubscriptionActions actions;
+    public final SubscriptionsCallbacks actions;
     public final AppLanguage language;
     public final String name;
 
-    public SubscriptionCard(SubscriptionEntry entry, SubscriptionPlan plan, SubscriptionStatus status, AppColors colors, SubscriptionActions actions, AppLanguage language, String name) {
+    public SubscriptionCard(SubscriptionEntry entry, SubscriptionPlan plan, SubscriptionStatus status, AppColors colors, SubscriptionsCallbacks actions, AppLanguage language, String name) {
         this.entry = entry;
         this.plan = plan;
         this.status = status;
@@ -225,7 +225,7 @@ public final class SubscriptionCard implements qh1 {
                 composer.p(false);
             }
             IconSize buttonSize = IconSize.Medium;
-            SubscriptionActions actions = this.actions;
+            SubscriptionsCallbacks actions = this.actions;
             EmptySlot empty = ComposerSlots.EMPTY;
             // Use appears only for entries that are not active and are selectable. An active entry
             // shows the active badge instead.
@@ -288,7 +288,7 @@ public final class SubscriptionCard implements qh1 {
             boolean showRenewButton = plan.isRenewable() && !renewalHidden;
             if (showRenewButton) {
                 composer.X(1413225511);
-                String renewText = AvatarStyles.labelFor(UiStrings2.renewButton, composer);
+                String renewText = AvatarStyles.labelFor(UiStrings2.labelRenew, composer);
                 x42 renewIcon = ContextHelpers.getCreditCardIcon();
                 entryId.getClass();
                 String renewTag = "subscriptions_renew_".concat(entryId);

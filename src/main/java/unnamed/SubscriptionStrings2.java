@@ -414,4 +414,15 @@ public abstract class SubscriptionStrings2 {
    public static final LocalizedText defaultCtaLabel = openLabel;
 
     public static final LocalizedText r = new LocalizedText("افزودن اشتراک", "Add subscription");
+
+   // The subscription card's texts (SubscriptionCard), pointing at the texts that say the same thing; the
+   // checking line is written for this build.
+   public static final LocalizedText activeBadge = inUse;
+   public static final LocalizedText removableBadge = onThisPhone;
+   public static final LocalizedText planWarning = renewToUseAgain;
+   public static final LocalizedText useAction = useThisSubscription;
+   public static final LocalizedText checkingLabel = new LocalizedText("در حال بررسی…", "Checking…");
+   public static final LocalizedText renewAction = renewLabel;
+   public static final LocalizedText showQr = qrCodeLabel;
+   public static final LocalizedText removeConfirm = removeNamedQuestion;
 }

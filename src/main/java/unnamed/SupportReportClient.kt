@@ -18,6 +18,20 @@ object SupportReportClient {
     @Volatile
     var holder = HttpPostReference(this)
 
+    /** The report codec under the name VpnTask case 2 reads (the same Json as [reportLazy]). */
+    @JvmField
+    val JSON: Json = reportLazy.value
+
+    /** [submitSupportReport] for Java callers (VpnTask case 2); [authToken] goes along as a bearer token. */
+    @JvmStatic
+    @Throws(UnsupportedEncodingException::class)
+    fun send(settings: AppConfig, payload: String, authToken: String?): HttpReply2? =
+        submitSupportReport(settings, payload, authToken)
+
+    /** [resolveTelegramLink] for Java callers (VpnTask case 2). */
+    @JvmStatic
+    fun resolveLink(raw: String?, settings: AppConfig): String = resolveTelegramLink(raw, settings)
+
     @Throws(UnsupportedEncodingException::class)
     fun submitSupportReport(
         brand: AppConfig,

@@ -59,7 +59,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 // Every Throwable from profileScheduler is captured into the result, so this
                 // branch never throws it.
                 try {
-                    dashboardViewModel.profileScheduler.invoke();
+                    dashboardViewModel.profileScheduler.invoke(this);
                 } catch (Throwable e) {
                     outcome = new kotlin.Result.Failure(e);
                 }
@@ -70,7 +70,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 try {
                     // The cast runs inside the try, so a value of the wrong type also becomes a
                     // failure.
-                    VpnPlanSnapshot vpnPlanSnapshot = (VpnPlanSnapshot) dashboardViewModel.renewalScheduler.invoke();
+                    VpnPlanSnapshot vpnPlanSnapshot = (VpnPlanSnapshot) (Object) dashboardViewModel.renewalScheduler.invoke();
                     result = vpnPlanSnapshot;
                 } catch (Throwable e) {
                     result = new kotlin.Result.Failure(e);

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 public final class TaskDispatcher implements Function2 {
     public final int variant;
     public final SignInUiState scope;
-    public final SignInActions action;
+    public final ConnectionActions action;
 
     /**
      * changed is accepted but not stored.
      */
-    public TaskDispatcher(SignInUiState scope, SignInActions action, int changed, int variant) {
+    public TaskDispatcher(SignInUiState scope, ConnectionActions action, int changed, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.action = action;
@@ -24,7 +24,7 @@ public final class TaskDispatcher implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        SignInActions action = this.action;
+        ConnectionActions action = this.action;
         SignInUiState scope = this.scope;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

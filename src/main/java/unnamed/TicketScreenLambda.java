@@ -106,7 +106,7 @@ public final class TicketScreenLambda implements Lambda3 {
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    ColumnScopeFactory alignmentFactory = new ColumnScopeFactory(7);
+                    ArrangementAnchor alignmentFactory = new ArrangementAnchor(7);
                     // A column with 8.0 spacing between children, aligned to start.
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, alignmentFactory), Alignments.start, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -153,7 +153,7 @@ public final class TicketScreenLambda implements Lambda3 {
                         composer.startReplaceableGroup(-530127053);
                         TextStyle textStyle = ((TypographyHolder) composer.consume(LocalTypography.local)).bodySmall;
                         long color = ((AppColors) composer.consume(LocalAppColors.local)).secondaryText;
-                        TextKt.Text(footnote, TestTags.testTag(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "ticket_footnote"), color, 0L, 0L, new FrameAction(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130040);
+                        TextKt.Text(footnote, UiKt.testTag(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "ticket_footnote"), color, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130040);
                         composer.endReplaceableGroup(false);
                     }
                     composer.endReplaceableGroup(true);

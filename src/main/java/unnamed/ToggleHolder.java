@@ -10,6 +10,8 @@ public final class ToggleHolder {
     public int f;
     public boolean enabled;
     public ConnectionMode mode;
+    /** The last diagnostics run's four checks (null before one), read by the account screen's diagnostics section. */
+    public DiagnosticsResult serverStatus;
 
     public ToggleHolder(boolean m, int f, boolean enabled, ConnectionMode mode) {
         this.m = m;

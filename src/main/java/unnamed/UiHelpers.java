@@ -3036,4 +3036,10 @@ public abstract class UiHelpers {
     public static final PopupConfig popupConfigFor(ContextMenuState state) {
         return new PopupConfig(true, true, true);
     }
+
+    /** A loading placeholder of the modifier's size (the account list's closing 12-high item): one "LoadingBox" node. */
+    public static final void LoadingBox(Composer composer, Modifier2 modifier) {
+        UiWidgets.open(composer, "LoadingBox", modifier);
+        UiWidgets.close(composer);
+    }
 }

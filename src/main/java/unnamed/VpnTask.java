@@ -7,6 +7,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.internal.CharsetReader;
+import kotlinx.coroutines.channels.ChannelResult;
+import io.ktor.util.reflect.TypeInfo;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -68,28 +72,28 @@ public final class VpnTask extends SuspendLambda implements Function2<Object, Ob
             case 1:
                 return new VpnTask((RequestSpec) this.input, (ApiClient) this.owner, (KSerializer) this.param, continuation, 1);
             case 2:
-                return new VpnTask((String) this.input, (SupportSettings) this.owner, (String) this.param, continuation, 2);
+                return new VpnTask((String) this.input, (AppConfig) this.owner, (String) this.param, continuation, 2);
             case 3: {
                 VpnTask task = new VpnTask((ProbeTarget) this.owner, (String) this.param, continuation, 3);
                 task.input = value;
                 return task;
             }
             case 4:
-                return new VpnTask((StateHolder) this.input, (DialogNav) this.owner, (ExcludedEntries) this.param, continuation, 4);
+                return new VpnTask((StateHolder) this.input, (t01) this.owner, (ObservableList) this.param, continuation, 4);
             case 5: {
                 VpnTask task = new VpnTask((ValueHolder5) this.owner, (SourceFlow) this.param, continuation, 5);
                 task.input = ((OptionalValue) value).value;
                 return task;
             }
             case 6:
-                return new VpnTask((JobHandle2) this.input, (TypeToken) this.owner, (JsonFormat) this.param, continuation, 6);
+                return new VpnTask((JobHandle2) this.input, (TypeInfo) this.owner, (JsonFormat) this.param, continuation, 6);
             case 7: {
                 VpnTask task = new VpnTask((ResourceCloser) this.owner, (AutoCloseable) this.param, continuation, 7);
                 task.input = value;
                 return task;
             }
             case 8: {
-                VpnTask task = new VpnTask((SupportScreenState) this.owner, (StreamCallback) this.param, continuation, 8);
+                VpnTask task = new VpnTask((PointerInputScope) this.owner, (StreamCallback) this.param, continuation, 8);
                 task.input = value;
                 return task;
             }
@@ -215,7 +219,7 @@ public final class VpnTask extends SuspendLambda implements Function2<Object, Ob
                         outcome = new ApiHttpError(0, "unscoped", null, null);
                     } else {
                         String baseUrl = apiClient.baseUrl;
-                        HttpResult httpResult;
+                        HttpReply httpResult;
                         // The base URLs are compared with trailing slashes removed, so a base URL
                         // with or without a final "/" goes the same way. Only the listed base URL
                         // uses the FrontFirst exchange. Every other base URL goes straight to the
@@ -230,7 +234,7 @@ public final class VpnTask extends SuspendLambda implements Function2<Object, Ob
                             }
                             // A transport exception becomes a null result, which is reported below
                             // as ApiConnectionError rather than as a failure.
-                            httpResult = (HttpResult) (parsed instanceof Failure ? null : parsed);
+                            httpResult = (HttpReply) (parsed instanceof Failure ? null : parsed);
                         } else {
                             // FrontFirst is given the path with the trimmed base URL removed, and
                             // a single-host list holding that base URL.
@@ -244,7 +248,7 @@ public final class VpnTask extends SuspendLambda implements Function2<Object, Ob
                             } else {
                                 int status = reply.getStatus();
                                 String body = reply.getBody();
-                                httpResult = new HttpResult(status, body);
+                                httpResult = new HttpReply(status, body);
                             }
                         }
                         // A null result here means no reply at all, from either path.
@@ -303,7 +307,7 @@ public final class VpnTask extends SuspendLambda implements Function2<Object, Ob
                 }
                 case 2: {
                     String authToken = (String) this.param;
-                    SupportSettings settings = (SupportSettings) this.owner;
+                    AppConfig settings = (AppConfig) this.owner;
                     ComposeUtils.throwIfFailed(value);
                     String payload = (String) this.input;
                     byte[] bytes = payload.getBytes(TextCharsets.UTF_8);
@@ -313,7 +317,7 @@ public final class VpnTask extends SuspendLambda implements Function2<Object, Ob
                     if (bytes.length > 3145728) {
                         outcome = new ValidationFailure("too_large_client");
                     } else {
-                        SupportResponse response = SupportReportClient.send(settings, payload, authToken);
+                        HttpReply2 response = SupportReportClient.send(settings, payload, authToken);
                         if (response == null) {
                             outcome = new TransientFailure("network");
                         } else {
@@ -413,7 +417,7 @@ public final class VpnTask extends SuspendLambda implements Function2<Object, Ob
                         // probed unchanged.
                         String probedProfile = (String) (Outcome2.exceptionOf(outcome) != null ? profile : outcome);
                         // waits up to 30 s while 24 or more probes are running
-                        for (long waited = 0L; ActiveCounter.activeCount.get() >= 24 && waited < 30000L; waited += 100L) {
+                        for (long waited = 0L; DelayMeasurements.inFlight.get() >= 24 && waited < 30000L; waited += 100L) {
                             Thread.sleep(100L);
                         }
                         // After the wait, the probe runs even if 24 or more probes are still
@@ -423,7 +427,7 @@ public final class VpnTask extends SuspendLambda implements Function2<Object, Ob
                         boolean matches = ShadowsocksSets.defaultSet.matches(profile);
                         // Profiles in the default Shadowsocks set get the longer pair of timeouts,
                         // 10000 and 20000 ms, instead of 2500 and 8000 ms.
-                        ProbeResult probeResult = ActiveCounter.probe(urls, matches ? 10000L : 2500L,
+                        ProbeResult probeResult = DelayMeasurements.probe(urls, matches ? 10000L : 2500L,
                                 matches ? 20000L : 8000L, new LambdaDispatcher(scope, probedProfile));
                         ProbeSuccess success;
                         if (probeResult instanceof ProbeSuccess) {
@@ -446,11 +450,11 @@ public final class VpnTask extends SuspendLambda implements Function2<Object, Ob
                 case 4: {
                     ComposeUtils.throwIfFailed(value);
                     Iterable entries = (Iterable) ((StateHolder) this.input).getValue();
-                    NavigatorBase navigator = (DialogNav) this.owner;
-                    ExcludedEntries excluded = (ExcludedEntries) this.param;
+                    NavigatorBase navigator = (t01) this.owner;
+                    ObservableList excluded = (ObservableList) this.param;
                     // An entry is removed only when it is missing from the current back stack and
                     // also missing from the excluded entries.
-                    for (BackEntry entry : (Iterable<BackEntry>) entries) {
+                    for (Session entry : (Iterable<Session>) entries) {
                         if (!((List) navigator.state().backStack.entries.getValue()).contains(entry)
                                 && !excluded.contains(entry)) {
                             navigator.state().removeEntry(entry);
@@ -462,16 +466,16 @@ public final class VpnTask extends SuspendLambda implements Function2<Object, Ob
                     Object received = this.input;
                     ComposeUtils.throwIfFailed(value);
                     ValueHolder5 holder = (ValueHolder5) this.owner;
-                    // Only non-NotificationData5 values are stored in the holder.
-                    boolean failed = received instanceof NotificationData5;
+                    // Only values that are not ChannelResult.Failed are stored in the holder.
+                    boolean failed = received instanceof ChannelResult.Failed;
                     if (!failed) {
                         holder.value = received;
                     }
                     SourceFlow flow = (SourceFlow) this.param;
                     if (failed) {
-                        OnActivityCallback closed;
-                        if (received instanceof OnActivityCallback) {
-                            closed = (OnActivityCallback) received;
+                        ChannelResult.Closed closed;
+                        if (received instanceof ChannelResult.Closed) {
+                            closed = (ChannelResult.Closed) received;
                         } else {
                             closed = null;
                         }
@@ -494,7 +498,7 @@ public final class VpnTask extends SuspendLambda implements Function2<Object, Ob
                     ComposeUtils.throwIfFailed(value);
                     JobHandle2 handle = (JobHandle2) this.input;
                     SourceReader source = new SourceReader(0, handle);
-                    TypeToken type = CapacityCalc.resolveKey((TypeToken) this.owner);
+                    TypeInfo type = CapacityCalc.resolveKey((TypeInfo) this.owner);
                     JsonFormat format = (JsonFormat) this.param;
                     KSerializer serializer = (KSerializer) ComposeUtils.resolveTypeArgumentSerializer(format.serializers, type);
                     ReaderHolder holder = new ReaderHolder();
@@ -550,7 +554,7 @@ public final class VpnTask extends SuspendLambda implements Function2<Object, Ob
                 case 8: {
                     ComposeUtils.throwIfFailed(value);
                     CoroutineScope scope = (CoroutineScope) this.input;
-                    SupportScreenState screenState = (SupportScreenState) this.owner;
+                    PointerInputScope screenState = (PointerInputScope) this.owner;
                     StreamCallback callback = (StreamCallback) this.param;
                     // Both send blocks start undispatched in the caller's scope. The first one
                     // runs until it suspends before the second one is launched.

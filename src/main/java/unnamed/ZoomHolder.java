@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Holds the ZoomController a ZoomTransform layer block reads.
+ * Holds the ZoomController a ZoomTransform layer block reads. The modal bottom sheet's state (SheetState, through
+ * ExpansionOwner) is one: its drag offset and anchors are the controller's value and range (ZoomTransform kind 1).
  */
-public final class ZoomHolder {
+public class ZoomHolder {
     public final ZoomController zoom;
 
     public ZoomHolder(ZoomController zoom) {

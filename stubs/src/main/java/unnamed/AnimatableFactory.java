@@ -128,4 +128,23 @@ public abstract class AnimatableFactory {
       }
       return kotlinx.coroutines.flow.FlowKt.flowOn(fused, context);
    }
+
+   /**
+    * App composable renderContent(content, spacing, composer, changed): a list item's text block, a column
+    * with the title and the body (ContentData) spaced by spacing dp.
+    */
+   public static void renderContent(ContentData content, ContentState spacing, Composer composer, int changed) {
+      AppLanguage language = AvatarStyles.currentAvatarStyle(composer);
+      UiNode column = UiWidgets.open(composer, "Column", null);
+      if (spacing != null) {
+         column.semantics.put("spacing", spacing.spacing);
+      }
+      if (content.title != null) {
+         UiWidgets.text(composer, content.title.resolve(language), null);
+      }
+      if (content.body != null) {
+         UiWidgets.text(composer, content.body.resolve(language), null);
+      }
+      UiWidgets.close(composer);
+   }
 }

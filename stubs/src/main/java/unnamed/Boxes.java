@@ -10,6 +10,11 @@ public final class Boxes {
       UiWidgets.layoutCall("Box", new Object[]{a0, a1, a2});
    }
 
+   /** RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) */
+   public static ProgressHolder a(Object a0, Object a1, Object a2, int a3) {
+      return LayoutPolicy.row(a0, a1);
+   }
+
    /** BoxKt.rememberBoxMeasurePolicy/maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints[, composer, changed]) */
    public static BoxMeasurePolicy measurePolicy(Object a0, Object a1) {
       return LayoutPolicy.box(a0, a1 instanceof Boolean && (Boolean) a1);

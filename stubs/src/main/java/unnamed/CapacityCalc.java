@@ -2,7 +2,7 @@
  * R8-merged holder CapacityCalc: its Kotlin standard library members (kotlin.collections.MapsKt mapCapacity,
  * also named capacityFor, and toMap of a list of pairs, named pairsToMap). Its Compose members (awaitGestures,
  * withLayout, drawIcon, IconImage; applyAlignment is written), UI/app members (routeKeyOf [RouteKeysKt.routeKeyOf],
- * cachedContext, prefs) and Gson-like resolveKey are not written here; the app member isFlaggedAt hands on to FlagBook.
+ * cachedContext, prefs) are not written here; resolveKey (ktor's TypeInfo.argumentTypeInfo) is, at the end; the app member isFlaggedAt hands on to FlagBook.
  * Also written: create (androidx.lifecycle's reflective view-model creation) and createCache (kotlinx asStateFlow).
  */
 package unnamed;
@@ -144,5 +144,14 @@ public final class CapacityCalc {
         if (onUndeliveredElement != null) {
             kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement(onUndeliveredElement, element, context);
         }
+    }
+
+    /**
+     * ktor's TypeInfo.argumentTypeInfo (ktor-serialization-kotlinx): the type of a collection's elements, from the first
+     * type argument of the Kotlin type (Sequence<T> gives T).
+     */
+    public static io.ktor.util.reflect.TypeInfo resolveKey(io.ktor.util.reflect.TypeInfo typeInfo) {
+        kotlin.reflect.KType elementType = typeInfo.getKotlinType().getArguments().get(0).getType();
+        return new io.ktor.util.reflect.TypeInfo((kotlin.reflect.KClass) elementType.getClassifier(), elementType);
     }
 }

@@ -3,7 +3,7 @@
  * and a string-concatenation outline (isolateText). Its Compose members P (materialize), interleaveBits and a (Animatable(float)) are at the end; its other Compose members (set, hashCheckpoint,
  * bindEffect, rememberArrayState, updateChangedFlags, unexpectedValue; rememberController and findParagraphIndex
  * are at the end),
- * kotlinx.serialization member (resolveTypeArgumentSerializer) and app
+ * kotlinx.serialization member resolveTypeArgumentSerializer (ktor's serializerForTypeInfo) is at the end; app
  * composables/actions (ThemedCard, AnimatedBadge, infoRow, ActionCard, RouteItem,
  * BlockedBand, LocationsBand, SubscriptionsScreen, getRenewalCompanion) are not
  * written here (throwSqlError, AlwaysOnSheet and NetworkCard are, at the end). Open with a protected constructor: ThreadedWorker extends the name.
@@ -171,4 +171,54 @@ public class ComposeUtils {
             node.testTag = "screen_subscriptions";
         }
     }
+
+   // ---- guard sheet pieces (ComposableSlot kind 1) ----
+   /**
+    * App composable ThemedCard(icon, title, body, warning, composer, changed): an explanation card of a guard
+    * sheet: one "ThemedCard" node with the title as its text, the body in its texts, the warning look in its
+    * semantics.
+    */
+   public static void ThemedCard(Object icon, LocalizedText title, LocalizedText body, boolean warning, Composer composer, int changed) {
+      AppLanguage language = AvatarStyles.currentAvatarStyle(composer);
+      UiNode node = UiWidgets.open(composer, "ThemedCard", null);
+      node.text = title.resolve(language);
+      if (body != null) {
+         node.semantics.put("texts", new java.util.ArrayList<>(java.util.Arrays.asList(node.text, body.resolve(language))));
+      }
+      if (icon != null) {
+         node.semantics.put("icon", icon);
+      }
+      if (warning) {
+         node.semantics.put("warning", Boolean.TRUE);
+      }
+      UiWidgets.close(composer);
+   }
+
+   /** AnimatedBadge(changed, composer): the animated gap between two guard cards; the stand-in records a Spacer. */
+   public static void AnimatedBadge(int changed, Composer composer) {
+      UiWidgets.open(composer, "Spacer", null);
+      UiWidgets.close(composer);
+   }
+
+   /**
+    * ktor's SerializersModule.serializerForTypeInfo (ktor-serialization-kotlinx): the serializer of a parameterised
+    * Kotlin type when one can be built, else the module's contextual serializer of the class, else the class's own.
+    */
+   public static kotlinx.serialization.KSerializer resolveTypeArgumentSerializer(kotlinx.serialization.modules.SerializersModule module, io.ktor.util.reflect.TypeInfo typeInfo) {
+      kotlin.reflect.KType type = typeInfo.getKotlinType();
+      if (type != null && !type.getArguments().isEmpty()) {
+         kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull(module, type);
+         if (serializer != null) {
+            return serializer;
+         }
+      }
+      kotlinx.serialization.KSerializer contextual = module.getContextual(typeInfo.getType(), java.util.Collections.emptyList());
+      if (contextual == null) {
+         contextual = type != null ? kotlinx.serialization.SerializersKt.serializer(module, type)
+               : kotlinx.serialization.SerializersKt.serializer(typeInfo.getType());
+      } else if (type != null && type.isMarkedNullable()) {
+         contextual = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(contextual);
+      }
+      return contextual;
+   }
 }

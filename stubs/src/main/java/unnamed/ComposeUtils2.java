@@ -145,4 +145,56 @@ public final class ComposeUtils2 {
     public static ModifierChain h0() {
         return SizeModifiers.fillMaxWidth(ModifierChain.EMPTY, 1.0F);
     }
+
+    /**
+     * App composable statusHero(modifier, size, tone, glow, content, composer, changed, defaults): the round hero
+     * at the top of the sign-in and tour screens; the stand-in records a "StatusHero" node with its tone and
+     * composes the content inside it.
+     */
+    public static void statusHero(Object modifier, float size, BadgeTone tone, float glow, Composable content, mi1 composer, int changed, int defaults) {
+        UiNode node = UiWidgets.open(composer, "StatusHero", modifier);
+        if (tone != null) {
+            node.semantics.put("tone", tone);
+        }
+        UiWidgets.content(composer, content, null);
+        UiWidgets.close(composer);
+    }
+
+    // ---- app composables of the account screen's list (AccountAlertsContent); written for this build ----
+    /** The account header: who is signed in, or the sign-in prompt / guest label (SharedUtils.AccountStatusLine). */
+    public static void AccountHeader(AccountInfo account, AccountActions actions, Composer composer, int changed) {
+        SharedUtils.AccountStatusLine(account.profile, actions, (UiComposer) composer, 0);
+    }
+
+    /** The reseller panel: its title and the reseller's lines, one text each ("account_reseller"). */
+    public static void ResellerSection(ResellerUi reseller, AccountActions actions, Object modifier, Composer composer, int changed) {
+        UiNode column = UiWidgets.open(composer, "Column", modifier);
+        if (column.testTag == null) {
+            column.testTag = "account_reseller";
+        }
+        UiWidgets.text(composer, AvatarStyles.labelFor(SubscriptionStrings2.resellerDashboard, composer), null);
+        if (reseller.lines != null) {
+            for (Object line : reseller.lines) {
+                UiWidgets.text(composer, line instanceof LocalizedText ? AvatarStyles.labelFor((LocalizedText) line, composer) : String.valueOf(line), null);
+            }
+        }
+        UiWidgets.close(composer);
+    }
+
+    /** The sign-out button of a signed-in account ("account_sign_out", running account.onSignOut); nothing for a guest. */
+    public static void SignOutSection(AccountInfo account, AccountActions actions, Object modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1107291630);
+        if (account.profile.isSignedIn) {
+            UiNode button = UiWidgets.open(composer, "Button", modifier);
+            if (button.testTag == null) {
+                button.testTag = "account_sign_out";
+            }
+            button.role = "Button";
+            button.text = AvatarStyles.labelFor(UiStrings2.logoutCta, composer);
+            button.onClick = account.onSignOut;
+            button.enabled = account.onSignOut != null;
+            UiWidgets.close(composer);
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -70,4 +70,13 @@ public final class ContextHelpers {
     public static VectorImage renewIcon() {
         return AppIcons.icon("Autorenew");
     }
+
+   // ---- Compose UI members of the subscription card (compose-ui stand-in) ----
+   /** The subscription card's action row arrangement: Arrangement.SpaceBetween. */
+   public static final LayoutToken rowArrangement = LayoutToken.SPACE_BETWEEN;
+
+   /** Icons.Outlined.CreditCard: the icon of a subscription card's renew actions. */
+   public static VectorImage getCreditCardIcon() {
+      return AppIcons.icon("CreditCard");
+   }
 }

@@ -91,6 +91,98 @@ public final class ImportUiKt {
         UiWidgets.close(composer);
     }
 
+    // ---- app composables of the import sheet's link box (ToggleContentLambda switches between them) ----
+    /**
+     * The paste view of the import sheet's link box: the link taken from the clipboard (or the paste hint while
+     * there is none), whether the clipboard was empty, and the continue action (onContinue, off unless editing).
+     * Written for this build from the sheet state; one tagged node ("import_paste").
+     */
+    public static void ImportPasteSection(ImportSheetState state, RetryAction onContinue, boolean editing, Composer composer, int changed) {
+        UiNode node = UiWidgets.open(composer, "ImportPasteSection", null);
+        node.testTag = "import_paste";
+        node.text = state.link.isEmpty() ? AvatarStyles.labelFor(OnboardingStrings.pasteLinkHint, composer) : state.link;
+        node.semantics.put("clipboardEmpty", state.clipboardEmpty);
+        node.semantics.put("linkValid", state.linkValid);
+        node.onClick = onContinue;
+        node.enabled = editing;
+        UiWidgets.close(composer);
+    }
+
+    /**
+     * The link view of the import sheet's link box: the link as typed (or scanned), the invalid-link error when
+     * the sheet shows it, and the continue action (onContinue, off unless editing). Written for this build from
+     * the sheet state; one tagged node ("import_link").
+     */
+    public static void ImportLinkContent(ImportSheetState state, RetryAction onContinue, boolean editing, Composer composer, int changed) {
+        UiNode node = UiWidgets.open(composer, "ImportLinkContent", null);
+        node.testTag = "import_link";
+        node.editableText = state.link;
+        if (state.showLinkError) {
+            node.text = AvatarStyles.labelFor(OnboardingStrings.invalidLinkError, composer);
+        }
+        node.semantics.put("linkValid", state.linkValid);
+        node.semantics.put("source", state.source);
+        node.onClick = onContinue;
+        node.enabled = editing;
+        UiWidgets.close(composer);
+    }
+
+    /**
+     * The import sheet's status line: the added badge once the service is added, the failure message with a retry
+     * button ("import_retry", the continue action) after a failed step, a progress node ("import_adding") while
+     * adding, else where the link came from (ImportUi.ImportSourceStatus). Written for this build from the state.
+     */
+    public static void ImportStatusLabel(ImportSheetState state, RetryAction onContinue, Composer composer, int changed) {
+        composer.startReplaceGroup(-1630142047 + state.phase.ordinal() + (state.failure != null ? 8 : 0));
+        if (state.phase == EditMode.Added) {
+            ImportUi.ImportAddedBadge(0, composer);
+        } else if (state.failure != null) {
+            IconKeys.importErrorMessage(state, composer, 0);
+            UiNode retry = UiWidgets.open(composer, "Button", null);
+            retry.role = "Button";
+            retry.testTag = "import_retry";
+            retry.text = AvatarStyles.labelFor(UiStrings2.tryAgainButton, composer);
+            retry.onClick = onContinue;
+            UiWidgets.close(composer);
+        } else if (state.phase == EditMode.Adding) {
+            UiNode progress = UiWidgets.open(composer, "Progress", null);
+            progress.testTag = "import_adding";
+            progress.semantics.put("progress", "indeterminate");
+            UiWidgets.close(composer);
+        } else {
+            ImportUi.ImportSourceStatus(state, composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * One item of the import sheet's step list (scope, state, continue action, header): as the header, the step the
+     * sheet is at ("import_step_header"); otherwise the step's body ("import_step"): the link box on the Link step,
+     * the panel's preview card once it is read on the Preview step, progress while adding. Written for this build.
+     */
+    public static void ImportStepItem(ItemScope scope, ImportSheetState state, RetryAction onContinue, boolean header, Composer composer, int changed) {
+        UiNode node = UiWidgets.open(composer, "ImportStep", null);
+        node.testTag = header ? "import_step_header" : "import_step";
+        node.semantics.put("step", state.step);
+        node.semantics.put("phase", state.phase);
+        if (header) {
+            node.text = state.step.name();
+        } else if (state.step == ImportStep.Link) {
+            ImportLinkContent(state, onContinue, state.phase == EditMode.Editing, composer, 0);
+        } else if (state.step == ImportStep.Preview) {
+            if (state.preview.status == ImportPreviewState.READY && state.preview.preview != null) {
+                ImportUi.ImportPreviewCard(state.preview.preview, state.link, composer, 0);
+            } else if (state.preview.status == ImportPreviewState.FAILED) {
+                node.text = state.preview.error;
+            } else {
+                node.semantics.put("progress", "indeterminate");
+            }
+        } else {
+            node.semantics.put("progress", "indeterminate");
+        }
+        UiWidgets.close(composer);
+    }
+
    /** kotlinx.coroutines ExceptionsKt.CancellationException(message, cause). */
    public static java.util.concurrent.CancellationException createCancellation(String message, Throwable cause) {
       java.util.concurrent.CancellationException e = new java.util.concurrent.CancellationException(message);
@@ -103,5 +195,12 @@ public final class ImportUiKt {
     /** requireLayoutNode: the layout node a focus target's modifier node sits on. */
     public static LayoutEntry layoutEntryOf(ElementNode node) {
         return node.node.entry;
+    }
+
+    /** App composable SkeletonPlaceholder(modifier, shape, composer, changed, defaults): one loading placeholder block ("loading_placeholder"). */
+    public static void SkeletonPlaceholder(Object modifier, j84 shape, mi1 composer, int changed, int defaults) {
+        UiNode node = UiWidgets.open(composer, "Skeleton", modifier);
+        node.testTag = "loading_placeholder";
+        UiWidgets.close(composer);
     }
 }

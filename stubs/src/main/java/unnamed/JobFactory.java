@@ -59,9 +59,25 @@ public final class JobFactory {
         UiWidgets.widget("ProfileSectionAlt", new Object[]{state, actions, composer, changed});
     }
 
-    /** App composable :: LanguageSelector (current language, onSelect, modifier, enabled). */
-    public static void LanguageSelector(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        UiWidgets.widget("LanguageSelector", new Object[]{a0, a1, a2, a3, a4, a5});
+    /**
+     * App composable :: LanguageSelector (current language, onSelect, modifier, enabled): one button per
+     * language, labelled in that language, tagged language_<code>; a tap hands the language to onSelect.
+     */
+    public static void LanguageSelector(Object current, Object onSelect, Object modifier, Object enabled, Object composer, Object changed) {
+        UiWidgets.open(composer, "LanguageSelector", modifier);
+        for (AppLanguage language : AppLanguage.values()) {
+            UiNode button = UiWidgets.open(composer, "button", null);
+            button.text = (language == AppLanguage.Fa ? UiStrings2.featureLabelFa : UiStrings2.featureLabelEn).resolve(language);
+            button.testTag = "language_" + language.code;
+            button.checked = language == current;
+            button.enabled = !Boolean.FALSE.equals(enabled);
+            button.onClick = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                ((kotlin.jvm.functions.Function1) onSelect).invoke(language);
+                return kotlin.Unit.INSTANCE;
+            };
+            UiWidgets.close(composer);
+        }
+        UiWidgets.close(composer);
     }
 
     /** App composable :: LanguagePicker, the same picker as LanguageSelector under the name the root switch uses. */

@@ -5,7 +5,7 @@ package unnamed;
  * A measure policy token: which layout it stands for (row, column, box, spacer ...) and the
  * arrangement/alignment it was made with. Kept on the node; measures nothing.
  */
-public class LayoutPolicy implements RowPolicy, ColumnPolicy, ColumnMeasurePolicy, e23, ca4, hb0, RowMeasurePolicy, BoxPolicy,
+public class LayoutPolicy extends ProgressHolder implements RowPolicy, ColumnPolicy, ColumnMeasurePolicy, e23, ca4, hb0, RowMeasurePolicy, BoxPolicy,
    ButtonMeasurePolicy, RowMeasure, ColumnMeasure {
    public static final int ROW = 1;
    public static final int COLUMN = 2;

@@ -358,4 +358,9 @@ public final class ListUtils {
       node.semantics.put("loading", Boolean.TRUE);
       UiWidgets.close(composer);
    }
+
+    /** Compose: LaunchedEffect(key, block), as ListUtils2.runEffect. */
+    public static void runEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        ListUtils2.runEffect(block, composer, key);
+    }
 }

@@ -173,4 +173,9 @@ public final class ListUtils2 {
     public static String Y(int count, AppLanguage lang) {
         return VpnUiKt.formatNumber(count, lang);
     }
+
+    /** Compose UI: the modal bottom sheet's modifier followed by its layout element. */
+    public static ModifierChain withSheetLayout(Object modifier, SheetLayoutModifier layout) {
+        return ModifierChain.concat(modifier, layout);
+    }
 }

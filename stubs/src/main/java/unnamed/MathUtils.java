@@ -2,7 +2,7 @@
  * R8-merged holder MathUtils: its Kotlin standard library members (kotlin.ranges.RangesKt coerceIn under the
  * names clamp/clampRange/clampInt/clampFloat, until, and kotlin.math.MathKt.roundToLong). Its Compose members
  * (mutableStateOf, mutableState, stateOf, derivedOf, createState, createMutableState) and the app composable
- * ConnectionPanel (a minimal one-node composable, at the end) are not all written here.
+ * ConnectionPanel (at the end; it draws ScreenContentLambda2 kind 1) are not all written here.
  */
 package unnamed;
 
@@ -137,13 +137,15 @@ public final class MathUtils {
     }
 
     /**
-     * App composable: the sign-in / connection panel (DashboardRenderer.renderConnectionPanel).
-     * Minimal: one node tagged connection_panel with the panel's message; a click runs the first action.
+     * App composable: the sign-in / connection panel (DashboardRenderer.renderConnectionPanel): a column tagged
+     * connection_panel holding the panel's content, ScreenContentLambda2 kind 1 (the hero, the intro, the error
+     * banner with "sign_in_retry", the message banner, the Telegram card and link field, "sign_in_use_link").
      */
     public static void ConnectionPanel(SignInUiState state, ConnectionPanelHandler handler, Object modifier, Composer composer, int changed) {
-        UiNode node = UiWidgets.widget("ConnectionPanel", state.message, handler.first, composer);
-        if (node != null) {
-            node.testTag = "connection_panel";
-        }
+        UiNode node = UiWidgets.open(composer, "ConnectionPanel", modifier);
+        node.testTag = "connection_panel";
+        AppColors colors = (AppColors) composer.consume(LocalAppColors.current);
+        new ScreenContentLambda2(state, handler, false, colors).c(ColumnScopeInstance.INSTANCE, composer, 0);
+        UiWidgets.close(composer);
     }
 }

@@ -12,9 +12,13 @@ public class NavigatorState {
     /** The state's flows: h is the back stack, from the bottom. */
     public static final class Flows {
         public final MutableStateFlow h = StateFlowKt.MutableStateFlow(new ArrayList<>());
+        /** h under the name the dialog host reads (backStack.entries). */
+        public final MutableStateFlow entries = this.h;
     }
 
     public final Flows f = new Flows();
+    /** f under the name the dialog host reads (state.backStack). */
+    public final Flows backStack = this.f;
     /** Entries whose enter/exit transition is still running. */
     public final List<Session> transitioning = new ArrayList<>();
 
@@ -39,5 +43,10 @@ public class NavigatorState {
     /** markTransitionComplete(entry). */
     public void c(Session entry) {
         this.transitioning.remove(entry);
+    }
+
+    /** markTransitionComplete(entry) under the name the dialog host calls. */
+    public void removeEntry(Session entry) {
+        c(entry);
     }
 }

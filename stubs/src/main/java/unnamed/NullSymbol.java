@@ -5,6 +5,9 @@ public final class NullSymbol {
    private NullSymbol() {
    }
 
+   /** kotlinx.coroutines' flow DONE symbol (flow.internal.NullSurrogateKt.DONE): the upstream has ended. */
+   public static final Object VALUE = kotlinx.coroutines.flow.internal.NullSurrogateKt.DONE;
+
    /** animation API  :: animatedVisibility */
    public static void animatedVisibility(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
       UiWidgets.widget("animatedVisibility", new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});

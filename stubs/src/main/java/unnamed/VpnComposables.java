@@ -150,4 +150,46 @@ public final class VpnComposables {
             node.testTag = "subscription_status";
         }
     }
+
+   /**
+    * App composable renderIconAction(icon, label, onClick, modifier, tint, danger, compact, testTag, composer,
+    * changed, defaults): a labelled icon button; the stand-in records one "IconAction" node.
+    */
+   public static void renderIconAction(Painter icon, String label, kotlin.jvm.functions.Function0 onClick, Object modifier, long tint, boolean danger, boolean compact, String testTag, Composer composer, int changed, int defaults) {
+      UiNode node = UiWidgets.open(composer, "IconAction", modifier);
+      node.text = label;
+      node.onClick = onClick;
+      if (testTag != null) {
+         node.testTag = testTag;
+      }
+      if (icon != null) {
+         node.semantics.put("icon", icon);
+      }
+      if (danger) {
+         node.semantics.put("danger", Boolean.TRUE);
+      }
+      UiWidgets.close(composer);
+   }
+
+   /**
+    * App member: the import form's fields after a new link text arrives (typed, or from a QR scan): the link
+    * becomes text, its source mode, the link error shows when a non-blank text fails validator, and the QR
+    * failure, preview and failure message of the last link are cleared. The six states are, in order: link
+    * (String), source (AssistantMode), link error (Boolean), QR failed (Boolean), preview (ImportPreviewState),
+    * failure (String or null), as ImportSheetState holds them (the callers name no other reading).
+    */
+   public static void validateFields(kotlin.jvm.functions.Function1 validator, MutableState link, MutableState source, MutableState linkError,
+         MutableState qrFailed, MutableState preview, MutableState failure, String text, AssistantMode mode) {
+      link.setValue(text);
+      source.setValue(mode);
+      linkError.setValue(!text.isBlank() && !((Boolean) validator.invoke(text)));
+      qrFailed.setValue(Boolean.FALSE);
+      preview.setValue(ImportPreviewState.Idle);
+      failure.setValue(null);
+   }
+
+   /** Icons.Default.Add: the icon of a store card's "New order" action. */
+   public static Icon2 newOrderIcon() {
+      return AppIcons.icon("Add");
+   }
 }

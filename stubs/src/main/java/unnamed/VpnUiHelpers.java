@@ -67,4 +67,88 @@ public final class VpnUiHelpers {
          node.testTag = "screen_renew";
       }
    }
+
+   // ---- app composables (stand-in nodes) ----
+   /**
+    * App composable renderTelegramSignInSection(state, actions, composer, changed): the Telegram sign-in
+    * section: a "telegram_sign_in" button starting the pairing (off while a sign-in or pairing request runs),
+    * and the last failure as text ("telegram_sign_in_error").
+    */
+   public static void renderTelegramSignInSection(SignInUiState state, ConnectionActions actions, Composer composer, int changed) {
+      PairSummary pair = state.telegramLogin;
+      UiNode button = UiWidgets.open(composer, "Button", null);
+      button.text = "Telegram";
+      button.testTag = "telegram_sign_in";
+      button.onClick = actions.startPairing;
+      button.enabled = !state.isSigningIn && (pair == null || !pair.loading);
+      UiWidgets.close(composer);
+      if (pair != null && pair.failure != null) {
+         UiNode error = UiWidgets.open(composer, "Text", null);
+         error.text = pair.failure.toString();
+         error.testTag = "telegram_sign_in_error";
+         UiWidgets.close(composer);
+      }
+   }
+
+   /**
+    * App composable renderTelegramCodeScreen(state, actions, composer, changed): the pairing code to send to
+    * the bot ("telegram_code", with the bot name and the seconds left as semantics), a "telegram_code_refresh"
+    * button asking for a new code and a "telegram_code_cancel" button cancelling the pairing.
+    */
+   public static void renderTelegramCodeScreen(SignInUiState state, ConnectionActions actions, Composer composer, int changed) {
+      PairSummary pair = state.telegramLogin;
+      UiNode code = UiWidgets.open(composer, "Text", null);
+      code.text = pair != null ? pair.code : null;
+      code.testTag = "telegram_code";
+      if (pair != null) {
+         code.semantics.put("bot", pair.name);
+         code.semantics.put("remaining", pair.remaining);
+      }
+      UiWidgets.close(composer);
+      UiNode refresh = UiWidgets.open(composer, "Button", null);
+      refresh.testTag = "telegram_code_refresh";
+      refresh.onClick = actions.requestPairing;
+      refresh.enabled = pair == null || !pair.loading;
+      UiWidgets.close(composer);
+      UiNode cancel = UiWidgets.open(composer, "Button", null);
+      cancel.testTag = "telegram_code_cancel";
+      cancel.onClick = actions.cancelPairing;
+      UiWidgets.close(composer);
+   }
+
+   /**
+    * App composable renderTelegramQrCode(link, onScanned, modifier, composer, changed): the Telegram pairing
+    * link as a QR code ("telegram_qr", the link as its text) and a "telegram_qr_done" button running onScanned.
+    */
+   public static void renderTelegramQrCode(String link, kotlin.jvm.functions.Function0 onScanned, Object modifier, Composer composer, int changed) {
+      UiNode qr = UiWidgets.open(composer, "QrCode", modifier);
+      qr.text = link;
+      qr.testTag = "telegram_qr";
+      UiWidgets.close(composer);
+      if (onScanned != null) {
+         UiNode done = UiWidgets.open(composer, "Button", null);
+         done.text = OnboardingStrings.next.resolve(AvatarStyles.currentAvatarStyle(composer));
+         done.testTag = "telegram_qr_done";
+         done.onClick = onScanned;
+         UiWidgets.close(composer);
+      }
+   }
+
+   /**
+    * App composable catalogWithCustomer(state, catalog, customer, actions, composer, changed): the store for a
+    * signed-in customer: the wallet balance ("store_wallet_balance", the customer's, else the catalog's) above
+    * the plan categories (VpnUiHelpers2.StoreCategories).
+    */
+   public static void catalogWithCustomer(StoreUiState state, StoreCatalog catalog, qv4 customer, StoreActions actions, mi1 composer, int changed) {
+      Long balance = customer.walletBalance != null ? customer.walletBalance : catalog.walletBalance;
+      if (balance != null) {
+         AppLanguage language = AvatarStyles.currentAvatarStyle(composer);
+         String amount = BotMessages.AmountToman.format(new kotlin.Pair("amount", String.valueOf(balance))).resolve(language);
+         UiNode node = UiWidgets.open(composer, "Text", null);
+         node.text = BotMessages.WalletBalance.format(new kotlin.Pair("amount", amount)).resolve(language);
+         node.testTag = "store_wallet_balance";
+         UiWidgets.close(composer);
+      }
+      VpnUiHelpers2.StoreCategories(state, catalog, actions, composer, 0);
+   }
 }

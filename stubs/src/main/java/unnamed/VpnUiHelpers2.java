@@ -239,4 +239,97 @@ public final class VpnUiHelpers2 {
          node.testTag = "update_sheet";
       }
    }
+
+   // ---- store and update sheet pieces (app composables, stand-in nodes) ----
+   /** App composable SkeletonLoader(changed, composer): the store catalog's loading placeholders ("store_loading"). */
+   public static void SkeletonLoader(int changed, mi1 composer) {
+      for (int i = 0; i < 3; i++) {
+         UiNode node = UiWidgets.open(composer, "SkeletonRow", null);
+         node.testTag = "store_loading";
+         UiWidgets.close(composer);
+      }
+   }
+
+   /**
+    * App composable StoreCategories(state, catalog, actions, composer, changed): one "StoreCategory" node per
+    * catalog category ("store_category_" + id, its title in the current language) with its plans as text
+    * rows (StoreUiUtils.planLabel).
+    */
+   public static void StoreCategories(StoreUiState state, StoreCatalog catalog, StoreActions actions, mi1 composer, int changed) {
+      AppLanguage language = AvatarStyles.currentAvatarStyle(composer);
+      java.util.List categories = catalog.categories != null ? catalog.categories : java.util.Collections.emptyList();
+      for (Object item : categories) {
+         StoreCategory category = (StoreCategory) item;
+         UiNode node = UiWidgets.open(composer, "StoreCategory", null);
+         node.text = language == AppLanguage.Fa ? category.getTitleFa() : category.getTitleEn();
+         node.testTag = "store_category_" + category.getId();
+         for (CustomerInfo plan : category.getPlans()) {
+            UiWidgets.text(composer, StoreUiUtils.planLabel(plan).resolve(language), null);
+         }
+         UiWidgets.close(composer);
+      }
+   }
+
+   /**
+    * App composable UpdateDetails(update, composer, changed): what the update brings ("update_releases"): the
+    * heading, a row per missed release and "and N earlier versions" when more were left out.
+    */
+   public static void UpdateDetails(UpdateUiState update, Composer composer, int changed) {
+      java.util.List releases = update.releases;
+      if ((releases == null || releases.isEmpty()) && update.moreReleases <= 0) {
+         return;
+      }
+      AppLanguage language = AvatarStyles.currentAvatarStyle(composer);
+      UiNode column = UiWidgets.open(composer, "Column", null);
+      column.testTag = "update_releases";
+      UiWidgets.text(composer, UpdateStrings.whatYouGetHeading.resolve(language), null);
+      if (releases != null) {
+         for (Object release : releases) {
+            UiWidgets.text(composer, String.valueOf(release), null);
+         }
+      }
+      if (update.moreReleases > 0) {
+         UiWidgets.text(composer, UpdateStrings.andEarlierVersions.format(new kotlin.Pair("count", String.valueOf(update.moreReleases))).resolve(language), null);
+      }
+      UiWidgets.close(composer);
+   }
+
+   /**
+    * App composable UpdateStatusIcon(update, composer, changed): the download state ("update_status"):
+    * downloading with its percent, downloaded, or failed; nothing before a download starts.
+    */
+   public static void UpdateStatusIcon(UpdateUiState update, Composer composer, int changed) {
+      AppLanguage language = AvatarStyles.currentAvatarStyle(composer);
+      String text;
+      if (update.downloading) {
+         String percent = Math.round(update.progress * 100.0F) + "%";
+         text = OnboardingStrings.downloadingPercent.format(new kotlin.Pair("percent", percent)).resolve(language);
+      } else if (update.downloaded) {
+         text = UpdateStrings.newVersionDownloaded.resolve(language);
+      } else if (update.failed) {
+         text = OnboardingStrings.downloadFailed.resolve(language);
+      } else {
+         return;
+      }
+      UiNode node = UiWidgets.open(composer, "UpdateStatus", null);
+      node.text = text;
+      node.testTag = "update_status";
+      node.semantics.put("progress", update.progress);
+      UiWidgets.close(composer);
+   }
+
+   /**
+    * App composable UpdateContactButtons(update, sheetData, composer, changed): after a failed download, the
+    * fallback download from the website ("update_download_website", sheetData.fifth).
+    */
+   public static void UpdateContactButtons(UpdateUiState update, UpdateSheetData sheetData, Composer composer, int changed) {
+      if (!update.failed) {
+         return;
+      }
+      UiNode node = UiWidgets.open(composer, "Button", null);
+      node.text = OnboardingStrings.downloadFromWebsite.resolve(AvatarStyles.currentAvatarStyle(composer));
+      node.testTag = "update_download_website";
+      node.onClick = sheetData.fifth;
+      UiWidgets.close(composer);
+   }
 }

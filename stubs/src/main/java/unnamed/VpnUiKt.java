@@ -136,4 +136,9 @@ public class VpnUiKt {
             node.semantics.put("roundsGoal", roundsGoal);
         }
     }
+
+    /** App member: the non-blank parts joined with the language's separator (joinLocalized under the name the cards call). */
+    public static String joinParts(java.util.List parts, AppLanguage language) {
+        return joinLocalized(parts, language);
+    }
 }

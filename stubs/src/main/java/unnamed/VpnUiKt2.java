@@ -288,4 +288,22 @@ public final class VpnUiKt2 {
         node.onClick = onClick;
         UiWidgets.close(composer);
     }
+
+    /** App member: a service's server count, "1 server" / "{n} servers" ("{n} سرور"). */
+    public static LocalizedText countLabel(int count) {
+        String digits = Integer.toString(count);
+        return new LocalizedText(NumberFormats.localizeDigits(digits, AppLanguage.Fa) + " سرور", count == 1 ? "1 server" : digits + " servers");
+    }
+
+    /**
+     * App composable: a subscription card's avatar (plan, modifier, size, corner, composer, changed, defaults): the
+     * plan name's first letter; the stand-in records one "SubscriptionAvatar" node.
+     */
+    public static void subscriptionAvatar(SubscriptionPlan plan, Object modifier, float size, float corner, Composer composer, int changed, int defaults) {
+        UiNode node = UiWidgets.open(composer, "SubscriptionAvatar", modifier);
+        String name = plan.name == null ? "" : plan.name.trim();
+        node.text = name.isEmpty() ? "?" : name.substring(0, name.offsetByCodePoints(0, 1)).toUpperCase();
+        node.semantics.put("size", size);
+        UiWidgets.close(composer);
+    }
 }

@@ -60,4 +60,84 @@ public final class VpnUiUtils {
       float top = Float.intBitsToFloat((int) offset);
       return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
    }
+
+   // ---- app member of this holder ----
+   /**
+    * The text of a failed load (the store catalog's Failed.error): no internet when offline, the server's own
+    * message when it sent one, else the generic "action failed".
+    */
+   public static LocalizedText failureMessage(PairingResult error) {
+      if (error.getReason() == OfflineReason.Offline) {
+         return BotMessages.NoInternet;
+      }
+      String message = error.getMessage();
+      if (message != null && !message.isBlank()) {
+         return new LocalizedText(message, message);
+      }
+      return BotMessages.ActionFailed;
+   }
+
+   // ---- app composables of the account screen's list (AccountAlertsContent); written for this build ----
+   /** The connection section: the connection mode and whether the plan has the kill switch ("account_connection"). */
+   public static void ConnectionSection(ToggleHolder plan, java.util.Set features, ItemStyles items, Object modifier, Composer composer, int changed) {
+      UiNode node = UiWidgets.open(composer, "ConnectionSection", modifier);
+      if (node.testTag == null) {
+         node.testTag = "account_connection";
+      }
+      node.text = plan.mode == null ? null : plan.mode.label;
+      node.semantics.put("killSwitch", features.contains(FeatureFlag.KillSwitch));
+      UiWidgets.close(composer);
+   }
+
+   /** The routing section: whether LAN sharing runs and how many devices use it ("account_routing"). */
+   public static void RoutingSection(ToggleHolder plan, ItemStyles items, Object modifier, Composer composer, int changed) {
+      UiNode node = UiWidgets.open(composer, "RoutingSection", modifier);
+      if (node.testTag == null) {
+         node.testTag = "account_routing";
+      }
+      node.checked = plan.m;
+      node.text = plan.m ? Integer.toString(plan.f) : null;
+      node.semantics.put("devices", plan.f);
+      UiWidgets.close(composer);
+   }
+
+   /** The preferences row: opens or closes the preferences panel (onManage, "account_preferences"). */
+   public static void PreferencesSection(ToggleHolder plan, ItemStyles items, kotlin.jvm.functions.Function0 onManage, Object modifier, Composer composer, int changed) {
+      UiNode node = UiWidgets.open(composer, "PreferencesSection", modifier);
+      if (node.testTag == null) {
+         node.testTag = "account_preferences";
+      }
+      node.role = "Button";
+      node.text = AvatarStyles.labelFor(UiStrings2.settingsTitle, composer);
+      node.onClick = onManage;
+      node.enabled = !plan.enabled;
+      UiWidgets.close(composer);
+   }
+
+   /** The service card (SharedUtils.AccountServiceCard), or the signed-out card when the account has no service. */
+   public static void AccountSection(AccountInfo account, AccountActions actions, Modifier2 modifier, Composer composer, int changed) {
+      composer.startReplaceGroup(account.card != null ? -1544311215 : -1544311216);
+      if (account.card != null) {
+         SharedUtils.AccountServiceCard(account.card, account.profile, account.subscriptionSummary, actions, modifier, (UiComposer) composer, 0);
+      } else {
+         SharedUtils.SignedOutCard(account.profile.isSignedIn, actions, modifier, (UiComposer) composer, 0);
+      }
+      composer.endReplaceGroup();
+   }
+
+   /** The help row: its title and subtitle (texts or LocalizedTexts), opening help (account.onOpenHelp, "account_help"). */
+   public static void HelpSection(AccountInfo account, AccountActions actions, Object title, Object modifier, Object subtitle, Composer composer, int changed) {
+      UiNode node = UiWidgets.open(composer, "HelpSection", modifier);
+      if (node.testTag == null) {
+         node.testTag = "account_help";
+      }
+      node.role = "Button";
+      node.text = title instanceof LocalizedText ? AvatarStyles.labelFor((LocalizedText) title, composer) : UiWidgets.textOf(title);
+      if (subtitle != null) {
+         node.semantics.put("subtitle", subtitle instanceof LocalizedText ? AvatarStyles.labelFor((LocalizedText) subtitle, composer) : UiWidgets.textOf(subtitle));
+      }
+      node.onClick = account.onOpenHelp;
+      node.enabled = account.onOpenHelp != null;
+      UiWidgets.close(composer);
+   }
 }

@@ -1,10 +1,8 @@
-// Plain Compose stand-in (UI surface): stands in for a Compose-side holder the code calls under this name.
+// Plain Compose stand-in (UI surface): androidx.compose.material3.SheetValue under its R8 name nm4.
 package unnamed;
 
-public final class nm4 {
-   private nm4() {
-   }
-
-   /** animation API (animate*AsState / AnimatedVisibility / AnimatedContent / transitions / specs) */
-   public static Object Expanded = null;
+public enum nm4 {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
 }

@@ -6,6 +6,14 @@ public final class qb2 {
    private qb2() {
    }
 
+   /** VectorConvertersKt.Float.VectorConverter (obf field n): held only, the stand-in animations snap to targets. */
+   public static final Object n = new Object() {
+      @Override
+      public String toString() {
+         return "Float.VectorConverter";
+      }
+   };
+
    /** BackgroundKt.background(modifier, color, shape) (obf) */
    public static ModifierChain a0(Object a0, Object a1, Object a2) {
       return ModifierChain.factory("background", new Object[]{a0, a1, a2});

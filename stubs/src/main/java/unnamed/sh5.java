@@ -44,4 +44,19 @@ public final class sh5 {
     public static void sectionHeader(Object icon, Object title, Composer composer, int changed) {
         UiWidgets.widget("SectionHeader", icon, title, composer);
     }
+
+    /**
+     * App composable c(state, handler, modifier, composer, changed): the sign-in panel's "sign in with a link or
+     * token" field ("sign_in_token"); a value typed into it is handed to handler.withArgument (the view model's
+     * signIn). It is off while a sign-in runs.
+     */
+    public static void c(SignInUiState state, ConnectionPanelHandler handler, Object modifier, Composer composer, int changed) {
+        UiNode node = UiWidgets.open(composer, "TextField", modifier);
+        node.text = OnboardingStrings.pasteLinkHere.resolve(AvatarStyles.currentAvatarStyle(composer));
+        node.editableText = "";
+        node.testTag = "sign_in_token";
+        node.onValueChange = handler.withArgument;
+        node.enabled = !state.isSigningIn;
+        UiWidgets.close(composer);
+    }
 }

@@ -51,6 +51,27 @@ public final class vx {
         return CoroutineUtils2.launch(scope, context, start, block, mask);
     }
 
+    /**
+     * launch of the bottom sheet's tasks (f32): the code reads the launched Job under its R8 interface, whose
+     * b0 is Job.invokeOnCompletion; the real Job is handed on.
+     */
+    public static LaunchedJob s(CoroutineScope scope, CoroutineContext context, CoroutineStart start, f32 block, int mask) {
+        return new LaunchedJob(CoroutineUtils2.launch(scope, context, start, block, mask));
+    }
+
+    /** A launched Job with the R8 member name b0 = invokeOnCompletion. */
+    public static final class LaunchedJob {
+        public final Job job;
+
+        public LaunchedJob(Job job) {
+            this.job = job;
+        }
+
+        public final kotlinx.coroutines.DisposableHandle b0(kotlin.jvm.functions.Function1 handler) {
+            return this.job.invokeOnCompletion(handler);
+        }
+    }
+
     public static Object G(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The lock a FetchContinuation keeps across a suspension; held only.
+ */
+public interface FetchLock {
+}
