@@ -8,7 +8,7 @@ public abstract class AvatarStyles {
         LocalAvatarStyle = new NullableStateFactory(avatarStyles0);
     }
 
-    public static final void ProvideAvatarStyle(AppLanguage appIdentity, ComposableContent content, Composer composer, int i) {
+    public static final void ProvideAvatarStyle(AppLanguage appIdentity, kotlin.jvm.functions.Function2 content, Composer composer, int i) {
         appIdentity.getClass();
         composer.startRestartGroup(637632820);
         // Change is judged by ordinal: 4 if it changed, else 2. With i = 16 and no change, dirty2

@@ -33,7 +33,7 @@ public final class ContentLambda4 implements Function2 {
         Composer composer = (Composer) composerValue;
         switch (this.kind) {
             case 10:
-                AvatarStyles.ProvideAvatarStyle((AppLanguage) this.first, (ComposableContent) this.second, composer, ComposeParts.updateChangedFlags(this.changed | 1));
+                AvatarStyles.ProvideAvatarStyle((AppLanguage) this.first, (kotlin.jvm.functions.Function2) this.second, composer, ComposeParts.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 25:
                 DashboardRenderer.renderOverlayContainer((DashboardViewModel) this.first, (kotlin.jvm.functions.Function0) this.second, composer, ComposeParts.updateChangedFlags(this.changed | 1));

@@ -1565,6 +1565,25 @@ class DashboardViewModel @Throws(IOException::class) constructor(
         onSessionToken(token)
     }
 
+    /**
+     * The one-time token of a session or e-mail link (MainActivity's deep links): exchanged for a session, which
+     * is then signed in as [signIn] does; a refused token shows a message and leaves the user signed out.
+     */
+    fun signInWithLink(token: String, emailLink: Boolean) {
+        viewModelScope.launch {
+            val session = runCatching {
+                val client = vpnRepository.holder.apiClient
+                val reply = if (emailLink) client.verifyEmailToken(token) else client.exchangeSessionToken(token)
+                reply.sessionToken ?: reply.token
+            }.getOrNull()
+            if (session != null) {
+                signIn(session)
+            } else {
+                showMessage(ErrorMessages.build(getLanguage(), "\u0648\u0631\u0648\u062f \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f", "Sign-in failed"))
+            }
+        }
+    }
+
     /** Connects to [subscription] (the location and subscription lists' "use" action). */
     fun connectSubscription(subscription: Subscription) {
         viewModelScope.launch { startConnection(subscription) }

@@ -60,8 +60,20 @@ public final class MainContent implements Function2<Object, Object, Object> {
                 blocked.setValue(Boolean.valueOf(DeviceRestrictions.isBlocked(activity)));
                 return Unit.INSTANCE;
             };
-            new AppRootContent(viewModel, ((Boolean) blocked.getValue()).booleanValue(), (DashboardNavigator) navigator, retry)
-                    .invoke(composer, Integer.valueOf(0));
+            // The tokens of a session or e-mail link the activity took in are handed on once.
+            String sessionToken = (String) activity.mobileSessionToken.getValue();
+            if (sessionToken != null) {
+                activity.mobileSessionToken.setValue(null);
+                viewModel.signInWithLink(sessionToken, false);
+            }
+            String emailToken = (String) activity.emailVerificationToken.getValue();
+            if (emailToken != null) {
+                activity.emailVerificationToken.setValue(null);
+                viewModel.signInWithLink(emailToken, true);
+            }
+            // The root's texts follow the stored language (AvatarStyles' local), read on each composition.
+            AvatarStyles.ProvideAvatarStyle(viewModel.getLocaleTag(), new AppRootContent(viewModel, ((Boolean) blocked.getValue()).booleanValue(),
+                    (DashboardNavigator) navigator, retry), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -30,9 +30,9 @@ public final class PairSummary {
         this.telegramPaired = telegramPaired;
     }
 
-    /** Default-argument form: each set bit of mask (bit 0 = phase ... bit 9 = telegramPaired) takes the default (null / false). */
+    /** Default-argument form: each set bit of mask (bit 0 = phase ... bit 9 = telegramPaired) takes the default (Idle / null / false). */
     public PairSummary(PairPhase phase, String name, String code, Long remaining, boolean loading, FailureKind failure, int mask) {
-        this((mask & 1) != 0 ? null : phase, (mask & 2) != 0 ? null : name, (mask & 4) != 0 ? null : code,
+        this((mask & 1) != 0 ? PairPhase.Idle : phase, (mask & 2) != 0 ? null : name, (mask & 4) != 0 ? null : code,
                 (mask & 8) != 0 ? null : remaining, (mask & 16) == 0 && loading, (mask & 32) != 0 ? null : failure,
                 false, false, false, false);
     }

@@ -3,6 +3,8 @@ package com.veldario.vpn.host;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -12,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** The app in its host: opens MainActivity as the launcher or a link does, and reads and acts on its screen. */
 public final class Host {
@@ -20,9 +23,18 @@ public final class Host {
     private Host() {
     }
 
-    /** Launches MainActivity (with the link as its data when not null) and lets the main looper settle. */
+    /**
+     * Launches MainActivity (with the link as its data when not null) and lets the main looper settle. The device
+     * is online over Wi-Fi, as a phone the app runs on usually is.
+     */
     @SuppressWarnings("unchecked")
     public static ActivityController<Activity> launch(String link) throws ClassNotFoundException {
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
         Class<Activity> main = (Class<Activity>) Class.forName(MAIN);
         Intent intent = link == null ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 : new Intent(Intent.ACTION_VIEW, Uri.parse(link));

@@ -1,0 +1,64 @@
+package com.veldario.vpn.host;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import com.veldario.stub.StubServer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/** First start (J22: the language choice) and sign-in by a session link (J08), as the app runs them from its start. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowVpnBuilder.class)
+public class OnboardingSignInTest {
+    private static final String TOKEN = "sessionlinktoken0123456789abcdef";
+
+    @Test
+    public void languageChoiceLeadsToSignInInThatLanguage() throws Exception {
+        ActivityController<Activity> app = Host.launch(null);
+        String first = Host.print(app.get());
+        assertTrue(first, first.contains("#onboarding_language") && first.contains("#language_en"));
+        assertTrue(Host.tap(app.get(), "language_en"));
+        String next = waitFor(app, "#connection_panel");
+        assertFalse(next, next.contains("#onboarding_language"));
+        assertTrue(next, next.contains("Try again"));
+    }
+
+    @Test
+    public void sessionLinkSignsInAndRefusedLinkDoesNot() throws Exception {
+        StubServer server = StubServer.get();
+        ActivityController<Activity> app = Host.launch(null);
+        Host.tap(app.get(), "language_en");
+        Host.settle();
+
+        // a token the server never issued is refused: the user stays on the sign-in panel
+        app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("veldario://mobile-session?token=unknowntoken0123456789abcdefgh")));
+        String refused = waitFor(app, "Sign-in failed");
+        assertTrue(refused, refused.contains("#connection_panel"));
+        assertFalse(server.requests.contains("GET /api/v0/mobile/dashboard"));
+
+        server.linkTokens.put(TOKEN, "user-1");
+        app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("veldario://mobile-session?token=" + TOKEN)));
+        String signedIn = waitFor(app, "#screen_tutorial");
+        assertTrue(signedIn, signedIn.contains("#screen_tutorial"));
+        assertTrue(server.requests.contains("POST /api/v0/mobile/session/exchange"));
+        assertTrue(server.requests.contains("GET /api/v0/mobile/dashboard"));
+        assertFalse("a link token is used once", server.linkTokens.containsKey(TOKEN));
+    }
+
+    /** Settles until the screen shows the text (the app's HTTP calls run on real threads), at most a few seconds. */
+    private static String waitFor(ActivityController<Activity> app, String text) {
+        String screen = Host.print(app.get());
+        for (int i = 0; i < 16 && !screen.contains(text); i++) {
+            Host.settle();
+            screen = Host.print(app.get());
+        }
+        return screen;
+    }
+}
