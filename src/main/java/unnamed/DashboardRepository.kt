@@ -164,7 +164,8 @@ class DashboardRepository(context: Context, val holder: ApiClientHolder) {
                 protocol = protocol,
                 route = route,
                 redactedConfigPreview = "${uri.scheme}://…@$host:$port",
-                rawConfig = trimmed,
+                // The core runs an Xray JSON config; the link is converted as the lab probe does (defaults).
+                rawConfig = runCatching { VpnUriParser.convertToXrayConfigDefaults(trimmed, false, false, false, false, 252) }.getOrNull() ?: return null,
             )
         }
     }

@@ -46,7 +46,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
 
             Object navigator = composer.rememberedValue();
             if (navigator == Composer.Empty) {
-                navigator = new DashboardNavigator(viewModel);
+                navigator = DashboardScreen.navigatorFor(viewModel);
                 composer.updateRememberedValue(navigator);
             }
             Object blockedCell = composer.rememberedValue();

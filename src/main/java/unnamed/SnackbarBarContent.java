@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The animated bottom bar of the app root (SnackbarUi.snackbarHost), shown on snackbar routes: the
  * current route, the handler, the density, the connected-alpha reader, the view model, the screen
- * info, whether any task is active and the bar height it reports back. Its real content is app
- * code still to write; for now it records one node, tagged "snackbar_bar".
+ * info, whether any task is active and the bar height it reports back. It draws the dashboard shell's
+ * bar (DashboardContent: the tabs, the status badge and the connect panel) for the current route.
  */
 public final class SnackbarBarContent implements Function3 {
     public final String route;
@@ -34,10 +34,14 @@ public final class SnackbarBarContent implements Function3 {
     /** (AnimatedVisibilityScope, composer, changed) */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        UiNode node = UiWidgets.widget("SnackbarBarContent", composer, changed);
-        if (node != null && node.testTag == null) {
-            node.testTag = "snackbar_bar";
-        }
+        final NavigationHandler handler = this.navigationHandler;
+        Function0 onBack = () -> {
+            handler.back();
+            return Unit.INSTANCE;
+        };
+        String selectedTab = this.route != null ? this.route : "connect";
+        new DashboardContent(selectedTab, (DashboardNavigator) handler, this.density, onBack, this.viewModel,
+                Strings.language((Composer) composer), this.anyActive, this.barHeight).invoke(scope, composer, changed);
         return Unit.INSTANCE;
     }
 }

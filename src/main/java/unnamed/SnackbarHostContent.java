@@ -5,8 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The navigation content inside the app root's box (SnackbarUi.snackbarHost), drawn with the
- * controller, the motion scheme, the view model and the handler. The NavHost it holds is app code
- * still to write; for now it records one node, tagged "snackbar_host".
+ * controller, the motion scheme, the view model and the handler: the navigation host. Its graph is
+ * EventHandler's (the tabs "connect", "locations", "account" and the nested routes), set once on the
+ * controller, which then starts at "connect"; the current entry's destination is drawn in a group keyed
+ * by its route, so each screen keeps its own remembered values.
  */
 public final class SnackbarHostContent implements Function2 {
     public final NavigationController controller;
@@ -24,11 +26,24 @@ public final class SnackbarHostContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        UiNode node = UiWidgets.widget("SnackbarHostContent", composer, changed);
-        if (node != null && node.testTag == null) {
-            node.testTag = "snackbar_host";
+    public Object invoke(Object composerObj, Object changed) {
+        Composer composer = (Composer) composerObj;
+        if (this.controller.graph == null) {
+            NavGraphBuilder graph = new NavGraphBuilder("connect");
+            new EventHandler(this.viewModel, this.navigationHandler, 5).invoke(graph);
+            this.controller.setGraph(graph);
         }
+        UiNode host = UiWidgets.open(composer, "NavHost", null);
+        host.testTag = "nav_host";
+        BackStackEntry entry = (BackStackEntry) this.controller.backStack.currentEntry.getValue();
+        String route = entry != null && entry.destination != null ? (String) entry.destination.info.route : null;
+        NavGraphBuilder.Destination destination = route != null ? this.controller.graph.find(route) : null;
+        if (destination != null) {
+            composer.startReplaceGroup(route.hashCode());
+            ComposeCalls.call(destination.content, null, entry, composer, Integer.valueOf(0));
+            composer.end(false);
+        }
+        UiWidgets.close(composer);
         return Unit.INSTANCE;
     }
 }

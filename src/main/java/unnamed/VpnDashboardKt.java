@@ -114,6 +114,9 @@ public class VpnDashboardKt {
         com.veldario.vpn.core.model.Subscription subscription = viewModel.getSelectedServer();
         if (subscription != null) {
             viewModel.connectSubscription(subscription);
+        } else {
+            // Nothing chosen yet: the profile's subscription, else the first usable one.
+            viewModel.connectFirstAvailable();
         }
     }
 

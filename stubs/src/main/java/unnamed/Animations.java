@@ -5,9 +5,9 @@ public final class Animations {
    private Animations() {
    }
 
-   /** animation API  :: animateDp */
+   /** animation API  :: animateDp: already at the target, read as a Dp (DpValue). */
    public static TargetState animateDp(Object a0, Object a1, Object a2, Object a3, Object a4) {
-      return new TargetState(a0);
+      return new TargetState(a0 instanceof Float ? new DpValue((Float) a0) : a0);
    }
 
    /** animation API  :: animateFloat */

@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlin.collections.ArraysKt / CollectionsKt under the R8-merged facade ArrayUtils (takeFirst =
  * ArraysKt.take with R8's parameter order, copyIntsInto/copyObjectsInto = ArraysKt.copyInto, firstElement =
- * ArraysKt.first, toArrayList = CollectionsKt.arrayListOf).
+ * ArraysKt.first, toArrayList = listOfNotNull(vararg), i.e. ArraysKt.filterNotNull into an ArrayList).
  */
 package unnamed;
 
@@ -20,7 +20,7 @@ public final class ArrayUtils {
     }
 
     public static ArrayList toArrayList(Object[] items) {
-        return CollectionsKt.arrayListOf(items);
+        return (ArrayList) ArraysKt.filterNotNull(items);
     }
 
     public static List takeFirst(int n, Object[] items) {

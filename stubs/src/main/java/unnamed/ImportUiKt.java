@@ -32,9 +32,37 @@ public final class ImportUiKt {
 
     // ---- kotlinx members (kotlinx helper) ----
 
-    /** Json { block } from Json.Default (kotlinx.serialization.json.JsonKt.Json$default). */
+    /**
+     * Json { block } from Json.Default (kotlinx.serialization.json.JsonKt.Json$default). Most blocks take the real
+     * JsonBuilder; those that set its switches as FeatureFlags (IndexedLambda kind 22 for NetStatusRules, ActionLambda
+     * for SessionStateStore and the pairing API) get the flags, which start from Json.Default's
+     * and are copied to the real JsonBuilder after the block, read in the builder's order (one encodeDefaults, two
+     * explicitNulls, three ignoreUnknownKeys, four isLenient, five coerceInputValues, six allowStructuredMapKeys,
+     * seven prettyPrint).
+     */
     public static JsonFormat createPrettyJson(kotlin.jvm.functions.Function1 block) {
-        return ScopeChecks.buildJson(block);
+        if (!(block instanceof IndexedLambda) && !(block instanceof ActionLambda)) {
+            return ScopeChecks.buildJson(block);
+        }
+        return ScopeChecks.buildJson((kotlin.jvm.functions.Function1<kotlinx.serialization.json.JsonBuilder, kotlin.Unit>) builder -> {
+            FeatureFlags flags = new FeatureFlags();
+            flags.flagOne = builder.getEncodeDefaults();
+            flags.flagTwo = builder.getExplicitNulls();
+            flags.flagThree = builder.getIgnoreUnknownKeys();
+            flags.flagFour = builder.isLenient();
+            flags.flagFive = builder.getCoerceInputValues();
+            flags.flagSix = builder.getAllowStructuredMapKeys();
+            flags.flagSeven = builder.getPrettyPrint();
+            block.invoke(flags);
+            builder.setEncodeDefaults(flags.flagOne);
+            builder.setExplicitNulls(flags.flagTwo);
+            builder.setIgnoreUnknownKeys(flags.flagThree);
+            builder.setLenient(flags.flagFour);
+            builder.setCoerceInputValues(flags.flagFive);
+            builder.setAllowStructuredMapKeys(flags.flagSix);
+            builder.setPrettyPrint(flags.flagSeven);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** CoroutineScope(context) (kotlinx.coroutines.CoroutineScopeKt). */

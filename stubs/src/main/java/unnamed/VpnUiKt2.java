@@ -249,6 +249,16 @@ public final class VpnUiKt2 {
             button.onClick = (kotlin.jvm.functions.Function0) () -> actions.onToggleConnection.invoke(primary.action);
             UiWidgets.close(composer);
         }
+        if (state.actionButton instanceof ActionButtonState) {
+            // The main button: connect, stop a start under way, or disconnect (EventHandler kind 2).
+            final ActionButtonState main = (ActionButtonState) state.actionButton;
+            UiNode button = UiWidgets.open(composer, "Button", null);
+            button.testTag = "connect_action_primary";
+            button.text = main.name();
+            button.onClick = (kotlin.jvm.functions.Function0) () -> actions.onToggleConnection.invoke(
+                    main == ActionButtonState.Connect ? UserAction.Connect : main == ActionButtonState.Cancel ? UserAction.Cancel : UserAction.Disconnect);
+            UiWidgets.close(composer);
+        }
         if (state.card != null) {
             final ActionContext card = state.card;
             UiNode cardNode = UiWidgets.open(composer, "Card", null);

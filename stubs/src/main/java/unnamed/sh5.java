@@ -1,4 +1,4 @@
-// Plain Compose stand-in (runtime half): mutableStateOf (R8 names M, D).
+// Plain Compose stand-in (runtime half): mutableStateOf (R8 name M) and derivedStateOf (R8 name D).
 package unnamed;
 
 public final class sh5 {
@@ -6,8 +6,9 @@ public final class sh5 {
         return new MutableStateCell(value, EqualityPolicies.structural);
     }
 
-    public static MutableStateCell D(Object value) {
-        return new MutableStateCell(value, EqualityPolicies.structural);
+    /** derivedStateOf(calculation) (the dashboard's selection summary). */
+    public static DerivedState D(Object calculation) {
+        return new DerivedState(calculation);
     }
 
 

@@ -1,6 +1,7 @@
 package com.veldario.vpn.host;
 
 import android.app.Activity;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -14,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** The app in its host: opens MainActivity as the launcher or a link does, and reads and acts on its screen. */
@@ -29,6 +31,7 @@ public final class Host {
      */
     @SuppressWarnings("unchecked")
     public static ActivityController<Activity> launch(String link) throws ClassNotFoundException {
+        services.clear();
         ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
@@ -44,9 +47,34 @@ public final class Host {
         return controller;
     }
 
+    /** The app's services the host runs: created at their first start, each later start delivered to them. */
+    private static final java.util.Map<String, ServiceController<? extends Service>> services = new java.util.HashMap<>();
+    private static int startId;
+
+    /** Delivers the starts the app asked for (startService / startForegroundService), as the system would. */
+    @SuppressWarnings("unchecked")
+    public static void runStartedServices() {
+        Intent intent;
+        while ((intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            ComponentName component = intent.getComponent();
+            if (component == null) continue;
+            ServiceController<? extends Service> controller = services.get(component.getClassName());
+            try {
+                if (controller == null) {
+                    controller = Robolectric.buildService((Class<? extends Service>) Class.forName(component.getClassName()), intent).create();
+                    services.put(component.getClassName(), controller);
+                }
+                controller.withIntent(intent).startCommand(0, ++startId);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     /** Runs what is due on the main looper, and what background work posts back, for a short while. */
     public static void settle() {
         for (int i = 0; i < 20; i++) {
+            runStartedServices();
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(25);
@@ -107,5 +135,31 @@ public final class Host {
 
     public static boolean type(Activity activity, String tagOrText, String text) {
         return Boolean.TRUE.equals(call(activity, "type", tagOrText, text));
+    }
+
+    /** Settles until the screen shows the text (the app's HTTP calls run on real threads), at most half a minute. */
+    public static String waitFor(Activity activity, String text) {
+        String screen = print(activity);
+        for (int i = 0; i < 60 && !screen.contains(text); i++) {
+            settle();
+            screen = print(activity);
+        }
+        return screen;
+    }
+
+    /**
+     * Starts the app as a signed-in user would see it: English chosen, signed in with a session link the stand-in
+     * server issued, the tutorial skipped; the connect tab is showing.
+     */
+    public static ActivityController<Activity> signedIn(String linkToken) throws ClassNotFoundException {
+        com.veldario.stub.StubServer.get().linkTokens.put(linkToken, "user-1");
+        ActivityController<Activity> app = launch(null);
+        tap(app.get(), "language_en");
+        waitFor(app.get(), "#connection_panel");
+        app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("veldario://mobile-session?token=" + linkToken)));
+        waitFor(app.get(), "#tutorial_skip");
+        tap(app.get(), "tutorial_skip");
+        waitFor(app.get(), "#connect_action_primary");
+        return app;
     }
 }

@@ -52,13 +52,7 @@ public class OnboardingSignInTest {
         assertFalse("a link token is used once", server.linkTokens.containsKey(TOKEN));
     }
 
-    /** Settles until the screen shows the text (the app's HTTP calls run on real threads), at most a few seconds. */
     private static String waitFor(ActivityController<Activity> app, String text) {
-        String screen = Host.print(app.get());
-        for (int i = 0; i < 16 && !screen.contains(text); i++) {
-            Host.settle();
-            screen = Host.print(app.get());
-        }
-        return screen;
+        return Host.waitFor(app.get(), text);
     }
 }

@@ -1,0 +1,38 @@
+package com.veldario.vpn.host;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowVpnService;
+
+/**
+ * J01 from the connect tab: the main button picks the first usable service, then connects through
+ * VeldarioVpnService and the Xray stand-in; the same button disconnects.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowVpnBuilder.class)
+public class ConnectTest {
+    @Test
+    public void connectButtonConnectsTheChosenServiceAndDisconnects() throws Exception {
+        ActivityController<Activity> app = Host.signedIn("connectlinktoken0123456789abcdef");
+        Activity activity = app.get();
+        // the first press only chooses the service (no Telegram pairing in this build), the second connects
+        assertTrue(Host.tap(activity, "connect_action_primary"));
+        String chosen = Host.waitFor(activity, "Germany");
+        assertTrue(chosen, chosen.contains("Germany"));
+        ShadowVpnService.setPrepareResult(null); // the user has granted the VPN permission
+        assertTrue(Host.tap(activity, "connect_action_primary"));
+        String connected = Host.waitFor(activity, "Button \"Disconnect\"");
+        assertTrue(connected, connected.contains("Text \"Connected\"") && connected.contains("Frankfurt"));
+        assertTrue("the host's TUN was handed out", ShadowVpnBuilder.established > 0);
+
+        assertTrue(Host.tap(activity, "connect_action_primary"));
+        String disconnected = Host.waitFor(activity, "Button \"Connect\"");
+        assertTrue(disconnected, disconnected.contains("Button \"Connect\""));
+    }
+}
