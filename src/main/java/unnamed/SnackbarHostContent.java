@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
  * The navigation content inside the app root's box (SnackbarUi.snackbarHost), drawn with the
  * controller, the motion scheme, the view model and the handler: the navigation host. Its graph is
  * EventHandler's (the tabs "connect", "locations", "account" and the nested routes), set once on the
- * controller, which then starts at "connect"; the current entry's destination is drawn in a group keyed
- * by its route, so each screen keeps its own remembered values.
+ * controller, which then starts at "connect"; it follows the route the dashboard navigator opened, and the
+ * current entry's destination is drawn in a group keyed by its route, so each screen keeps its own remembered values.
  */
 public final class SnackbarHostContent implements Function2 {
     public final NavigationController controller;
@@ -32,6 +32,16 @@ public final class SnackbarHostContent implements Function2 {
             NavGraphBuilder graph = new NavGraphBuilder("connect");
             new EventHandler(this.viewModel, this.navigationHandler, 5).invoke(graph);
             this.controller.setGraph(graph);
+        }
+        // The navigator's route stack (bound by HandlerLambda) leads; the controller's back stack follows it.
+        Object compat = this.navigationHandler instanceof DashboardNavigator ? ((DashboardNavigator) this.navigationHandler).navigatorState.getValue() : null;
+        if (compat instanceof NavControllerCompat) {
+            String wanted = (String) ((NavControllerCompat) compat).currentRoute.getValue();
+            BackStackEntry top = (BackStackEntry) this.controller.backStack.currentEntry.getValue();
+            String shown = top != null && top.destination != null ? (String) top.destination.info.route : null;
+            if (wanted != null && !wanted.equals(shown) && this.controller.graph.find(wanted) != null) {
+                this.controller.navigate(wanted);
+            }
         }
         UiNode host = UiWidgets.open(composer, "NavHost", null);
         host.testTag = "nav_host";

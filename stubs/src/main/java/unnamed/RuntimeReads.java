@@ -18,7 +18,6 @@ public final class RuntimeReads {
     private static final ThreadLocal<Composer> COMPOSING = new ThreadLocal<>();
     private static final ArrayList<Composer> LIVE = new ArrayList<>();
     private static boolean realObserversRegistered;
-    private static boolean applyPosted;
 
     private RuntimeReads() {
     }
@@ -97,15 +96,8 @@ public final class RuntimeReads {
     }
 
     private static void postApply() {
-        synchronized (RuntimeReads.class) {
-            if (applyPosted) return;
-            applyPosted = true;
-        }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            synchronized (RuntimeReads.class) {
-                applyPosted = false;
-            }
-            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
-        });
+        // Posted for every global write: a flag kept between posts would stay set when a post is dropped with its
+        // looper (the host starts each test on a fresh main looper), and no write would be announced again.
+        new Handler(Looper.getMainLooper()).post(() -> androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications());
     }
 }
