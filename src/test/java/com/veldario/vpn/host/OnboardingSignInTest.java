@@ -12,8 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBuild;
 
-/** First start (J22: the language choice) and sign-in by a session link (J08), as the app runs them from its start. */
+/** First start (J22: the language choice), sign-in by a session link (J08) and root blocking (J23), from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowVpnBuilder.class)
 public class OnboardingSignInTest {
@@ -37,6 +38,11 @@ public class OnboardingSignInTest {
         Host.tap(app.get(), "language_en");
         Host.settle();
 
+        // a malformed token is ignored by the link parser: nothing is sent
+        app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("veldario://mobile-session?token=short")));
+        Host.settle();
+        assertFalse(server.requests.contains("POST /api/v0/mobile/session/exchange"));
+
         // a token the server never issued is refused: the user stays on the sign-in panel
         app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("veldario://mobile-session?token=unknowntoken0123456789abcdefgh")));
         String refused = waitFor(app, "Sign-in failed");
@@ -50,6 +56,15 @@ public class OnboardingSignInTest {
         assertTrue(server.requests.contains("POST /api/v0/mobile/session/exchange"));
         assertTrue(server.requests.contains("GET /api/v0/mobile/dashboard"));
         assertFalse("a link token is used once", server.linkTokens.containsKey(TOKEN));
+    }
+
+    @Test
+    public void rootedDeviceSeesTheBlockedScreen() throws Exception {
+        ShadowBuild.setTags("test-keys");
+        ActivityController<Activity> app = Host.launch(null);
+        String screen = Host.print(app.get());
+        assertFalse(screen, screen.contains("#onboarding_language"));
+        assertTrue(screen, screen.contains("RootBlocked") || screen.contains("root_blocked"));
     }
 
     private static String waitFor(ActivityController<Activity> app, String text) {
