@@ -14,13 +14,18 @@ import org.robolectric.annotation.Config;
  * The start command (README): runs the app in Robolectric with the stand-in server, prints the screen, then
  * takes the user actions in -Dstart.actions (separated by ';') and prints the screen after each:
  * tap:TAG-OR-TEXT, type:TAG-OR-TEXT=TEXT, back, link:URI, broadcast:ACTION, wait:MILLIS.
- * -Dstart.link=URI opens MainActivity with that link. Named without "Test" so only -Dtest=AppStart runs it.
+ * -Dstart.link=URI opens MainActivity with that link; -Dstart.linkToken=T makes the stand-in server issue a session
+ * for the one-time token T (as its e-mail or session link would). Named without "Test" so only -Dtest=AppStart runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowVpnBuilder.class)
 public class AppStart {
     @Test
     public void run() throws Exception {
+        String linkToken = emptyToNull(System.getProperty("start.linkToken"));
+        if (linkToken != null) {
+            com.veldario.stub.StubServer.get().linkTokens.put(linkToken, "user-1");
+        }
         ActivityController<Activity> app = Host.launch(emptyToNull(System.getProperty("start.link")));
         Activity activity = app.get();
         System.out.println("== start\n" + Host.print(activity));
