@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class FunctionRef extends FunctionReferenceImpl implements Function0, Function1, Function2, Function3 {
+public class FunctionRef extends FunctionReferenceImpl implements Function0, Function1, Function2, Function3, FunctionModifiers {
     /** The R8 dispatch index; the call itself goes by owner, name and signature. */
     public final int kind;
     private final Class ownerClass;

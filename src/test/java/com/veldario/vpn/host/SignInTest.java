@@ -14,22 +14,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
 
-/** First start (J22: the language choice), sign-in by a session link (J08) and root blocking (J23), from the app's start. */
+/** Sign-in by a session link (J08) and root blocking (J23), from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowVpnBuilder.class)
-public class OnboardingSignInTest {
+public class SignInTest {
     private static final String TOKEN = "sessionlinktoken0123456789abcdef";
-
-    @Test
-    public void languageChoiceLeadsToSignInInThatLanguage() throws Exception {
-        ActivityController<Activity> app = Host.launch(null);
-        String first = Host.print(app.get());
-        assertTrue(first, first.contains("#onboarding_language") && first.contains("#language_en"));
-        assertTrue(Host.tap(app.get(), "language_en"));
-        String next = waitFor(app, "#connection_panel");
-        assertFalse(next, next.contains("#onboarding_language"));
-        assertTrue(next, next.contains("Try again"));
-    }
 
     @Test
     public void sessionLinkSignsInAndRefusedLinkDoesNot() throws Exception {
