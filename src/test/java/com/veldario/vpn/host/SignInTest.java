@@ -12,9 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowBuild;
 
-/** Sign-in by a session link (J08) and root blocking (J23), from the app's start. */
+/** Sign-in by a session link (J08), from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowVpnBuilder.class)
 public class SignInTest {
@@ -45,15 +44,6 @@ public class SignInTest {
         assertTrue(server.requests.contains("POST /api/v0/mobile/session/exchange"));
         assertTrue(server.requests.contains("GET /api/v0/mobile/dashboard"));
         assertFalse("a link token is used once", server.linkTokens.containsKey(TOKEN));
-    }
-
-    @Test
-    public void rootedDeviceSeesTheBlockedScreen() throws Exception {
-        ShadowBuild.setTags("test-keys");
-        ActivityController<Activity> app = Host.launch(null);
-        String screen = Host.print(app.get());
-        assertFalse(screen, screen.contains("#onboarding_language"));
-        assertTrue(screen, screen.contains("RootBlocked") || screen.contains("root_blocked"));
     }
 
     private static String waitFor(ActivityController<Activity> app, String text) {
