@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,13 +20,7 @@ public final class RemoveLambda implements Function0 {
     @Override
     public final Object invoke() {
         if (this.link != null) {
-            Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, this.link);
-            Intent chooser = Intent.createChooser(send, null);
-            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            try {
-                this.context.startActivity(chooser);
-            } catch (Throwable e) {
-            }
+            ShareHelpers.shareText(this.context, this.link, null);
         }
         return Unit.INSTANCE;
     }

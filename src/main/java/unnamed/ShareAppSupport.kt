@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.ContentValues
 import android.content.Context
-import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
@@ -171,11 +170,8 @@ private fun copyAndToast(context: Context, label: String, text: String, language
 }
 
 /** Opens the system share sheet with [text]. */
-private fun shareText(context: Context, text: String, language: AppLanguage) {
-    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
-    val chooser = Intent.createChooser(send, ShareTexts.chooserTitle.resolve(language)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-    runCatching { context.startActivity(chooser) }
-}
+private fun shareText(context: Context, text: String, language: AppLanguage) =
+    ShareHelpers.shareText(context, text, ShareTexts.chooserTitle.resolve(language))
 
 /** Copies the share link. */
 class CopyLinkAction(

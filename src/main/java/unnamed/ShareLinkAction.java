@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 
 import com.veldario.vpn.core.model.VeldarioNotification;
 
@@ -38,13 +37,7 @@ public final class ShareLinkAction implements Function0 {
             ReferralCardData card = (ReferralCardData) this.first;
             Context context = (Context) this.second;
             if (card.inviteLink != null) {
-                Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, card.inviteLink);
-                Intent chooser = Intent.createChooser(send, null);
-                chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                try {
-                    context.startActivity(chooser);
-                } catch (Throwable e) {
-                }
+                ShareHelpers.shareText(context, card.inviteLink, null);
             }
             return Unit.INSTANCE;
         }

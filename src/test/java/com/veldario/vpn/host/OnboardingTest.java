@@ -23,12 +23,8 @@ public class OnboardingTest {
         String first = Host.print(app.get());
         assertTrue(first, first.contains("#onboarding_language") && first.contains("#language_en"));
         assertTrue(Host.tap(app.get(), "language_en"));
-        String next = waitFor(app, "#connection_panel");
+        String next = Host.waitFor(app.get(), "#connection_panel");
         assertFalse(next, next.contains("#onboarding_language"));
         assertTrue(next, next.contains("Try again"));
-    }
-
-    private static String waitFor(ActivityController<Activity> app, String text) {
-        return Host.waitFor(app.get(), text);
     }
 }

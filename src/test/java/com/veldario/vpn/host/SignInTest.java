@@ -33,20 +33,16 @@ public class SignInTest {
 
         // a token the server never issued is refused: the user stays on the sign-in panel
         app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("veldario://mobile-session?token=unknowntoken0123456789abcdefgh")));
-        String refused = waitFor(app, "Sign-in failed");
+        String refused = Host.waitFor(app.get(), "Sign-in failed");
         assertTrue(refused, refused.contains("#connection_panel"));
         assertFalse(server.requests.contains("GET /api/v0/mobile/dashboard"));
 
         server.linkTokens.put(TOKEN, "user-1");
         app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("veldario://mobile-session?token=" + TOKEN)));
-        String signedIn = waitFor(app, "#screen_tutorial");
+        String signedIn = Host.waitFor(app.get(), "#screen_tutorial");
         assertTrue(signedIn, signedIn.contains("#screen_tutorial"));
         assertTrue(server.requests.contains("POST /api/v0/mobile/session/exchange"));
         assertTrue(server.requests.contains("GET /api/v0/mobile/dashboard"));
         assertFalse("a link token is used once", server.linkTokens.containsKey(TOKEN));
-    }
-
-    private static String waitFor(ActivityController<Activity> app, String text) {
-        return Host.waitFor(app.get(), text);
     }
 }
