@@ -210,3 +210,22 @@ suspend fun CacheSyncViewModel.runSync() {
 /** Waits until the tunnel reports Connected (ViewModelTask kind 8); withTimeoutOrNull bounds it. */
 suspend fun CacheSyncViewModel.awaitConnection(): ConnectionResult =
     ConnectionResult(snapshotFlow { networkState() }.first { it == ServerMode.Connected } as ServerMode?)
+
+/**
+ * Takes the update manager's offer (UpdateManager.info) as the update screen's settings: the release
+ * to fetch, required when the feed's verdict forces the update, valid when the feed gave its hash,
+ * and how many days a "later" holds (the verdict's force_skip_days). No offer clears them.
+ */
+fun CacheSyncViewModel.takeOffer(info: UpdateInfo?, verdict: UpdateVerdict?) {
+    val settings = info?.let {
+        CacheSettings(
+            SourceInfo(it.url, it.versionCode, it.size, it.version),
+            verdict?.forceUpdate == true,
+            !it.sha256.isNullOrBlank(),
+            verdict?.forceSkipDays ?: 1,
+        )
+    }
+    if (settings == _settings.value) return
+    updateSettings(settings)
+    updateStatus()
+}

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A text offered for copying to the clipboard (DispatchAction kind 1); null copies nothing.
  */
-public final class ClipPayload {
+public class ClipPayload {
     public final String text;
 
     public ClipPayload(String text) {

@@ -265,4 +265,11 @@ class CoroutineTask3 {
         }
     }
 
+
+    companion object {
+        /** Starts the upload of the crash rows an earlier run stored (VeldarioApplication, at each start). */
+        @JvmStatic
+        fun startCrashFlush(scope: CoroutineScope, crashDao: AppCrashReportDao, sessionTag: String): Job =
+            scope.launch { CoroutineTask3().flushCrashReports(crashDao, sessionTag) }
+    }
 }

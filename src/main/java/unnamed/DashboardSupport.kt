@@ -98,7 +98,10 @@ class FlowToStateCollector<T>(
                 state.value = value
                 onChange?.invoke(value)
             }
-        }.onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }
+        }.onFailure {
+            if (it is kotlinx.coroutines.CancellationException) throw it
+            android.util.Log.w("FlowToState", "collection ended", it)
+        }
     }
 }
 

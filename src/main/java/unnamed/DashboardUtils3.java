@@ -153,17 +153,11 @@ public final class DashboardUtils3 {
     }
 
     /**
-     * The dashboard composable DispatchInvoker's kinds 8 and 21 draw with the view model and the navigator.
-     * No present file builds this kind or says what it shows, so its real content is app code
-     * still to write; for now it records one node, tagged "dashboard_utils3_content" (like DashboardPanels.panel).
+     * The account tab, which DispatchInvoker's kinds 8 and 21 draw with the view model and the navigator
+     * (kind 21 is the "account" route's body as kinds 19 and 20 are the connect and locations tabs'): AccountScreen.
      */
     public static final void content(DashboardViewModel dashboardViewModel, NavigationHandler navigationHandler, Composer composer, int i) {
-        dashboardViewModel.getClass();
-        navigationHandler.getClass();
-        UiNode node = UiWidgets.widget("DashboardUtils3", composer, Integer.valueOf(i));
-        if (node != null && node.testTag == null) {
-            node.testTag = "dashboard_utils3_content";
-        }
+        AccountScreen.render(dashboardViewModel, navigationHandler, composer, i);
     }
 
     /** The splash screen (DashboardRenderer.renderPlaceholder). Minimal: one node tagged splash_screen. */

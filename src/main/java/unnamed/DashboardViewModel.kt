@@ -282,6 +282,8 @@ class DashboardViewModel @Throws(IOException::class) constructor(
         // Requires the DataStoreSettings implementation; any other SettingsStore throws
         // ClassCastException here and at every later cast.
         val settings = settingsStore as DataStoreSettings
+        // The language callback reads the dashboard, and a stored language can arrive before launch returns.
+        dashboardState = mutableStateOf(null)
         val onLanguageChanged = DashboardCallback(this, 4)
         val language = mutableStateOf<String?>(null)
         // languageState stays null until the language setting first emits; getLanguage covers that
@@ -320,7 +322,6 @@ class DashboardViewModel @Throws(IOException::class) constructor(
 
         connectionState = mutableStateOf(ConnectionState.Disconnected)
         lifecycleState = mutableStateOf(null)
-        dashboardState = mutableStateOf(null)
         accountErrorState = mutableStateOf(null)
         loadCounter = RequestCounter()
         retryCounter = mutableIntStateOf(0)
@@ -411,7 +412,9 @@ class DashboardViewModel @Throws(IOException::class) constructor(
                 PrefsCacheStore(appContext), { System.currentTimeMillis() },
                 UpdateClient.installedVersionCode(appContext).toInt(),
                 CacheDownloader { source, progress ->
-                    UpdateDownloader.download(appContext, source.url ?: "", source.version, source.sizeBytes, null, emptyList(), progress)
+                    // The hash and mirrors are the update manager's offer for that release; without them the check refuses it.
+                    val offer = updates.info.value?.takeIf { it.versionCode == source.version }
+                    UpdateDownloader.download(appContext, source.url ?: "", source.version, source.sizeBytes, offer?.sha256, offer?.mirrors ?: emptyList(), progress)
                 },
                 // The offer carries no hash to check a leftover file against, so nothing is reused.
                 { null },
@@ -420,6 +423,8 @@ class DashboardViewModel @Throws(IOException::class) constructor(
             { null }, { null }, { null },
         )
         this.updates = eventEmitter
+        // The update screen shows the update manager's offer (the feed's answer at start and at each check).
+        viewModelScope.launch { updates.info.collect { eventEmitter.takeOffer(it, updates.verdict()) } }
 
         viewModelScope.launch(block = DashboardTask(this, null, 11))
         viewModelScope.launch(block = DashboardTask(this, null, 12))
@@ -545,6 +550,8 @@ class DashboardViewModel @Throws(IOException::class) constructor(
         if (destination is TelegramPairDestination) setStatusMessage(destination.token)
         val effect: Any? = when (destination) {
             is DefaultEvent -> DefaultSheet(destination.reason)
+            // The import sheet asked for by a screen (add buttons), with the link to fill in.
+            is SheetAction -> DefaultSheet(destination.link)
             AccountDestination.INSTANCE -> AccountSheet
             is TelegramPairDestination -> TelegramPairSheet(destination.token)
             SettingsDestination -> SettingsSheet

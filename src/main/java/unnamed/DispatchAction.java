@@ -69,15 +69,15 @@ public final class DispatchAction implements Function0 {
             case 2: {
                 DashboardViewModel viewModel = (DashboardViewModel) first;
                 ArrayList list = (ArrayList) second;
-                // There are two passes: hidden items are dropped first, then the rest are mapped
-                // to ids. The ids keep the list's order.
+                // The notification list's items: read items are dropped first, then the rest are
+                // mapped to ids. The ids keep the list's order.
                 ArrayList filtered = new ArrayList();
                 int size = list.size();
                 int index2 = 0;
                 while (index2 < size) {
                     Object item = list.get(index2);
                     index2++;
-                    if (!((ProfileItem) item).hidden) {
+                    if (!((NotificationItem) item).read) {
                         filtered.add(item);
                     }
                 }
@@ -86,7 +86,7 @@ public final class DispatchAction implements Function0 {
                 while (index < size1) {
                     Object item = filtered.get(index);
                     index++;
-                    ids.add(((ProfileItem) item).id);
+                    ids.add(((NotificationItem) item).id);
                 }
                 // getClass() is only a null check; a null view model throws NullPointerException
                 // here.
@@ -95,11 +95,11 @@ public final class DispatchAction implements Function0 {
                 return unit;
             }
             case 3: {
-                ProfileItem item = (ProfileItem) first;
+                NotificationItem item = (NotificationItem) first;
                 DashboardViewModel viewModel = (DashboardViewModel) second;
-                // A null or hidden item is ignored.
-                if (item != null && !item.hidden) {
-                    VpnUiKt2.selectSubscriptionGroup(viewModel, item.id);
+                // The notification page's item is marked read; a null or read item is ignored.
+                if (item != null && !item.read) {
+                    VpnUiKt2.markNotificationRead(viewModel, item.id);
                 }
                 return unit;
             }
@@ -389,7 +389,11 @@ public final class DispatchAction implements Function0 {
             case 28:
                 ((ScreenState) first).callback.invoke(((Payload) second).value);
                 return unit;
-            // Kind 29 and above, and any negative kind, land here.
+            case 29:
+                // The support form's service chip: its ServiceItem goes to the selection callback.
+                ((Function1) first).invoke(second);
+                return unit;
+            // Kind 30 and above, and any negative kind, land here.
             default:
                 ((Function1) first).invoke(((Event) second).value);
                 return unit;

@@ -71,6 +71,18 @@ public final class MainContent implements Function2<Object, Object, Object> {
                 activity.emailVerificationToken.setValue(null);
                 viewModel.signInWithLink(emailToken, true);
             }
+            // The connect link of the tile and widgets (trusted only through QuickConnectEntry) connects the
+            // chosen service once, unless the tunnel is already up or starting.
+            if (((Boolean) activity.trustedConnect.getValue()).booleanValue()) {
+                activity.trustedConnect.setValue(Boolean.FALSE);
+                VpnDashboardKt.connectIfNeeded(viewModel);
+            }
+            // A subscription link the activity took in (wedbaz://add?url=...) opens the import sheet with it, once.
+            String importLink = (String) activity.importReference.getValue();
+            if (importLink != null) {
+                activity.importReference.setValue(null);
+                viewModel.navigate(new DefaultEvent(importLink));
+            }
             // The root's texts follow the stored language (AvatarStyles' local), read on each composition.
             AvatarStyles.ProvideAvatarStyle(viewModel.getLocaleTag(), new AppRootContent(viewModel, ((Boolean) blocked.getValue()).booleanValue(),
                     (DashboardNavigator) navigator, retry), composer, 0);

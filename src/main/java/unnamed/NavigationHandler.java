@@ -33,6 +33,11 @@ public abstract class NavigationHandler {
         back();
     }
 
+    /** Closes the open sheet (the name the sheets' function references use). */
+    public final void dismissOverlay() {
+        clearOverlay();
+    }
+
     public final void connectIfReady() {
         tryConnect();
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * A Function1 bound to the dashboard view model; kind picks the action and the argument is a
  * subscription id. Kinds 2 to 5 (the renewal list's select, open, update and renew callbacks)
  * run SubscriptionAction kinds 0 to 3 for that id, and kind 7 (a notification's renew button)
- * opens the subscription's renewal; kinds 19 to 21 serve DashboardRenderer. Other kinds come with their screens.
+ * opens the subscription's renewal; kinds 0 and 1 are the subscriptions screen's use and refresh; kinds 19 to 21 serve DashboardRenderer. Other kinds come with their screens.
  */
 public final class Notifier implements Function1 {
     public final DashboardViewModel viewModel;
@@ -23,6 +23,24 @@ public final class Notifier implements Function1 {
     public final Object invoke(Object obj) {
         DashboardViewModel viewModel = this.viewModel;
         switch (this.kind) {
+            case 0:
+                {
+                    // The subscriptions screen's use action: the service becomes the one picked.
+                    com.veldario.vpn.core.model.Subscription subscription = DashboardScreens.findSubscription(viewModel, (String) obj);
+                    if (subscription != null) {
+                        viewModel.selectSubscription(subscription);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    // The subscriptions screen's refresh of one card (RefreshSubscriptionsTask.refreshSubscription).
+                    com.veldario.vpn.core.model.Subscription subscription = DashboardScreens.findSubscription(viewModel, (String) obj);
+                    if (subscription != null) {
+                        CoroutineLaunch.launch(VpnUiKt2.getViewModelScope(viewModel), null, null, new SubscriptionCardRefresh(viewModel, subscription), 3);
+                    }
+                    return Unit.INSTANCE;
+                }
             case 2:
             case 3:
             case 4:
@@ -47,7 +65,7 @@ public final class Notifier implements Function1 {
                 viewModel.refreshSubscriptions();
                 return (DisposableEffectResult) () -> { };
             default:
-                // Not written yet (kinds 0, 1 and 6 of DashboardScreens, 8 to 10 of the other
+                // Not written yet (kind 6 of DashboardScreens, 8 to 10 of the other
                 // dashboard files).
                 throw new IllegalStateException("Notifier kind " + this.kind);
         }

@@ -1,9 +1,18 @@
 package unnamed
 
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import com.veldario.vpn.core.model.ReceiptAttachment
 import com.veldario.vpn.core.network.AppEventRequest
+import com.veldario.vpn.core.network.ApiV0WalletLedgerResponse
 import com.veldario.vpn.core.network.VeldarioApiClient
 import com.veldario.vpn.core.network.VeldarioApiException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -65,6 +74,7 @@ class PurchaseViewModel(
 
     fun updateState(transform: (State) -> State) {
         state = transform(state)
+        knownOrders = state.orders
     }
 
     @JvmField val groupOffersEnabled: MutableStateFlow<Boolean> = MutableStateFlow(false)
@@ -122,7 +132,8 @@ class PurchaseViewModel(
 
     /** The last store catalog (wallet balance, plans) the server sent, as a JsonObject; null until loaded. */
     var accessState: Any? = null
-    var orderState: StoreOrderState? = null
+    /** The order the order page shows (snapshot state, so the page follows the server's answers). */
+    var orderState: StoreOrderState? by mutableStateOf(null)
 
     var promoMessage: String? = null
     var promoJob: Job? = null
@@ -211,6 +222,7 @@ class PurchaseViewModel(
             client.post(VeldarioApiClient.appPath("store/orders"), body, orderSerializer)
         } catch (e: VeldarioApiException) {
             // An order already in progress is picked up again by the next refresh; other errors end the checkout.
+            android.util.Log.w("VeldarioStore", "order refused: " + e.code + " " + e.message)
             if (e.code != "order_in_progress") {
                 updateState { it.copy(pendingCheckout = null) }
                 orderState = orderState?.let { StoreOrderState(it.order, it.active, false, false, it.expired,
@@ -218,6 +230,7 @@ class PurchaseViewModel(
             }
             return
         } catch (e: Exception) {
+            android.util.Log.w("VeldarioStore", "order not sent: " + e)
             return
         } ?: return
         record(order)
@@ -347,6 +360,113 @@ class PurchaseViewModel(
     fun handleAccountTooNew(refusal: ErrorState): SessionState {
         updateState { it.copy(statusMessage = refusal.reason) }
         return refusal
+    }
+
+    // ---- the store pages (StoreScreens: RouteHandler kinds 0, 1 and 2) ----
+
+    /** The store page's catalog: CatalogLoading, CatalogUnavailable (sales closed), Failed or CatalogLoaded. */
+    var catalogState: CatalogState by mutableStateOf(CatalogLoading.INSTANCE)
+    /** The order page could not load its order. */
+    var orderLoadFailed: Boolean by mutableStateOf(false)
+    /** The wallet page's balance and movements; null until loaded. */
+    var walletLedger: ApiV0WalletLedgerResponse? by mutableStateOf(null)
+    /** The orders this device knows of, as the wallet lists them (snapshot of [State.orders]). */
+    var knownOrders: List<OrderRecord> by mutableStateOf(emptyList())
+
+    /** Loads the store catalog; a catalog the server switched off means in-app sales are closed. */
+    fun loadCatalog() {
+        catalogState = CatalogLoading.INSTANCE
+        scope.launch {
+            catalogState = try {
+                @Suppress("UNCHECKED_CAST")
+                val catalog = client.get(VeldarioApiClient.appPath("store/catalog"), StoreCatalog.Companion.serializer() as KSerializer<StoreCatalog>)
+                if (catalog.enabled) CatalogLoaded(catalog) else CatalogUnavailable.INSTANCE
+            } catch (e: VeldarioApiException) {
+                Failed(PairingResult(OfflineReason.Server, e.message))
+            } catch (e: java.io.IOException) {
+                Failed(PairingResult(OfflineReason.Offline))
+            } catch (e: Exception) {
+                Failed(PairingResult(OfflineReason.Server, e.message))
+            }
+        }
+    }
+
+    /**
+     * Buys [planId]: the order is sent as a checkout (kept until answered, so a refresh can resume it) and
+     * the new order's id handed to [onCreated]. The order starts unpaid; only the server moves it on.
+     */
+    fun startCheckout(planId: String, onCreated: (String) -> Unit) {
+        val accountId = state.accountId ?: return
+        val checkout = Checkout(planId, java.util.UUID.randomUUID().toString(), clock())
+        val before = state.pendingOrderId
+        orderState = null
+        updateState { it.copy(pendingCheckout = checkout) }
+        scope.launch {
+            resumeCheckout(checkout, accountId, false)
+            val id = state.pendingOrderId
+            if (id != null && id != before) onCreated(id)
+        }
+    }
+
+    /** Shows the order [orderId] on the order page, loaded afresh from the server. */
+    fun openOrder(orderId: String) {
+        if (orderState?.order?.id != orderId) orderState = null
+        orderLoadFailed = false
+        scope.launch {
+            if (importOrder(orderId) == null && orderState == null) orderLoadFailed = true
+        }
+    }
+
+    /**
+     * The receipt image the user picked ([uri]) for the shown order: read (VpnTask's receipt reader, at
+     * most 8 MB) and sent (StoreActionTask kind 5); a file that cannot be read becomes the order's issue.
+     */
+    fun attachReceipt(context: Context, uri: Uri) {
+        val shown = orderState ?: return
+        scope.launch {
+            val attachment = try {
+                withContext(Dispatchers.IO) { VpnTask(context, uri, "", null).invokeSuspend(Unit) as ReceiptAttachment }
+            } catch (e: Exception) {
+                val current = orderState ?: return@launch
+                orderState = StoreOrderState(current.order, current.active, false, current.cancelling, current.expired,
+                    OrderFailure(OrderFailureKind.Server, e.message, null), null, current.paymentMethod)
+                return@launch
+            }
+            val current = orderState ?: return@launch
+            if (current.order.id != shown.order.id) return@launch
+            orderState = StoreOrderState(current.order, current.active, current.sendingReceipt, current.cancelling, current.expired,
+                null, attachment, current.paymentMethod)
+            StoreActionTask(this@PurchaseViewModel, 5).invoke()
+        }
+    }
+
+    /** Cancels the shown order while it awaits payment; the server's answer is kept. */
+    fun cancelOrder() {
+        val shown = orderState ?: return
+        orderState = StoreOrderState(shown.order, shown.active, shown.sendingReceipt, true, shown.expired, shown.issue, shown.attachment, shown.paymentMethod)
+        scope.launch {
+            val failure = try {
+                client.post(VeldarioApiClient.appPath("store/orders/" + URLEncoder.encode(shown.order.id, "UTF-8") + "/cancel"), "{}", orderSerializer)
+                    ?.let { record(it) }
+                null
+            } catch (e: VeldarioApiException) {
+                VpnCoreHelper.toOrderFailure(ApiHttpError(e.status, e.code, e.message))
+            } catch (e: Exception) {
+                OrderFailure(OrderFailureKind.Server, e.message, null)
+            }
+            val current = orderState ?: return@launch
+            orderState = StoreOrderState(current.order, current.active, current.sendingReceipt, false, current.expired,
+                failure, current.attachment, current.paymentMethod)
+        }
+    }
+
+    /** Loads the wallet's balance and movements, and refreshes the orders it lists. */
+    fun loadWallet() {
+        knownOrders = state.orders
+        scope.launch {
+            runCatching { client.walletLedger() }.getOrNull()?.let { walletLedger = it }
+            for (order in state.orders) importOrder(order.id)
+        }
     }
 
     private fun record(order: StoreOrder) {

@@ -5,20 +5,19 @@ package unnamed;
  * link, else null), the pending rewards as display text, and whether the account may invite. text
  * is the link again, the value the copy action puts on the clipboard.
  */
-public final class ReferralCardData {
+public final class ReferralCardData extends ClipPayload {
     public final int successfulReferrals;
     public final String inviteLink;
     public final String pendingRewards;
     public final boolean eligible;
-    public final String text;
 
     public ReferralCardData(int successfulReferrals, String inviteLink, String pendingRewards, boolean eligible) {
+        super(inviteLink);
         pendingRewards.getClass();
         this.successfulReferrals = successfulReferrals;
         this.inviteLink = inviteLink;
         this.pendingRewards = pendingRewards;
         this.eligible = eligible;
-        this.text = inviteLink;
     }
 
     @Override

@@ -30,8 +30,7 @@ public final class RouteCallback implements Function4 {
                 DashboardScreenKt.serverListContent(this.viewModel, (DashboardNavigator) this.navigator, composer, 0);
                 break;
             default:
-                // The account tab's route-level entry is not among the present files (see
-                // ref/jobs.md, RC21); nothing is drawn for it yet, as RouteHandler does for its own.
+                DashboardUtils3.content(this.viewModel, this.navigator, composer, 0);
                 break;
         }
         return Unit.INSTANCE;

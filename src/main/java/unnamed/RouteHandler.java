@@ -34,8 +34,44 @@ public final class RouteHandler implements Function4 {
             case 0:
                 DashboardScreens.walletScreen(this.viewModel, this.navigator, composer, 0);
                 break;
+            case 1:
+                StoreScreens.storeRoute(this.viewModel, this.navigator, composer);
+                break;
+            case 2:
+                StoreScreens.orderRoute(this.viewModel, this.navigator, routeArgument(entry, "id"), composer);
+                break;
             case 3:
                 DashboardScreens.referralCard(this.viewModel, this.navigator, composer, 0);
+                break;
+            case 4:
+                AppHelpersKt.ShareAppRoute(this.viewModel, (Navigator) this.navigator, composer, 0);
+                break;
+            case 6:
+                DashboardUtils2.panel(this.viewModel, this.navigator, composer, 0);
+                break;
+            case 7:
+                DashboardUtils2.content(this.viewModel, this.navigator, composer, 0);
+                break;
+            case 10:
+                HelpRoutes.help(this.viewModel, this.navigator, composer, 0);
+                break;
+            case 11:
+                HelpRoutes.support(this.viewModel, this.navigator, composer, 0);
+                break;
+            case 12:
+                HelpRoutes.ticket(this.viewModel, this.navigator, routeArgument(entry, "id"), composer, 0);
+                break;
+            case 13:
+                HelpRoutes.bugReport(this.viewModel, this.navigator, composer, 0);
+                break;
+            case 14:
+                AboutRoute.render(this.viewModel, this.navigator, composer, 0);
+                break;
+            case 15:
+                UiHelpers.SupportInboxRoute((BackStackEntry) entry, (SupportNavigator) this.navigator, composer, 0);
+                break;
+            case 16:
+                UiHelpers.SupportThreadRoute((BackStackEntry) entry, (SupportNavigator) this.navigator, routeArgument(entry, "id"), composer, 0);
                 break;
             case 19:
                 DashboardScreens.broadcastNotifications(this.viewModel, this.navigator, composer, 0);
@@ -62,6 +98,18 @@ public final class RouteHandler implements Function4 {
      * the concrete route string, whose last segment is the argument.
      */
     public static String routeArgument(Object entry, String name) {
+        if (entry instanceof BackStackEntry) {
+            // The host's entries carry the concrete route ("route") in their arguments bundle.
+            Bundle arguments = ((BackStackEntry) entry).arguments.getBundle();
+            if (arguments == null) {
+                return null;
+            }
+            String value = arguments.getString(name);
+            if (value != null) {
+                return value;
+            }
+            entry = arguments.getString("route");
+        }
         if (entry instanceof Bundle) {
             return ((Bundle) entry).getString(name);
         }

@@ -44,7 +44,7 @@ public final class ShareLinkAction implements Function0 {
         DashboardViewModel viewModel = (DashboardViewModel) this.first;
         final Set ids = new HashSet();
         for (Object item : (List) this.second) {
-            ids.add(((ProfileItem) item).id);
+            ids.add(((NotificationItem) item).id);
         }
         viewModel.updateNotifications((Function1<List<VeldarioNotification>, List<VeldarioNotification>>) list -> {
             ArrayList<VeldarioNotification> kept = new ArrayList<>();

@@ -38,11 +38,14 @@ public final class SnackbarHostContent implements Function2 {
         if (compat instanceof NavControllerCompat) {
             String wanted = (String) ((NavControllerCompat) compat).currentRoute.getValue();
             BackStackEntry top = (BackStackEntry) this.controller.backStack.currentEntry.getValue();
-            String shown = top != null && top.destination != null ? (String) top.destination.info.route : null;
+            // The entry's concrete route ("account/help/ticket/t-1"), not its destination's pattern.
+            String shown = top != null && top.arguments.getBundle() != null ? top.arguments.getBundle().getString("route") : null;
             if (wanted != null && !wanted.equals(shown) && this.controller.graph.find(wanted) != null) {
                 this.controller.navigate(wanted);
             }
         }
+        // A support notification's thread (SUPPORT_THREAD) opens once the host is up.
+        HelpRoutes.openPendingThread(this.navigationHandler, composer);
         UiNode host = UiWidgets.open(composer, "NavHost", null);
         host.testTag = "nav_host";
         BackStackEntry entry = (BackStackEntry) this.controller.backStack.currentEntry.getValue();

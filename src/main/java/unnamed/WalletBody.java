@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.veldario.vpn.core.network.ApiV0WalletLedgerEntry;
+import com.veldario.vpn.core.network.ApiV0WalletLedgerResponse;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Body of the wallet screen (scope, composer, changed). Stand-in: one node tagged wallet_body; the
- * wallet's balance and payment rows are app code still to write.
+ * Body of the wallet screen (scope, composer, changed): the wallet balance ("wallet_balance") and its
+ * movements ("wallet_entry_" + id) from the server's ledger, then the store orders this device placed with
+ * their status ("wallet_order_" + id). The first composition loads the ledger (PurchaseViewModel.loadWallet).
  */
 public final class WalletBody implements Function3 {
     public final DashboardViewModel viewModel;
@@ -17,10 +21,38 @@ public final class WalletBody implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        UiNode node = UiWidgets.widget("WalletBody", composer);
-        if (node != null) {
-            node.testTag = "wallet_body";
+    public final Object invoke(Object scope, Object composerObj, Object changed) {
+        Composer composer = (Composer) composerObj;
+        PurchaseViewModel purchases = this.viewModel.purchases;
+        if (composer.L() == ComposerSentinels.EMPTY) {
+            purchases.loadWallet();
+            composer.g0(Boolean.TRUE);
+        }
+        AppLanguage language = AvatarStyles.currentAvatarStyle(composer);
+        ApiV0WalletLedgerResponse ledger = purchases.getWalletLedger();
+        if (ledger == null) {
+            UiNode loading = UiWidgets.open(composer, "CircularProgressIndicator", null);
+            loading.testTag = "wallet_loading";
+            UiWidgets.close(composer);
+        } else {
+            String amount = BotMessages.AmountToman.format(new Pair("amount", String.valueOf(ledger.getBalance()))).resolve(language);
+            UiNode balance = UiWidgets.open(composer, "Text", null);
+            balance.text = BotMessages.WalletBalance.format(new Pair("amount", amount)).resolve(language);
+            balance.testTag = "wallet_balance";
+            UiWidgets.close(composer);
+            for (ApiV0WalletLedgerEntry entry : ledger.getEntries()) {
+                UiNode row = UiWidgets.open(composer, "Text", null);
+                String note = entry.getNote();
+                row.text = entry.getAmount() + (note != null && !note.isBlank() ? " · " + note : "");
+                row.testTag = "wallet_entry_" + entry.getId();
+                UiWidgets.close(composer);
+            }
+        }
+        for (PurchaseViewModel.OrderRecord order : purchases.getKnownOrders()) {
+            UiNode row = UiWidgets.open(composer, "Text", null);
+            row.text = AvatarStyles.labelFor(BotMessages.YourOrder, composer) + " " + order.getId() + ": " + order.getStatus();
+            row.testTag = "wallet_order_" + order.getId();
+            UiWidgets.close(composer);
         }
         return Unit.INSTANCE;
     }

@@ -6,8 +6,14 @@ public abstract class AnimatableFactory {
    }
 
    /** material3-like widget composable :: ScreenTopBar */
+   /**
+    * The screen scaffold under the name the About screen calls (LayoutHelpers.screenScaffold's shape). Its
+    * default mask is not handed on: the scaffold stand-in would read it against its own argument order and drop
+    * the content the caller passed.
+    */
    public static void ScreenTopBar(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
-      UiWidgets.widget("ScreenTopBar", new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12});
+      LayoutHelpers.screenScaffold((String) a0, (String) a1, a2, a3, (String) a4, a5, Boolean.TRUE.equals(a6), a7, a8, a9, (Composer) a10,
+         ((Number) a11).intValue(), 0);
    }
 
    /**

@@ -18,8 +18,10 @@ public final class AppUi {
    public static void screenScaffold(String title, String testTag, Object modifier, Object onBack, String backLabel,
          Object actions, boolean scrollable, Object floating, Object bottomBar, Object content, Object composer,
          int changed, int defaults) {
+      // The defaults mask is left out: its bits follow the real parameter list, which this array does not,
+      // so it would blank the content.
       UiNode node = UiWidgets.widget("screenScaffold",
-            new Object[]{title, modifier, onBack, backLabel, actions, floating, bottomBar, content, composer, changed, defaults});
+            new Object[]{title, modifier, onBack, backLabel, actions, floating, bottomBar, content, composer, changed});
       if (node != null) {
          node.testTag = testTag;
       }

@@ -161,15 +161,53 @@ public class ComposeUtils {
     }
 
     /**
-     * App composable: the subscriptions screen (state, callbacks, modifier). Stand-in: one node tagged
-     * screen_subscriptions (with the QR view's label and link when one is open); a click goes back.
+     * App composable: the subscriptions screen (state, callbacks, modifier). Stand-in: a node tagged
+     * screen_subscriptions holding its back button, the refresh-all bar and add action (ComposableSlot kind 5),
+     * one card per service (SubscriptionCard, in a "Card" node tagged subscriptions_card_<id>), the bottom add
+     * button, and the QR view's label and link when one is open.
      */
     public static void SubscriptionsScreen(SubscriptionsState state, SubscriptionsCallbacks callbacks, Object modifier, Object composer, int changed) {
-        UiNode node = UiWidgets.widget("SubscriptionsScreen", state.qr != null ? state.qr.qrCode : null, state.qr != null ? state.qr.link : null,
-            callbacks.onBack, modifier, Boolean.valueOf(state.loading), composer);
-        if (node != null) {
-            node.testTag = "screen_subscriptions";
+        Composer c = (Composer) composer;
+        AppLanguage language = AvatarStyles.currentAvatarStyle(c);
+        AppColors colors = (AppColors) c.consume(LocalAppColors.current);
+        UiNode screen = UiWidgets.open(c, "SubscriptionsScreen", modifier);
+        screen.testTag = "screen_subscriptions";
+        UiNode back = UiWidgets.open(c, "IconButton", null);
+        back.testTag = "subscriptions_back";
+        back.onClick = callbacks.onBack;
+        UiWidgets.close(c);
+        new ComposableSlot(5, state, callbacks).invoke(new ListScope(), c, 0);
+        long now = System.currentTimeMillis();
+        for (Object item : state.items) {
+            SubscriptionRow row = (SubscriptionRow) item;
+            com.veldario.vpn.core.model.Subscription subscription = row.subscription;
+            SubscriptionStatus status = SubscriptionStatus.of(subscription, now);
+            boolean active = row.current || row.selected;
+            SubscriptionEntry entry = new SubscriptionEntry(row.id, 0, null, state.refreshing, false, active,
+                    SubscriptionSorter.isUsable(subscription), true, false);
+            String name = row.label.localize(language);
+            SubscriptionPlan plan = new SubscriptionPlan(name, java.util.Collections.emptyList(), status.expired, status.exhausted, false, !status.expired && !status.exhausted);
+            c.startMovableGroup(-1, row.id);
+            UiNode card = UiWidgets.open(c, "Card", null);
+            card.testTag = "subscriptions_card_" + row.id;
+            new SubscriptionCard(entry, plan, status, colors, callbacks, language, name).c(new ListScope(), c, 0);
+            UiWidgets.close(c);
+            c.end(false);
         }
+        UiNode add = UiWidgets.open(c, "Button", null);
+        add.testTag = "subscriptions_add_bottom";
+        add.text = AvatarStyles.labelFor(UiStrings2.addSubscription, c);
+        add.onClick = callbacks.onAdd;
+        UiWidgets.close(c);
+        if (state.qr != null) {
+            UiNode qr = UiWidgets.open(c, "SubscriptionQr", null);
+            qr.testTag = "subscriptions_qr";
+            qr.text = state.qr.qrCode;
+            qr.semantics.put("link", state.qr.link);
+            qr.onClick = callbacks.onCloseQr;
+            UiWidgets.close(c);
+        }
+        UiWidgets.close(c);
     }
 
    // ---- guard sheet pieces (ComposableSlot kind 1) ----

@@ -172,7 +172,12 @@ public class ComposeView extends FrameLayout {
                 return true;
             }
             if (p.onToggle != null) {
-                ComposeCalls.call(p.onToggle, Boolean.valueOf(p.checked == null || !p.checked));
+                // A radio button's handler takes no argument (onClick); a switch's takes the new state.
+                if (ComposeCalls.accepts(p.onToggle, 0) && !ComposeCalls.accepts(p.onToggle, 1)) {
+                    ComposeCalls.call(p.onToggle);
+                } else {
+                    ComposeCalls.call(p.onToggle, Boolean.valueOf(p.checked == null || !p.checked));
+                }
                 recomposeNow();
                 return true;
             }

@@ -68,9 +68,9 @@ public final class DashboardUtils {
       return ModifierChain.factory("background", new Object[]{a0, a1, a2});
    }
 
-   /** App composable subscriptionDialog (the map calls it a widget): the stand-in only records a generic node (texts, handlers, content); its real content is app code still to write. */
+   /** App composable subscriptionDialog(viewModel, navigator, link, composer, changed): the import sheet of the DefaultSheet effect, with the link to fill in (DashboardRenderer.renderSubscriptionStatus). */
    public static void subscriptionDialog(Object a0, Object a1, Object a2, Object a3, Object a4) {
-      UiWidgets.widget("subscriptionDialog", new Object[]{a0, a1, a2, a3, a4});
+      DashboardRenderer.renderSubscriptionStatus((DashboardViewModel) a0, (NavigationHandler) a1, (String) a2, (Composer) a3, (Integer) a4);
    }
 
    /** App composable subscriptionsDialog (the map calls it a widget): the stand-in only records a generic node (texts, handlers, content); its real content is app code still to write. */

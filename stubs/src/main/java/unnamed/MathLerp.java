@@ -61,7 +61,11 @@ public final class MathLerp {
     * icons, test tag, enabled ...).
     */
    public static void renderHelpText(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18) {
-      UiWidgets.widget("TextField", new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18});
+      UiNode node = UiWidgets.widget("TextField", new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18});
+      if (node != null && a8 instanceof Boolean) {
+         // The field takes typing unless it is read-only (a8); its first flag (a7) is single line, not enabled.
+         node.enabled = !(Boolean) a8;
+      }
    }
 
    /** The point at fraction t of the great-circle arc from a to b (as lerp). */
@@ -98,26 +102,13 @@ public final class MathLerp {
       return new ArcSample((float) (cx + r * px), (float) (cy - r * py), (float) depth);
    }
 
-   /**
-    * App composable: the notification detail screen (item, callbacks, modifier). Stand-in: one node tagged
-    * screen_notification with the item's title, text and call-to-action; a click runs callbacks.onPrimary.
-    */
+   /** App composable: the notification detail screen (item, callbacks, modifier); the app's NotificationScreens.item. */
    public static void renderItem(NotificationItem item, NotificationCallbacks callbacks, Object modifier, Object composer, int changed) {
-      UiNode node = UiWidgets.widget("NotificationScreen", item != null ? item.title : null, item != null ? item.description : null,
-         item != null ? item.ctaLabel : null, callbacks.onPrimary, modifier, composer);
-      if (node != null) {
-         node.testTag = "screen_notification";
-      }
+      NotificationScreens.item(item, callbacks, modifier, (Composer) composer);
    }
 
-   /**
-    * App composable: the notifications list screen (items, actions, modifier, loading). Stand-in: one node tagged
-    * screen_notifications; a click goes back (actions.onBack). The rows are app code still to write.
-    */
+   /** App composable: the notifications list screen (items, actions, modifier, loading); the app's NotificationScreens.list. */
    public static void renderList(java.util.List items, ListActions actions, Object modifier, boolean loading, Object composer, int changed) {
-      UiNode node = UiWidgets.widget("NotificationsScreen", actions.onBack, modifier, Boolean.valueOf(loading), composer);
-      if (node != null) {
-         node.testTag = "screen_notifications";
-      }
+      NotificationScreens.list(items, actions, modifier, loading, (Composer) composer);
    }
 }

@@ -18,9 +18,13 @@ public final class NullSymbol {
       UiWidgets.widget("ModalSheet", new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
    }
 
-   /** material3-like widget composable :: Switch */
+   /**
+    * ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) under this name (its
+    * callers pass the column scope first): the content shows only while visible.
+    */
    public static void Switch(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
-      UiWidgets.widget("Switch", new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
+      // The default mask counts the value parameters only, so the column scope receiver is left out.
+      UiWidgets.widget("AnimatedVisibility", new Object[]{a1, a2, a3, a4, a5, a6, a7, a8, a9});
    }
 
    // ---- kotlinx.coroutines.internal.ThreadContextKt, merged into this holder ----

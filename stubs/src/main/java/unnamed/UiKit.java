@@ -10,9 +10,26 @@ public final class UiKit {
       return 0L;
    }
 
-   /** material3-like widget composable :: appScreen */
+   /**
+    * The app's screen frame :: appScreen(title, subtitle, modifier, onBack, backLabel, actions, scrollable,
+    * contentPadding, floating, content, composer, changed, defaults): a node with the title and subtitle whose
+    * click is back, holding the content (called with a column scope).
+    */
    public static void appScreen(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
-      UiWidgets.widget("appScreen", new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12});
+      Composer composer = UiWidgets.composerOf(a10);
+      if (composer == null) {
+         return;
+      }
+      UiNode node = UiWidgets.open(composer, "appScreen", a2 instanceof UiModifier ? a2 : null);
+      node.text = UiWidgets.textOf(a0);
+      if (a1 != null) {
+         node.semantics.put("subtitle", UiWidgets.textOf(a1));
+      }
+      node.onClick = a3;
+      if (a9 != null) {
+         UiWidgets.content(composer, a9, new ListScope());
+      }
+      UiWidgets.close(composer);
    }
 
    /** material3-like widget composable :: backHandler */

@@ -141,14 +141,12 @@ public final class VpnComposables {
     }
 
     /**
-     * App composable: the subscription status screen (DashboardRenderer.renderSubscriptionStatus).
-     * Minimal: one node tagged subscription_status with the region; a click runs onDismiss.
+     * App composable: the import sheet's content (DashboardRenderer.renderSubscriptionStatus: the link to fill
+     * in, where it came from, whether the account has no service yet, dismiss, and the after-add action):
+     * ImportSheetContent.
      */
     public static void SubscriptionStatusContent(DashboardViewModel viewModel, String region, AssistantMode mode, kotlin.jvm.functions.Function0 onDismiss, boolean empty, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
-        UiNode node = UiWidgets.widget("SubscriptionStatusContent", region, onDismiss, composer);
-        if (node != null) {
-            node.testTag = "subscription_status";
-        }
+        ImportSheetContent.render(viewModel, region, mode, onDismiss, empty, onAction, composer);
     }
 
    /**

@@ -57,15 +57,9 @@ public final class VpnUiHelpers {
       }
    }
 
-   /**
-    * App composable: the renew-a-service screen (state, actions, modifier). Stand-in: one node tagged
-    * screen_renew; a click goes back (actions.onBack). The service rows are app code still to write.
-    */
+   /** App composable: the renew-a-service screen (state, actions, modifier), written in RenewScreen. */
    public static void renderScreenRenewAction(RenewUiState state, SubscriptionActions actions, Object modifier, Object composer, int changed) {
-      UiNode node = UiWidgets.widget("RenewScreen", state.selectedId, actions.onBack, modifier, Boolean.valueOf(state.loading), composer);
-      if (node != null) {
-         node.testTag = "screen_renew";
-      }
+      RenewScreen.render(state, actions, modifier, (Composer) composer, changed);
    }
 
    // ---- app composables (stand-in nodes) ----

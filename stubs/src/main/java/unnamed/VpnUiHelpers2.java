@@ -220,13 +220,24 @@ public final class VpnUiHelpers2 {
 
    /**
     * App composable: the update screen (DashboardRenderer.renderServerList). Minimal: one node tagged
-    * update_screen; a click runs the first action.
+    * update_screen (a click runs the first action, check again) holding the offered version and the
+    * download state (update_status) and the install button (update_install, the third action: download).
     */
    public static void UpdateScreen(UpdateUiState state, UpdateSheetData actions, Object modifier, Composer composer, int changed) {
-      UiNode node = UiWidgets.widget("UpdateScreen", state, actions.first, composer);
-      if (node != null) {
-         node.testTag = "update_screen";
-      }
+      UiNode node = UiWidgets.open(composer, "UpdateScreen", modifier);
+      node.testTag = "update_screen";
+      node.onClick = actions.first;
+      UiNode status = UiWidgets.open(composer, "Text", null);
+      status.testTag = "update_status";
+      status.text = state.latestVersion + (state.downloading ? " downloading" : "") + (state.failed ? " failed" : "")
+            + (state.downloaded ? " downloaded" : "");
+      UiWidgets.close(composer);
+      UiNode install = UiWidgets.open(composer, "Button", null);
+      install.testTag = "update_install";
+      install.onClick = actions.third;
+      install.enabled = !state.downloading;
+      UiWidgets.close(composer);
+      UiWidgets.close(composer);
    }
 
    /**
@@ -252,8 +263,8 @@ public final class VpnUiHelpers2 {
 
    /**
     * App composable StoreCategories(state, catalog, actions, composer, changed): one "StoreCategory" node per
-    * catalog category ("store_category_" + id, its title in the current language) with its plans as text
-    * rows (StoreUiUtils.planLabel).
+    * catalog category ("store_category_" + id, its title in the current language) with its plans as buttons
+    * ("store_plan_" + id, StoreUiUtils.planLabel) that buy them (StoreActions.onPickPlan).
     */
    public static void StoreCategories(StoreUiState state, StoreCatalog catalog, StoreActions actions, mi1 composer, int changed) {
       AppLanguage language = AvatarStyles.currentAvatarStyle(composer);
@@ -264,7 +275,15 @@ public final class VpnUiHelpers2 {
          node.text = language == AppLanguage.Fa ? category.getTitleFa() : category.getTitleEn();
          node.testTag = "store_category_" + category.getId();
          for (CustomerInfo plan : category.getPlans()) {
-            UiWidgets.text(composer, StoreUiUtils.planLabel(plan).resolve(language), null);
+            // Each plan is a button ("store_plan_" + id) that buys it.
+            UiNode row = UiWidgets.open(composer, "Button", null);
+            row.text = StoreUiUtils.planLabel(plan).resolve(language);
+            row.testTag = "store_plan_" + plan.id;
+            if (actions.onPickPlan != null) {
+               final String planId = plan.id;
+               row.onClick = (kotlin.jvm.functions.Function0) () -> actions.onPickPlan.invoke(planId);
+            }
+            UiWidgets.close(composer);
          }
          UiWidgets.close(composer);
       }

@@ -21,6 +21,7 @@ import unnamed.BackgroundTask;
 import unnamed.BugReportManager;
 import unnamed.ContextTask;
 import unnamed.CoroutineUtils2;
+import unnamed.CoroutineTask3;
 import unnamed.CrashEventMapper;
 import unnamed.CrashReportingHandler;
 import kotlinx.coroutines.flow.Flow;
@@ -148,6 +149,11 @@ public final class VeldarioApplication extends Application {
                     CoroutineUtils2.launch(CrashEventMapper.scope, null, null, new BackgroundTask(dao, report, null, 1), 3);
                 }
             }
+        }
+
+        // Crash rows stored by an earlier run are uploaded at this start.
+        if (CrashEventMapper.crashDao != null) {
+            CoroutineTask3.startCrashFlush(CrashEventMapper.scope, CrashEventMapper.crashDao, "");
         }
 
         CoroutineUtils2.launch(ScopeChecks.createScope(DispatcherSet.mainDispatcher), null, null, new AppStartupTask(this, null, 1), 3);

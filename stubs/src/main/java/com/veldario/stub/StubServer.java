@@ -63,6 +63,12 @@ public final class StubServer {
     public volatile int latestVersionCode = 0;
     public volatile boolean forceUpdate = false;
     public volatile byte[] apk = new byte[0];
+    /** The SHA-256 the update feed announces; null announces the APK's own (a test sets another to see it refused). */
+    public volatile String apkSha256 = null;
+    /** While set, every request answers 503 (the server is down); a test's own switch. */
+    public volatile boolean down = false;
+    /** How often the APK was fetched. */
+    public final java.util.concurrent.atomic.AtomicInteger apkDownloads = new java.util.concurrent.atomic.AtomicInteger();
     public volatile boolean netStatusActive = false;
 
     private StubServer() throws IOException {
@@ -129,6 +135,15 @@ public final class StubServer {
         pairings.put(token, "approved");
     }
 
+    /** What the dashboard reports about the account's invites (a test may set them). */
+    public volatile int successfulReferrals = 0;
+    public volatile long pendingRewards = 0;
+
+    /** The invite code of an account: derived from its id, the last segment of its invite link. */
+    public static String inviteCode(String user) {
+        return "R" + Integer.toHexString(user.hashCode() & 0x7fffffff).toUpperCase();
+    }
+
     /** Marks an invoice paid, or a store order paid and delivered; the only way an order is delivered. */
     public void markPaid(String id) {
         Map<String, Object> order = orders.get(id);
@@ -157,6 +172,11 @@ public final class StubServer {
                 "traffic_used_bytes", 1073741824L, "traffic_limit_bytes", 53687091200L,
                 "subscription_url_present", true, "is_cdn", false);
         subscriptions.put("sub-1", sub);
+        // A second service in another country (the locations tab's second country; a service the user can switch to).
+        subscriptions.put("sub-2", map("id", "sub-2", "name", "Amsterdam", "region", "nl", "protocol", "vless_reality",
+                "status", "active", "health", "healthy", "panel_status", "ok", "expires_at", "2099-01-01T00:00:00Z",
+                "traffic_used_bytes", 0L, "traffic_limit_bytes", 53687091200L,
+                "subscription_url_present", true, "is_cdn", false));
         List<String> links = new ArrayList<>();
         links.add("vless://00000000-0000-4000-8000-000000000001@127.0.0.1:1?encryption=none&security=reality&sni=www.example.com&fp=chrome&pbk=AAAA&sid=01&type=tcp#Frankfurt");
         links.add("trojan://secret@127.0.0.1:2?security=tls&sni=www.example.com&type=tcp#Amsterdam");
@@ -173,6 +193,10 @@ public final class StubServer {
             Map<String, String> query = parseQuery(ex.getRequestURI().getRawQuery());
             byte[] body = readAll(ex.getRequestBody());
             requests.add(method + " " + path);
+            if (down) {
+                send(ex, 503, "{\"error\":\"unavailable\"}");
+                return;
+            }
             route(ex, method, path, query, body);
         } catch (Throwable t) {
             send(ex, 500, "{\"error\":\"stub_failure\"}");
@@ -194,6 +218,7 @@ public final class StubServer {
             return;
         }
         if (path.startsWith("/downloads/")) {
+            apkDownloads.incrementAndGet();
             ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
             sendBytes(ex, 200, apk);
             return;
@@ -284,12 +309,16 @@ public final class StubServer {
             case "net-status":
                 send(ex, 200, "{\"active\":" + netStatusActive + ",\"id\":\"ns-1\",\"level\":\"warn\",\"carrier\":\"stub\",\"title_fa\":\"اختلال\",\"body_fa\":\"اختلال در شبکه\",\"since\":\"2026-01-01T00:00:00Z\"}");
                 return;
+            case "crash-reports":
+                events.add(rest + " " + body);
+                send(ex, 200, "{\"ok\":true}");
+                return;
             case "support-report":
                 supportReports.add(body);
                 send(ex, 200, "{\"ok\":true,\"ticket_id\":\"r-" + supportReports.size() + "\",\"link\":null,\"token\":" + str(newToken()) + "}");
                 return;
             case "support/inbox":
-                send(ex, 200, "{\"ok\":true,\"cursor\":\"c-" + inboxReplies.size() + "\",\"messages\":[],\"retry_after\":0}");
+                send(ex, 200, SupportInboxStub.answer(this, body));
                 return;
             case "support/reply":
                 String text = field(body, "text");
@@ -319,7 +348,7 @@ public final class StubServer {
                 return;
             case "update":
                 send(ex, 200, "{\"version_code\":" + latestVersionCode + ",\"version_name\":\"" + latestVersionCode
-                        + "\",\"url\":" + str(baseUrl + "/downloads/app.apk") + ",\"size\":" + apk.length + ",\"sha256\":" + str(sha256(apk))
+                        + "\",\"url\":" + str(baseUrl + "/downloads/app.apk") + ",\"size\":" + apk.length + ",\"sha256\":" + str(apkSha256 != null ? apkSha256 : sha256(apk))
                         + ",\"verdict\":{\"force_update\":" + forceUpdate + ",\"force_reason\":null,\"versions_behind\":0,\"force_threshold\":5,\"force_skip_allowed\":true,\"force_skip_days\":3,\"latest\":" + latestVersionCode
                         + ",\"missed_releases\":[],\"checked_at\":\"2026-01-01T00:00:00Z\"},\"features\":{\"carrier_rank\":true,\"net_status\":true,\"renew_center\":true,\"referral\":true,\"auto_halt\":false,\"sub_sig_strict\":false}}");
                 return;
@@ -332,7 +361,7 @@ public final class StubServer {
                 String planId = field(body, "plan_id");
                 String id = "o-" + (orders.size() + 1);
                 Map<String, Object> order = map("order_id", id, "status", "awaiting_payment", "amount", 150000L, "expires_at", "2099-01-01T00:00:00Z",
-                        "pay", map("card_number", "0000 0000 0000 0000", "amount", 150000L, "label", "Card to card", "holder_name", "Stub payee"),
+                        "pay", map("card_number", "0000 0000 0000 0000", "amount", "150,000", "label", "Card to card", "holder_name", "Stub payee"),
                         "plan", map("id", planId == null ? "p30" : planId, "title_en", "30 days", "days", 30, "data_gb", 50, "price", 150000L),
                         "client_order_key", field(body, "client_order_key"),
                         "created_at", "2026-01-01T00:00:00Z");
@@ -374,6 +403,17 @@ public final class StubServer {
             send(ex, 200, json(order));
             return;
         }
+        if ((m = Pattern.compile("^store/orders/([^/]+)/cancel$").matcher(rest)).matches() && method.equals("POST")) {
+            Map<String, Object> order = orders.get(m.group(1));
+            if (order == null) {
+                send(ex, 404, "{\"error\":\"order_not_found\"}");
+                return;
+            }
+            // Only an order still awaiting payment can be cancelled.
+            if ("awaiting_payment".equals(order.get("status"))) order.put("status", "cancelled");
+            send(ex, 200, json(order));
+            return;
+        }
         if ((m = Pattern.compile("^store/orders/([^/]+)$").matcher(rest)).matches()) {
             Map<String, Object> order = orders.get(m.group(1));
             send(ex, order == null ? 404 : 200, order == null ? "{\"error\":\"order_not_found\"}" : json(order));
@@ -390,7 +430,10 @@ public final class StubServer {
                 int i = 0;
                 for (Map<String, Object> s : subscriptions.values()) sb.append(i++ == 0 ? "" : ",").append(json(s));
             }
-            send(ex, 200, sb.append("]}").toString());
+            // The account's invite link (portal.example, a host the referral card trusts) and its counts.
+            sb.append("],\"referral\":{\"invite_link\":").append(str("https://portal.example/invite/" + inviteCode(user)))
+                    .append(",\"successful_referrals\":").append(successfulReferrals).append(",\"pending_rewards\":").append(pendingRewards).append("}");
+            send(ex, 200, sb.append("}").toString());
             return;
         }
         if (rest.equals("services/import/preview") && method.equals("POST")) {
@@ -504,6 +547,8 @@ public final class StubServer {
                 tickets.put(id, t);
                 List<Map<String, Object>> msgs = new CopyOnWriteArrayList<>();
                 msgs.add(map("id", id + "-1", "text", field(body, "message"), "from_support", false, "created_at", "2026-01-01T00:00:00Z"));
+                // The support desk's first answer, as its auto-responder gives it.
+                msgs.add(map("id", id + "-2", "text", "Thanks, we got your message. Ticket " + id + " is open; we answer here.", "from_support", true, "created_at", "2026-01-01T00:00:01Z"));
                 ticketMessages.put(id, msgs);
                 send(ex, 200, "{\"ticket\":" + json(t) + ",\"messages\":" + jsonMaps(msgs) + "}");
                 return;

@@ -1,0 +1,273 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import com.veldario.vpn.core.model.Subscription;
+import com.veldario.vpn.core.model.SubscriptionStatus;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The account tab ("account", RouteCallback kind 21, restarted as DispatchInvoker kinds 8 and 21 through
+ * DashboardUtils3.content). The first commit has its pieces but not the route-level entry that puts them
+ * together, so this is written from them: the lazy list of account sections (ListBuilderLambda ->
+ * AccountAlertsContent, one AlertKind each), the settings block (SettingsScreenContent: kill switch, always-on,
+ * advanced, support tools), the rows to the account's own routes (each a NavAction through the navigator) and the
+ * sign-out confirmation (DismissConfirmDialog "logout" -> DashboardViewModel.stopAndReset).
+ */
+public final class AccountScreen {
+    /** Rows of the account's other routes; texts the present string files do not hold. */
+    public static final LocalizedText storeLabel = new LocalizedText("\u0641\u0631\u0648\u0634\u06af\u0627\u0647", "Store");
+    public static final LocalizedText shareAppLabel = new LocalizedText("\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc \u0628\u0631\u0646\u0627\u0645\u0647", "Share the app");
+    public static final LocalizedText labLabel = new LocalizedText("\u0622\u0632\u0645\u0627\u06cc\u0634\u06af\u0627\u0647", "Lab");
+    public static final LocalizedText supportInboxLabel = new LocalizedText("\u067e\u06cc\u0627\u0645\u200c\u0647\u0627\u06cc \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", "Support messages");
+    public static final LocalizedText advancedSettingsLabel = new LocalizedText("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u067e\u06cc\u0634\u0631\u0641\u062a\u0647", "Advanced settings");
+    public static final LocalizedText logoutMessage = new LocalizedText(
+            "\u0627\u062a\u0635\u0627\u0644 \u0642\u0637\u0639 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0628\u0631\u0627\u06cc \u0627\u0633\u062a\u0641\u0627\u062f\u0647\u0654 \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0627\u06cc\u062f \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f.",
+            "The VPN disconnects and you will need to sign in again.");
+
+    private AccountScreen() {
+    }
+
+    public static void render(DashboardViewModel viewModel, NavigationHandler navigator, Composer composer, int changed) {
+        viewModel.getClass();
+        navigator.getClass();
+        composer.startRestartGroup(-1694385331);
+        int dirty = changed | (composer.changed(viewModel) ? 4 : 2) | (composer.changed(navigator) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            EmptyMarker empty = ComposerCompanion.Empty;
+            // The screen's own remembered states: the diagnostics details, the preferences panel, the advanced
+            // options panel, the advanced fold, the sign-out dialog and the copied-report marker.
+            MutableStateCell details = rememberState(composer, Boolean.FALSE);
+            MutableStateCell preferences = rememberState(composer, Boolean.FALSE);
+            MutableStateCell advancedOpen = rememberState(composer, Boolean.FALSE);
+            MutableStateCell expanded = rememberState(composer, Boolean.FALSE);
+            MutableStateCell logoutOpen = rememberState(composer, Boolean.FALSE);
+            MutableStateCell reportCopied = rememberState(composer, Boolean.FALSE);
+            Object rememberedCounter = composer.rememberedValue();
+            if (rememberedCounter == empty) {
+                rememberedCounter = new MutableIntStateImpl(0);
+                composer.updateRememberedValue(rememberedCounter);
+            }
+            MutableIntStateImpl vpnStatus = (MutableIntStateImpl) rememberedCounter;
+            vpnStatus.setIntValue(viewModel.getConnectionStatus().mode == ServerMode.Connected ? 1 : 0);
+            CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+
+            AccountActions actions = new AccountActions(
+                    () -> { navigator.navigate(new ShowDialog(null)); return Unit.INSTANCE; },
+                    () -> { viewModel.requestSignIn(true); return Unit.INSTANCE; },
+                    () -> { navigator.navigate(SubscriptionsAction.INSTANCE); return Unit.INSTANCE; },
+                    () -> { navigator.navigate(SubscriptionsAction.INSTANCE); return Unit.INSTANCE; },
+                    () -> { viewModel.downloadUpdate(); return Unit.INSTANCE; },
+                    (Function1) id -> { navigator.navigate(new MessageAction(id == null ? "" : (String) id)); return Unit.INSTANCE; });
+            AccountInfo account = accountInfo(viewModel, navigator, logoutOpen);
+
+            // The sections in AlertKind's order; the conditional ones only when they have something to show.
+            ArrayList items = new ArrayList();
+            if (account.blockReason != null) {
+                items.add(AlertKind.Blocked);
+            }
+            items.add(AlertKind.Header);
+            if (account.update != null) {
+                items.add(AlertKind.Update);
+            }
+            if (account.reseller != null) {
+                items.add(AlertKind.Reseller);
+            }
+            items.add(AlertKind.Account);
+            items.add(AlertKind.Connection);
+            items.add(AlertKind.Help);
+            items.add(AlertKind.AdvancedFold);
+            items.add(AlertKind.AdvancedOptions);
+            items.add(AlertKind.SignOut);
+            items.add(AlertKind.Spacer);
+
+            Subscription selected = cardSubscription(viewModel);
+            ToggleHolder plan = new ToggleHolder(false, 0, false, ConnectionMode.Tunnel);
+            HashSet features = new HashSet();
+            boolean killSwitch = Boolean.TRUE.equals(viewModel.killSwitch.getValue());
+            if (killSwitch) {
+                features.add(FeatureFlag.KillSwitch);
+            }
+            PlanDetails planDetails = new PlanDetails(new DiagnosticsInfo(false, 0L), features,
+                    new NetworkSettings(Boolean.TRUE.equals(viewModel.bypassLan.getValue()), !((java.util.Set) viewModel.excludedApps.getValue()).isEmpty()));
+            ArrayList routes = new ArrayList();
+            if (selected != null) {
+                routes.add(selected.getId());
+            }
+            ScreenStyles styles = new ScreenStyles(new ItemStyles(NetworkStrings.help, UiStrings2.labelMessageSupport),
+                    new FoldStyles(() -> { advancedOpen.setValue(!Boolean.TRUE.equals(advancedOpen.getValue())); return Unit.INSTANCE; }));
+            ListBuilderLambda sections = new ListBuilderLambda(items, account, false, plan, planDetails, routes, details,
+                    () -> { navigator.navigate(ReportAction.INSTANCE); return Unit.INSTANCE; }, styles, preferences, actions, scope,
+                    null, advancedOpen, vpnStatus, expanded);
+
+            AppColors colors = (AppColors) composer.consume(LocalAppColors.current);
+            AppLanguage language = Localization.currentLanguage(composer);
+            SettingsUiState settingsState = new SettingsUiState(new ArrayList(), killSwitch, RouteCheckDisabled.INSTANCE,
+                    Collections.emptyList(), Boolean.TRUE.equals(reportCopied.getValue()));
+            SettingsHandlers handlers = new SettingsHandlers(
+                    (Function1) on -> { viewModel.setKillSwitch((Boolean) on); return Unit.INSTANCE; },
+                    () -> { navigator.navigate(AdvancedAction.INSTANCE); return Unit.INSTANCE; });
+            SupportActions support = new SupportActions(
+                    () -> Unit.INSTANCE,
+                    (Function1) id -> Unit.INSTANCE,
+                    () -> { navigator.navigate(ReportAction.INSTANCE); return Unit.INSTANCE; },
+                    () -> {
+                        DashboardUtils3.copyToClipboard(context, DashboardUtils2.getSupportReportTitle(), DashboardUtils2.buildSupportBundle(viewModel));
+                        reportCopied.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    });
+            // Always-on VPN lives in the system's VPN settings.
+            Function0 openSystemVpnSettings = () -> {
+                try {
+                    context.startActivity(new Intent("android.settings.VPN_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                } catch (RuntimeException e) {
+                    // No system VPN settings on this device: nothing opens.
+                }
+                return Unit.INSTANCE;
+            };
+            SettingsScreenContent settingsBlock = new SettingsScreenContent(colors.surface, settingsState, handlers, openSystemVpnSettings, support,
+                    () -> Unit.INSTANCE, colors, language);
+
+            Function1 content = (Function1) listObj -> {
+                ListScope list = (ListScope) listObj;
+                sections.invoke(list);
+                list.item("settings", null, new ComposableBlock((kotlin.jvm.functions.Function3) (columnScope, c, flags) -> settingsBlock.invoke(list, c, flags), true, -1522935598));
+                list.item("routes", null, new ComposableBlock((kotlin.jvm.functions.Function3) (columnScope, c, flags) -> {
+                    routeRows(navigator, (Composer) c);
+                    return Unit.INSTANCE;
+                }, true, 1064756503));
+                return Unit.INSTANCE;
+            };
+            Modifier2 listModifier = Modifiers.testTag(IdentityModifier.INSTANCE, "screen_account");
+            ListWidgets.lazyColumn(0, 0, null, null, null, content, composer, null, listModifier, null, null, false);
+
+            if (Boolean.TRUE.equals(logoutOpen.getValue())) {
+                composer.startReplaceGroup(-1107291631);
+                Function0 dismiss = () -> { logoutOpen.setValue(Boolean.FALSE); return Unit.INSTANCE; };
+                Function0 confirm = () -> {
+                    logoutOpen.setValue(Boolean.FALSE);
+                    viewModel.signOut();
+                    return Unit.INSTANCE;
+                };
+                DismissConfirmDialog dialog = new DismissConfirmDialog("logout", AvatarStyles.labelFor(UiStrings2.logoutDialogTitle, composer), null,
+                        ButtonVariant.Danger, colors, AvatarStyles.labelFor(logoutMessage, composer), AvatarStyles.labelFor(UiStrings2.actionCancel, composer),
+                        dismiss, AvatarStyles.labelFor(UiStrings2.logoutCta, composer), confirm);
+                Dialogs.dialog(dismiss, null, null, "dialog_logout", true, dialog, composer, 0, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1107291632);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new DispatchInvoker(viewModel, navigator, changed, 8);
+        }
+    }
+
+    private static MutableStateCell rememberState(Composer composer, Object initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerCompanion.Empty) {
+            remembered = ComposeStates.mutableStateOf(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableStateCell) remembered;
+    }
+
+    /** The rows to the account's own routes, each sent as its NavAction. */
+    private static void routeRows(NavigationHandler navigator, Composer composer) {
+        routeRow(navigator, composer, UiStrings2.labelWallet, "account_wallet", WalletAction.INSTANCE);
+        routeRow(navigator, composer, storeLabel, "account_store", StoreAction.INSTANCE);
+        routeRow(navigator, composer, UiStrings2.labelInviteFriends, "account_invite", InviteAction.INSTANCE);
+        routeRow(navigator, composer, shareAppLabel, "account_share_app", ShareAppAction.INSTANCE);
+        routeRow(navigator, composer, SharingStrings.a, "account_share_vpn", ShareVpnAction.INSTANCE);
+        routeRow(navigator, composer, UiStrings3.iranianApps, "account_iran_apps", IranAppsAction.INSTANCE);
+        routeRow(navigator, composer, labLabel, "account_lab", LabAction.INSTANCE);
+        routeRow(navigator, composer, supportInboxLabel, "account_support_inbox", SupportInboxAction.INSTANCE);
+        routeRow(navigator, composer, UiStrings2.aboutTitle, "account_about", AboutAction.INSTANCE);
+    }
+
+    private static void routeRow(NavigationHandler navigator, Composer composer, LocalizedText label, String tag, NavAction action) {
+        TaggedBase.ListItem(AvatarStyles.labelFor(label, composer), null, null, 0L, null, 0L, null, null, RowPaddings.defaultPadding,
+                new ClickTarget(() -> { navigator.navigate(action); return Unit.INSTANCE; }), false, tag, null, null, 0.0f, false, false, composer, 102236160, 48, 128184);
+    }
+
+    /** The service the account card shows: the selected one, else the first of the dashboard's (as the support bundle picks it). */
+    public static Subscription cardSubscription(DashboardViewModel viewModel) {
+        Subscription selected = viewModel.getSelectedServer();
+        com.veldario.vpn.core.model.DashboardState state = viewModel.getDashboardState();
+        if (selected == null && state != null && !state.getSubscriptions().isEmpty()) {
+            selected = state.getSubscriptions().get(0);
+        }
+        return selected;
+    }
+
+    /** The account as its sections show it, read from the view model. */
+    private static AccountInfo accountInfo(DashboardViewModel viewModel, NavigationHandler navigator, MutableStateCell logoutOpen) {
+        boolean signedIn = viewModel.isSignedIn();
+        Subscription selected = cardSubscription(viewModel);
+        DashboardProvider renewal = Bits.getRenewalCompanion(viewModel);
+        String renewingId = null;
+        if (selected != null && (renewal.getSessionState() == SessionState2.NotYet || renewal.getSessionState() == SessionState2.Watching)
+                && renewal.isActive(selected.getId())) {
+            renewingId = selected.getId();
+        }
+        AccountProfile profile = new AccountProfile(signedIn, viewModel.displayName(), signedIn && selected != null, renewingId);
+        AccountCardState card = null;
+        String summary = null;
+        if (selected != null) {
+            String name = selected.getName().trim().isEmpty() ? selected.getId() : selected.getName();
+            card = new AccountCardState(new LocalizedText(name, name), selected.getId(), usageOf(selected), false);
+            com.veldario.vpn.core.model.DashboardState state = viewModel.getDashboardState();
+            int count = state != null ? state.getSubscriptions().size() : 1;
+            summary = String.valueOf(count);
+        }
+        UpdateInfo update = viewModel.getUpdater().hasUpdate() ? viewModel.getUpdater().getInfo().getValue() : null;
+        return new AccountInfo(profile, card, summary, viewModel.getBlockedMessage(), update, null,
+                () -> { navigator.navigate(HelpAction.INSTANCE); return Unit.INSTANCE; },
+                signedIn ? (Function0) () -> { logoutOpen.setValue(Boolean.TRUE); return Unit.INSTANCE; } : null);
+    }
+
+    /** A subscription's usage for its card: time and data left from its expiry and traffic, its state from its status. */
+    public static ServiceUsage usageOf(Subscription subscription) {
+        SubscriptionAlert alert = TicketStatusParser.parse(subscription);
+        SubscriptionStatus status = subscription.getStatus();
+        Long daysLeft = null;
+        Long hoursLeft = null;
+        String expiresAt = subscription.getExpiresAt();
+        if (expiresAt != null && !expiresAt.trim().isEmpty()) {
+            try {
+                long left = Instant.parse(expiresAt.trim()).toEpochMilli() - System.currentTimeMillis();
+                left = Math.max(0L, left);
+                daysLeft = left / 86_400_000L;
+                hoursLeft = left / 3_600_000L;
+            } catch (RuntimeException e) {
+                // An unreadable expiry shows as unknown.
+            }
+        }
+        long limit = subscription.getTrafficLimitBytes();
+        Long dataLeft = null;
+        Long dataTotal = null;
+        Float dataFraction = null;
+        if (limit > 0L) {
+            dataLeft = Math.max(0L, limit - subscription.getTrafficUsedBytes());
+            dataTotal = limit;
+            dataFraction = (float) dataLeft / (float) limit;
+        }
+        boolean blocked = status == SubscriptionStatus.Disabled || status == SubscriptionStatus.PanelMissing;
+        boolean active = !alert.expired && !alert.critical && !blocked;
+        return new ServiceUsage(active, false, blocked, daysLeft, hoursLeft, null, dataLeft, dataTotal, dataFraction,
+                daysLeft == null, limit <= 0L, true);
+    }
+}

@@ -1,0 +1,255 @@
+package unnamed;
+
+import android.content.Context;
+import com.veldario.vpn.core.model.DashboardState;
+import com.veldario.vpn.core.model.Subscription;
+import java.util.ArrayList;
+import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The help routes' bodies (RouteHandler kinds 10 to 13). The first commit has their pieces but not
+ * the route-level entries, so these are written from them:
+ * "account/help" lists where help is found (message support, report a problem, the support inbox);
+ * "account/help/support" is the support form: the category chips (ComposeScreenLambda kind 12), the
+ * service chips (kind 11) and the form itself (kind 10, renderHelpSection: the text, the send button
+ * help_send), sent as a new ticket (SupportTicketModel) whose thread then opens;
+ * "account/help/ticket/{id}" is the ticket's thread (Bits.renderTicketDetailSheet) with its reply box;
+ * "account/help/report-bug" (kind 13) is the bug report form.
+ */
+public final class HelpRoutes {
+    /** The rows of the help page; texts the present string files do not hold. */
+    public static final LocalizedText reportProblemLabel = ReportStrings.reportProblemTitle;
+    public static final LocalizedText inboxLabel = SupportStrings.inboxTitle;
+    public static final LocalizedText sendFailed = TicketStrings.errorMessage;
+
+    private HelpRoutes() {
+    }
+
+    /** "account/help" (kind 10). */
+    public static void help(DashboardViewModel viewModel, NavigationHandler navigator, Composer composer, int changed) {
+        composer.startRestartGroup(1064756503);
+        if (composer.shouldExecute(changed & 1, true)) {
+            Function3 content = (Function3) (scope, c, flags) -> {
+                Composer inner = (Composer) c;
+                row(navigator, inner, UiStrings2.labelMessageSupport, "help_message_support", SupportAction.INSTANCE);
+                row(navigator, inner, reportProblemLabel, "help_report_bug", BugReportAction.INSTANCE);
+                row(navigator, inner, inboxLabel, "help_support_inbox", SupportInboxAction.INSTANCE);
+                return Unit.INSTANCE;
+            };
+            LayoutHelpers.screenScaffold(AvatarStyles.labelFor(UiStrings2.helpTitle, composer), "screen_help", null, back(navigator),
+                    AvatarStyles.labelFor(OnboardingStrings.back, composer), null, true, null, null, content, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = (Function2) (c, f) -> {
+                help(viewModel, navigator, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** "account/help/support" (kind 11): the support form; a sent form opens its ticket. */
+    public static void support(DashboardViewModel viewModel, NavigationHandler navigator, Composer composer, int changed) {
+        composer.startRestartGroup(-891390410);
+        if (composer.shouldExecute(changed & 1, true)) {
+            MutableStateCell category = remember(composer, null);
+            MutableStateCell service = remember(composer, null);
+            MutableStateCell text = remember(composer, "");
+            SupportTicketModel model = model(composer, viewModel);
+            AppColors palette = (AppColors) composer.consume(LocalAppColors.current);
+
+            String message = (String) text.getValue();
+            boolean sending = Boolean.TRUE.equals(model.sending.getValue());
+            // The note under the text shows while the text is longer than a ticket takes.
+            HelpState state = new HelpState(message, false, message.length() > 2000, null, true, null, null, sending);
+            HelpCallbacks callbacks = new HelpCallbacks(
+                    (Function1) value -> { text.setValue(value == null ? "" : (String) value); return Unit.INSTANCE; },
+                    (Function1) value -> Unit.INSTANCE,
+                    () -> {
+                        model.submit((TicketCategory) category.getValue(), (String) text.getValue(), (String) service.getValue(), id -> {
+                            text.setValue("");
+                            navigator.navigate(new TicketAction(id));
+                            return Unit.INSTANCE;
+                        });
+                        return Unit.INSTANCE;
+                    });
+            ArrayList services = new ArrayList();
+            DashboardState dashboard = viewModel.getDashboardState();
+            if (dashboard != null) {
+                for (Subscription subscription : dashboard.getSubscriptions()) {
+                    String name = subscription.getName().trim().isEmpty() ? subscription.getId() : subscription.getName();
+                    services.add(new ServiceItem(subscription.getId(), name));
+                }
+            }
+            boolean failed = Boolean.TRUE.equals(model.failed.getValue());
+            Function3 content = (Function3) (scope, c, flags) -> {
+                Composer inner = (Composer) c;
+                ListScope list = new ListScope();
+                new ComposeScreenLambda(Arrays.asList(TicketCategory.values()), category.getValue(),
+                        (Function1) picked -> { category.setValue(picked); return Unit.INSTANCE; }, 12).invoke(list, inner, 0);
+                if (services.size() > 1) {
+                    new ComposeScreenLambda(services, service.getValue(),
+                            (Function1) picked -> { service.setValue(((ServiceItem) picked).key); return Unit.INSTANCE; }, 11).invoke(list, inner, 0);
+                }
+                new ComposeScreenLambda(palette, state, callbacks, 10).invoke(list, inner, 0);
+                if (failed) {
+                    TextKt.Text(AvatarStyles.labelFor(sendFailed, inner), null, palette.textError, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
+                }
+                return Unit.INSTANCE;
+            };
+            LayoutHelpers.screenScaffold(AvatarStyles.labelFor(UiStrings2.labelMessageSupport, composer), "screen_help_support", null, back(navigator),
+                    AvatarStyles.labelFor(OnboardingStrings.back, composer), null, true, null, null, content, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = (Function2) (c, f) -> {
+                support(viewModel, navigator, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** "account/help/ticket/{id}" (kind 12): the ticket's thread, loaded when the screen opens, and its reply box. */
+    public static void ticket(DashboardViewModel viewModel, NavigationHandler navigator, String ticketId, Composer composer, int changed) {
+        composer.startRestartGroup(1447429973);
+        if (composer.shouldExecute(changed & 1, true) && ticketId != null) {
+            SupportTicketModel model = model(composer, viewModel);
+            Object loadedFor = composer.rememberedValue();
+            if (!ticketId.equals(loadedFor)) {
+                composer.updateRememberedValue(ticketId);
+                model.load(ticketId);
+            }
+            boolean loading = model.loadState.getValue() == SupportLoadState.Loading;
+            TicketThreadState thread = new TicketThreadState(ticketId, model.status.getValue(), model.messages.getValue(), model.draft.getValue(),
+                    Boolean.TRUE.equals(model.sending.getValue()), loading, true, null,
+                    model.category.getValue() != null ? AvatarStyles.labelFor(model.category.getValue(), composer) : null);
+            TicketActions actions = new TicketActions(back(navigator),
+                    (Function1) value -> { model.draft.setValue(value == null ? "" : (String) value); return Unit.INSTANCE; },
+                    () -> { model.reply(ticketId); return Unit.INSTANCE; });
+            Bits.renderTicketDetailSheet(thread, actions, null, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = (Function2) (c, f) -> {
+                ticket(viewModel, navigator, ticketId, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * "account/help/report-bug" (kind 13): the bug report form on BugReportModel: the topic chips, the text and
+     * send (ReferenceInvoker kind 9 builds the draft; BugReportSubmitter hands it to BugReportManager, which keeps
+     * it for BugReportRetryJob when it cannot be sent now). A sent or kept report shows "Saved".
+     */
+    public static void bugReport(DashboardViewModel viewModel, NavigationHandler navigator, Composer composer, int changed) {
+        composer.startRestartGroup(1361870847);
+        if (composer.shouldExecute(changed & 1, true)) {
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            AppLanguage language = Localization.currentLanguage(composer);
+            Object remembered = composer.rememberedValue();
+            if (!(remembered instanceof BugReportModel)) {
+                remembered = new BugReportModel(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), context.getApplicationContext(),
+                        () -> language.code,
+                        () -> {
+                            Subscription selected = viewModel.getSelectedServer();
+                            return selected != null ? selected.getId() : null;
+                        },
+                        (Function2) new BugReportSubmitter());
+                composer.updateRememberedValue(remembered);
+            }
+            BugReportModel model = (BugReportModel) remembered;
+            AppColors palette = (AppColors) composer.consume(LocalAppColors.current);
+            BugCategory topic = (BugCategory) model.topic.getValue();
+            String message = (String) model.message.getValue();
+            boolean sending = model.sendState() == SendState.Sending;
+            boolean sent = Boolean.TRUE.equals(model.sent.getValue());
+            Object error = model.error.getValue();
+            Function0 send = new ReferenceInvoker(0, model, BugReportModel.class, "send", "send()V", 0, 9);
+            Function3 content = (Function3) (scope, c, flags) -> {
+                Composer inner = (Composer) c;
+                for (BugCategory category : BugCategory.values()) {
+                    TicketCategory same = TicketCategory.valueOf(category.name());
+                    StatusViews.SelectableChip(AvatarStyles.labelFor(same.label(), inner), category == topic,
+                            () -> { model.topic.setValue(category); return Unit.INSTANCE; }, null, same.icon(), false,
+                            "report_topic_".concat(category.wire), inner, 0, 40);
+                }
+                MathLerp.renderHelpText(message, (Function1) value -> { model.message.setValue(value == null ? "" : (String) value); return Unit.INSTANCE; },
+                        AvatarStyles.labelFor(ReportStrings.detailsOptional, inner), null, null, AvatarStyles.labelFor(ReportStrings.detailsExample, inner), null,
+                        false, false, 4, new TextLayoutSpec(0, 0, 126), null, null, "report_message", false, inner, 905969664, 3078, 22664);
+                VpnComposables.Button(AvatarStyles.labelFor(ReportStrings.sendReport, inner), send, null, null, null, IconLibrary.sendIcon(),
+                        topic != null && !sending, false, "report_send", null, inner, 100663680, 536);
+                if (sent) {
+                    TextKt.Text(AvatarStyles.labelFor(ReportStrings.saved, inner), null, palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
+                } else if (error != null) {
+                    TextKt.Text(AvatarStyles.labelFor(ReportStrings.notSent, inner), null, palette.textError, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
+                }
+                return Unit.INSTANCE;
+            };
+            LayoutHelpers.screenScaffold(AvatarStyles.labelFor(reportProblemLabel, composer), "screen_report_bug", null, back(navigator),
+                    AvatarStyles.labelFor(OnboardingStrings.back, composer), null, true, null, null, content, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = (Function2) (c, f) -> {
+                bugReport(viewModel, navigator, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Opens the support thread a notification asked for: MainActivity.handleSupportThread leaves its id in
+     * StateFlowHolder, and the dashboard's navigation host takes it from there ("account/support-inbox/{id}").
+     */
+    public static void openPendingThread(NavigationHandler navigator, Composer composer) {
+        MutableStateCell pending = StateUtils.collectAsState(StateFlowHolder.stateFlow.flow, composer);
+        Object threadId = pending.getValue();
+        if (threadId != null && StateFlowHolder.stateFlow.compareAndSetValue(threadId, null)) {
+            navigator.navigate(new SupportInboxItemAction((String) threadId));
+        }
+    }
+
+    private static Function0 back(NavigationHandler navigator) {
+        return () -> {
+            navigator.back();
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static void row(NavigationHandler navigator, Composer composer, LocalizedText label, String tag, NavAction action) {
+        TaggedBase.ListItem(AvatarStyles.labelFor(label, composer), null, null, 0L, null, 0L, null, null, RowPaddings.defaultPadding,
+                new ClickTarget(() -> { navigator.navigate(action); return Unit.INSTANCE; }), false, tag, null, null, 0.0f, false, false, composer, 102236160, 48, 128184);
+    }
+
+    private static MutableStateCell remember(Composer composer, Object initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerCompanion.Empty) {
+            remembered = ComposeStates.mutableStateOf(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableStateCell) remembered;
+    }
+
+    private static SupportTicketModel model(Composer composer, DashboardViewModel viewModel) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof SupportTicketModel)) {
+            remembered = new SupportTicketModel(viewModel);
+            composer.updateRememberedValue(remembered);
+        }
+        return (SupportTicketModel) remembered;
+    }
+}

@@ -1,0 +1,64 @@
+package com.veldario.vpn.host;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ResolveInfo;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * J21: the account tab's kill switch, the advanced page's masking mode and an app left outside the VPN on the
+ * Iranian-apps page change, and are still set when the app opens again (the same stored settings, a new activity).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    @Test
+    public void settingsChangeAndSurviveARestart() throws Exception {
+        installLauncherApp("ir.example.bank");
+        ActivityController<Activity> app = Host.signedIn("settingslinktoken0123456789abcdef");
+        Activity activity = app.get();
+        assertTrue(Host.tap(activity, "tab_account"));
+        assertTrue(Host.waitFor(activity, "#settings_kill_switch").contains("#settings_kill_switch [on]"));
+        assertTrue(Host.tap(activity, "settings_kill_switch"));
+        assertTrue(Host.tap(activity, "settings_advanced"));
+        Host.waitFor(activity, "#mask_mode_FinalMask");
+        assertTrue(Host.tap(activity, "mask_mode_FinalMask"));
+        assertTrue(Host.tap(activity, "mask_settings_back"));
+        Host.waitFor(activity, "#account_iran_apps");
+        assertTrue(Host.tap(activity, "account_iran_apps"));
+        Host.waitFor(activity, "#split_tunnel_app_ir.example.bank");
+        assertTrue(Host.tap(activity, "split_tunnel_app_ir.example.bank"));
+        assertTrue(Host.tap(activity, "split_tunnel_save"));
+        Host.settle();
+
+        app.pause().stop().destroy();
+        Activity again = Host.launch(null).get();
+        Host.waitFor(again, "#tab_account");
+        assertTrue(Host.tap(again, "tab_account"));
+        String account = Host.waitFor(again, "#settings_kill_switch");
+        assertTrue(account, account.contains("#settings_kill_switch [off]"));
+        assertTrue(Host.tap(again, "settings_advanced"));
+        String advanced = Host.waitFor(again, "#mask_mode_FinalMask");
+        assertTrue(advanced, advanced.contains("#mask_mode_FinalMask [on]") && advanced.contains("Apps outside the VPN: 1"));
+    }
+
+    /** An app the launcher lists, as the split-tunnel page reads the installed apps. */
+    private static void installLauncherApp(String packageName) {
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = packageName;
+        info.activityInfo.name = packageName + ".Main";
+        info.activityInfo.applicationInfo = new ApplicationInfo();
+        info.activityInfo.applicationInfo.packageName = packageName;
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), info);
+    }
+}

@@ -1,0 +1,79 @@
+package com.veldario.vpn.host;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.service.quicksettings.Tile;
+import android.service.quicksettings.TileService;
+import com.veldario.vpn.core.vpn.VeldarioQuickSettingsTileService;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowTileService;
+import org.robolectric.shadows.ShadowVpnService;
+
+/**
+ * J02 from outside the app: without VPN consent the quick-settings tile opens the app through QuickConnectEntry
+ * with the connect link, which connects the chosen service; then the tile and the widget's toggle broadcast
+ * disconnect and connect again.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowVpnBuilder.class, TileToggleTest.ShadowTile.class})
+public class TileToggleTest {
+    @Test
+    public void tileAndWidgetToggleTheVpn() throws Exception {
+        ActivityController<Activity> app = Host.signedIn("tiletoggletoken0123456789abcdefg");
+        Activity activity = app.get();
+        until(activity, "#connect_action_primary");
+        assertTrue(Host.tap(activity, "connect_action_primary")); // the user chooses the service
+        until(activity, "Germany");
+        VeldarioQuickSettingsTileService tile = Robolectric.buildService(VeldarioQuickSettingsTileService.class).create().get();
+        tile.onStartListening();
+
+        tile.onClick(); // no consent yet: the tile opens the app with the trusted connect link
+        Host.settle();
+        Intent open = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.veldario.vpn.QuickConnectEntry", open.getComponent().getClassName());
+        assertEquals("veldario://connect", open.getDataString());
+        ShadowVpnService.setPrepareResult(null); // the user grants the VPN permission
+        app.newIntent(open);
+        assertTrue(until(activity, "Button \"Disconnect\"").contains("Text \"Connected\""));
+        assertEquals(Tile.STATE_ACTIVE, tile.getQsTile().getState());
+
+        tile.onClick();
+        assertTrue(until(activity, "Button \"Connect\"").contains("Button \"Connect\""));
+        assertEquals(Tile.STATE_INACTIVE, tile.getQsTile().getState());
+
+        Intent toggle = new Intent("com.veldario.vpn.action.WIDGET_TOGGLE").setClassName(activity, "com.veldario.vpn.core.vpn.VeldarioConnectWidgetProvider");
+        activity.sendBroadcast(toggle);
+        assertTrue(until(activity, "Button \"Disconnect\"").contains("Text \"Connected\""));
+        activity.sendBroadcast(toggle);
+        assertTrue(until(activity, "Button \"Connect\"").contains("Button \"Connect\""));
+    }
+
+    /** Host.waitFor for up to two minutes (a loaded machine is slow). */
+    private static String until(Activity activity, String text) {
+        String screen = Host.waitFor(activity, text);
+        for (int i = 0; i < 3 && !screen.contains(text); i++) screen = Host.waitFor(activity, text);
+        return screen;
+    }
+
+    /** The system side of TileService.startActivityAndCollapse(PendingIntent) (API 34+), which Robolectric lacks. */
+    @Implements(TileService.class)
+    public static class ShadowTile extends ShadowTileService {
+        @Implementation(minSdk = 34)
+        protected void startActivityAndCollapse(PendingIntent pendingIntent) throws PendingIntent.CanceledException {
+            pendingIntent.send();
+        }
+    }
+}

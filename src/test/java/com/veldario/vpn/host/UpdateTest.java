@@ -1,0 +1,54 @@
+package com.veldario.vpn.host;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.pm.PackageInstaller;
+import com.veldario.stub.StubServer;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * J20: a forced update in the update feed gates the app at its start; the offered APK is downloaded, and only
+ * one that matches the feed's hash (and is this app's package) is handed to the package installer.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowVpnBuilder.class)
+public class UpdateTest {
+    @Test
+    public void forcedUpdateGatesTheAppAndOnlyAVerifiedApkIsInstalled() throws Exception {
+        StubServer server = StubServer.get();
+        server.apk = Files.readAllBytes(Paths.get("target/resources.ap_")); // a package archive of this app
+        server.latestVersionCode = 731;
+        server.forceUpdate = true;
+        server.apkSha256 = "00000000000000000000000000000000000000000000000000000000000000ff"; // a wrong hash first
+        Activity activity = Host.launch(null).get();
+        Host.tap(activity, "language_en");
+        String gate = Host.waitFor(activity, "#update_install");
+        assertTrue(gate, gate.contains("#update_screen") && !gate.contains("#connection_panel"));
+
+        PackageInstaller installer = activity.getPackageManager().getPackageInstaller();
+        assertTrue(Host.tap(activity, "update_install"));
+        waitUntil(() -> server.apkDownloads.get() > 0);
+        Host.advance(3000);
+        assertTrue("an APK with the wrong hash is refused", installer.getAllSessions().isEmpty());
+
+        server.apkSha256 = null; // the feed now announces the APK's real hash
+        assertTrue(Host.tap(activity, "update_screen")); // check again
+        Host.advance(2000);
+        assertTrue(Host.tap(activity, "update_install"));
+        waitUntil(() -> !installer.getAllSessions().isEmpty());
+        assertEquals(activity.getPackageName(), installer.getAllSessions().get(0).getAppPackageName());
+    }
+
+    private static void waitUntil(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 60 && !done.getAsBoolean(); i++) {
+            Host.settle();
+        }
+    }
+}
