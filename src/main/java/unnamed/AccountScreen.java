@@ -44,23 +44,31 @@ public final class AccountScreen {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(AndroidLocals.context);
             EmptyMarker empty = ComposerCompanion.Empty;
-            // The screen's own remembered states: the diagnostics details, the preferences panel, the advanced
-            // options panel, the advanced fold, the sign-out dialog and the copied-report marker.
+            // The screen's own remembered states (ListBuilderLambda hands the first four to the sections): the
+            // diagnostics details, the preferences toggle, the advanced options panel, the advanced fold; then the
+            // sign-out dialog, the copied-report marker and the reduce-motion choice shown.
             MutableStateCell details = rememberState(composer, Boolean.FALSE);
             MutableStateCell preferences = rememberState(composer, Boolean.FALSE);
             MutableStateCell advancedOpen = rememberState(composer, Boolean.FALSE);
             MutableStateCell expanded = rememberState(composer, Boolean.FALSE);
             MutableStateCell logoutOpen = rememberState(composer, Boolean.FALSE);
             MutableStateCell reportCopied = rememberState(composer, Boolean.FALSE);
+            MutableStateCell reduceMotion = rememberState(composer, UiPreferences.instance(context).reduceMotionFlow.getValue());
             Object rememberedCounter = composer.rememberedValue();
             if (rememberedCounter == empty) {
                 rememberedCounter = new MutableIntStateImpl(0);
                 composer.updateRememberedValue(rememberedCounter);
             }
             MutableIntStateImpl vpnStatus = (MutableIntStateImpl) rememberedCounter;
-            vpnStatus.setIntValue(viewModel.getConnectionStatus().mode == ServerMode.Connected ? 1 : 0);
+            int connected = viewModel.getConnectionStatus().mode == ServerMode.Connected ? 1 : 0;
+            if (vpnStatus.getIntValue() != connected) {
+                vpnStatus.setIntValue(connected);
+            }
             CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
 
+            // Add opens the import sheet; sign in asks for the sign-in prompt; the QR and subscriptions rows open the
+            // subscriptions list (each subscription shows its own QR there: the card has no link of its own to show);
+            // renew opens "account/renew" for the service.
             AccountActions actions = new AccountActions(
                     () -> { navigator.navigate(new ShowDialog(null)); return Unit.INSTANCE; },
                     () -> { viewModel.requestSignIn(true); return Unit.INSTANCE; },
@@ -140,6 +148,10 @@ public final class AccountScreen {
             Function1 content = (Function1) listObj -> {
                 ListScope list = (ListScope) listObj;
                 sections.invoke(list);
+                list.item("preferences", null, new ComposableBlock((kotlin.jvm.functions.Function3) (columnScope, c, flags) -> {
+                    preferenceRows(viewModel, context, reduceMotion, (Composer) c);
+                    return Unit.INSTANCE;
+                }, true, 1535716224));
                 list.item("settings", null, new ComposableBlock((kotlin.jvm.functions.Function3) (columnScope, c, flags) -> settingsBlock.invoke(list, c, flags), true, -1522935598));
                 list.item("routes", null, new ComposableBlock((kotlin.jvm.functions.Function3) (columnScope, c, flags) -> {
                     routeRows(navigator, (Composer) c);
@@ -183,6 +195,32 @@ public final class AccountScreen {
             composer.updateRememberedValue(remembered);
         }
         return (MutableStateCell) remembered;
+    }
+
+    /**
+     * The preferences the account tab sets itself: the app's language (the same store the first-run choice
+     * writes) and reduce motion (UiPreferences), each as a choice of options.
+     */
+    private static void preferenceRows(DashboardViewModel viewModel, Context context, MutableStateCell reduceMotion, Composer composer) {
+        TextComposables.text(AvatarStyles.labelFor(VpnTexts.languageLabel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131070);
+        String language = viewModel.getLanguage();
+        for (AppLanguage option : AppLanguage.values()) {
+            String label = option == AppLanguage.Fa ? "\u0641\u0627\u0631\u0633\u06cc" : "English";
+            SettingsComponentsKt.RadioRow(label, option.code.equals(language), () -> { viewModel.selectLanguage(option); return Unit.INSTANCE; },
+                    null, null, null, true, "settings_language_" + option.code, (ComposerImpl) composer, 196608);
+        }
+        TextComposables.text(AvatarStyles.labelFor(VpnTexts.reduceMotion, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131070);
+        LocalizedText[] labels = {VpnTexts.systemLabel, VpnTexts.onLabel, VpnTexts.offLabel};
+        for (ReduceMotionMode mode : ReduceMotionMode.values()) {
+            SettingsComponentsKt.RadioRow(AvatarStyles.labelFor(labels[mode.ordinal()], composer), mode == reduceMotion.getValue(), () -> {
+                UiPreferences.instance(context).setReduceMotion(mode);
+                reduceMotion.setValue(mode);
+                return Unit.INSTANCE;
+            }, null, AvatarStyles.labelFor(VpnTexts.reduceMotionDescription, composer), null, true,
+                    "settings_reduce_motion_" + mode.name().toLowerCase(java.util.Locale.ROOT), (ComposerImpl) composer, 196608);
+        }
     }
 
     /** The rows to the account's own routes, each sent as its NavAction. */

@@ -125,6 +125,15 @@ class MessageSink(@Suppress("UNUSED_PARAMETER") mask: Int = 0) {
     suspend fun showMessage(message: String) {
         lock.lock()
         try {
+            display(message)
+        } finally {
+            lock.unlock()
+        }
+    }
+
+    /** Shows [message] until it times out or is dismissed; the caller holds [lock]. */
+    private suspend fun display(message: String) {
+        try {
             val done = kotlinx.coroutines.CompletableDeferred<Unit>()
             dismissed = done
             current.value = message
@@ -132,7 +141,6 @@ class MessageSink(@Suppress("UNUSED_PARAMETER") mask: Int = 0) {
         } finally {
             current.value = null
             dismissed = null
-            lock.unlock()
         }
     }
 
@@ -157,12 +165,15 @@ class MessageSink(@Suppress("UNUSED_PARAMETER") mask: Int = 0) {
         @Suppress("UNUSED_PARAMETER") withDismissAction: Boolean = false,
         @Suppress("UNUSED_PARAMETER") duration: androidx.compose.material3.SnackbarDuration = androidx.compose.material3.SnackbarDuration.Short,
     ): androidx.compose.material3.SnackbarResult {
-        actionTaken = false
-        currentAction.value = actionLabel
+        // The action belongs to this message only: it is set once the messages queued before have gone.
+        lock.lock()
         try {
-            showMessage(message)
+            actionTaken = false
+            currentAction.value = actionLabel
+            display(message)
         } finally {
             currentAction.value = null
+            lock.unlock()
         }
         return if (actionTaken) androidx.compose.material3.SnackbarResult.ActionPerformed else androidx.compose.material3.SnackbarResult.Dismissed
     }

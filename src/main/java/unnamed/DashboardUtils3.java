@@ -96,8 +96,14 @@ public final class DashboardUtils3 {
         com.veldario.vpn.core.model.Subscription inUse = viewModel.findProfileSubscription();
         String pickedId = picked != null ? picked.getId() : null;
         String inUseId = inUse != null ? inUse.getId() : null;
+        // Services whose group the user removed here and that are not stopped yet (veldario_pending_removals) are left out.
+        java.util.Set pending = PendingRemovals.preferences != null ? PendingRemovals.preferences.getStringSet("group_keys", null) : null;
         for (com.veldario.vpn.core.model.Subscription subscription : state.getSubscriptions()) {
             String id = subscription.getId();
+            Object groupKey = state.getSubscriptionGroupKeys().get(id);
+            if (pending != null && pending.contains(groupKey != null ? groupKey : id)) {
+                continue;
+            }
             rows.add(new SubscriptionRow(id, subscriptionLabel(subscription), subscription, id.equals(pickedId), id.equals(inUseId)));
         }
         return rows;

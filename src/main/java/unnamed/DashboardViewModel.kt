@@ -494,6 +494,8 @@ class DashboardViewModel @Throws(IOException::class) constructor(
             if (requestId < loadCounter.applied) return true
             loadCounter.applied = requestId
             dashboardState.value = loaded
+            // The services' expiry alerts follow the dashboard just loaded (J15).
+            SubscriptionAlertPlanner.schedule(appContext, loaded, getLanguage())
             accountErrorState.value = null
             setStatusMessageOnly(null)
             // Once a dashboard loads, sync readiness is cleared unless Telegram is already paired.
@@ -611,6 +613,9 @@ class DashboardViewModel @Throws(IOException::class) constructor(
         // Clears any open sheet so login is not shown beneath it.
         pendingEffectState.value = null
         navigate(LoginDestination)
+        // Without a dashboard the root shows sign-in once the account's error is known (as at the first start):
+        // the account is loaded again, now without a session.
+        loadAccount(true)
     }
 
     suspend fun connectProfile(subscription: Subscription): VpnProfile? {
@@ -742,7 +747,8 @@ class DashboardViewModel @Throws(IOException::class) constructor(
                 failedProfileIds(this, subscription.id)
             )
             val profiles: List<VpnProfile> =
-                if (candidates.isEmpty()) listOf(vpnRepository.loadProfile(subscription.id)) else candidates
+                (if (candidates.isEmpty()) listOf(vpnRepository.loadProfile(subscription.id)) else candidates)
+                    .map { it.copy(shareVpn = shareVpn.value) }
             // A newer connect or disconnect request superseded this one.
             if (epoch != connectionEpoch) return
             applyProfile(profiles.first())
@@ -1417,6 +1423,13 @@ class DashboardViewModel @Throws(IOException::class) constructor(
 
     fun setKillSwitch(enabled: Boolean) = viewModelScope.launch { dataStoreSettings.setKillSwitch(enabled) }
     fun setBypassLan(enabled: Boolean) = viewModelScope.launch { dataStoreSettings.setAllowLan(enabled) }
+
+    /** LAN sharing of the VPN (share-VPN screen): stored on/off and login, carried by every profile a connect starts. */
+    @JvmField val shareVpn: MutableState<com.veldario.vpn.core.model.VpnShareSettings> =
+        createStateFlow(this, dataStoreSettings.shareVpn, com.veldario.vpn.core.model.VpnShareSettings())
+    /** The share the running tunnel serves (ports, LAN addresses), null while none. */
+    @JvmField val activeSharing: MutableState<ActiveSharing?> = createStateFlow(this, VpnStateHolder.sharingState, null)
+    fun setShareVpn(settings: com.veldario.vpn.core.model.VpnShareSettings) = viewModelScope.launch { dataStoreSettings.setShareVpn(settings) }
     fun setShareDiagnostics(enabled: Boolean) = viewModelScope.launch { dataStoreSettings.setTelemetry(enabled) }
     fun setAutoConnect(enabled: Boolean) = viewModelScope.launch { dataStoreSettings.setAutoReconnect(enabled) }
     fun setMaskMode(mode: FinalMaskMode) = viewModelScope.launch { saveMaskMode(mode) }

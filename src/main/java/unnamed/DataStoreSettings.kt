@@ -48,6 +48,10 @@ class DataStoreSettings(val dataStore: DataStore<Preferences>) : SettingsStore {
     val debugMode: Flow<Boolean> = flag(DEBUG_MODE, false)
     val protocol: Flow<String> = prefs.map { it[PROTOCOL] ?: "auto" }
     val allowLan: Flow<Boolean> = flag(ALLOW_LAN, false)
+    /** Sharing the VPN on the LAN / hotspot (account/settings/share-vpn): on/off and the device login (blank = none). */
+    val shareVpn: Flow<com.veldario.vpn.core.model.VpnShareSettings> = prefs.map {
+        com.veldario.vpn.core.model.VpnShareSettings(it[SHARE_VPN] ?: false, it[SHARE_USER] ?: "", it[SHARE_PASS] ?: "")
+    }
     val routingSettings: Flow<AppSettings> = prefs.map { p ->
         // an entry written by another version that no longer decodes reads as the defaults
         p[ROUTING_SETTINGS]?.let { text -> runCatching { json.decodeFromString(AppSettings.serializer(), text) }.getOrNull() }
@@ -97,6 +101,11 @@ class DataStoreSettings(val dataStore: DataStore<Preferences>) : SettingsStore {
     suspend fun setDebugMode(value: Boolean) = put(DEBUG_MODE, value)
     suspend fun setProtocol(value: String) = put(PROTOCOL, value)
     suspend fun setAllowLan(value: Boolean) = put(ALLOW_LAN, value)
+    suspend fun setShareVpn(value: com.veldario.vpn.core.model.VpnShareSettings) = dataStore.edit {
+        it[SHARE_VPN] = value.enabled
+        it[SHARE_USER] = value.username
+        it[SHARE_PASS] = value.password
+    }
     suspend fun setReconnectOnChange(value: Boolean) = put(RECONNECT_ON_CHANGE, value)
     suspend fun setFinalMaskMode(mode: FinalMaskMode) = put(MASK_MODE, mode.name)
 
@@ -195,6 +204,9 @@ class DataStoreSettings(val dataStore: DataStore<Preferences>) : SettingsStore {
         val DEBUG_MODE = booleanPreferencesKey("debug_mode")
         val PROTOCOL = stringPreferencesKey("protocol")
         val ALLOW_LAN = booleanPreferencesKey("allow_lan")
+        val SHARE_VPN = booleanPreferencesKey("share_vpn")
+        val SHARE_USER = stringPreferencesKey("share_vpn_user")
+        val SHARE_PASS = stringPreferencesKey("share_vpn_pass")
         val ROUTING_SETTINGS = stringPreferencesKey("routing_settings")
         val RECONNECT_ON_CHANGE = booleanPreferencesKey("reconnect_on_change")
         val MASK_MODE = stringPreferencesKey("mask_mode")

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
  * "account/help/report-bug" (kind 13) is the bug report form.
  */
 public final class HelpRoutes {
-    /** The rows of the help page; texts the present string files do not hold. */
+    /** Texts of the help page rows and the form's failure line: existing texts that say the same. */
     public static final LocalizedText reportProblemLabel = ReportStrings.reportProblemTitle;
     public static final LocalizedText inboxLabel = SupportStrings.inboxTitle;
     public static final LocalizedText sendFailed = TicketStrings.errorMessage;
@@ -130,7 +130,7 @@ public final class HelpRoutes {
             }
             boolean loading = model.loadState.getValue() == SupportLoadState.Loading;
             TicketThreadState thread = new TicketThreadState(ticketId, model.status.getValue(), model.messages.getValue(), model.draft.getValue(),
-                    Boolean.TRUE.equals(model.sending.getValue()), loading, true, null,
+                    Boolean.TRUE.equals(model.sending.getValue()), loading, model.status.getValue() == TicketStatus.Closed, null,
                     model.category.getValue() != null ? AvatarStyles.labelFor(model.category.getValue(), composer) : null);
             TicketActions actions = new TicketActions(back(navigator),
                     (Function1) value -> { model.draft.setValue(value == null ? "" : (String) value); return Unit.INSTANCE; },

@@ -72,11 +72,39 @@ public final class MainContent implements Function2<Object, Object, Object> {
                 viewModel.signInWithLink(emailToken, true);
             }
             // The connect link of the tile and widgets (trusted only through QuickConnectEntry) connects the
-            // chosen service once, unless the tunnel is already up or starting.
+            // chosen service once, unless the tunnel is already up or starting. Without VPN consent (the reason the
+            // tile and widgets open the app) the system's consent dialog comes first; only a grant connects.
             if (((Boolean) activity.trustedConnect.getValue()).booleanValue()) {
                 activity.trustedConnect.setValue(Boolean.FALSE);
-                VpnDashboardKt.connectIfNeeded(viewModel);
+                android.content.Intent consent = android.net.VpnService.prepare(activity);
+                if (consent == null) {
+                    VpnDashboardKt.connectIfNeeded(viewModel);
+                } else {
+                    final androidx.activity.result.ActivityResultLauncher[] prompt = new androidx.activity.result.ActivityResultLauncher[1];
+                    prompt[0] = activity.getActivityResultRegistry().register("veldario_connect_consent",
+                            new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> {
+                                prompt[0].unregister();
+                                if (((androidx.activity.result.ActivityResult) result).getResultCode() == android.app.Activity.RESULT_OK) {
+                                    VpnDashboardKt.connectIfNeeded(viewModel);
+                                }
+                            });
+                    prompt[0].launch(consent);
+                }
             }
+            // The view model's events are read here (each once): a VpnConsentEvent opens the system's VPN consent dialog
+            // (MainActivity.connectVpn); its answer goes back to the view model, which connects only on a grant.
+            Effects.launchedEffect((Function2) (scope, continuation) -> viewModel.getEvents().collect((event, cont) -> {
+                if (event instanceof VpnConsentEvent) {
+                    final androidx.activity.result.ActivityResultLauncher[] prompt = new androidx.activity.result.ActivityResultLauncher[1];
+                    prompt[0] = activity.getActivityResultRegistry().register("veldario_connect_consent",
+                            new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> {
+                                prompt[0].unregister();
+                                viewModel.onVpnConsentResult(((androidx.activity.result.ActivityResult) result).getResultCode() == android.app.Activity.RESULT_OK);
+                            });
+                    MainActivity.connectVpn(activity, prompt[0], FlowUtils.mutableState(null), FlowUtils.mutableState(null), ((VpnConsentEvent) event).getLaunchId());
+                }
+                return Unit.INSTANCE;
+            }, (kotlin.coroutines.Continuation) continuation), composer, viewModel);
             // A subscription link the activity took in (wedbaz://add?url=...) opens the import sheet with it, once.
             String importLink = (String) activity.importReference.getValue();
             if (importLink != null) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The store order screen's body (kind 2): a retry when the order could not be loaded, a progress indicator while
- * it loads; otherwise the payment steps while payment is awaited, or the delivery card and the order summary.
+ * it loads; otherwise the order's step by its status (ScreenContentLambda2 kind 2).
  */
 public final class OrderScreenContent implements Function3 {
     public final StoreOrderState orderState;
@@ -40,12 +40,10 @@ public final class OrderScreenContent implements Function3 {
             }
             return Unit.INSTANCE;
         }
-        if (this.awaitingPayment) {
-            UiHelpers.OrderDetailsSection(state, this.screenState.secondsLeft, this.actions, composer, 0);
-        } else {
-            UiHelpers.StoreConnectionCard(state, this.actions, composer, 0);
-            UiHelpers.OrderSummary(state, composer, 0);
-        }
+        // The order's step by its status (ScreenContentLambda2 kind 2): the payment steps while payment is awaited,
+        // the review card once a receipt was sent, the delivery card, or the rejected / closed card.
+        new ScreenContentLambda2(state, new StoreContext(AppConfig.current.botName, this.screenState.secondsLeft), this.actions, false, 2)
+                .c(ColumnScopeInstance.INSTANCE, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Confirm of the remove-subscription dialog (kind 0). The dialog closes, the row's group key is
- * stored in "veldario_pending_removals" and SyncGroupsCoroutine is started, which stops the group's services
- * on the server and drops the key; a connection through the removed group moves to the replacement,
+ * stored in "veldario_pending_removals" (its card hides) and SubscriptionRemovalUndo offers undo before
+ * SyncGroupsCoroutine stops the group's services on the server and drops the key; a connection through the removed group moves to the replacement,
  * or is ended when there is none.
  */
 public final class RemoveDialogLambda implements Function0 {
@@ -52,8 +52,8 @@ public final class RemoveDialogLambda implements Function0 {
         HashSet keys = stored != null ? new HashSet(stored) : new HashSet();
         keys.add(groupKey);
         prefs.edit().putStringSet("group_keys", keys).apply();
-        // The pending group is stopped on the server now (SyncGroupsCoroutine), which reloads the account.
-        CoroutineLaunch.launch(VpnUiKt2.getViewModelScope(this.viewModel), null, null, new SyncGroupsCoroutine(null, this.viewModel, true), 3);
+        // The card is gone while the key is pending; the snackbar offers undo before the group is stopped on the server.
+        CoroutineLaunch.launch(VpnUiKt2.getViewModelScope(this.viewModel), null, null, new SubscriptionRemovalUndo(this.viewModel, groupKey, this.row.label), 3);
         // Only a connection through the removed group is moved or ended.
         Set groupIds = this.viewModel.subscriptionIdsForGroup(groupKey);
         if (this.viewModel.isConnectedOrBusy() && (groupIds.contains(this.viewModel.getConnectionStatus().subscriptionId) || VpnUiKt2.equalsNullSafe(this.row.id, this.viewModel.getConnectionStatus().subscriptionId))) {

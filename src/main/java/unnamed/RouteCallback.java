@@ -27,8 +27,9 @@ public final class RouteCallback implements Function4 {
                 DashboardScreenKt.dashboardContent(this.viewModel, (DashboardNavigator) this.navigator, composer, 0);
                 break;
             case 20:
-                DashboardScreenKt.serverListContent(this.viewModel, (DashboardNavigator) this.navigator, composer, 0);
+                LocationsScreen.render(this.viewModel, this.navigator, composer);
                 break;
+            case 21:
             default:
                 DashboardUtils3.content(this.viewModel, this.navigator, composer, 0);
                 break;

@@ -52,6 +52,9 @@ public final class RouteHandler implements Function4 {
             case 7:
                 DashboardUtils2.content(this.viewModel, this.navigator, composer, 0);
                 break;
+            case 8:
+                ShareVpnRoute.render(this.viewModel, this.navigator, composer, 0);
+                break;
             case 10:
                 HelpRoutes.help(this.viewModel, this.navigator, composer, 0);
                 break;
@@ -78,6 +81,9 @@ public final class RouteHandler implements Function4 {
                 break;
             case 20:
                 DashboardScreens.subscriptionDetail(this.viewModel, this.navigator, routeArgument(entry, "id"), composer, 0);
+                break;
+            case 21:
+                LocationsScreen.renderCountry(this.viewModel, this.navigator, routeArgument(entry, "code"), composer);
                 break;
             case 22:
                 DashboardScreens.removeSubscriptionDialog(this.viewModel, this.navigator, composer, 0);

@@ -41,9 +41,11 @@ class SupportInboxSync(
         val result: InboxPollResult = io(SendSupportMessage(deviceToken(), threads, AppConfig.current, null))
         when (result) {
             is InboxSuccess -> {
-                // The merger lists (thread, kept local messages) pairs in its extras; not needed here.
+                // The merger lists (thread, kept local messages) pairs in its extras; not needed here. It also
+                // counts every support message it merges as notified, so what is new is taken before it runs.
+                val known = store.loadState().groups.associate { thread -> thread.id to (thread.messages as List<ReplyPayload>).map { it.id }.toSet() }
                 store.updateState(SubscriptionMerger(ArrayList(result.messages), null, now, "", ArrayList<Any?>()))
-                notifyNew()
+                notifyNew(known)
             }
             is RetryAfter -> store.updateState { value ->
                 val current = value as ServerListState
@@ -102,16 +104,19 @@ class SupportInboxSync(
         )
     }
 
-    /** One notification per thread with support messages not notified before; they are then marked notified. */
+    /**
+     * One notification per thread with support messages that were not in the thread before this poll ([known]:
+     * the message ids each thread had); they are then marked notified.
+     */
     @Suppress("UNCHECKED_CAST")
-    private fun notifyNew() {
+    private fun notifyNew(known: Map<String, Set<String>>) {
         val manager = context.getSystemService(NotificationManager::class.java) ?: return
         if (Build.VERSION.SDK_INT >= 26 && manager.getNotificationChannel(CHANNEL_ID) == null) {
             manager.createNotificationChannel(NotificationChannel(CHANNEL_ID, "Support", NotificationManager.IMPORTANCE_DEFAULT))
         }
         for (thread in store.loadState().groups) {
-            val notified = thread.notified as Set<String>
-            val fresh = (thread.messages as List<ReplyPayload>).filter { it.fromSupport && it.id !in notified }
+            val before = known[thread.id].orEmpty()
+            val fresh = (thread.messages as List<ReplyPayload>).filter { it.fromSupport && it.id !in before }
             if (fresh.isEmpty()) continue
             val open = Intent(Intent.ACTION_MAIN).setPackage(context.packageName)
                 .addCategory(Intent.CATEGORY_LAUNCHER)

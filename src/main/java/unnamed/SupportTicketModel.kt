@@ -91,7 +91,8 @@ class SupportTicketModel(@JvmField val viewModel: DashboardViewModel) {
             val ticket = reply.ticket
             store.updateState { value ->
                 val state = value as ServerListState
-                state.with(draftTitles = state.draftTitles + (ticket.id to ticket.id), draftDetails = state.draftDetails + (ticket.id to ticket.category))
+                // A new conversation is due at the job's next run.
+                state.with(draftTitles = state.draftTitles + (ticket.id to ticket.id), draftDetails = state.draftDetails + (ticket.id to ticket.category), nextPollAt = 0L)
             }
             store.updateState(MultiTaskAction(ticket.id, ValueHolder5(), store, message, ticket.id, ticket.id, 3))
             SupportInboxScheduler.BaseStore()

@@ -45,8 +45,9 @@ public final class rb2 {
    }
 
    /** modifier factory (Modifier-receiver extension; name not recognised) */
+   /** Modifier.selectable(selected, role, onClick) (defaults mask last): the Boolean is the selected state, not enabled. */
    public static ModifierChain s0(Object a0, Object a1, Object a2, Object a3, Object a4) {
-      return ModifierChain.factory("clickable", new Object[]{a0, a1, a2, a3, a4});
+      return ModifierChain.factory("selectable", new Object[]{a0, a1, a2, a3, a4});
    }
 
 

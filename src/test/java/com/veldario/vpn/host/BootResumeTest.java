@@ -2,6 +2,7 @@ package com.veldario.vpn.host;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.app.Service;
@@ -25,11 +26,12 @@ import org.robolectric.shadows.ShadowVpnService;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowVpnBuilder.class)
 public class BootResumeTest {
+    private static final String TOKEN = "bootresumetoken0123456789abcdefg";
+
     @Test
     public void bootCompletedResumesTheSavedPlan() throws Exception {
-        ActivityController<Activity> app = Host.signedIn("bootresumetoken0123456789abcdefg");
+        ActivityController<Activity> app = signedIn();
         Activity activity = app.get();
-        until(activity, "#connect_action_primary");
         assertTrue(Host.tap(activity, "connect_action_primary")); // chooses the service
         until(activity, "Germany");
         ShadowVpnService.setPrepareResult(null);
@@ -44,6 +46,30 @@ public class BootResumeTest {
         Intent start = Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService();
         assertEquals("com.veldario.vpn.RESUME", start.getAction());
         assertTrue(until(activity, "Button \"Disconnect\"").contains("Text \"Connected\""));
+    }
+
+    /**
+     * Host.signedIn's steps, each taken once its screen shows (on a loaded machine Host.signedIn can send the link
+     * before the language is chosen, and the app then stays at the language choice): the connect tab of a signed-in
+     * user.
+     */
+    private static ActivityController<Activity> signedIn() throws ClassNotFoundException {
+        ActivityController<Activity> app = Host.launch(null);
+        Activity activity = app.get();
+        int onPanel = 0;
+        for (int i = 0; i < 240; i++) {
+            String screen = Host.print(activity);
+            if (screen.contains("#connect_action_primary")) return app;
+            if (screen.contains("#language_en")) Host.tap(activity, "language_en");
+            else if (screen.contains("#tutorial_skip")) Host.tap(activity, "tutorial_skip");
+            else if (screen.contains("#connection_panel") && onPanel++ % 40 == 0) { // sent again after 20 s
+                com.veldario.stub.StubServer.get().linkTokens.put(TOKEN, "user-1");
+                app.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("veldario://mobile-session?token=" + TOKEN)));
+            }
+            Host.settle();
+        }
+        fail(Host.print(activity));
+        return app;
     }
 
     /** Host.waitFor for up to two minutes (a loaded machine is slow). */

@@ -1,5 +1,6 @@
 package com.veldario.vpn.host;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -15,7 +16,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J21: the account tab's kill switch, the advanced page's masking mode and an app left outside the VPN on the
+ * J21: the account tab's kill switch and reduce motion, the advanced page's masking mode and an app left outside the VPN on the
  * Iranian-apps page change, and are still set when the app opens again (the same stored settings, a new activity).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +29,7 @@ public class SettingsTest {
         assertTrue(Host.tap(activity, "tab_account"));
         assertTrue(Host.waitFor(activity, "#settings_kill_switch").contains("#settings_kill_switch [on]"));
         assertTrue(Host.tap(activity, "settings_kill_switch"));
+        assertTrue(Host.tap(activity, "settings_reduce_motion_on"));
         assertTrue(Host.tap(activity, "settings_advanced"));
         Host.waitFor(activity, "#mask_mode_FinalMask");
         assertTrue(Host.tap(activity, "mask_mode_FinalMask"));
@@ -48,6 +50,7 @@ public class SettingsTest {
         assertTrue(Host.tap(again, "settings_advanced"));
         String advanced = Host.waitFor(again, "#mask_mode_FinalMask");
         assertTrue(advanced, advanced.contains("#mask_mode_FinalMask [on]") && advanced.contains("Apps outside the VPN: 1"));
+        assertEquals("On", RuntimeEnvironment.getApplication().getSharedPreferences("veldario_ui_prefs", 0).getString("reduce_motion_v1", null));
     }
 
     /** An app the launcher lists, as the split-tunnel page reads the installed apps. */

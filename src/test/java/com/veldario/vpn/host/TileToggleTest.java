@@ -1,7 +1,9 @@
 package com.veldario.vpn.host;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.app.PendingIntent;
@@ -19,22 +21,24 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowTileService;
 import org.robolectric.shadows.ShadowVpnService;
 
 /**
  * J02 from outside the app: without VPN consent the quick-settings tile opens the app through QuickConnectEntry
- * with the connect link, which connects the chosen service; then the tile and the widget's toggle broadcast
- * disconnect and connect again.
+ * with the connect link, which asks for the permission and connects the chosen service; then the tile and the
+ * widget's toggle broadcast disconnect and connect again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowVpnBuilder.class, TileToggleTest.ShadowTile.class})
 public class TileToggleTest {
+    private static final String TOKEN = "tiletoggletoken0123456789abcdefg";
+
     @Test
     public void tileAndWidgetToggleTheVpn() throws Exception {
-        ActivityController<Activity> app = Host.signedIn("tiletoggletoken0123456789abcdefg");
+        ActivityController<Activity> app = signedIn();
         Activity activity = app.get();
-        until(activity, "#connect_action_primary");
         assertTrue(Host.tap(activity, "connect_action_primary")); // the user chooses the service
         until(activity, "Germany");
         VeldarioQuickSettingsTileService tile = Robolectric.buildService(VeldarioQuickSettingsTileService.class).create().get();
@@ -42,11 +46,18 @@ public class TileToggleTest {
 
         tile.onClick(); // no consent yet: the tile opens the app with the trusted connect link
         Host.settle();
-        Intent open = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("com.veldario.vpn.QuickConnectEntry", open.getComponent().getClassName());
+        Intent open;
+        do {
+            open = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (open != null && !"com.veldario.vpn.QuickConnectEntry".equals(open.getComponent().getClassName()));
+        assertNotNull("the tile opened QuickConnectEntry", open);
         assertEquals("veldario://connect", open.getDataString());
-        ShadowVpnService.setPrepareResult(null); // the user grants the VPN permission
         app.newIntent(open);
+        Host.settle();
+        ShadowActivity.IntentForResult ask = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("the app asks for the VPN permission", ask);
+        ShadowVpnService.setPrepareResult(null); // the user grants it
+        Shadows.shadowOf(activity).receiveResult(ask.intent, Activity.RESULT_OK, null);
         assertTrue(until(activity, "Button \"Disconnect\"").contains("Text \"Connected\""));
         assertEquals(Tile.STATE_ACTIVE, tile.getQsTile().getState());
 
@@ -59,6 +70,30 @@ public class TileToggleTest {
         assertTrue(until(activity, "Button \"Disconnect\"").contains("Text \"Connected\""));
         activity.sendBroadcast(toggle);
         assertTrue(until(activity, "Button \"Connect\"").contains("Button \"Connect\""));
+    }
+
+    /**
+     * Host.signedIn's steps, each taken once its screen shows (on a loaded machine Host.signedIn can send the link
+     * before the language is chosen, and the app then stays at the language choice): the connect tab of a signed-in
+     * user.
+     */
+    private static ActivityController<Activity> signedIn() throws ClassNotFoundException {
+        ActivityController<Activity> app = Host.launch(null);
+        Activity activity = app.get();
+        int onPanel = 0;
+        for (int i = 0; i < 240; i++) {
+            String screen = Host.print(activity);
+            if (screen.contains("#connect_action_primary")) return app;
+            if (screen.contains("#language_en")) Host.tap(activity, "language_en");
+            else if (screen.contains("#tutorial_skip")) Host.tap(activity, "tutorial_skip");
+            else if (screen.contains("#connection_panel") && onPanel++ % 40 == 0) { // sent again after 20 s
+                com.veldario.stub.StubServer.get().linkTokens.put(TOKEN, "user-1");
+                app.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("veldario://mobile-session?token=" + TOKEN)));
+            }
+            Host.settle();
+        }
+        fail(Host.print(activity));
+        return app;
     }
 
     /** Host.waitFor for up to two minutes (a loaded machine is slow). */

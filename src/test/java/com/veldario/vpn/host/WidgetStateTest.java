@@ -2,8 +2,10 @@ package com.veldario.vpn.host;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.appwidget.AppWidgetManager;
 import android.service.quicksettings.Tile;
 import android.widget.TextView;
@@ -26,11 +28,12 @@ import org.robolectric.shadows.ShadowVpnService;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowVpnBuilder.class)
 public class WidgetStateTest {
+    private static final String TOKEN = "widgetstatetoken0123456789abcdef";
+
     @Test
     public void widgetsAndTileShowTheLiveState() throws Exception {
-        ActivityController<Activity> app = Host.signedIn("widgetstatetoken0123456789abcdef");
+        ActivityController<Activity> app = signedIn();
         Activity activity = app.get();
-        until(activity, "#connect_action_primary");
         ShadowAppWidgetManager widgets = Shadows.shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
         int connect = widgets.createWidget(VeldarioConnectWidgetProvider.class, R.layout.widget_veldario_connect);
         int info = widgets.createWidget(VeldarioInfoWidgetProvider.class, R.layout.widget_veldario_info);
@@ -65,6 +68,30 @@ public class WidgetStateTest {
             text = String.valueOf(((TextView) widgets.getViewFor(widget).findViewById(view)).getText());
         }
         return text;
+    }
+
+    /**
+     * Host.signedIn's steps, each taken once its screen shows (on a loaded machine Host.signedIn can send the link
+     * before the language is chosen, and the app then stays at the language choice): the connect tab of a signed-in
+     * user.
+     */
+    private static ActivityController<Activity> signedIn() throws ClassNotFoundException {
+        ActivityController<Activity> app = Host.launch(null);
+        Activity activity = app.get();
+        int onPanel = 0;
+        for (int i = 0; i < 240; i++) {
+            String screen = Host.print(activity);
+            if (screen.contains("#connect_action_primary")) return app;
+            if (screen.contains("#language_en")) Host.tap(activity, "language_en");
+            else if (screen.contains("#tutorial_skip")) Host.tap(activity, "tutorial_skip");
+            else if (screen.contains("#connection_panel") && onPanel++ % 40 == 0) { // sent again after 20 s
+                com.veldario.stub.StubServer.get().linkTokens.put(TOKEN, "user-1");
+                app.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("veldario://mobile-session?token=" + TOKEN)));
+            }
+            Host.settle();
+        }
+        fail(Host.print(activity));
+        return app;
     }
 
     /** Host.waitFor for up to two minutes (a loaded machine is slow). */

@@ -160,6 +160,14 @@ public final class StubServer {
         if (payment != null) payment.put("status", status);
     }
 
+    /** Adds an active service of the account in another country (region: ISO code), e.g. "sub-2", "Amsterdam", "nl". */
+    public void addService(String id, String name, String region) {
+        subscriptions.put(id, map("id", id, "name", name, "region", region, "protocol", "vless_reality",
+                "status", "active", "health", "healthy", "panel_status", "ok", "expires_at", "2099-01-01T00:00:00Z",
+                "traffic_used_bytes", 0L, "traffic_limit_bytes", 53687091200L,
+                "subscription_url_present", true, "is_cdn", false));
+    }
+
     public void addNotification(String id, String title, String body) {
         Map<String, Object> n = map("id", id, "kind", "info", "title", title, "body", body, "severity", "info",
                 "created_at", "2026-01-01T00:00:00Z", "read", false);
@@ -172,11 +180,6 @@ public final class StubServer {
                 "traffic_used_bytes", 1073741824L, "traffic_limit_bytes", 53687091200L,
                 "subscription_url_present", true, "is_cdn", false);
         subscriptions.put("sub-1", sub);
-        // A second service in another country (the locations tab's second country; a service the user can switch to).
-        subscriptions.put("sub-2", map("id", "sub-2", "name", "Amsterdam", "region", "nl", "protocol", "vless_reality",
-                "status", "active", "health", "healthy", "panel_status", "ok", "expires_at", "2099-01-01T00:00:00Z",
-                "traffic_used_bytes", 0L, "traffic_limit_bytes", 53687091200L,
-                "subscription_url_present", true, "is_cdn", false));
         List<String> links = new ArrayList<>();
         links.add("vless://00000000-0000-4000-8000-000000000001@127.0.0.1:1?encryption=none&security=reality&sni=www.example.com&fp=chrome&pbk=AAAA&sid=01&type=tcp#Frankfurt");
         links.add("trojan://secret@127.0.0.1:2?security=tls&sni=www.example.com&type=tcp#Amsterdam");
@@ -304,7 +307,11 @@ public final class StubServer {
         switch (rest) {
             case "route-ranks":
                 send(ex, 200, "{\"api_version\":\"v0\",\"available\":true,\"reason\":null,\"asn\":" + (q.getOrDefault("asn", "").matches("\\d{1,9}") ? q.get("asn") : "null")
-                        + ",\"carrier\":\"stub\",\"window_min\":60,\"routes\":[{\"route_hash\":\"h1\",\"route_key\":\"Frankfurt\",\"ok\":9,\"fail\":1,\"success_pct\":90,\"score\":0.9}],\"updated_at\":\"2026-01-01T00:00:00Z\"}");
+                        + ",\"carrier\":\"stub\",\"window_min\":60,\"routes\":[{\"route_hash\":\"h1\",\"route_key\":\"Frankfurt\",\"ok\":9,\"fail\":1,\"success_pct\":90,\"score\":0.9}"
+                        // The seeded services under the app's route keys (RouteKeys.kt: "<protocol>|<id>" for a service
+                        // without a route; sub-2 as a test adds it with addService): on this network sub-2 ranks first.
+                        + ",{\"route_hash\":\"\",\"route_key\":\"vless_reality|sub-2\",\"ok\":19,\"fail\":1,\"success_pct\":95,\"score\":92.0}"
+                        + ",{\"route_hash\":\"\",\"route_key\":\"vless_reality|sub-1\",\"ok\":8,\"fail\":4,\"success_pct\":66,\"score\":41.0}],\"updated_at\":\"2026-01-01T00:00:00Z\"}");
                 return;
             case "net-status":
                 send(ex, 200, "{\"active\":" + netStatusActive + ",\"id\":\"ns-1\",\"level\":\"warn\",\"carrier\":\"stub\",\"title_fa\":\"اختلال\",\"body_fa\":\"اختلال در شبکه\",\"since\":\"2026-01-01T00:00:00Z\"}");

@@ -1,6 +1,6 @@
 // Stand-in for the backend's support-inbox poll (POST /api/v0/apps/<app>/support/inbox): answers, for each thread the
 // device names (items: thread id -> thread key) that is one of the stand-in server's support tickets, the thread with
-// all its messages (the user's as "me", the support desk's as "support"), with a numeric cursor.
+// all its messages (the user's as "me", the support desk's as "support") and its web link, with a numeric cursor.
 package com.veldario.stub;
 
 import java.util.List;
@@ -27,7 +27,7 @@ final class SupportInboxStub {
                         "text", message.get("text"), "created_at", message.get("created_at"))));
             }
             threads.append(threads.length() == 0 ? "" : ",").append("{\"id\":").append(StubServer.str(id))
-                    .append(",\"status\":").append(StubServer.str(String.valueOf(ticket.get("status"))))
+                    .append(",\"link\":").append(StubServer.str(server.baseUrl + "/support/" + id))
                     .append(",\"can_reply\":true,\"updated_at\":\"2026-01-01T00:00:01Z\",\"messages\":[").append(entries).append("]}");
         }
         return "{\"ok\":true,\"cursor\":" + server.inboxReplies.size() + ",\"messages\":[" + threads + "],\"retry_after\":0}";

@@ -1,0 +1,61 @@
+package com.veldario.vpn.host;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
+import com.veldario.stub.StubServer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+/** J17's bug report: a report made while the server is down is kept, and BugReportRetryJob sends it once the server is back. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowVpnBuilder.class)
+public class BugReportTest {
+    @Test
+    public void reportMadeWhileServerIsDownIsSentByTheRetryJob() throws Exception {
+        StubServer server = StubServer.get();
+        Activity activity = Host.signedIn("bugreportlinktoken0123456789abcd").get();
+        assertTrue(Host.tap(activity, "tab_account"));
+        Host.waitFor(activity, "#account_help");
+        assertTrue(Host.tap(activity, "account_help"));
+        Host.waitFor(activity, "#help_report_bug");
+        assertTrue(Host.tap(activity, "help_report_bug"));
+        Host.waitFor(activity, "#report_send");
+        assertTrue(Host.tap(activity, "report_topic_connection"));
+        assertTrue(Host.type(activity, "report_message", "Germany stopped connecting on mobile data"));
+        server.down = true;
+        assertTrue(Host.tap(activity, "report_send"));
+        String saved = Host.waitFor(activity, "Saved");
+        assertTrue(saved, saved.contains("Saved"));
+        assertTrue(server.supportReports.stream().noneMatch(r -> r.contains("Germany stopped connecting")));
+        JobScheduler jobs = activity.getSystemService(JobScheduler.class);
+        assertNotNull("the retry job is scheduled", jobs.getPendingJob(4346439));
+
+        server.down = false; // the server is back; the system runs the job
+        Class<?> retry = Class.forName("com.veldario.vpn.core.bugreport.BugReportRetryJob");
+        android.app.job.JobService service = (android.app.job.JobService) Robolectric.buildService((Class) retry).create().get();
+        service.onStartJob(jobParameters(4346439));
+        for (int i = 0; i < 60 && server.supportReports.stream().noneMatch(r -> r.contains("Germany stopped connecting")); i++) Host.settle();
+        assertEquals(1, server.supportReports.stream().filter(r -> r.contains("Germany stopped connecting on mobile data")).count());
+    }
+
+    /** The parameters the system hands a job when it runs it. */
+    private static JobParameters jobParameters(int jobId) {
+        return ReflectionHelpers.callConstructor(JobParameters.class,
+                ClassParameter.from(android.os.IBinder.class, null), ClassParameter.from(String.class, null),
+                ClassParameter.from(int.class, jobId), ClassParameter.from(android.os.PersistableBundle.class, new android.os.PersistableBundle()),
+                ClassParameter.from(android.os.Bundle.class, null), ClassParameter.from(android.content.ClipData.class, null),
+                ClassParameter.from(int.class, 0), ClassParameter.from(boolean.class, false), ClassParameter.from(boolean.class, false),
+                ClassParameter.from(boolean.class, false), ClassParameter.from(android.net.Uri[].class, null),
+                ClassParameter.from(String[].class, null), ClassParameter.from(android.net.Network.class, null));
+    }
+}

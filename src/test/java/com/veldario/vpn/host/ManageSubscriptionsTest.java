@@ -1,0 +1,58 @@
+package com.veldario.vpn.host;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.veldario.stub.StubServer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * J07 from the account tab: the subscriptions screen's cards use and refresh a service and remove one; the
+ * removal can be undone from the snackbar, and otherwise the service is stopped on the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowVpnBuilder.class)
+public class ManageSubscriptionsTest {
+    @Test
+    public void cardsUseRefreshAndRemoveWithUndo() throws Exception {
+        StubServer.get().addService("sub-2", "Amsterdam", "nl");
+        Activity activity = Host.signedIn("managesubslinktoken0123456789abc").get();
+        assertTrue(Host.tap(activity, "tab_account"));
+        String account = Host.waitFor(activity, "#account_subscriptions");
+        assertTrue(account, Host.tap(activity, "account_subscriptions"));
+        Host.waitFor(activity, "#subscriptions_card_sub-2");
+        assertTrue(Host.tap(activity, "subscriptions_use_sub-2"));
+        String used = Host.waitFor(activity, "#subscriptions_use_sub-1");
+        assertTrue(used, !used.contains("#subscriptions_use_sub-2"));
+        assertTrue(Host.tap(activity, "subscriptions_refresh_sub-1"));
+        Host.waitFor(activity, "Snackbar \"Refresh");
+        assertTrue(StubServer.get().requests.contains("POST /api/v0/mobile/services/sub-1/refresh"));
+        Host.advance(5000);
+
+        remove(activity);
+        String removed = Host.waitFor(activity, "removed\" #snackbar_message");
+        assertTrue(removed, !removed.contains("#subscriptions_card_sub-1") && removed.contains("#snackbar_action"));
+        assertTrue(Host.tap(activity, "snackbar_action"));
+        assertTrue(Host.waitFor(activity, "#subscriptions_card_sub-1").contains("#subscriptions_card_sub-1"));
+
+        remove(activity);
+        Host.waitFor(activity, "removed\" #snackbar_message");
+        Host.advance(5000);
+        Host.waitFor(activity, "#subscriptions_card_sub-2");
+        for (int i = 0; i < 20 && !StubServer.get().requests.contains("POST /api/v0/mobile/services/sub-1/stop"); i++) {
+            Host.settle();
+        }
+        assertTrue(StubServer.get().requests.contains("POST /api/v0/mobile/services/sub-1/stop"));
+        assertTrue(!Host.print(activity).contains("#subscriptions_card_sub-1"));
+    }
+
+    private static void remove(Activity activity) {
+        assertTrue(Host.tap(activity, "subscriptions_remove_sub-1"));
+        assertTrue(Host.tap(activity, "subscriptions_remove_sub-1_confirm"));
+        Host.waitFor(activity, "#dialog_remove_in_use");
+        assertTrue(Host.tap(activity, "dialog_remove_in_use_confirm"));
+    }
+}

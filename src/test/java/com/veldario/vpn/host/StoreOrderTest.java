@@ -1,0 +1,63 @@
+package com.veldario.vpn.host;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import com.veldario.stub.StubServer;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * J10 from the account tab: a plan bought in the store becomes an unpaid order at the server; the receipt the
+ * user picks is uploaded and puts the order under review (it stays unpaid); the wallet lists the order.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowVpnBuilder.class)
+public class StoreOrderTest {
+    @Test
+    public void orderStaysUnpaidAndItsReceiptGoesToReview() throws Exception {
+        ActivityController<Activity> app = Host.signedIn("storeorderlinktoken0123456789abcd");
+        Activity activity = app.get();
+        assertTrue(Host.tap(activity, "tab_account"));
+        Host.waitFor(activity, "#account_store");
+        assertTrue(Host.tap(activity, "account_store"));
+        Host.waitFor(activity, "#store_plan_p30");
+        assertTrue(Host.tap(activity, "store_plan_p30"));
+        String order = Host.waitFor(activity, "#store_send_receipt");
+        assertTrue(order, order.contains("#screen_store_order") && order.contains("#store_pay_card"));
+        assertEquals("awaiting_payment", StubServer.get().orders.get("o-1").get("status"));
+
+        // the user picks the receipt photo in the system's picker
+        assertTrue(Host.tap(activity, "store_send_receipt"));
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
+        assertNotNull("a receipt picker was opened", pick);
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        File photo = new File(activity.getCacheDir(), "receipt.jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 0, 16, 'J', 'F', 'I', 'F', 0, (byte) 0xFF, (byte) 0xD9});
+        shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        String review = Host.waitFor(activity, "#store_review");
+        assertTrue(review, review.contains("#store_review"));
+        assertEquals("review", StubServer.get().orders.get("o-1").get("status"));
+
+        // back to the account tab (each screen's back), then the wallet lists the order, still under review
+        assertTrue(Host.tap(activity, "screen_store_order"));
+        Host.waitFor(activity, "#screen_store\"");
+        Host.tap(activity, "screen_store");
+        Host.waitFor(activity, "#account_wallet");
+        assertTrue(Host.tap(activity, "account_wallet"));
+        String wallet = Host.waitFor(activity, "#wallet_balance");
+        assertTrue(wallet, wallet.contains("#wallet_balance") && wallet.contains("o-1: review"));
+    }
+}

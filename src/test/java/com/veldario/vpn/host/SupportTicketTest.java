@@ -1,0 +1,67 @@
+package com.veldario.vpn.host;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
+import android.app.job.JobService;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+/**
+ * J16: help -> message support: the ticket is sent and the support desk's answer shows in its thread; the support
+ * inbox job then fetches the answer and posts a notification whose tap opens the conversation.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowVpnBuilder.class)
+public class SupportTicketTest {
+    @Test
+    public void sentTicketIsAnsweredAndTheInboxJobNotifiesTheAnswer() throws Exception {
+        ActivityController<Activity> app = Host.signedIn("supportlinktoken0123456789abcdef");
+        Activity activity = app.get();
+        assertTrue(Host.tap(activity, "tab_account"));
+        Host.waitFor(activity, "#account_help");
+        assertTrue(Host.tap(activity, "account_help"));
+        Host.waitFor(activity, "#help_message_support");
+        assertTrue(Host.tap(activity, "help_message_support"));
+        Host.waitFor(activity, "#help_send");
+        assertTrue(Host.tap(activity, "help_category_connection"));
+        assertTrue(Host.type(activity, "help_note", "The VPN drops every few minutes"));
+        assertTrue(Host.tap(activity, "help_send"));
+        String thread = Host.waitFor(activity, "we answer here");
+        assertTrue(thread, thread.contains("#ticket_thread") && thread.contains("The VPN drops every few minutes"));
+
+        // The system runs the support inbox job the app scheduled; its poll fetches the answer and notifies it.
+        assertNotNull(activity.getSystemService(JobScheduler.class).getPendingJob(5458264));
+        JobService job = (JobService) Robolectric.buildService((Class) Class.forName("com.veldario.vpn.core.supportinbox.SupportInboxJob")).create().get();
+        job.onStartJob(jobParameters(5458264));
+        NotificationManager notifications = activity.getSystemService(NotificationManager.class);
+        for (int i = 0; i < 60 && Shadows.shadowOf(notifications).getAllNotifications().isEmpty(); i++) Host.settle();
+        Notification answer = Shadows.shadowOf(notifications).getAllNotifications().get(0);
+        app.newIntent(Shadows.shadowOf(answer.contentIntent).getSavedIntent()); // the user taps it
+        String inbox = Host.waitFor(activity, "#screen_support_thread");
+        assertTrue(inbox, inbox.contains("#screen_support_thread") && inbox.contains("we answer here"));
+    }
+
+    /** The parameters the system hands a job when it runs it. */
+    private static JobParameters jobParameters(int jobId) {
+        return ReflectionHelpers.callConstructor(JobParameters.class,
+                ClassParameter.from(android.os.IBinder.class, null), ClassParameter.from(String.class, null),
+                ClassParameter.from(int.class, jobId), ClassParameter.from(android.os.PersistableBundle.class, new android.os.PersistableBundle()),
+                ClassParameter.from(android.os.Bundle.class, null), ClassParameter.from(android.content.ClipData.class, null),
+                ClassParameter.from(int.class, 0), ClassParameter.from(boolean.class, false), ClassParameter.from(boolean.class, false),
+                ClassParameter.from(boolean.class, false), ClassParameter.from(android.net.Uri[].class, null),
+                ClassParameter.from(String[].class, null), ClassParameter.from(android.net.Network.class, null));
+    }
+}
