@@ -153,6 +153,10 @@ public final class AccountScreen {
                     return Unit.INSTANCE;
                 }, true, 1535716224));
                 list.item("settings", null, new ComposableBlock((kotlin.jvm.functions.Function3) (columnScope, c, flags) -> settingsBlock.invoke(list, c, flags), true, -1522935598));
+                list.item("video", null, new ComposableBlock((kotlin.jvm.functions.Function3) (columnScope, c, flags) -> {
+                    videoRows(viewModel, (Composer) c);
+                    return Unit.INSTANCE;
+                }, true, 1064756504));
                 list.item("routes", null, new ComposableBlock((kotlin.jvm.functions.Function3) (columnScope, c, flags) -> {
                     routeRows(navigator, (Composer) c);
                     return Unit.INSTANCE;
@@ -221,6 +225,34 @@ public final class AccountScreen {
             }, null, AvatarStyles.labelFor(VpnTexts.reduceMotionDescription, composer), null, true,
                     "settings_reduce_motion_" + mode.name().toLowerCase(java.util.Locale.ROOT), (ComposerImpl) composer, 196608);
         }
+    }
+
+    /**
+     * "Optimise for video" (J18): the run button (ComposableSlot kind 0) starts a saved speed benchmark over the
+     * active service's group (DashboardViewModel.speedBenchmark); the line under it shows the run's progress, then
+     * its result: routes measured, the best delay and the fastest download.
+     */
+    private static void videoRows(DashboardViewModel viewModel, Composer composer) {
+        SpeedBenchmarkController benchmark = viewModel.speedBenchmark;
+        BenchmarkState state = benchmark.getState();
+        TextComposables.text(AvatarStyles.labelFor(VpnTexts.optimiseForVideo, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131070);
+        ToggleHolder video = new ToggleHolder(false, 0, state instanceof PendingResume, ConnectionMode.Tunnel);
+        new ComposableSlot(0, video, (Function0) () -> {
+            benchmark.launchBenchmark(true, true, StateKey.Speed);
+            return Unit.INSTANCE;
+        }).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+        String line = AvatarStyles.labelFor(VpnTexts.reMeasureHint, composer);
+        if (state instanceof PendingResume) {
+            line = AvatarStyles.labelFor(VpnTexts.checkingRoutesLabel, composer) + " " + ((PendingResume) state).done + "/" + ((PendingResume) state).total;
+        } else if (state instanceof BenchmarkState.Done) {
+            BenchmarkState.Done done = (BenchmarkState.Done) state;
+            BenchmarkSummary summary = (BenchmarkSummary) done.summary;
+            line = done.measured + "/" + done.total + " \u00b7 " + (summary.getBestPingMs() == null ? "-" : summary.getBestPingMs() + " ms") + " \u00b7 "
+                    + (summary.getFastestBytesPerSecond() == null ? "-" : summary.getFastestBytesPerSecond() / 1000L + " KB/s");
+        }
+        TextComposables.text(line, Modifiers.testTag(IdentityModifier.INSTANCE, "settings_video_result"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131070);
     }
 
     /** The rows to the account's own routes, each sent as its NavAction. */

@@ -15,7 +15,8 @@ import java.net.URL
 
 /**
  * The measuring side of a speed benchmark (BenchmarkSession.prober). Delays go through a target's
- * outbound config (Libv2ray.measureOutboundDelay against the 204 probe URLs); the edge ping and the
+ * outbound config (Libv2ray.measureOutboundDelay against the 204 probe URLs, on the stand-in server when
+ * ApiBaseOverride is set); the edge ping and the
  * connect check dial the server directly; a throughput test starts an Xray core with the target's
  * outbound behind a loopback HTTP inbound and downloads through it. Once stopped, it measures
  * nothing more.
@@ -34,7 +35,7 @@ class ConnectionTester(val context: Context) {
     fun measureLatency(configJson: String): Long? {
         for (url in ProbeTarget.DEFAULT_URLS) {
             if (stopped) return null
-            val delay = runCatching { Libv2ray.measureOutboundDelay(configJson, url) }.getOrDefault(-1L)
+            val delay = runCatching { Libv2ray.measureOutboundDelay(configJson, com.veldario.vpn.core.network.ApiBaseOverride.rewrite(url)) }.getOrDefault(-1L)
             if (delay > 0L) return delay
         }
         return null

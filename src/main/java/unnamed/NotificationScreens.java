@@ -60,7 +60,7 @@ public final class NotificationScreens {
         NotificationItem shown = (NotificationItem) pinned[0];
         if (shown != null && !shown.read && callbacks.onSelectGroup != null && pinned[1] == null) {
             pinned[1] = shown.id;
-            //DBG Effects.sideEffect(callbacks.onSelectGroup, composer);
+            Effects.sideEffect(callbacks.onSelectGroup, composer);
         }
         NotificationInfo info = shown == null ? null : new NotificationInfo(!shown.expired,
                 shown.read ? NotificationInfo.Status.Read : NotificationInfo.Status.Unread, shown.tone, shown.title,

@@ -55,6 +55,9 @@ public final class RouteHandler implements Function4 {
             case 8:
                 ShareVpnRoute.render(this.viewModel, this.navigator, composer, 0);
                 break;
+            case 9:
+                LabRoute.render(this.viewModel, this.navigator, composer, 0);
+                break;
             case 10:
                 HelpRoutes.help(this.viewModel, this.navigator, composer, 0);
                 break;

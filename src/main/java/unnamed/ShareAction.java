@@ -44,7 +44,7 @@ public final class ShareAction implements Function3 {
             UiNode toggle = UiWidgets.open(composer, "SwitchRow", null);
             toggle.text = AvatarStyles.labelFor(SharingStrings.a, composer);
             toggle.checked = state.enabled;
-            toggle.onValueChange = callbacks.onToggleShare;
+            toggle.onToggle = callbacks.onToggleShare;
             toggle.role = "Switch";
             toggle.testTag = "share_vpn_toggle";
             UiWidgets.close(composer);
@@ -79,7 +79,7 @@ public final class ShareAction implements Function3 {
             UiNode toggle = UiWidgets.open(composer, "SwitchRow", null);
             toggle.text = AvatarStyles.labelFor(SharingStrings.y, composer);
             toggle.checked = state.loginOn;
-            toggle.onValueChange = callbacks.onToggleLogin;
+            toggle.onToggle = callbacks.onToggleLogin;
             toggle.role = "Switch";
             toggle.testTag = "share_login_toggle";
             UiWidgets.close(composer);

@@ -53,6 +53,10 @@ data class StatusResponse(
     @SerialName("next_round_at") val nextRoundAt: String? = null,
 )
 
+/** The lab's answer to a join: the device key its sealed replies use for this install. */
+@Serializable
+data class JoinReply(@SerialName("device_key") val deviceKey: String? = null)
+
 /** The decrypted usable-route list. */
 @Serializable
 data class UsableServers(val servers: List<UsableServer>? = null)

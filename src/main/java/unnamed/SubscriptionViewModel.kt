@@ -186,6 +186,47 @@ class SubscriptionViewModel(
         }
     }
 
+    /** A join is on its way (the lab screen's join button shows it). */
+    val joiningFlow = MutableStateFlow(false)
+
+    /**
+     * Joins the lab (lab screen's join button): POST /join with this device's install id; the reply's
+     * device key (the key /usable and the job cycle's replies are sealed with) is stored with the
+     * install id, so the job cycle (LabJobService) runs for this device.
+     */
+    fun join() {
+        if (joiningFlow.value) return
+        joiningFlow.value = true
+        scope.launch {
+            try {
+                val installation = runCatching { installIdProvider.invoke() }.getOrNull() ?: return@launch
+                val result = api.request(
+                    "POST", "/join",
+                    ApiClient.json.encodeToString(InstallIdRequest.serializer(), InstallIdRequest(installation.id)),
+                    JoinReply.serializer(), true
+                )
+                val key = (result as? ApiSuccess<JoinReply>)?.data?.deviceKey?.takeIf { it.isNotBlank() } ?: return@launch
+                updateStateWith { it.copy(flag = true, installId = installation.id, deviceKey = key) }
+                listener.onSubscriptionActive()
+            } finally {
+                joiningFlow.value = false
+            }
+        }
+    }
+
+    /** Leaves the lab (lab screen's leave button): POST /leave, then the stored enrolment is cleared. */
+    fun leave() {
+        scope.launch {
+            job.join()
+            state.installId?.let { id ->
+                api.request("POST", "/leave", ApiClient.json.encodeToString(InstallIdRequest.serializer(), InstallIdRequest(id)),
+                    StatusResponse.serializer(), true)
+            }
+            updateStateWith { SubscriptionState(offer = it.offer) }
+            listener.onSubscriptionInactive()
+        }
+    }
+
     suspend fun syncStatus() {
         job.join()
         val id = state.installId ?: return

@@ -175,6 +175,7 @@ class VpnProfileResolver(
         val quicOverride = runCatching { services.quicProtectionOverrideMode.first() }
             .getOrDefault(QuicOverrideMode())
         val resourceAware = runCatching { services.resourceAwareVpnEnabled.first() }.getOrDefault(true)
+        val share = runCatching { services.settings.shareVpn.first() }.getOrDefault(com.veldario.vpn.core.model.VpnShareSettings())
         val maskMode = runCatching { services.finalMaskMode.first() }.getOrDefault(FinalMaskMode.Smart)
         val maskForced = runCatching { services.finalMaskForced.first() }.getOrDefault(false)
         val map = runCatching { services.routeBindings.first() }.getOrDefault(emptyMap())
@@ -215,7 +216,8 @@ class VpnProfileResolver(
                     blockedApplicationIds = blockedApps,
                     smartSplitEnabled = smartSplit,
                     playDomainCheckEnabled = playDomainCheck,
-                    quicProtectionOverrideMode = quicOverride
+                    quicProtectionOverrideMode = quicOverride,
+                    shareVpn = share
                 )
             }
         // The final mask is applied last, over the complete list.

@@ -1,8 +1,9 @@
 // Stand-in for libv2ray.CoreController of AndroidLibXrayLite (one running Xray core instance).
-// It routes nothing. startLoop reads the JSON config, binds every inbound it names (so a busy port
+// It routes nothing but proxied GETs for the stand-in server. startLoop reads the JSON config, binds every inbound it names (so a busy port
 // fails the start with Go's "listen tcp HOST:PORT: bind: address already in use" text, as the real
 // core does) and runs a loop that accepts clients, counts the bytes they send as uplink and answers
-// HTTP clients with 502 (counted as downlink). Status goes to the callback: startup() when the loop
+// HTTP clients with 502 (counted as downlink), except that a proxied GET for the stand-in server (the speed
+// test's download) is passed on to it. Status goes to the callback: startup() when the loop
 // runs, onEmitStatus for each step, shutdown() on stopLoop. measureDelay times a real request to the
 // given URL. The TUN descriptor is accepted and not read.
 package libv2ray;
@@ -158,8 +159,9 @@ public final class CoreController {
                 int n = in.read(buf);
                 if (n > 0) {
                     count("uplink", n);
-                    // An HTTP client gets a plain answer: this stand-in has no route.
-                    if (Character.isLetter(buf[0])) {
+                    // An HTTP client gets a plain answer: this stand-in has no route, except a proxied GET
+                    // for the stand-in server (the speed test's download), which is passed on.
+                    if (Character.isLetter(buf[0]) && !relayToStubServer(new String(buf, 0, n, StandardCharsets.US_ASCII), client.getOutputStream())) {
                         byte[] reply = "HTTP/1.1 502 Bad Gateway\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes(StandardCharsets.US_ASCII);
                         OutputStream out = client.getOutputStream();
                         out.write(reply);
@@ -171,6 +173,34 @@ public final class CoreController {
                 // a closed listener ends the loop; a broken client is dropped
             }
         }
+    }
+
+    /**
+     * Passes a proxied GET whose URL is on the stand-in server (system property veldario.api.base, set by
+     * StubServer.start) on to it and streams the answer back, counted as downlink; false for anything else.
+     */
+    private boolean relayToStubServer(String request, OutputStream out) throws java.io.IOException {
+        String origin = System.getProperty("veldario.api.base");
+        String[] line = request.split("\r\n", 2)[0].split(" ");
+        if (origin == null || origin.isEmpty() || line.length < 2 || !line[0].equals("GET") || !line[1].startsWith(origin.replaceAll("/+$", "") + "/")) {
+            return false;
+        }
+        HttpURLConnection conn = (HttpURLConnection) new URL(line[1]).openConnection();
+        try {
+            int code = conn.getResponseCode();
+            InputStream body = code < 400 ? conn.getInputStream() : conn.getErrorStream();
+            out.write(("HTTP/1.1 " + code + " Relayed\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+            byte[] chunk = new byte[16384];
+            int read;
+            while (body != null && (read = body.read(chunk)) > 0) {
+                out.write(chunk, 0, read);
+                count("downlink", read);
+            }
+            out.flush();
+        } finally {
+            conn.disconnect();
+        }
+        return true;
     }
 
     static long timeRequest(String url) {

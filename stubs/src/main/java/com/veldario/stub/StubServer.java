@@ -57,6 +57,8 @@ public final class StubServer {
     public final List<String> devices = new CopyOnWriteArrayList<>();
     public final List<String> events = new CopyOnWriteArrayList<>();
     public final List<String> labResults = new CopyOnWriteArrayList<>();
+    /** The lab's joined testers and their sealed jobs (StubLab). */
+    public final StubLab lab = new StubLab();
     /** every request seen, "METHOD path" */
     public final List<String> requests = new CopyOnWriteArrayList<>();
     public volatile long walletBalance = 0;
@@ -382,14 +384,22 @@ public final class StubServer {
                 send(ex, 200, "{\"available\":true,\"consent_version\":1,\"gift_gb\":5,\"weekly_rounds\":3}");
                 return;
             case "lab/status":
-                send(ex, 200, "{\"enrolled\":false}");
+                send(ex, 200, lab.status(field(body, "install_id")));
+                return;
+            case "lab/join":
+                send(ex, 200, lab.join(field(body, "install_id")));
+                return;
+            case "lab/leave":
+                lab.testers.remove(String.valueOf(field(body, "install_id")));
+                send(ex, 200, lab.status(null));
                 return;
             case "lab/usable":
                 // Usable targets are sealed with the device key, which a stand-in does not hold.
                 send(ex, 403, "{\"error\":\"not_enrolled\"}");
                 return;
             case "lab/job":
-                send(ex, 204, "");
+                String sealedJob = lab.job(q.get("tester_id"));
+                if (sealedJob == null) send(ex, 204, ""); else send(ex, 200, sealedJob);
                 return;
             case "lab/results":
                 labResults.add(body);

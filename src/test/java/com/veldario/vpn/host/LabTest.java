@@ -1,0 +1,52 @@
+package com.veldario.vpn.host;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.job.JobParameters;
+import com.veldario.stub.StubServer;
+import com.veldario.vpn.core.lab.LabJobService;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+
+/**
+ * J19 from the account tab: joining the lab stores this device's key; the scheduled lab job then
+ * runs one cycle (fetches the sealed job, probes, posts results to the lab server); leaving ends it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LabTest {
+    @Test
+    public void joinRunsTheLabJobAndLeaves() throws Exception {
+        Activity activity = Host.signedIn("lablinktoken0123456789abcdefghij").get();
+        assertTrue(Host.tap(activity, "tab_account"));
+        Host.waitFor(activity, "#account_lab");
+        assertTrue(Host.tap(activity, "account_lab"));
+        Host.waitFor(activity, "#lab_join");
+        assertTrue(Host.tap(activity, "lab_join"));
+        String joined = Host.waitFor(activity, "#lab_leave");
+        assertTrue(joined, joined.contains("#lab_leave") && StubServer.get().lab.testers.size() == 1);
+
+        // The system starts the job service for the app-open run (job id 4997443).
+        JobParameters params = JobParameters.class.getConstructor(android.os.IBinder.class, String.class, int.class,
+                android.os.PersistableBundle.class, android.os.Bundle.class, android.content.ClipData.class, int.class, boolean.class,
+                boolean.class, boolean.class, android.net.Uri[].class, String[].class, android.net.Network.class)
+                .newInstance(null, null, 4997443, new android.os.PersistableBundle(), new android.os.Bundle(), null, 0, false, false, false,
+                        null, null, null);
+        ServiceController<LabJobService> service = Robolectric.buildService(LabJobService.class).create();
+        int before = StubServer.get().labResults.size();
+        assertTrue(service.get().onStartJob(params));
+        for (int i = 0; i < 100 && StubServer.get().labResults.size() == before; i++) {
+            Host.advance(100);
+            Thread.sleep(50);
+        }
+        assertTrue("results reached the lab server", StubServer.get().labResults.size() > before);
+        service.destroy();
+
+        assertTrue(Host.tap(activity, "lab_leave"));
+        String left = Host.waitFor(activity, "#lab_join");
+        assertTrue(left, left.contains("#lab_join") && StubServer.get().lab.testers.isEmpty());
+    }
+}

@@ -1,0 +1,46 @@
+package com.veldario.vpn.host;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.veldario.stub.StubServer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * J14 from the connect tab: the bell opens the stub server's notifications; opening one shows its page and
+ * marks it read at the server; "Clear all" marks the rest read.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowVpnBuilder.class)
+public class NotificationsTest {
+    @Test
+    public void bellListsNotificationsAndOpeningOrClearingMarksThemRead() throws Exception {
+        StubServer.get().addNotification("n-maint", "Maintenance tonight", "Frankfurt restarts at 02:00.");
+        StubServer.get().addNotification("n-news", "New route", "Helsinki is open.");
+        ActivityController<Activity> app = Host.signedIn("notifylinktoken0123456789abcdefg");
+        Activity activity = app.get();
+        assertTrue(Host.tap(activity, "dashboard_notifications"));
+        String list = Host.waitFor(activity, "#notification_n-news");
+        assertTrue(list, list.contains("Maintenance tonight") && list.contains("New route"));
+
+        assertTrue(Host.tap(activity, "notification_n-maint"));
+        String page = Host.waitFor(activity, "#notification_body");
+        assertTrue(page, page.contains("Frankfurt restarts at 02:00."));
+        for (int i = 0; i < 40 && !isRead("n-maint"); i++) Host.settle();
+        assertTrue("opening marks it read", isRead("n-maint"));
+
+        assertTrue(Host.tap(activity, "screen_notification")); // the page's own back
+        Host.waitFor(activity, "#notification_clear");
+        assertTrue(Host.tap(activity, "notification_clear"));
+        for (int i = 0; i < 40 && !isRead("n-news"); i++) Host.settle();
+        assertTrue("clear all marks the rest read", isRead("n-news"));
+    }
+
+    private static boolean isRead(String id) {
+        return Boolean.TRUE.equals(StubServer.get().notifications.get(id).get("read"));
+    }
+}
