@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** "My QR" (J12): the code the app draws for a subscription link reads back as that link. */
+/** "My QR" (J13): the code the app draws for a subscription link reads back as that link. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class QrShowTest {
