@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import com.veldario.stub.StubServer;
 import org.junit.Test;
@@ -13,8 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /** J17's bug report: a report made while the server is down is kept, and BugReportRetryJob sends it once the server is back. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,19 +40,8 @@ public class BugReportTest {
         server.down = false; // the server is back; the system runs the job
         Class<?> retry = Class.forName("com.veldario.vpn.core.bugreport.BugReportRetryJob");
         android.app.job.JobService service = (android.app.job.JobService) Robolectric.buildService((Class) retry).create().get();
-        service.onStartJob(jobParameters(4346439));
+        service.onStartJob(Host.jobParameters(4346439));
         for (int i = 0; i < 60 && server.supportReports.stream().noneMatch(r -> r.contains("Germany stopped connecting")); i++) Host.settle();
         assertEquals(1, server.supportReports.stream().filter(r -> r.contains("Germany stopped connecting on mobile data")).count());
-    }
-
-    /** The parameters the system hands a job when it runs it. */
-    private static JobParameters jobParameters(int jobId) {
-        return ReflectionHelpers.callConstructor(JobParameters.class,
-                ClassParameter.from(android.os.IBinder.class, null), ClassParameter.from(String.class, null),
-                ClassParameter.from(int.class, jobId), ClassParameter.from(android.os.PersistableBundle.class, new android.os.PersistableBundle()),
-                ClassParameter.from(android.os.Bundle.class, null), ClassParameter.from(android.content.ClipData.class, null),
-                ClassParameter.from(int.class, 0), ClassParameter.from(boolean.class, false), ClassParameter.from(boolean.class, false),
-                ClassParameter.from(boolean.class, false), ClassParameter.from(android.net.Uri[].class, null),
-                ClassParameter.from(String[].class, null), ClassParameter.from(android.net.Network.class, null));
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.app.job.JobService;
 import org.junit.Test;
@@ -16,8 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * J16: help -> message support: the ticket is sent and the support desk's answer shows in its thread; the support
@@ -45,23 +42,12 @@ public class SupportTicketTest {
         // The system runs the support inbox job the app scheduled; its poll fetches the answer and notifies it.
         assertNotNull(activity.getSystemService(JobScheduler.class).getPendingJob(5458264));
         JobService job = (JobService) Robolectric.buildService((Class) Class.forName("com.veldario.vpn.core.supportinbox.SupportInboxJob")).create().get();
-        job.onStartJob(jobParameters(5458264));
+        job.onStartJob(Host.jobParameters(5458264));
         NotificationManager notifications = activity.getSystemService(NotificationManager.class);
         for (int i = 0; i < 60 && Shadows.shadowOf(notifications).getAllNotifications().isEmpty(); i++) Host.settle();
         Notification answer = Shadows.shadowOf(notifications).getAllNotifications().get(0);
         app.newIntent(Shadows.shadowOf(answer.contentIntent).getSavedIntent()); // the user taps it
         String inbox = Host.waitFor(activity, "#screen_support_thread");
         assertTrue(inbox, inbox.contains("#screen_support_thread") && inbox.contains("we answer here"));
-    }
-
-    /** The parameters the system hands a job when it runs it. */
-    private static JobParameters jobParameters(int jobId) {
-        return ReflectionHelpers.callConstructor(JobParameters.class,
-                ClassParameter.from(android.os.IBinder.class, null), ClassParameter.from(String.class, null),
-                ClassParameter.from(int.class, jobId), ClassParameter.from(android.os.PersistableBundle.class, new android.os.PersistableBundle()),
-                ClassParameter.from(android.os.Bundle.class, null), ClassParameter.from(android.content.ClipData.class, null),
-                ClassParameter.from(int.class, 0), ClassParameter.from(boolean.class, false), ClassParameter.from(boolean.class, false),
-                ClassParameter.from(boolean.class, false), ClassParameter.from(android.net.Uri[].class, null),
-                ClassParameter.from(String[].class, null), ClassParameter.from(android.net.Network.class, null));
     }
 }

@@ -3,7 +3,6 @@ package com.veldario.vpn.host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.app.PendingIntent;
@@ -37,10 +36,10 @@ public class TileToggleTest {
 
     @Test
     public void tileAndWidgetToggleTheVpn() throws Exception {
-        ActivityController<Activity> app = signedIn();
+        ActivityController<Activity> app = Host.signedIn(TOKEN);
         Activity activity = app.get();
         assertTrue(Host.tap(activity, "connect_action_primary")); // the user chooses the service
-        until(activity, "Germany");
+        Host.waitFor(activity, "Germany");
         VeldarioQuickSettingsTileService tile = Robolectric.buildService(VeldarioQuickSettingsTileService.class).create().get();
         tile.onStartListening();
 
@@ -58,49 +57,18 @@ public class TileToggleTest {
         assertNotNull("the app asks for the VPN permission", ask);
         ShadowVpnService.setPrepareResult(null); // the user grants it
         Shadows.shadowOf(activity).receiveResult(ask.intent, Activity.RESULT_OK, null);
-        assertTrue(until(activity, "Button \"Disconnect\"").contains("Text \"Connected\""));
+        assertTrue(Host.waitFor(activity, "Button \"Disconnect\"").contains("Text \"Connected\""));
         assertEquals(Tile.STATE_ACTIVE, tile.getQsTile().getState());
 
         tile.onClick();
-        assertTrue(until(activity, "Button \"Connect\"").contains("Button \"Connect\""));
+        assertTrue(Host.waitFor(activity, "Button \"Connect\"").contains("Button \"Connect\""));
         assertEquals(Tile.STATE_INACTIVE, tile.getQsTile().getState());
 
         Intent toggle = new Intent("com.veldario.vpn.action.WIDGET_TOGGLE").setClassName(activity, "com.veldario.vpn.core.vpn.VeldarioConnectWidgetProvider");
         activity.sendBroadcast(toggle);
-        assertTrue(until(activity, "Button \"Disconnect\"").contains("Text \"Connected\""));
+        assertTrue(Host.waitFor(activity, "Button \"Disconnect\"").contains("Text \"Connected\""));
         activity.sendBroadcast(toggle);
-        assertTrue(until(activity, "Button \"Connect\"").contains("Button \"Connect\""));
-    }
-
-    /**
-     * Host.signedIn's steps, each taken once its screen shows (on a loaded machine Host.signedIn can send the link
-     * before the language is chosen, and the app then stays at the language choice): the connect tab of a signed-in
-     * user.
-     */
-    private static ActivityController<Activity> signedIn() throws ClassNotFoundException {
-        ActivityController<Activity> app = Host.launch(null);
-        Activity activity = app.get();
-        int onPanel = 0;
-        for (int i = 0; i < 240; i++) {
-            String screen = Host.print(activity);
-            if (screen.contains("#connect_action_primary")) return app;
-            if (screen.contains("#language_en")) Host.tap(activity, "language_en");
-            else if (screen.contains("#tutorial_skip")) Host.tap(activity, "tutorial_skip");
-            else if (screen.contains("#connection_panel") && onPanel++ % 40 == 0) { // sent again after 20 s
-                com.veldario.stub.StubServer.get().linkTokens.put(TOKEN, "user-1");
-                app.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("veldario://mobile-session?token=" + TOKEN)));
-            }
-            Host.settle();
-        }
-        fail(Host.print(activity));
-        return app;
-    }
-
-    /** Host.waitFor for up to two minutes (a loaded machine is slow). */
-    private static String until(Activity activity, String text) {
-        String screen = Host.waitFor(activity, text);
-        for (int i = 0; i < 3 && !screen.contains(text); i++) screen = Host.waitFor(activity, text);
-        return screen;
+        assertTrue(Host.waitFor(activity, "Button \"Connect\"").contains("Button \"Connect\""));
     }
 
     /** The system side of TileService.startActivityAndCollapse(PendingIntent) (API 34+), which Robolectric lacks. */

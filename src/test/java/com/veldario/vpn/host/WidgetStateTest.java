@@ -2,7 +2,6 @@ package com.veldario.vpn.host;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -32,7 +31,7 @@ public class WidgetStateTest {
 
     @Test
     public void widgetsAndTileShowTheLiveState() throws Exception {
-        ActivityController<Activity> app = signedIn();
+        ActivityController<Activity> app = Host.signedIn(TOKEN);
         Activity activity = app.get();
         ShadowAppWidgetManager widgets = Shadows.shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
         int connect = widgets.createWidget(VeldarioConnectWidgetProvider.class, R.layout.widget_veldario_connect);
@@ -45,17 +44,17 @@ public class WidgetStateTest {
         assertEquals(Tile.STATE_INACTIVE, tile.getQsTile().getState());
 
         assertTrue(Host.tap(activity, "connect_action_primary"));
-        until(activity, "Germany");
+        Host.waitFor(activity, "Germany");
         ShadowVpnService.setPrepareResult(null);
         assertTrue(Host.tap(activity, "connect_action_primary"));
-        until(activity, "Button \"Disconnect\"");
+        Host.waitFor(activity, "Button \"Disconnect\"");
         assertTrue(text(widgets, connect, R.id.veldario_widget_status, "Connected").startsWith("Connected"));
         assertEquals("Connected", text(widgets, info, R.id.veldario_info_status, "Connected"));
         assertEquals(Tile.STATE_ACTIVE, tile.getQsTile().getState());
         assertEquals("On", String.valueOf(tile.getQsTile().getSubtitle()));
 
         assertTrue(Host.tap(activity, "connect_action_primary"));
-        until(activity, "Button \"Connect\"");
+        Host.waitFor(activity, "Button \"Connect\"");
         assertEquals("Disconnected", text(widgets, connect, R.id.veldario_widget_status, "Disconnected"));
         assertEquals(Tile.STATE_INACTIVE, tile.getQsTile().getState());
     }
@@ -68,36 +67,5 @@ public class WidgetStateTest {
             text = String.valueOf(((TextView) widgets.getViewFor(widget).findViewById(view)).getText());
         }
         return text;
-    }
-
-    /**
-     * Host.signedIn's steps, each taken once its screen shows (on a loaded machine Host.signedIn can send the link
-     * before the language is chosen, and the app then stays at the language choice): the connect tab of a signed-in
-     * user.
-     */
-    private static ActivityController<Activity> signedIn() throws ClassNotFoundException {
-        ActivityController<Activity> app = Host.launch(null);
-        Activity activity = app.get();
-        int onPanel = 0;
-        for (int i = 0; i < 240; i++) {
-            String screen = Host.print(activity);
-            if (screen.contains("#connect_action_primary")) return app;
-            if (screen.contains("#language_en")) Host.tap(activity, "language_en");
-            else if (screen.contains("#tutorial_skip")) Host.tap(activity, "tutorial_skip");
-            else if (screen.contains("#connection_panel") && onPanel++ % 40 == 0) { // sent again after 20 s
-                com.veldario.stub.StubServer.get().linkTokens.put(TOKEN, "user-1");
-                app.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("veldario://mobile-session?token=" + TOKEN)));
-            }
-            Host.settle();
-        }
-        fail(Host.print(activity));
-        return app;
-    }
-
-    /** Host.waitFor for up to two minutes (a loaded machine is slow). */
-    private static String until(Activity activity, String text) {
-        String screen = Host.waitFor(activity, text);
-        for (int i = 0; i < 3 && !screen.contains(text); i++) screen = Host.waitFor(activity, text);
-        return screen;
     }
 }
