@@ -6,7 +6,6 @@ import com.veldario.vpn.core.model.Subscription;
 import com.veldario.vpn.core.model.SubscriptionStatus;
 import java.time.Instant;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import kotlin.Unit;
@@ -54,6 +53,7 @@ public final class AccountScreen {
             MutableStateCell logoutOpen = rememberState(composer, Boolean.FALSE);
             MutableStateCell reportCopied = rememberState(composer, Boolean.FALSE);
             MutableStateCell reduceMotion = rememberState(composer, UiPreferences.instance(context).reduceMotionFlow.getValue());
+            MutableStateCell vibrate = rememberState(composer, UiPreferences.instance(context).vibrateOnConnect());
             Object rememberedCounter = composer.rememberedValue();
             if (rememberedCounter == empty) {
                 rememberedCounter = new MutableIntStateImpl(0);
@@ -66,13 +66,17 @@ public final class AccountScreen {
             }
             CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
 
-            // Add opens the import sheet; sign in asks for the sign-in prompt; the QR and subscriptions rows open the
-            // subscriptions list (each subscription shows its own QR there: the card has no link of its own to show);
-            // renew opens "account/renew" for the service.
+            // Add opens the import sheet; sign in asks for the sign-in prompt; the card's QR opens its service's code
+            // as that service's subscriptions card does (DashboardLambda kind 1 with its group link); the
+            // subscriptions row opens the list; renew opens "account/renew" for the service.
+            Subscription qrService = cardSubscription(viewModel);
+            String qrName = qrService == null ? "" : qrService.getName().trim().isEmpty() ? qrService.getId() : qrService.getName();
             AccountActions actions = new AccountActions(
                     () -> { navigator.navigate(new ShowDialog(null)); return Unit.INSTANCE; },
                     () -> { viewModel.requestSignIn(true); return Unit.INSTANCE; },
-                    () -> { navigator.navigate(SubscriptionsAction.INSTANCE); return Unit.INSTANCE; },
+                    qrService == null ? (Function0) () -> Unit.INSTANCE : new DashboardLambda(new SubscriptionRow(qrService.getId(),
+                            new LocalizedText(qrName, qrName), qrService, false, false), AvatarStyles.currentAvatarStyle(composer),
+                            DashboardUtils3.getFetchableGroupUrl(viewModel, qrService.getId()), context, viewModel),
                     () -> { navigator.navigate(SubscriptionsAction.INSTANCE); return Unit.INSTANCE; },
                     () -> { viewModel.downloadUpdate(); return Unit.INSTANCE; },
                     (Function1) id -> { navigator.navigate(new MessageAction(id == null ? "" : (String) id)); return Unit.INSTANCE; });
@@ -119,8 +123,19 @@ public final class AccountScreen {
 
             AppColors colors = (AppColors) composer.consume(LocalAppColors.current);
             AppLanguage language = Localization.currentLanguage(composer);
-            SettingsUiState settingsState = new SettingsUiState(new ArrayList(), killSwitch, RouteCheckDisabled.INSTANCE,
-                    Collections.emptyList(), Boolean.TRUE.equals(reportCopied.getValue()));
+            // The network settings not at their default (shown under Advanced; the reset row shows while there are any).
+            ArrayList nonDefault = new ArrayList();
+            if (!"auto".equals(viewModel.quicMode.getValue())) {
+                nonDefault.add(VpnTexts.quicModeLabel);
+            }
+            if (Boolean.TRUE.equals(viewModel.feedMux.getValue())) {
+                nonDefault.add(NetworkStrings.multiplexing);
+            }
+            if (viewModel.maskMode.getValue() != com.veldario.vpn.core.model.FinalMaskMode.Smart) {
+                nonDefault.add(NetworkStrings.routeMasking);
+            }
+            SettingsUiState settingsState = new SettingsUiState(nonDefault, killSwitch, RouteCheckDisabled.INSTANCE,
+                    nonDefault, Boolean.TRUE.equals(reportCopied.getValue()));
             SettingsHandlers handlers = new SettingsHandlers(
                     (Function1) on -> { viewModel.setKillSwitch((Boolean) on); return Unit.INSTANCE; },
                     () -> { navigator.navigate(AdvancedAction.INSTANCE); return Unit.INSTANCE; });
@@ -143,13 +158,13 @@ public final class AccountScreen {
                 return Unit.INSTANCE;
             };
             SettingsScreenContent settingsBlock = new SettingsScreenContent(colors.surface, settingsState, handlers, openSystemVpnSettings, support,
-                    () -> Unit.INSTANCE, colors, language);
+                    () -> { viewModel.resetNetworkSettings(); return Unit.INSTANCE; }, colors, language);
 
             Function1 content = (Function1) listObj -> {
                 ListScope list = (ListScope) listObj;
                 sections.invoke(list);
                 list.item("preferences", null, new ComposableBlock((kotlin.jvm.functions.Function3) (columnScope, c, flags) -> {
-                    preferenceRows(viewModel, context, reduceMotion, (Composer) c);
+                    preferenceRows(viewModel, context, reduceMotion, vibrate, (Composer) c);
                     return Unit.INSTANCE;
                 }, true, 1535716224));
                 list.item("settings", null, new ComposableBlock((kotlin.jvm.functions.Function3) (columnScope, c, flags) -> settingsBlock.invoke(list, c, flags), true, -1522935598));
@@ -203,9 +218,10 @@ public final class AccountScreen {
 
     /**
      * The preferences the account tab sets itself: the app's language (the same store the first-run choice
-     * writes) and reduce motion (UiPreferences), each as a choice of options.
+     * writes) and reduce motion (UiPreferences), each as a choice of options; then switching routes automatically
+     * (the auto-reconnect setting the connect tab reads as autoConnect) and vibrate when connected (UiPreferences).
      */
-    private static void preferenceRows(DashboardViewModel viewModel, Context context, MutableStateCell reduceMotion, Composer composer) {
+    private static void preferenceRows(DashboardViewModel viewModel, Context context, MutableStateCell reduceMotion, MutableStateCell vibrate, Composer composer) {
         TextComposables.text(AvatarStyles.labelFor(VpnTexts.languageLabel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131070);
         String language = viewModel.getLanguage();
@@ -225,6 +241,14 @@ public final class AccountScreen {
             }, null, AvatarStyles.labelFor(VpnTexts.reduceMotionDescription, composer), null, true,
                     "settings_reduce_motion_" + mode.name().toLowerCase(java.util.Locale.ROOT), (ComposerImpl) composer, 196608);
         }
+        SettingsComponentsKt.SwitchRow(AvatarStyles.labelFor(VpnTexts.autoSwitchRoutes, composer), Boolean.TRUE.equals(viewModel.autoConnect.getValue()),
+                (Function1) on -> { viewModel.setAutoConnect((Boolean) on); return Unit.INSTANCE; }, null,
+                AvatarStyles.labelFor(VpnTexts.autoSwitchHint, composer), null, true, "settings_auto_switch", (ComposerImpl) composer, 0, 8);
+        SettingsComponentsKt.SwitchRow(AvatarStyles.labelFor(VpnTexts.vibrateOnConnect, composer), Boolean.TRUE.equals(vibrate.getValue()), (Function1) on -> {
+            UiPreferences.instance(context).setVibrateOnConnect((Boolean) on);
+            vibrate.setValue(on);
+            return Unit.INSTANCE;
+        }, null, AvatarStyles.labelFor(VpnTexts.connectBuzzHint, composer), null, true, "settings_vibrate", (ComposerImpl) composer, 0, 8);
     }
 
     /**
@@ -298,7 +322,8 @@ public final class AccountScreen {
         String summary = null;
         if (selected != null) {
             String name = selected.getName().trim().isEmpty() ? selected.getId() : selected.getName();
-            card = new AccountCardState(new LocalizedText(name, name), selected.getId(), usageOf(selected), false);
+            card = new AccountCardState(new LocalizedText(name, name), selected.getId(), usageOf(selected),
+                    DashboardUtils3.getFetchableGroupUrl(viewModel, selected.getId()) != null);
             com.veldario.vpn.core.model.DashboardState state = viewModel.getDashboardState();
             int count = state != null ? state.getSubscriptions().size() : 1;
             summary = String.valueOf(count);

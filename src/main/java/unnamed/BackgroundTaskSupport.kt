@@ -6,6 +6,9 @@ import kotlinx.coroutines.CancellableContinuation
 
 // The receivers of the background task builders in BackgroundTaskCoroutine.kt.
 
+/** SuspendTask.asBackgroundTask runs the task by its Java suspend call run(Continuation). */
+internal suspend operator fun SuspendTask.invoke(): Any? = this.run()
+
 /** A unit of work handed to the shared runner (TaskArgument.asRunnerTask). */
 fun interface TaskArgument {
     suspend fun run(): Any?

@@ -34,6 +34,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.flow
@@ -402,6 +403,16 @@ class DashboardViewModel @Throws(IOException::class) constructor(
         )
         viewModelScope.launch(block = UpdateTask(updates, this, null, 16))
         updateManager = updates
+        // The network-status loop runs under the feature switches the last update check stored; it
+        // starts again with them whenever a check ends (as a composition effect keyed on them would).
+        viewModelScope.launch {
+            updates.checking.collectLatest { checking ->
+                if (!checking) {
+                    val features = updates.features() ?: AppFeatureSwitches(false, false, false, false, false, false)
+                    NetStatusSync.run(true, appContext, mutableStateOf(features))
+                }
+            }
+        }
         // The offer kept in its own prefs; downloads go through the app's update downloader and
         // open through UpdateManager.install (which refuses an APK of another package).
         eventEmitter = CacheSyncViewModel(
@@ -1452,6 +1463,19 @@ class DashboardViewModel @Throws(IOException::class) constructor(
     fun setIpl(enabled: Boolean) = viewModelScope.launch { saveIpl(enabled) }
     fun setFreeTrial(enabled: Boolean) = viewModelScope.launch { saveFreeTrial(enabled) }
     fun setBlockAds(enabled: Boolean) = viewModelScope.launch { dataStoreSettings.setBlockAds(enabled) }
+
+    /** The advanced page's QUIC mode and multiplexing, as stored (J21); the account tab lists those not at default. */
+    @JvmField val quicMode: MutableState<String> = createStateFlow(this, dataStoreSettings.quicMode, "auto")
+    @JvmField val feedMux: MutableState<Boolean> = createStateFlow(this, dataStoreSettings.feedMux, false)
+    fun setQuicMode(mode: String) = viewModelScope.launch { dataStoreSettings.setQuicMode(mode) }
+    fun setFeedMux(enabled: Boolean) = viewModelScope.launch { dataStoreSettings.setFeedMux(enabled) }
+
+    /** "Put the network settings back to their defaults" (settings_reset_network): QUIC auto, multiplexing off, masking Smart. */
+    fun resetNetworkSettings() = viewModelScope.launch {
+        dataStoreSettings.setQuicMode("auto")
+        dataStoreSettings.setFeedMux(false)
+        saveMaskMode(FinalMaskMode.Smart)
+    }
 
     suspend fun saveDisplayName(name: String) {
         dataStoreSettings.setMaskDisplayName(name)

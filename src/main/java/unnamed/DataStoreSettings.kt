@@ -84,6 +84,12 @@ class DataStoreSettings(val dataStore: DataStore<Preferences>) : SettingsStore {
     val maskDisplayName: Flow<String> = prefs.map { it[MASK_DISPLAY_NAME] ?: "" }
     val ipl: Flow<Boolean> = flag(IPL, false)
     val blockAds: Flow<Boolean> = flag(BLOCK_ADS, false)
+    /** The advanced page's QUIC row ("auto", "on" = QUIC allowed, "off" = blocked), kept as the QUIC override ApiClientHolder reads. */
+    val quicMode: Flow<String> = prefs.map {
+        when (QuicOverrideMode.parse(it[ApiClientHolder.QUIC_OVERRIDE_MODE]).mode) { QuicOverrideMode.ALLOW -> "on"; QuicOverrideMode.BLOCK -> "off"; else -> "auto" }
+    }
+    /** Multiplexing for feeds (the advanced page), carried by every profile a connect starts (feed_mux_enabled). */
+    val feedMux: Flow<Boolean> = flag(FEED_MUX, false)
 
     private suspend fun <T> put(key: Preferences.Key<T>, value: T?) {
         dataStore.edit { if (value == null) it.remove(key) else it[key] = value }
@@ -130,6 +136,9 @@ class DataStoreSettings(val dataStore: DataStore<Preferences>) : SettingsStore {
     suspend fun setMaskDisplayName(value: String) = put(MASK_DISPLAY_NAME, value)
     suspend fun setIpl(value: Boolean) = put(IPL, value)
     suspend fun setBlockAds(value: Boolean) = put(BLOCK_ADS, value)
+    suspend fun setQuicMode(value: String) =
+        put(ApiClientHolder.QUIC_OVERRIDE_MODE, when (value) { "on" -> QuicOverrideMode.ALLOW; "off" -> QuicOverrideMode.BLOCK; else -> QuicOverrideMode.AUTO })
+    suspend fun setFeedMux(value: Boolean) = put(FEED_MUX, value)
 
     /** Stores the routing settings (the snapshot the settings screens edit). */
     suspend fun save(settings: AppSettings) = put(ROUTING_SETTINGS, json.encodeToString(AppSettings.serializer(), settings))
@@ -228,5 +237,6 @@ class DataStoreSettings(val dataStore: DataStore<Preferences>) : SettingsStore {
         val MASK_DISPLAY_NAME = stringPreferencesKey("mask_display_name")
         val IPL = booleanPreferencesKey("ipl")
         val BLOCK_ADS = booleanPreferencesKey("block_ads")
+        val FEED_MUX = booleanPreferencesKey("feed_mux_enabled")
     }
 }

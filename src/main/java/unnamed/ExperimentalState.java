@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** The experimental features now on (their display names); empty when none is on. SettingsUiState extends it. */
+/** The network and experimental settings not at their default (their names, e.g. QUIC mode, multiplexing, route masking); empty when all are. SettingsUiState extends it. */
 public class ExperimentalState {
     public final ArrayList names;
 

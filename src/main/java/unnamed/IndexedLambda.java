@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Lambdas merged into one class (kind 28 takes no argument, the others one); kind picks the body and captured is what a body
- * closes over. Written so far: kind 22, the Json builder setup of NetStatusRules. The other kinds
- * in use (2, 12, 24, 26, 28) belong to UI and config callers whose bodies are still to be written
+ * closes over. Written so far: kind 22, the Json builder setup of NetStatusRules, and kind 12, the QUIC
+ * option description. The other kinds in use (2, 24, 26, 28) belong to UI and config callers whose bodies are still to be written
  * from their call sites; they fail loudly rather than return a made-up value.
  */
 public final class IndexedLambda implements Function0, Function1 {
@@ -26,6 +26,9 @@ public final class IndexedLambda implements Function0, Function1 {
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
+            case 12:
+                // The QUIC row's option description (ContentLambda3.quicSetting): Auto carries the row's hint.
+                return "auto".equals(arg) ? VpnTexts.quicModeHint : null;
             case 22:
                 return NetStatusRules.configureJson((FeatureFlags) arg);
             default:

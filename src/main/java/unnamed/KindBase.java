@@ -29,7 +29,8 @@ public final class KindBase {
         if (onClick != null) {
             node.onClick = onClick;
         }
-        node.enabled = enabled;
+        // Bit 10 of defaults: enabled was left at its default (true); the passed value is a placeholder.
+        node.enabled = (defaults & 0x400) != 0 || enabled;
         UiWidgets.content(composer, supporting, null);
         if (trailingOrColors != null && UiWidgets.isFunction(trailingOrColors)) {
             UiWidgets.content(composer, trailingOrColors, null);

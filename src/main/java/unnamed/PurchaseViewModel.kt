@@ -370,6 +370,8 @@ class PurchaseViewModel(
     var orderLoadFailed: Boolean by mutableStateOf(false)
     /** The wallet page's balance and movements; null until loaded. */
     var walletLedger: ApiV0WalletLedgerResponse? by mutableStateOf(null)
+    /** The account's invoices as the wallet lists them; empty until loaded. */
+    var invoices: List<com.veldario.vpn.core.network.ApiV0Invoice> by mutableStateOf(emptyList())
     /** The orders this device knows of, as the wallet lists them (snapshot of [State.orders]). */
     var knownOrders: List<OrderRecord> by mutableStateOf(emptyList())
 
@@ -460,11 +462,12 @@ class PurchaseViewModel(
         }
     }
 
-    /** Loads the wallet's balance and movements, and refreshes the orders it lists. */
+    /** Loads the wallet's balance, movements and invoices, and refreshes the orders it lists. */
     fun loadWallet() {
         knownOrders = state.orders
         scope.launch {
             runCatching { client.walletLedger() }.getOrNull()?.let { walletLedger = it }
+            runCatching { client.invoices() }.getOrNull()?.let { invoices = it }
             for (order in state.orders) importOrder(order.id)
         }
     }

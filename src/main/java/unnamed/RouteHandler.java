@@ -51,6 +51,7 @@ public final class RouteHandler implements Function4 {
                 break;
             case 7:
                 DashboardUtils2.content(this.viewModel, this.navigator, composer, 0);
+                NetworkSettingsRows.render(this.viewModel, composer);
                 break;
             case 8:
                 ShareVpnRoute.render(this.viewModel, this.navigator, composer, 0);
@@ -78,6 +79,12 @@ public final class RouteHandler implements Function4 {
                 break;
             case 16:
                 UiHelpers.SupportThreadRoute((BackStackEntry) entry, (SupportNavigator) this.navigator, routeArgument(entry, "id"), composer, 0);
+                break;
+            case 17:
+                DashboardScreenKt.serverListContent(this.viewModel, (DashboardNavigator) this.navigator, composer, 0);
+                break;
+            case 18:
+                ReportDetailsRoute.render(this.viewModel, this.navigator, composer, 0);
                 break;
             case 19:
                 DashboardScreens.broadcastNotifications(this.viewModel, this.navigator, composer, 0);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * state, reloads the account and connection (DashboardViewModel.refreshAll) in the screen's scope, then
  * clears checking and records when the check ended.
  */
-public final class ScopeStateAction implements Function0 {
+public final class ScopeStateAction implements Function0, SwitchTask {
     public final CoroutineScope scope;
     public final vs4 checking;
     public final DashboardViewModel viewModel;

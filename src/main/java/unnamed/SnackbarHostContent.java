@@ -44,6 +44,10 @@ public final class SnackbarHostContent implements Function2 {
                 this.controller.navigate(wanted);
             }
         }
+        // As NavHost does, system back leaves a nested route (more than the start route on the navigator's stack).
+        final NavigationHandler handler = this.navigationHandler;
+        BackHandling.backHandler(compat instanceof NavControllerCompat && ((NavControllerCompat) compat).backStack.size() > 1,
+                (kotlin.jvm.functions.Function0) () -> { handler.back(); return Unit.INSTANCE; }, composer, 0, 0);
         // A support notification's thread (SUPPORT_THREAD) opens once the host is up.
         HelpRoutes.openPendingThread(this.navigationHandler, composer);
         UiNode host = UiWidgets.open(composer, "NavHost", null);

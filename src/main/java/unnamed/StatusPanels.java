@@ -50,7 +50,9 @@ public final class StatusPanels {
 
     /** One button: its label, click, test tag and icon, as the panel's buttons are tapped by tag or text. */
     public static void button(ButtonSpec spec, mi1 composer) {
-        UiKit.button(spec.label, spec.onClick, null, null, null, spec.icon, false, false, spec.tag, null, composer, 0, 0);
+        // Modifier, style, size, the two flags and the trailing slot are left at their defaults (mask 732), so the
+        // button is enabled, as the screen's other buttons are.
+        UiKit.button(spec.label, spec.onClick, null, null, null, spec.icon, false, false, spec.tag, null, composer, 0, 732);
     }
 
     /** Restart lambda of StatusPanel. */

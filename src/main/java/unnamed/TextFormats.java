@@ -6,16 +6,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Text pieces of the support ticket screens: a message or ticket time ("yyyy-MM-dd HH:mm" in the device's
- * zone, digits localized), the ticket number kept left-to-right, and a header line joining its parts.
+ * Text pieces of the support ticket screens: a message or ticket time (the time a message of the given age
+ * was sent, "yyyy-MM-dd HH:mm" in the device's zone, digits localized), the ticket number kept left-to-right, and a
+ * header line joining its parts.
  */
 public final class TextFormats {
     private TextFormats() {
     }
 
-    /** epoch millis as "yyyy-MM-dd HH:mm" in the device's zone; Farsi gets Persian digits. */
+    /**
+     * A message's age (ms since it was sent, as TicketMessageRecord holds it) as the time it was sent,
+     * "yyyy-MM-dd HH:mm" in the device's zone; Farsi gets Persian digits.
+     */
     public static String formatMillis(long millis, AppLanguage language) {
-        String text = DateFormatting.dateFormat.format(Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()));
+        String text = DateFormatting.dateFormat.format(Instant.ofEpochMilli(System.currentTimeMillis() - millis).atZone(ZoneId.systemDefault()));
         return NumberFormats.isolateBidi(NumberFormats.localizeDigits(text, language));
     }
 

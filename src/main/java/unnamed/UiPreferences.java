@@ -43,6 +43,15 @@ public final class UiPreferences {
         this.reduceMotionFlow.updateState(mode);
     }
 
+    /** "Vibrate when connected" (the account tab's connection rows), kept next to reduce motion; off until chosen. */
+    public final boolean vibrateOnConnect() {
+        return this.prefs.getBoolean("vibrate_on_connect_v1", false);
+    }
+
+    public final void setVibrateOnConnect(boolean on) {
+        this.prefs.edit().putBoolean("vibrate_on_connect_v1", on).apply();
+    }
+
     /** The process-wide instance, built on first use (VpnCoreHelper.getInstance under LOCK). */
     public static UiPreferences instance(Context context) {
         return LOCK.getInstance(context);

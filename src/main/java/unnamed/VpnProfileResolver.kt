@@ -176,6 +176,7 @@ class VpnProfileResolver(
             .getOrDefault(QuicOverrideMode())
         val resourceAware = runCatching { services.resourceAwareVpnEnabled.first() }.getOrDefault(true)
         val share = runCatching { services.settings.shareVpn.first() }.getOrDefault(com.veldario.vpn.core.model.VpnShareSettings())
+        val feedMux = runCatching { services.settings.feedMux.first() }.getOrDefault(false)
         val maskMode = runCatching { services.finalMaskMode.first() }.getOrDefault(FinalMaskMode.Smart)
         val maskForced = runCatching { services.finalMaskForced.first() }.getOrDefault(false)
         val map = runCatching { services.routeBindings.first() }.getOrDefault(emptyMap())
@@ -217,6 +218,7 @@ class VpnProfileResolver(
                     smartSplitEnabled = smartSplit,
                     playDomainCheckEnabled = playDomainCheck,
                     quicProtectionOverrideMode = quicOverride,
+                    feedMuxEnabled = feedMux,
                     shareVpn = share
                 )
             }

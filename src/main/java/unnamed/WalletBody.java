@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.veldario.vpn.core.network.ApiV0Invoice;
 import com.veldario.vpn.core.network.ApiV0WalletLedgerEntry;
 import com.veldario.vpn.core.network.ApiV0WalletLedgerResponse;
 import kotlin.Pair;
@@ -8,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the wallet screen (scope, composer, changed): the wallet balance ("wallet_balance") and its
- * movements ("wallet_entry_" + id) from the server's ledger, then the store orders this device placed with
- * their status ("wallet_order_" + id). The first composition loads the ledger (PurchaseViewModel.loadWallet).
+ * movements ("wallet_entry_" + id) from the server's ledger, the account's invoices with their amount and status
+ * ("wallet_invoice_" + id), then the store orders this device placed with their status ("wallet_order_" + id). The first composition loads the ledger (PurchaseViewModel.loadWallet).
  */
 public final class WalletBody implements Function3 {
     public final DashboardViewModel viewModel;
@@ -47,6 +48,13 @@ public final class WalletBody implements Function3 {
                 row.testTag = "wallet_entry_" + entry.getId();
                 UiWidgets.close(composer);
             }
+        }
+        for (ApiV0Invoice invoice : purchases.getInvoices()) {
+            UiNode row = UiWidgets.open(composer, "Text", null);
+            row.text = BotMessages.AmountToman.format(new Pair("amount", String.valueOf(invoice.getAmount()))).resolve(language)
+                    + " \u00b7 " + invoice.getStatus().name().toLowerCase(java.util.Locale.ROOT);
+            row.testTag = "wallet_invoice_" + invoice.getId();
+            UiWidgets.close(composer);
         }
         for (PurchaseViewModel.OrderRecord order : purchases.getKnownOrders()) {
             UiNode row = UiWidgets.open(composer, "Text", null);

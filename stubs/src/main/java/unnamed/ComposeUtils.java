@@ -164,7 +164,8 @@ public class ComposeUtils {
      * App composable: the subscriptions screen (state, callbacks, modifier). Stand-in: a node tagged
      * screen_subscriptions holding its back button, the refresh-all bar and add action (ComposableSlot kind 5),
      * one card per service (SubscriptionCard, in a "Card" node tagged subscriptions_card_<id>), the bottom add
-     * button, and the QR view's label and link when one is open.
+     * button, and the QR view's label and link when one is open, with its open/copy/share/close actions
+     * (subscriptions_qr_open/_copy/_share/_close). A card offers its QR when its service has a subscription link.
      */
     public static void SubscriptionsScreen(SubscriptionsState state, SubscriptionsCallbacks callbacks, Object modifier, Object composer, int changed) {
         Composer c = (Composer) composer;
@@ -184,7 +185,7 @@ public class ComposeUtils {
             SubscriptionStatus status = SubscriptionStatus.of(subscription, now);
             boolean active = row.current || row.selected;
             SubscriptionEntry entry = new SubscriptionEntry(row.id, 0, null, state.refreshing, false, active,
-                    SubscriptionSorter.isUsable(subscription), true, false);
+                    SubscriptionSorter.isUsable(subscription), true, subscription != null && subscription.getSubscriptionUrlPresent());
             String name = row.label.localize(language);
             SubscriptionPlan plan = new SubscriptionPlan(name, java.util.Collections.emptyList(), status.expired, status.exhausted, false, !status.expired && !status.exhausted);
             c.startMovableGroup(-1, row.id);
@@ -205,6 +206,17 @@ public class ComposeUtils {
             qr.text = state.qr.qrCode;
             qr.semantics.put("link", state.qr.link);
             qr.onClick = callbacks.onCloseQr;
+            // The QR view's actions: the full-screen code (QrActivity), copy and share of the link, close.
+            String[] tags = {"subscriptions_qr_open", "subscriptions_qr_copy", "subscriptions_qr_share", "subscriptions_qr_close"};
+            Object[] handlers = {callbacks.onOpenQrLink, callbacks.onCopyQrLink, callbacks.onShareQrLink, callbacks.onCloseQr};
+            LocalizedText[] labels = {QrStrings.myQr, SubscriptionStrings2.copyLink, QrTexts.share, QrStrings.close};
+            for (int i = 0; i < tags.length; i++) {
+                UiNode action = UiWidgets.open(c, "Button", null);
+                action.testTag = tags[i];
+                action.text = labels[i].resolve(language);
+                action.onClick = handlers[i];
+                UiWidgets.close(c);
+            }
             UiWidgets.close(c);
         }
         UiWidgets.close(c);

@@ -82,9 +82,9 @@ public final class DashboardUtils {
       UiWidgets.widget("showReportNotConnected", new Object[]{a0, a1, a2, a3, a4});
    }
 
-   /** App composable showReportScreen (state, source, modifier): the stand-in only records a generic node; its real content is app code still to write. */
+   /** App composable showReportScreen (state, source, modifier): the connection report, written in ServerListKt.serverList. */
    public static void showReportScreen(Object a0, Object a1, Object a2, Object a3, Object a4) {
-      UiWidgets.widget("showReportScreen", new Object[]{a0, a1, a2, a3, a4});
+      ServerListKt.serverList((ConnectionReportUiState) a0, (AnnotationStub) a1, a2, (mi1) a3, (Integer) a4);
    }
    // ---- end of Compose UI members ----
 

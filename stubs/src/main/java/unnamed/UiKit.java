@@ -34,7 +34,7 @@ public final class UiKit {
 
    /** material3-like widget composable :: backHandler */
    public static void backHandler(Object a0, Object a1, Object a2, Object a3, Object a4) {
-      UiWidgets.widget("backHandler", new Object[]{a0, a1, a2, a3, a4});
+      BackHandling.backHandler((Boolean) a0, a1, a2, (Integer) a3, (Integer) a4);
    }
 
    /** material3-like widget composable :: button */

@@ -199,6 +199,12 @@ public final class UiWidgets {
       if (icon != null) {
          node.semantics.put("icon", icon);
       }
+      for (Object a : args) {
+         if (a instanceof cf) {
+            // Image(bitmap, ...): the node keeps the picture it shows.
+            node.semantics.put("image", ((cf) a).a);
+         }
+      }
       if (toggle) {
          node.checked = firstBool;
          node.onToggle = change != null ? change : click;

@@ -5,9 +5,9 @@ public final class VpnUtils3 {
    private VpnUtils3() {
    }
 
-   /** App composable actionsCard (the map calls it a widget): the stand-in only records a generic node (texts, handlers, content); its real content is app code still to write. */
+   /** App composable actionsCard(actions, modifier): the report's actions card, written in ServerListKt.actionsCard. */
    public static void actionsCard(Object a0, Object a1, Object a2, Object a3) {
-      UiWidgets.widget("actionsCard", new Object[]{a0, a1, a2, a3});
+      ServerListKt.actionsCard((ReportActions) a0, a1, (Composer) a2, (Integer) a3);
    }
 
    /** App composable connectionCard (the map calls it a widget): the stand-in only records a generic node (texts, handlers, content); its real content is app code still to write. */

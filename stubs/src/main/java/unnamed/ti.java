@@ -5,9 +5,9 @@ public final class ti {
    private ti() {
    }
 
-   /** animateFloatAsState/animateDpAsState(target, spec, label) (obf) */
+   /** animateDpAsState(target, spec, label) (obf): the target comes as its dp float; the state holds a Dp (n21). */
    public static TargetState a(Object a0, Object a1, Object a2, Object a3, Object a4) {
-      return new TargetState(a0);
+      return new TargetState(a0 instanceof Float ? new n21((Float) a0) : a0);
    }
 
    /** animateFloatAsState(target, spec, label, ...) (obf) */

@@ -3,7 +3,6 @@ package com.veldario.vpn.host;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.job.JobParameters;
 import com.veldario.stub.StubServer;
 import com.veldario.vpn.core.lab.LabJobService;
 import org.junit.Test;
@@ -30,14 +29,9 @@ public class LabTest {
         assertTrue(joined, joined.contains("#lab_leave") && StubServer.get().lab.testers.size() == 1);
 
         // The system starts the job service for the app-open run (job id 4997443).
-        JobParameters params = JobParameters.class.getConstructor(android.os.IBinder.class, String.class, int.class,
-                android.os.PersistableBundle.class, android.os.Bundle.class, android.content.ClipData.class, int.class, boolean.class,
-                boolean.class, boolean.class, android.net.Uri[].class, String[].class, android.net.Network.class)
-                .newInstance(null, null, 4997443, new android.os.PersistableBundle(), new android.os.Bundle(), null, 0, false, false, false,
-                        null, null, null);
         ServiceController<LabJobService> service = Robolectric.buildService(LabJobService.class).create();
         int before = StubServer.get().labResults.size();
-        assertTrue(service.get().onStartJob(params));
+        assertTrue(service.get().onStartJob(Host.jobParameters(4997443)));
         for (int i = 0; i < 100 && StubServer.get().labResults.size() == before; i++) {
             Host.advance(100);
             Thread.sleep(50);

@@ -16,8 +16,9 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J21: the account tab's kill switch and reduce motion, the advanced page's masking mode and an app left outside the VPN on the
- * Iranian-apps page change, and are still set when the app opens again (the same stored settings, a new activity).
+ * J21: the account tab's kill switch, reduce motion, route auto-switch and vibrate, the advanced page's masking mode, QUIC mode and
+ * multiplexing (listed as not at default under Advanced) and an app left outside the VPN on the Iranian-apps page change, and are
+ * still set when the app opens again (the same stored settings, a new activity).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -30,9 +31,13 @@ public class SettingsTest {
         assertTrue(Host.waitFor(activity, "#settings_kill_switch").contains("#settings_kill_switch [on]"));
         assertTrue(Host.tap(activity, "settings_kill_switch"));
         assertTrue(Host.tap(activity, "settings_reduce_motion_on"));
+        assertTrue(Host.tap(activity, "settings_auto_switch"));
+        assertTrue(Host.tap(activity, "settings_vibrate"));
         assertTrue(Host.tap(activity, "settings_advanced"));
         Host.waitFor(activity, "#mask_mode_FinalMask");
         assertTrue(Host.tap(activity, "mask_mode_FinalMask"));
+        assertTrue(Host.tap(activity, "settings_quic_off"));
+        assertTrue(Host.tap(activity, "settings_mux"));
         assertTrue(Host.tap(activity, "mask_settings_back"));
         Host.waitFor(activity, "#account_iran_apps");
         assertTrue(Host.tap(activity, "account_iran_apps"));
@@ -46,10 +51,12 @@ public class SettingsTest {
         Host.waitFor(again, "#tab_account");
         assertTrue(Host.tap(again, "tab_account"));
         String account = Host.waitFor(again, "#settings_kill_switch");
-        assertTrue(account, account.contains("#settings_kill_switch [off]"));
+        assertTrue(account, account.contains("#settings_kill_switch [off]") && account.contains("#settings_auto_switch [on]")
+                && account.contains("#settings_vibrate [on]") && account.contains("3 not at default: QUIC mode, multiplexing, route masking"));
         assertTrue(Host.tap(again, "settings_advanced"));
         String advanced = Host.waitFor(again, "#mask_mode_FinalMask");
-        assertTrue(advanced, advanced.contains("#mask_mode_FinalMask [on]") && advanced.contains("Apps outside the VPN: 1"));
+        assertTrue(advanced, advanced.contains("#mask_mode_FinalMask [on]") && advanced.contains("Apps outside the VPN: 1")
+                && advanced.contains("#settings_quic_off [on]") && advanced.contains("#settings_mux [on]"));
         assertEquals("On", RuntimeEnvironment.getApplication().getSharedPreferences("veldario_ui_prefs", 0).getString("reduce_motion_v1", null));
     }
 

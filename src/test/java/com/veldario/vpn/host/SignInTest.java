@@ -13,14 +13,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Sign-in by a session link (J08), from the app's start. */
+/**
+ * Sign-in by link (J08), from the app's start: a refused session link keeps the sign-in panel; the link of a
+ * magic-link e-mail signs in (the session link that succeeds is the way every other test signs in, Host.signedIn).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowVpnBuilder.class)
 public class SignInTest {
-    private static final String TOKEN = "sessionlinktoken0123456789abcdef";
+    private static final String TOKEN = "emaillinktoken0123456789abcdefgh";
 
     @Test
-    public void sessionLinkSignsInAndRefusedLinkDoesNot() throws Exception {
+    public void emailLinkSignsInAndRefusedLinkDoesNot() throws Exception {
         StubServer server = StubServer.get();
         ActivityController<Activity> app = Host.launch(null);
         Host.tap(app.get(), "language_en");
@@ -38,10 +41,10 @@ public class SignInTest {
         assertFalse(server.requests.contains("GET /api/v0/mobile/dashboard"));
 
         server.linkTokens.put(TOKEN, "user-1");
-        app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("veldario://mobile-session?token=" + TOKEN)));
+        app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("veldario://email-session?token=" + TOKEN)));
         String signedIn = Host.waitFor(app.get(), "#screen_tutorial");
         assertTrue(signedIn, signedIn.contains("#screen_tutorial"));
-        assertTrue(server.requests.contains("POST /api/v0/mobile/session/exchange"));
+        assertTrue(server.requests.contains("POST /api/v0/mobile/session/email/verify"));
         assertTrue(server.requests.contains("GET /api/v0/mobile/dashboard"));
         assertFalse("a link token is used once", server.linkTokens.containsKey(TOKEN));
     }

@@ -10,6 +10,7 @@ import android.net.Uri;
 import com.veldario.stub.StubServer;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +21,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * J10 from the account tab: a plan bought in the store becomes an unpaid order at the server; the receipt the
- * user picks is uploaded and puts the order under review (it stays unpaid); the wallet lists the order.
+ * user picks is uploaded and puts the order under review (it stays unpaid); the wallet lists the order, the ledger's
+ * movements and the account's invoices.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowVpnBuilder.class)
@@ -56,8 +58,12 @@ public class StoreOrderTest {
         Host.waitFor(activity, "#screen_store\"");
         Host.tap(activity, "screen_store");
         Host.waitFor(activity, "#account_wallet");
+        // the account's server-side ledger and invoices (a top-up and an unpaid renewal invoice) show there too
+        StubServer.get().wallet.entries.add(Map.of("id", "w-1", "amount", 50000L, "kind", "topup", "note", "Top-up"));
+        StubServer.get().invoices.put("inv-1", Map.of("id", "inv-1", "subscription_id", "sub-1", "amount", 150000L, "currency", "IRT", "status", "pending"));
         assertTrue(Host.tap(activity, "account_wallet"));
-        String wallet = Host.waitFor(activity, "#wallet_balance");
-        assertTrue(wallet, wallet.contains("#wallet_balance") && wallet.contains("o-1: review"));
+        String wallet = Host.waitFor(activity, "#wallet_invoice_inv-1");
+        assertTrue(wallet, wallet.contains("#wallet_balance") && wallet.contains("o-1: review") && wallet.contains("#wallet_entry_w-1")
+                && wallet.matches("(?s).*150,?000.*pending\" #wallet_invoice_inv-1.*"));
     }
 }

@@ -38,6 +38,7 @@ public class SupportTicketTest {
         assertTrue(Host.tap(activity, "help_send"));
         String thread = Host.waitFor(activity, "we answer here");
         assertTrue(thread, thread.contains("#ticket_thread") && thread.contains("The VPN drops every few minutes"));
+        assertTrue(thread, thread.contains("Opened \u2066") && !thread.contains("1970")); // the times the stand-in sent, not ages read as dates
 
         // The system runs the support inbox job the app scheduled; its poll fetches the answer and notifies it.
         assertNotNull(activity.getSystemService(JobScheduler.class).getPendingJob(5458264));

@@ -59,6 +59,8 @@ public final class StubServer {
     public final List<String> labResults = new CopyOnWriteArrayList<>();
     /** The lab's joined testers and their sealed jobs (StubLab). */
     public final StubLab lab = new StubLab();
+    /** The wallet's ledger movements and the invoice list (WalletStub). */
+    public final WalletStub wallet = new WalletStub();
     /** every request seen, "METHOD path" */
     public final List<String> requests = new CopyOnWriteArrayList<>();
     public volatile long walletBalance = 0;
@@ -445,7 +447,13 @@ public final class StubServer {
             StringBuilder sb = new StringBuilder("{\"api_version\":\"v0\",\"user\":{\"id\":" + str(user) + ",\"display_name\":" + str(user) + ",\"blocked\":false},\"subscriptions\":[");
             synchronized (subscriptions) {
                 int i = 0;
-                for (Map<String, Object> s : subscriptions.values()) sb.append(i++ == 0 ? "" : ",").append(json(s));
+                for (Map<String, Object> s : subscriptions.values()) {
+                    // Each service's group is its panel's subscription link on the brand's domain (services of one
+                    // panel share it): the imported panel's token, else the service's own id.
+                    Map<String, Object> item = new LinkedHashMap<>(s);
+                    item.put("service_group_id", "https://brightfern.example/sub/" + (s.get("panel_token") != null ? s.get("panel_token") : s.get("id")));
+                    sb.append(i++ == 0 ? "" : ",").append(json(item));
+                }
             }
             // The account's invite link (portal.example, a host the referral card trusts) and its counts.
             sb.append("],\"referral\":{\"invite_link\":").append(str("https://portal.example/invite/" + inviteCode(user)))
@@ -523,7 +531,11 @@ public final class StubServer {
             return;
         }
         if (rest.equals("wallet/ledger")) {
-            send(ex, 200, "{\"balance\":" + walletBalance + ",\"currency\":\"IRT\",\"entries\":[]}");
+            send(ex, 200, wallet.ledger(this));
+            return;
+        }
+        if (rest.equals("invoices") && method.equals("GET")) {
+            send(ex, 200, wallet.invoices(this));
             return;
         }
         if (rest.equals("reseller")) {

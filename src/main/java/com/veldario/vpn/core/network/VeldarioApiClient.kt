@@ -97,6 +97,10 @@ class VeldarioApiClient(
 
     suspend fun invoice(invoiceId: String): ApiV0Invoice = get("/api/v0/mobile/invoices/${enc(invoiceId)}", ApiV0Invoice.serializer())
 
+    /** The account's invoices, newest first (the wallet's list). */
+    suspend fun invoices(): List<ApiV0Invoice> =
+        get("/api/v0/mobile/invoices", kotlinx.serialization.builtins.ListSerializer(ApiV0Invoice.serializer()))
+
     /** Uploads a receipt image for [invoiceId]; the label travels in the query, the image as the body. */
     suspend fun uploadReceipt(invoiceId: String, request: ReceiptUploadRequest, bytes: ByteArray, mimeType: String = "image/jpeg"): ApiV0Payment {
         val path = "/api/v0/mobile/invoices/${enc(invoiceId)}/receipt?receipt_label=${enc(request.receiptLabel)}"

@@ -49,7 +49,8 @@ import unnamed.mi1;
 
 /**
  * Shows the user's own subscription QR code (qr_mode "show", started by Bits.createQrIntent with qr_language
- * and qr_mine = QrKeys.combine(name, link)) or scans one (any other start). While a code of the user is on
+ * and qr_mine = QrKeys.combine(name, link)) or scans one (any other start); both open the same tabs (My code /
+ * Scan), "show" at My code, so the scanner is reached from a code the user opened. While a code of the user is on
  * screen the window is secure (no screenshots) and at full brightness. A code read from the camera or from
  * a picture in the gallery is shown first; "Add" hands its text to MainActivity as the add link
  * (<appId>://add?url=…), so the import runs through the app's own checks. The camera runs only while the
@@ -135,9 +136,14 @@ public final class QrActivity extends ComponentActivity implements ScanCallback 
             }
             return Unit.INSTANCE;
         });
+        // The texts follow qr_language. The screen keeps its tabs (My code / Scan) in both modes, so a user who
+        // opened their code can turn to scanning; "show" only opens it at the My code tab.
         ComposeContentHelper.setComposeContent(this, new ComposableBlock(
                 (kotlin.jvm.functions.Function2) (composer, changed) -> {
-                    QrScreenKt.QrScreen(this.state, this.actions, this.showMine, this, (mi1) composer, 0);
+                    unnamed.AvatarStyles.ProvideAvatarStyle(this.language, (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
+                        QrScreenKt.QrScreen(this.state, this.actions, false, this, (mi1) inner, 0);
+                        return Unit.INSTANCE;
+                    }, (unnamed.Composer) composer, 0);
                     return Unit.INSTANCE;
                 }, true, 1427063150));
     }
@@ -169,7 +175,7 @@ public final class QrActivity extends ComponentActivity implements ScanCallback 
 
     /** Runs the camera exactly while it is needed: resumed, scan tab, permission granted, nothing found yet. */
     public final void updateCamera() {
-        boolean wanted = this.resumed && !this.showMine && this.state.getTab() == ScanTab.Scan
+        boolean wanted = this.resumed && this.state.getTab() == ScanTab.Scan
                 && this.state.permission.getValue() == CameraPermission.Granted
                 && this.state.getPhase() != ScanPhase.Found && this.state.getPhase() != ScanPhase.ReadingPicture;
         if (wanted && !this.camera.running) {
@@ -187,7 +193,7 @@ public final class QrActivity extends ComponentActivity implements ScanCallback 
 
     public final void selectTab(ScanTab tab) {
         this.state.tab.setValue(tab);
-        setMineVisible(this.showMine || tab == ScanTab.Mine);
+        setMineVisible(tab == ScanTab.Mine);
         updateCamera();
     }
 
@@ -275,6 +281,8 @@ public final class QrActivity extends ComponentActivity implements ScanCallback 
         if (text == null || this.state.getActiveServer() == null || !this.state.getActiveServer().isImportable()) {
             return;
         }
+        // The import sheet takes its source (shown as "from a QR code") as UrlActionHandler kind 3 leaves it.
+        unnamed.VpnDashboardKt.typefaceCache = unnamed.AssistantMode.Qr;
         Uri link = new Uri.Builder().scheme(AppConfig.current.appId).authority("add").appendQueryParameter("url", text).build();
         Intent open = new Intent(Intent.ACTION_VIEW, link, this, MainActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);

@@ -1,0 +1,36 @@
+package com.veldario.vpn.host;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.veldario.stub.StubServer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J17: the account tab's connection report opens connect/report with its checks; "check again" reloads the
+ * account and connection at the server and shows when it was checked; "More details" opens the details page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ConnectionReportTest {
+    @Test
+    public void reportChecksAgainAndOpensDetails() throws Exception {
+        Activity activity = Host.signedIn("reportlinktoken0123456789abcdefgh").get();
+        assertTrue(Host.tap(activity, "tab_account"));
+        Host.waitFor(activity, "#advanced_report");
+        assertTrue(Host.tap(activity, "advanced_report"));
+        String report = Host.waitFor(activity, "#screen_report");
+        assertTrue(report, report.contains("#report_check_tunnel") && report.contains("verdict=Off")
+                && report.contains("#report_check_iranianapps") && !report.contains("#report_checked_at"));
+        StubServer server = StubServer.get();
+        int before = server.requests.size();
+        assertTrue(Host.tap(activity, "report_check_again"));
+        String checked = Host.waitFor(activity, "#report_checked_at");
+        assertTrue(checked, checked.contains("checked "));
+        assertTrue(server.requests.toString(), server.requests.subList(before, server.requests.size()).contains("GET /api/v0/mobile/dashboard"));
+        assertTrue(Host.tap(activity, "report_more_details"));
+        String details = Host.waitFor(activity, "#connection_details");
+        assertTrue(details, details.contains("#details_status") && details.contains("#details_connect"));
+    }
+}
