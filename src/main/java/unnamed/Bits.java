@@ -1942,10 +1942,11 @@ public abstract class Bits {
     }
 
     /**
-     * The root switch's last effects (after the notice dialogs). Their real work is app code still to
-     * write; this runs none.
+     * The root switch's last composable (after the notice dialogs): the pending Telegram sign-in's
+     * "not you?" dialog, renderTelegramSignIn, which takes the same (view model, composer, changed) and
+     * nothing else calls.
      */
     public static final void rootEffects(DashboardViewModel dashboardViewModel, Composer composer, int i) {
-        dashboardViewModel.getClass();
+        renderTelegramSignIn(dashboardViewModel, composer, i);
     }
 }

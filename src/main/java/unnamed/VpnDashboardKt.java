@@ -70,9 +70,29 @@ public class VpnDashboardKt {
     public static void invalidateLayout(Object node) {
     }
 
-    /** One bottom-bar entry (item, selected, rail info, click). Its real content is still to write; for now one node. */
+    /**
+     * One bottom-bar entry (item, selected, rail info, click); restarts through AppRootContent case 3: a "Tab"
+     * node tagged with the item's tag, its label as text, the click, and selected, icon, badge tone (when the item
+     * shows a badge) and the rail info (when given) kept as semantics.
+     */
     public static void bottomBarEntry(BottomBarItem item, boolean selected, RailInfo railInfo, Function0 onClick, Composer composer, int changed) {
-        UiWidgets.widget("bottomBarEntry", item, Boolean.valueOf(selected), railInfo, onClick, composer, Integer.valueOf(changed));
+        composer.startRestartGroup(-1932815418);
+        UiNode tab = UiWidgets.open(composer, "Tab", VpnUiKt2.withTestTag(IdentityModifier.INSTANCE, item.testTag));
+        tab.text = item.label;
+        tab.onClick = onClick;
+        tab.semantics.put("selected", Boolean.valueOf(selected));
+        tab.semantics.put("icon", item.icon);
+        if (item.badge) {
+            tab.semantics.put("badge", item.badgeTone);
+        }
+        if (railInfo != null) {
+            tab.semantics.put("rail", railInfo);
+        }
+        UiWidgets.close(composer);
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new AppRootContent(item, selected, railInfo, onClick, changed, 3);
+        }
     }
 
     /**

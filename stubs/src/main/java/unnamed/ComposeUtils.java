@@ -4,9 +4,9 @@
  * bindEffect, rememberArrayState, updateChangedFlags, unexpectedValue; rememberController and findParagraphIndex
  * are at the end),
  * kotlinx.serialization member resolveTypeArgumentSerializer (ktor's serializerForTypeInfo) is at the end; app
- * composables/actions (ThemedCard, AnimatedBadge, infoRow, ActionCard, RouteItem,
+ * composables/actions (ThemedCard, AnimatedBadge, ActionCard, RouteItem,
  * BlockedBand, LocationsBand, SubscriptionsScreen, getRenewalCompanion) are not
- * written here (throwSqlError, AlwaysOnSheet and NetworkCard are, at the end). Open with a protected constructor: ThreadedWorker extends the name.
+ * written here (throwSqlError, AlwaysOnSheet, NetworkCard and infoRow are, at the end). Open with a protected constructor: ThreadedWorker extends the name.
  */
 package unnamed;
 
@@ -71,9 +71,25 @@ public class ComposeUtils {
         return RuntimeHelpers.updateChangedFlags(flags);
     }
 
-   /** App composable :: infoRow (icon, title, value, flag): the stand-in records a generic node. */
-   public static void infoRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-      UiWidgets.widget("infoRow", new Object[]{a0, a1, a2, a3, a4, a5});
+   /**
+    * App composable :: infoRow (icon, title, value, flag); restarts through AppRootContent case 8: an "InfoRow"
+    * node, its text the title and value in the app's language ("title: value"), the icon and the flag (its
+    * meaning is not named by the callers) kept as semantics.
+    */
+   public static void infoRow(IconSource icon, LocalizedText title, LocalizedText value, boolean flag, Composer composer, int changed) {
+      composer.startRestartGroup(-1407223518);
+      String label = AvatarStyles.labelFor(title, composer);
+      UiNode row = UiWidgets.open(composer, "InfoRow", null);
+      row.text = value == null ? label : label + ": " + AvatarStyles.labelFor(value, composer);
+      if (icon != null) {
+         row.semantics.put("icon", icon);
+      }
+      row.semantics.put("flag", Boolean.valueOf(flag));
+      UiWidgets.close(composer);
+      ScopeUpdate restartScope = composer.endRestartGroup();
+      if (restartScope != null) {
+         restartScope.block = new AppRootContent(icon, title, value, flag, changed, 8);
+      }
    }
 
     /** androidx.sqlite throwSQLiteException outline: fails with "Error code: code, message: message". */

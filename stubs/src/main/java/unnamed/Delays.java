@@ -1,7 +1,7 @@
 /*
  * R8-merged holder Delays: its kotlinx.coroutines member (delay = DelayKt.delay), handing on to the real
  * library. Its Compose members (awaitTime / awaitFrame = withFrameMillis/withFrameNanos, isInLookahead) and UI
- * members are not written here; ResultCard is (a generic node), and content is the action button.
+ * members are not written here; ResultCard is (a card node), and content is the action button.
  */
 package unnamed;
 
@@ -21,9 +21,22 @@ public class Delays {
         return DelayKt.delay(timeMillis, continuation);
     }
 
-    /** App composable :: ResultCard (result, flag, VPN state handler, modifier): the stand-in records a generic node. */
-    public static void ResultCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        UiWidgets.widget("ResultCard", new Object[]{a0, a1, a2, a3, a4, a5});
+    /**
+     * App composable :: ResultCard (result, flag, handler, modifier); restarts through AppRootContent case 2. The
+     * callers give no text: a "ResultCard" node keeping the result, the flag as its enabled state and the
+     * one-argument handler as its value-change handler.
+     */
+    public static void ResultCard(ResultKind result, boolean flag, VpnStateHandler handler, Modifier3 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1482381582);
+        UiNode card = UiWidgets.open(composer, "ResultCard", modifier);
+        card.semantics.put("result", result);
+        card.enabled = flag;
+        card.onValueChange = handler;
+        UiWidgets.close(composer);
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new AppRootContent(result, flag, handler, modifier, changed, 2);
+        }
     }
 
     /**

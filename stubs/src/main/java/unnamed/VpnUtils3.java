@@ -10,38 +10,38 @@ public final class VpnUtils3 {
       ServerListKt.actionsCard((ReportActions) a0, a1, (Composer) a2, (Integer) a3);
    }
 
-   /** App composable connectionCard (the map calls it a widget): the stand-in only records a generic node (texts, handlers, content); its real content is app code still to write. */
+   /** App composable connectionCard: the connection report's card, written in ReportCards.connectionCard. */
    public static void connectionCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-      UiWidgets.widget("connectionCard", new Object[]{a0, a1, a2, a3, a4, a5});
+      ReportCards.connectionCard((ConnectionReportUiState) a0, (ValueHolder) a1, (ReportActions) a2, a3, (Composer) a4, (Integer) a5);
    }
 
-   /** App composable diagnosticsCard (the map calls it a widget): the stand-in only records a generic node (texts, handlers, content); its real content is app code still to write. */
+   /** App composable diagnosticsCard: the connection report's card, written in ReportCards.diagnosticsCard. */
    public static void diagnosticsCard(Object a0, Object a1, Object a2, Object a3, Object a4) {
-      UiWidgets.widget("diagnosticsCard", new Object[]{a0, a1, a2, a3, a4});
+      ReportCards.diagnosticsCard((ConnectionReportUiState) a0, (ValueHolder) a1, a2, (Composer) a3, (Integer) a4);
    }
 
-   /** App composable disconnectedCard (the map calls it a widget): the stand-in only records a generic node (texts, handlers, content); its real content is app code still to write. */
+   /** App composable disconnectedCard: the connection report's card, written in ReportCards.disconnectedCard. */
    public static void disconnectedCard(Object a0, Object a1, Object a2, Object a3, Object a4) {
-      UiWidgets.widget("disconnectedCard", new Object[]{a0, a1, a2, a3, a4});
+      ReportCards.disconnectedCard((ConnectionReportUiState) a0, (ReportActions) a1, a2, (Composer) a3, (Integer) a4);
    }
 
-   /** App composable ipCard (the map calls it a widget): the stand-in only records a generic node (texts, handlers, content); its real content is app code still to write. */
+   /** App composable ipCard: the connection report's card, written in ReportCards.ipCard. */
    public static void ipCard(Object a0, Object a1, Object a2, Object a3) {
-      UiWidgets.widget("ipCard", new Object[]{a0, a1, a2, a3});
+      ReportCards.ipCard((ConnectionReportUiState) a0, a1, (Composer) a2, (Integer) a3);
    }
 
-   /** App composable routeCard (the map calls it a widget): the stand-in only records a generic node (texts, handlers, content); its real content is app code still to write. */
+   /** App composable routeCard: the connection report's card, written in ReportCards.routeCard. */
    public static void routeCard(Object a0, Object a1, Object a2, Object a3) {
-      UiWidgets.widget("routeCard", new Object[]{a0, a1, a2, a3});
+      ReportCards.routeCard((RouteSummary) a0, a1, (Composer) a2, (Integer) a3);
    }
 
-   /** App composable statusCard (the map calls it a widget): the stand-in only records a generic node (texts, handlers, content); its real content is app code still to write. */
+   /** App composable statusCard: the connection report's card, written in ReportCards.statusCard. */
    public static void statusCard(Object a0, Object a1, Object a2, Object a3, Object a4) {
-      UiWidgets.widget("statusCard", new Object[]{a0, a1, a2, a3, a4});
+      ReportCards.statusCard((ConnectionReportUiState) a0, (ValueHolder) a1, a2, (Composer) a3, (Integer) a4);
    }
 
-   /** material3-like widget composable :: trafficCard */
+   /** App composable trafficCard: the connection report's card, written in ReportCards.trafficCard. */
    public static void trafficCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-      UiWidgets.widget("trafficCard", new Object[]{a0, a1, a2, a3, a4, a5});
+      ReportCards.trafficCard((LiveStats) a0, (Long) a1, (ValueHolder) a2, a3, (Composer) a4, (Integer) a5);
    }
 }

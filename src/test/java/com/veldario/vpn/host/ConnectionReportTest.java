@@ -23,6 +23,8 @@ public class ConnectionReportTest {
         String report = Host.waitFor(activity, "#screen_report");
         assertTrue(report, report.contains("#report_check_tunnel") && report.contains("verdict=Off")
                 && report.contains("#report_check_iranianapps") && !report.contains("#report_checked_at"));
+        // the report's cards: not connected, and the recent events
+        assertTrue(report, report.contains("#report_not_connected") && report.contains("Text \"Recent events\" #report_events_title"));
         StubServer server = StubServer.get();
         int before = server.requests.size();
         assertTrue(Host.tap(activity, "report_check_again"));
