@@ -19,12 +19,12 @@ public final class ReportCards {
     public static void statusCard(ConnectionReportUiState report, ValueHolder clock, Object modifier, Composer composer, int changed) {
         UiNode card = UiWidgets.open(composer, "Card", modifier);
         card.testTag = "report_status";
-        text(composer, AvatarStyles.labelFor(UiStrings3.connectedFor, composer), "report_status_title");
+        UiWidgets.taggedText(composer, AvatarStyles.labelFor(UiStrings3.connectedFor, composer), "report_status_title");
         Long start = report.liveStats != null ? report.liveStats.connectedAtMillis : null;
         if (start != null) {
             Object now = clock != null ? clock.value : null;
             long nowMillis = now instanceof Number ? ((Number) now).longValue() : System.currentTimeMillis();
-            text(composer, Formats.elapsed(Math.max(0L, nowMillis - start), AvatarStyles.current(composer)), "report_status_time");
+            UiWidgets.taggedText(composer, Formats.elapsed(Math.max(0L, nowMillis - start), AvatarStyles.current(composer)), "report_status_time");
         }
         UiWidgets.close(composer);
     }
@@ -35,18 +35,18 @@ public final class ReportCards {
         UiNode card = UiWidgets.open(composer, "Card", modifier);
         card.testTag = "report_connection";
         if (report.connection.status == VpnStatus.Reconnecting) {
-            text(composer, AvatarStyles.labelFor(UiStrings3.restoringConnection, composer), "report_exit_title");
-            text(composer, AvatarStyles.labelFor(UiStrings3.recheckExitAfterReconnect, composer), null);
+            UiWidgets.taggedText(composer, AvatarStyles.labelFor(UiStrings3.restoringConnection, composer), "report_exit_title");
+            UiWidgets.taggedText(composer, AvatarStyles.labelFor(UiStrings3.recheckExitAfterReconnect, composer), null);
         } else if (report.exit == null) {
             UiWidgets.content(composer, new ComposeScreenLambda(palette, report, actions, 6), ColumnScopeInstance.INSTANCE);
         } else {
-            text(composer, AvatarStyles.labelFor(UiStrings3.verifiedExit, composer), "report_exit_title");
+            UiWidgets.taggedText(composer, AvatarStyles.labelFor(UiStrings3.verifiedExit, composer), "report_exit_title");
             if (report.exit.countryName != null) {
-                text(composer, AvatarStyles.labelFor(report.exit.countryName, composer), "report_exit_country");
+                UiWidgets.taggedText(composer, AvatarStyles.labelFor(report.exit.countryName, composer), "report_exit_country");
             }
             if (report.checkedAtMillis != null) {
                 String time = new SimpleDateFormat("HH:mm", Locale.ROOT).format(new Date(report.checkedAtMillis));
-                text(composer, AvatarStyles.labelFor(UiStrings3.verifiedAtTime.format(new Pair("time", time)), composer), "report_exit_verified_at");
+                UiWidgets.taggedText(composer, AvatarStyles.labelFor(UiStrings3.verifiedAtTime.format(new Pair("time", time)), composer), "report_exit_verified_at");
             }
         }
         UiWidgets.close(composer);
@@ -56,8 +56,8 @@ public final class ReportCards {
     public static void disconnectedCard(ConnectionReportUiState report, ReportActions actions, Object modifier, Composer composer, int changed) {
         UiNode card = UiWidgets.open(composer, "Card", modifier);
         card.testTag = "report_disconnected";
-        text(composer, AvatarStyles.labelFor(UiStrings3.notConnectedTitle, composer), "report_not_connected");
-        text(composer, AvatarStyles.labelFor(UiStrings3.connectToSeeChecks, composer), null);
+        UiWidgets.taggedText(composer, AvatarStyles.labelFor(UiStrings3.notConnectedTitle, composer), "report_not_connected");
+        UiWidgets.taggedText(composer, AvatarStyles.labelFor(UiStrings3.connectToSeeChecks, composer), null);
         UiWidgets.close(composer);
     }
 
@@ -68,11 +68,11 @@ public final class ReportCards {
         LiveStats stats = report.liveStats;
         UiNode card = UiWidgets.open(composer, "Card", modifier);
         card.testTag = "report_live_speed";
-        text(composer, AvatarStyles.labelFor(UiStrings3.liveSpeed, composer), null);
-        text(composer, AvatarStyles.labelFor(UiStrings3.download, composer) + " " + VpnUiKt.formatSpeed(stats != null ? stats.downloadSpeed : null, language), "report_download");
-        text(composer, AvatarStyles.labelFor(UiStrings3.upload, composer) + " " + VpnUiKt.formatSpeed(stats != null ? stats.uploadSpeed : null, language), "report_upload");
+        UiWidgets.taggedText(composer, AvatarStyles.labelFor(UiStrings3.liveSpeed, composer), null);
+        UiWidgets.taggedText(composer, AvatarStyles.labelFor(UiStrings3.download, composer) + " " + VpnUiKt.formatSpeed(stats != null ? stats.downloadSpeed : null, language), "report_download");
+        UiWidgets.taggedText(composer, AvatarStyles.labelFor(UiStrings3.upload, composer) + " " + VpnUiKt.formatSpeed(stats != null ? stats.uploadSpeed : null, language), "report_upload");
         if (stats != null && stats.pingMillis != null) {
-            text(composer, AvatarStyles.labelFor(UiStrings3.ping, composer) + " " + VpnUiKt.formatMillis(stats.pingMillis.longValue(), language), "report_ping");
+            UiWidgets.taggedText(composer, AvatarStyles.labelFor(UiStrings3.ping, composer) + " " + VpnUiKt.formatMillis(stats.pingMillis.longValue(), language), "report_ping");
         }
         if (report.throughput != null) {
             UiWidgets.content(composer, new ComposeScreenLambda(report, palette, language, 8), ColumnScopeInstance.INSTANCE);
@@ -85,7 +85,7 @@ public final class ReportCards {
         AppColors palette = (AppColors) composer.consume(LocalAppColors.current);
         UiNode card = UiWidgets.open(composer, "Card", modifier);
         card.testTag = "report_traffic";
-        text(composer, AvatarStyles.labelFor(UiStrings3.thisSession, composer), null);
+        UiWidgets.taggedText(composer, AvatarStyles.labelFor(UiStrings3.thisSession, composer), null);
         UiWidgets.content(composer, new ComposeLambda(sessionStart, stats, AvatarStyles.current(composer), clock, palette), ColumnScopeInstance.INSTANCE);
         UiWidgets.close(composer);
     }
@@ -94,8 +94,8 @@ public final class ReportCards {
     public static void routeCard(RouteSummary route, Object modifier, Composer composer, int changed) {
         UiNode card = UiWidgets.open(composer, "Card", modifier);
         card.testTag = "report_route";
-        text(composer, AvatarStyles.labelFor(UiStrings3.routeInUse, composer), null);
-        text(composer, "\u2066" + route.label + "\u2069", "report_route_label");
+        UiWidgets.taggedText(composer, AvatarStyles.labelFor(UiStrings3.routeInUse, composer), null);
+        UiWidgets.taggedText(composer, "\u2066" + route.label + "\u2069", "report_route_label");
         UiWidgets.close(composer);
     }
 
@@ -103,25 +103,18 @@ public final class ReportCards {
     public static void diagnosticsCard(ConnectionReportUiState report, ValueHolder clock, Object modifier, Composer composer, int changed) {
         UiNode card = UiWidgets.open(composer, "Card", modifier);
         card.testTag = "report_events";
-        text(composer, AvatarStyles.labelFor(UiStrings3.recentEvents, composer), "report_events_title");
+        UiWidgets.taggedText(composer, AvatarStyles.labelFor(UiStrings3.recentEvents, composer), "report_events_title");
         List events = report.events;
         if (events.isEmpty()) {
-            text(composer, AvatarStyles.labelFor(UiStrings3.nothingRecordedYet, composer), "report_events_empty");
+            UiWidgets.taggedText(composer, AvatarStyles.labelFor(UiStrings3.nothingRecordedYet, composer), "report_events_empty");
         } else {
             // Each recorded event (AppDiagnostics.recentEvents) as its time and message.
             SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.ROOT);
             for (Object item : events) {
                 DiagnosticEvent event = (DiagnosticEvent) item;
-                text(composer, format.format(new Date(event.getTimestamp())) + "  " + event.getMessage(), "report_event_" + event.getCode());
+                UiWidgets.taggedText(composer, format.format(new Date(event.getTimestamp())) + "  " + event.getMessage(), "report_event_" + event.getCode());
             }
         }
-        UiWidgets.close(composer);
-    }
-
-    private static void text(Composer composer, String value, String tag) {
-        UiNode node = UiWidgets.open(composer, "Text", null);
-        node.text = value;
-        node.testTag = tag;
         UiWidgets.close(composer);
     }
 }

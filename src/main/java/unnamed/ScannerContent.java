@@ -12,63 +12,46 @@ public final class ScannerContent {
     private ScannerContent() {
     }
 
-    private static void text(UiComposer composer, String value, String tag) {
-        UiNode node = UiWidgets.open(composer, "Text", null);
-        node.text = value;
-        node.testTag = tag;
-        UiWidgets.close(composer);
-    }
-
-    private static void button(UiComposer composer, String label, String tag, Object onClick, boolean enabled) {
-        UiNode node = UiWidgets.open(composer, "Button", null);
-        node.text = label;
-        node.testTag = tag;
-        node.role = "Button";
-        node.onClick = onClick;
-        node.enabled = enabled;
-        UiWidgets.close(composer);
-    }
-
     public static void render(ScannerState state, ScannerCallbacks callbacks, boolean startInMine, ScannerConfig config, UiComposer composer,
             int changed) {
         composer.startReplaceableGroup(-1871201131);
         UiNode screen = UiWidgets.open(composer, "Column", null);
         screen.testTag = "qr_scanner";
-        button(composer, "Back", "qr_back", callbacks.onBack, true);
+        UiWidgets.button(composer, "Back", "qr_back", callbacks.onBack, true);
         ScannerMode mode = state.mode();
-        button(composer, "Scan", "qr_tab_scan", (Function0) () -> {
+        UiWidgets.button(composer, "Scan", "qr_tab_scan", (Function0) () -> {
             state.modeState.setValue(ScannerMode.Scan);
             return Unit.INSTANCE;
         }, mode != ScannerMode.Scan);
-        button(composer, "My code", "qr_tab_mine", (Function0) () -> {
+        UiWidgets.button(composer, "My code", "qr_tab_mine", (Function0) () -> {
             state.modeState.setValue(ScannerMode.Mine);
             return Unit.INSTANCE;
         }, mode != ScannerMode.Mine && config != null);
         if (mode == ScannerMode.Mine) {
             if (config != null) {
-                text(composer, config.name, "qr_mine_name");
+                UiWidgets.taggedText(composer, config.name, "qr_mine_name");
                 UiNode code = UiWidgets.open(composer, "QrCode", null);
                 code.text = config.payload;
                 code.testTag = "qr_mine_code";
                 UiWidgets.close(composer);
-                button(composer, "Share", "qr_mine_share", callbacks.onShare, config.payload != null);
-                button(composer, "Copy", "qr_mine_copy", callbacks.onCopy, config.payload != null);
+                UiWidgets.button(composer, "Share", "qr_mine_share", callbacks.onShare, config.payload != null);
+                UiWidgets.button(composer, "Copy", "qr_mine_copy", callbacks.onCopy, config.payload != null);
             } else {
-                text(composer, "No code to show yet", "qr_mine_empty");
+                UiWidgets.taggedText(composer, "No code to show yet", "qr_mine_empty");
             }
         } else {
             CameraPermission permission = (CameraPermission) state.permission.getValue();
             ScanResult result = state.currentResult();
             if (result != null) {
-                text(composer, result.message, "qr_result_text");
-                button(composer, "Use this code", "qr_result_use", callbacks.onUseResult, true);
-                button(composer, "Scan again", "qr_result_again", callbacks.onScanAgain, true);
+                UiWidgets.taggedText(composer, result.message, "qr_result_text");
+                UiWidgets.button(composer, "Use this code", "qr_result_use", callbacks.onUseResult, true);
+                UiWidgets.button(composer, "Scan again", "qr_result_again", callbacks.onScanAgain, true);
             } else if (permission != CameraPermission.Granted) {
-                text(composer, "The camera is needed to scan a QR code", "qr_permission_text");
+                UiWidgets.taggedText(composer, "The camera is needed to scan a QR code", "qr_permission_text");
                 if (permission == CameraPermission.Blocked) {
-                    button(composer, "Open settings", "qr_open_settings", callbacks.onOpenSettings, true);
+                    UiWidgets.button(composer, "Open settings", "qr_open_settings", callbacks.onOpenSettings, true);
                 } else {
-                    button(composer, "Allow camera", "qr_allow_camera", callbacks.onRequestCamera, true);
+                    UiWidgets.button(composer, "Allow camera", "qr_allow_camera", callbacks.onRequestCamera, true);
                 }
             } else {
                 UiNode preview = UiWidgets.open(composer, "CameraPreview", null);
@@ -79,13 +62,13 @@ public final class ScannerContent {
                     return Unit.INSTANCE;
                 };
                 UiWidgets.close(composer);
-                button(composer, "Torch", "qr_torch", callbacks.onToggleTorch, true);
-                button(composer, "Rotate", "qr_rotate", callbacks.onRotate, true);
+                UiWidgets.button(composer, "Torch", "qr_torch", callbacks.onToggleTorch, true);
+                UiWidgets.button(composer, "Rotate", "qr_rotate", callbacks.onRotate, true);
             }
             if (result == null) {
-                button(composer, "Pick a picture", "qr_pick_picture", callbacks.onPickPicture, state.stage() != ScanStage.ReadingPicture);
+                UiWidgets.button(composer, "Pick a picture", "qr_pick_picture", callbacks.onPickPicture, state.stage() != ScanStage.ReadingPicture);
                 if ((Boolean) state.pictureFailed.getValue()) {
-                    text(composer, "No QR code was found in the picture", "qr_picture_failed");
+                    UiWidgets.taggedText(composer, "No QR code was found in the picture", "qr_picture_failed");
                 }
             }
         }

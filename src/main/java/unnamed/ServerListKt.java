@@ -66,14 +66,14 @@ public final class ServerListKt {
         FlagHolder motion = (FlagHolder) composer.consume(MotionScale.durationScaleLocal);
         UiNode screen = UiWidgets.open(composer, "Column", modifier);
         screen.testTag = "screen_report";
-        button(composer, AvatarStyles.labelFor(UiStrings2.back, composer), "report_back", actions.onBack, true);
-        text(composer, AvatarStyles.labelFor(VpnTexts.connectionReportLabel, composer), "report_title");
+        UiWidgets.button(composer, AvatarStyles.labelFor(UiStrings2.back, composer), "report_back", actions.onBack, true);
+        UiWidgets.taggedText(composer, AvatarStyles.labelFor(VpnTexts.connectionReportLabel, composer), "report_title");
         UiWidgets.content(composer, new ComposeLambda(state, reportState, appearance, reportActions, motion, 1), ColumnScopeInstance.INSTANCE);
-        button(composer, AvatarStyles.labelFor(state.checking ? UiStrings3.checking : UiStrings3.checkAgain, composer), "report_check_again",
+        UiWidgets.button(composer, AvatarStyles.labelFor(state.checking ? UiStrings3.checking : UiStrings3.checkAgain, composer), "report_check_again",
                 actions.onCheck, !state.checking);
         if (state.checkedAtMillis != null) {
             String time = new SimpleDateFormat("HH:mm", Locale.ROOT).format(new Date(state.checkedAtMillis));
-            text(composer, AvatarStyles.labelFor(UiStrings3.checkedAtTime.format(new Pair("time", time)), composer), "report_checked_at");
+            UiWidgets.taggedText(composer, AvatarStyles.labelFor(UiStrings3.checkedAtTime.format(new Pair("time", time)), composer), "report_checked_at");
         }
         UiWidgets.close(composer);
         composer.endReplaceableGroup();
@@ -94,29 +94,12 @@ public final class ServerListKt {
         UiWidgets.close(composer);
     }
 
-    private static void text(Composer composer, String value, String tag) {
-        UiNode node = UiWidgets.open(composer, "Text", null);
-        node.text = value;
-        node.testTag = tag;
-        UiWidgets.close(composer);
-    }
-
-    private static void button(Composer composer, String label, String tag, Function0 onClick, boolean enabled) {
-        UiNode node = UiWidgets.open(composer, "Button", null);
-        node.text = label;
-        node.testTag = tag;
-        node.role = "Button";
-        node.onClick = onClick;
-        node.enabled = enabled;
-        UiWidgets.close(composer);
-    }
-
     private static void row(Composer composer, String title, String subtitle, String tag, Function0 onClick) {
         UiNode node = UiWidgets.open(composer, "ListItem", null);
         node.text = title;
         node.testTag = tag;
         node.onClick = onClick;
-        text(composer, subtitle, null);
+        UiWidgets.taggedText(composer, subtitle, null);
         UiWidgets.close(composer);
     }
 }

@@ -71,6 +71,25 @@ public final class UiWidgets {
       close(composer);
    }
 
+   /** A text node with a test tag (the app's plain labels). */
+   public static void taggedText(Object composer, String value, String tag) {
+      UiNode node = open(composer, "Text", null);
+      node.text = value;
+      node.testTag = tag;
+      close(composer);
+   }
+
+   /** A button node: its label, test tag, click handler and enabled state. */
+   public static void button(Object composer, String label, String tag, Object onClick, boolean enabled) {
+      UiNode node = open(composer, "Button", null);
+      node.text = label;
+      node.testTag = tag;
+      node.role = "Button";
+      node.onClick = onClick;
+      node.enabled = enabled;
+      close(composer);
+   }
+
    public static String textOf(Object text) {
       if (text == null) {
          return null;
