@@ -66,7 +66,8 @@ public final class VpnDashboardUtils {
             return new ConnectionInfo(phase == ProtocolType.Choosing ? VpnStatus.Selecting : phase == ProtocolType.Preparing ? VpnStatus.Preparing : VpnStatus.Connecting,
                   country, null, false, null, null, tunnel.label, null, null);
          case Reconnecting:
-            return new ConnectionInfo(VpnStatus.Reconnecting, country, exitCountry, false, null, null, tunnel.label, null, null);
+            // With the kill switch on, the service holds the device's traffic in the old tunnel meanwhile.
+            return new ConnectionInfo(Boolean.TRUE.equals(viewModel.killSwitch.getValue()) ? VpnStatus.KillSwitchBlocked : VpnStatus.Reconnecting, country, exitCountry, false, null, null, tunnel.label, null, null);
          case Disconnecting:
             return new ConnectionInfo(VpnStatus.Disconnecting, country, null, false, null, null, tunnel.label, null, null);
          case Failed:

@@ -15,6 +15,11 @@ import org.robolectric.annotation.Implements;
 @Implements(VpnService.Builder.class)
 public class ShadowVpnBuilder {
     public static volatile int established;
+    /** The TUN handed out last, and whether the one before it was still open when it was established. */
+    public static volatile ParcelFileDescriptor last;
+    public static volatile boolean previousOpen;
+    /** While set, establish() waits for a permit: a test holds the new TUN back to read the screen meanwhile. */
+    public static volatile java.util.concurrent.Semaphore gate;
 
     @org.robolectric.annotation.RealObject
     private VpnService.Builder realBuilder;
@@ -48,9 +53,13 @@ public class ShadowVpnBuilder {
 
     @Implementation
     protected ParcelFileDescriptor establish() throws IOException {
+        java.util.concurrent.Semaphore wait = gate;
+        if (wait != null) wait.acquireUninterruptibly();
+        previousOpen = last != null && last.getFileDescriptor().valid();
         File tun = File.createTempFile("tun", ".dev");
         tun.deleteOnExit();
         established++;
-        return ParcelFileDescriptor.open(tun, ParcelFileDescriptor.MODE_READ_WRITE);
+        last = ParcelFileDescriptor.open(tun, ParcelFileDescriptor.MODE_READ_WRITE);
+        return last;
     }
 }

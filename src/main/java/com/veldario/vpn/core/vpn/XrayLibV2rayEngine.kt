@@ -37,6 +37,9 @@ class XrayLibV2rayEngine : VpnConnector {
     @Volatile private var controller: CoreController? = null
     private var vpnInterface: ParcelFileDescriptor? = null
 
+    /** Set by the service for a reconnect with the kill switch on: the old interface is held until the new one is up. */
+    @Volatile var killSwitch: Boolean = false
+
     /**
      * At most one retry, and only when the first failure named a busy loopback port. The retry
      * excludes that port.
@@ -93,6 +96,9 @@ class XrayLibV2rayEngine : VpnConnector {
             XrayConfigBuilder.build(profile, alloc, sharing)
         }.fold(
             onSuccess = { rewritten ->
+                // With the kill switch on, the old interface stays established (the device's traffic held in
+                // it) until the new one is; without, it closes first.
+                val held = if (killSwitch) vpnInterface.also { vpnInterface = null } else null
                 stop()
 
                 val descriptor: ParcelFileDescriptor
@@ -104,6 +110,8 @@ class XrayLibV2rayEngine : VpnConnector {
                 } catch (t: Throwable) {
                     // No descriptor exists yet, so there is nothing to close.
                     return handleStartFailure(t, null)
+                } finally {
+                    runCatching { held?.close() }
                 }
 
                 try {
