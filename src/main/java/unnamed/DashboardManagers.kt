@@ -610,7 +610,7 @@ class ServicePreferences(context: Context) {
  */
 class ServiceManager(
     private val scope: CoroutineScope,
-    private val cache: ServiceCache,
+    val cache: ServiceCache,
     private val preferences: ServicePreferences,
     private val refreshTask: Function2<Any?, Any?, Any?>,
     private val afterSync: suspend () -> Unit,

@@ -104,7 +104,15 @@ public final class DashboardUtils3 {
             if (pending != null && pending.contains(groupKey != null ? groupKey : id)) {
                 continue;
             }
-            rows.add(new SubscriptionRow(id, subscriptionLabel(subscription), subscription, id.equals(pickedId), id.equals(inUseId)));
+            SubscriptionRow row = new SubscriptionRow(id, subscriptionLabel(subscription), subscription, id.equals(pickedId), id.equals(inUseId));
+            for (com.veldario.vpn.core.model.Subscription other : state.getSubscriptions()) {
+                Object otherKey = state.getSubscriptionGroupKeys().get(other.getId());
+                if ((otherKey != null ? otherKey : other.getId()).equals(groupKey != null ? groupKey : id)) {
+                    row.servers++;
+                }
+            }
+            row.refreshedAt = viewModel.getServiceManager().getCache().lastRefresh(id);
+            rows.add(row);
         }
         return rows;
     }

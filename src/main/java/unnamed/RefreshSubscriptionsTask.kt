@@ -74,6 +74,7 @@ class RefreshSubscriptionsTask {
         }
         if (result.isSuccess) {
             val data = result.getOrNull() as ServiceActionResult
+            vm.getServiceManager().cache.markRefreshed(subscription.id, System.currentTimeMillis())
             vm.reloadSubscriptions()
             (vm.messageSink).showSnackbar(formatRefreshResult(localeTag, localeTag.localized(
                     "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", "Refresh"

@@ -5,7 +5,8 @@ import com.veldario.vpn.core.model.Subscription;
 /**
  * One service of the user as the subscription screens list it: its id and display label, the
  * service itself, whether it is the one picked in the app (selected) and whether the tunnel
- * currently uses it (current). Its title (TitledEntry) is the label.
+ * currently uses it (current). Its title (TitledEntry) is the label. The list screen's card also reads how
+ * many servers its subscription has (the services of its group) and when it was last refreshed (0: not yet).
  */
 public final class SubscriptionRow extends TitledEntry {
     public final String id;
@@ -13,6 +14,8 @@ public final class SubscriptionRow extends TitledEntry {
     public final Subscription subscription;
     public final boolean selected;
     public final boolean current;
+    public int servers;
+    public long refreshedAt;
 
     public SubscriptionRow(String id, LocalizedText label, Subscription subscription, boolean selected, boolean current) {
         super(label);

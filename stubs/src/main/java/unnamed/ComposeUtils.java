@@ -189,21 +189,49 @@ public class ComposeUtils {
         AppColors colors = (AppColors) c.consume(LocalAppColors.current);
         UiNode screen = UiWidgets.open(c, "SubscriptionsScreen", modifier);
         screen.testTag = "screen_subscriptions";
+        screen.text = SubscriptionStrings2.subscriptionsPlural.resolve(language);
         UiNode back = UiWidgets.open(c, "IconButton", null);
         back.testTag = "subscriptions_back";
+        back.text = UiStrings2.backAction.resolve(language);
         back.onClick = callbacks.onBack;
         UiWidgets.close(c);
         new ComposableSlot(5, state, callbacks).invoke(new ListScope(), c, 0);
+        // The list's state: offline (the account may be out of date), loading, or failed with a retry.
+        if (state.offline) {
+            UiNode offline = UiWidgets.open(c, "Banner", null);
+            offline.testTag = "subscriptions_offline";
+            offline.text = SubscriptionStrings2.phoneOffline.resolve(language);
+            UiWidgets.text(c, SubscriptionStrings2.accountInfoMayBeOld.resolve(language), null);
+            UiWidgets.close(c);
+        }
+        if (state.loading) {
+            UiNode loading = UiWidgets.open(c, "Progress", null);
+            loading.testTag = "subscriptions_loading";
+            loading.semantics.put("progress", "indeterminate");
+            UiWidgets.close(c);
+        } else if (state.failed) {
+            UiNode failed = UiWidgets.open(c, "ErrorState", null);
+            failed.testTag = "subscriptions_failed";
+            failed.text = OnboardingStrings.subscriptionsLoadFailed.resolve(language);
+            UiWidgets.text(c, SubscriptionStrings2.checkInternet.resolve(language), null);
+            UiNode retry = UiWidgets.open(c, "Button", null);
+            retry.testTag = "subscriptions_retry";
+            retry.text = UiStrings2.tryAgainButton.resolve(language);
+            retry.onClick = callbacks.onRetry;
+            UiWidgets.close(c);
+            UiWidgets.close(c);
+        }
         long now = System.currentTimeMillis();
         for (Object item : state.items) {
             SubscriptionRow row = (SubscriptionRow) item;
             com.veldario.vpn.core.model.Subscription subscription = row.subscription;
             SubscriptionStatus status = SubscriptionStatus.of(subscription, now);
             boolean active = row.current || row.selected;
-            SubscriptionEntry entry = new SubscriptionEntry(row.id, 0, null, state.refreshing, false, active,
+            // The update time is how long ago the service was last refreshed from its panel.
+            SubscriptionEntry entry = new SubscriptionEntry(row.id, row.servers, row.refreshedAt > 0L ? Long.valueOf(now - row.refreshedAt) : null, state.refreshing, false, active,
                     SubscriptionSorter.isUsable(subscription), true, subscription != null && subscription.getSubscriptionUrlPresent());
             String name = row.label.localize(language);
-            SubscriptionPlan plan = new SubscriptionPlan(name, java.util.Collections.emptyList(), status.expired, status.exhausted, false, !status.expired && !status.exhausted);
+            SubscriptionPlan plan = new SubscriptionPlan(name, planLabels(subscription, language), status.expired, status.exhausted, false, !status.expired && !status.exhausted);
             c.startMovableGroup(-1, row.id);
             UiNode card = UiWidgets.open(c, "Card", null);
             card.testTag = "subscriptions_card_" + row.id;
@@ -236,6 +264,26 @@ public class ComposeUtils {
             UiWidgets.close(c);
         }
         UiWidgets.close(c);
+    }
+
+    /** A card's plan labels: the time left (or no end date) and the data left (or unlimited); an ended plan shows none. */
+    static java.util.List planLabels(com.veldario.vpn.core.model.Subscription subscription, AppLanguage language) {
+        java.util.ArrayList labels = new java.util.ArrayList();
+        if (subscription == null) {
+            return labels;
+        }
+        ServiceUsage usage = AccountScreen.usageOf(subscription);
+        if (usage.isUnlimitedTime) {
+            labels.add(OnboardingStrings.noEndDate.resolve(language));
+        } else if (usage.daysLeft != null && usage.daysLeft > 0L) {
+            labels.add(ConnectionStrings.LeftRemaining.format(new kotlin.Pair("left", ListUtils2.A(usage.daysLeft, language))).resolve(language));
+        }
+        if (usage.isUnlimitedData) {
+            labels.add(SubscriptionStrings2.unlimited.resolve(language));
+        } else if (usage.dataLeftBytes != null) {
+            labels.add(ConnectionStrings.LeftRemaining.format(new kotlin.Pair("left", VpnUiKt.formatBytes(usage.dataLeftBytes, language))).resolve(language));
+        }
+        return labels;
     }
 
    // ---- guard sheet pieces (ComposableSlot kind 1) ----

@@ -31,16 +31,34 @@ public final class IconKeys extends Color {
       return new Color(color).toString();
    }
 
-   /** The import sheet's failure text (state.failure), tagged "import_error"; nothing when there is none. */
+   /** The import sheet's failure (state.failure) in the app's words, tagged "import_error"; nothing when there is none. */
    public static void importErrorMessage(ImportSheetState state, Composer composer, int changed) {
       if (state.failure == null) {
          return;
       }
       composer.startReplaceableGroup(1402760241);
       UiNode node = UiWidgets.open(composer, "Text", null);
-      node.text = state.failure;
+      node.text = AvatarStyles.labelFor(importFailureText(state.failure), composer);
       node.testTag = "import_error";
       UiWidgets.close(composer);
       composer.endReplaceableGroup(false);
+   }
+
+   /**
+    * The text for a failed preview or add (the error's message, ImportSheetTasks): a link the server does not
+    * read as a subscription (API 422), one off the panel allow-list (DashboardRepository.importSubscription),
+    * a timeout, another refusal (API 4xx but a refused session), else the plain failure.
+    */
+   static LocalizedText importFailureText(String failure) {
+      if (failure.startsWith("api 422")) {
+         return OnboardingStrings.invalidLinkError;
+      }
+      if (failure.equals("subscription link not allowed")) {
+         return OnboardingStrings.notOfficialServer;
+      }
+      if (failure.toLowerCase(java.util.Locale.ROOT).contains("timeout") || failure.contains("timed out")) {
+         return OnboardingStrings.panelTimeout;
+      }
+      return failure.startsWith("api 4") && !failure.startsWith("api 401") ? OnboardingStrings.linkRefused : OnboardingStrings.addFailed;
    }
 }

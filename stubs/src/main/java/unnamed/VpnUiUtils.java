@@ -78,14 +78,24 @@ public final class VpnUiUtils {
    }
 
    // ---- app composables of the account screen's list (AccountAlertsContent); written for this build ----
-   /** The connection section: the connection mode and whether the plan has the kill switch ("account_connection"). */
+   /**
+    * The connection section ("account_connection"): its heading, the connection mode (the secure tunnel, or
+    * direct) and, when the plan has the kill switch, that the internet is blocked while reconnecting.
+    */
    public static void ConnectionSection(ToggleHolder plan, java.util.Set features, ItemStyles items, Object modifier, Composer composer, int changed) {
       UiNode node = UiWidgets.open(composer, "ConnectionSection", modifier);
       if (node.testTag == null) {
          node.testTag = "account_connection";
       }
-      node.text = plan.mode == null ? null : plan.mode.label;
-      node.semantics.put("killSwitch", features.contains(FeatureFlag.KillSwitch));
+      node.text = AvatarStyles.labelFor(VpnTexts.connectionLabel, composer);
+      if (plan.mode != null) {
+         UiWidgets.text(composer, AvatarStyles.labelFor(plan.mode == ConnectionMode.Direct ? VpnTexts.directLabel : UiStrings3.secureTunnel, composer), null);
+      }
+      boolean killSwitch = features.contains(FeatureFlag.KillSwitch);
+      node.semantics.put("killSwitch", killSwitch);
+      if (killSwitch) {
+         UiWidgets.text(composer, AvatarStyles.labelFor(VpnTexts.blockWhileReconnecting, composer), null);
+      }
       UiWidgets.close(composer);
    }
 
