@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * J06: a wedbaz://add link opens the import sheet with the server's preview of the panel; adding it makes it a
- * service of the account; a link the server does not take as a subscription shows the sheet's error.
+ * service of the account; a link the server does not take as a subscription shows the sheet's error in the app's words.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowVpnBuilder.class)
@@ -36,6 +36,7 @@ public class AddSubscriptionTest {
 
         app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("wedbaz://add?url=https%3A%2F%2Fbrightfern.example%2Fsub%2Fnot-a-panel")));
         String refused = Host.waitFor(activity, "#import_error");
-        assertTrue(refused, refused.contains("bad_subscription_url") && !refused.contains("#import_preview"));
+        assertTrue(refused, refused.contains("link; copy it again.\" #import_error") && !refused.contains("bad_subscription_url")
+                && !refused.contains("#import_preview"));
     }
 }

@@ -23,12 +23,15 @@ public class ManageSubscriptionsTest {
         assertTrue(Host.tap(activity, "tab_account"));
         String account = Host.waitFor(activity, "#account_subscriptions");
         assertTrue(account, Host.tap(activity, "account_subscriptions"));
-        Host.waitFor(activity, "#subscriptions_card_sub-2");
+        String list = Host.waitFor(activity, "#subscriptions_card_sub-2");
+        // the list's title and back word; each card's server count and plan from its service
+        assertTrue(list, list.contains("SubscriptionsScreen \"Subscriptions\"") && list.contains("\"Back\" #subscriptions_back")
+                && list.contains("Text \"1 server\"") && list.contains("days left · 49 GB left"));
         assertTrue(Host.tap(activity, "subscriptions_use_sub-2"));
         String used = Host.waitFor(activity, "#subscriptions_use_sub-1");
         assertTrue(used, !used.contains("#subscriptions_use_sub-2"));
         assertTrue(Host.tap(activity, "subscriptions_refresh_sub-1"));
-        Host.waitFor(activity, "Snackbar \"Refresh");
+        assertTrue(Host.waitFor(activity, "Snackbar \"Refresh").contains("1 server · Updated just now"));
         assertTrue(StubServer.get().requests.contains("POST /api/v0/mobile/services/sub-1/refresh"));
         Host.advance(5000);
 

@@ -28,7 +28,10 @@ public class SettingsTest {
         ActivityController<Activity> app = Host.signedIn("settingslinktoken0123456789abcdef");
         Activity activity = app.get();
         assertTrue(Host.tap(activity, "tab_account"));
-        assertTrue(Host.waitFor(activity, "#settings_kill_switch").contains("#settings_kill_switch [on]"));
+        String tab = Host.waitFor(activity, "#settings_kill_switch");
+        // the connection section's heading and mode in the app's words
+        assertTrue(tab, tab.contains("#settings_kill_switch [on]")
+                && tab.contains("ConnectionSection \"Connection\" #account_connection") && tab.contains("Text \"Secure tunnel\""));
         assertTrue(Host.tap(activity, "settings_kill_switch"));
         assertTrue(Host.tap(activity, "settings_reduce_motion_on"));
         assertTrue(Host.tap(activity, "settings_auto_switch"));
