@@ -178,8 +178,9 @@ public class ComposeUtils {
 
     /**
      * App composable: the subscriptions screen (state, callbacks, modifier). Stand-in: a node tagged
-     * screen_subscriptions holding its back button, the refresh-all bar and add action (ComposableSlot kind 5),
-     * one card per service (SubscriptionCard, in a "Card" node tagged subscriptions_card_<id>), the bottom add
+     * screen_subscriptions with its title, holding its back button, the refresh-all bar and add action (ComposableSlot
+     * kind 5), the offline banner, the loading or failed state (with its retry), one card per service
+     * (SubscriptionCard, in a "Card" node tagged subscriptions_card_<id>, with its servers, plan and update time), the bottom add
      * button, and the QR view's label and link when one is open, with its open/copy/share/close actions
      * (subscriptions_qr_open/_copy/_share/_close). A card offers its QR when its service has a subscription link.
      */
@@ -266,7 +267,7 @@ public class ComposeUtils {
         UiWidgets.close(c);
     }
 
-    /** A card's plan labels: the time left (or no end date) and the data left (or unlimited); an ended plan shows none. */
+    /** A card's plan labels: the days left (or no end date; none once under a day) and the data left (or unlimited). */
     static java.util.List planLabels(com.veldario.vpn.core.model.Subscription subscription, AppLanguage language) {
         java.util.ArrayList labels = new java.util.ArrayList();
         if (subscription == null) {
