@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * The "account/settings/lab" route's body (RouteHandler kind 9): the lab screen (ContentLambda3 kind 12)
  * under a top bar, with the state read from the view model's lab enrolment model (paywall): joined,
- * joining, the last status's rounds and gifts, and no offer as the join issue. Join and leave go to the
+ * joining, the last status's rounds, the offer's weekly goal and gift, and no offer as the join issue. Join and leave go to the
  * lab API through that model. The first commit has the screen but not this route-level entry; it is
  * written from LabState / LabActions.
  */
@@ -37,8 +37,10 @@ public final class LabRoute {
             StatusResponse status = (StatusResponse) collect(lab.getStatusFlow(), composer);
             LabOffer offer = (LabOffer) collect(lab.getSubscriptionState(), composer);
             JoinBlockReason issue = joined || (offer != null && offer.available) ? null : JoinBlockReason.Unavailable;
+            // The offer (asked for again as the screen opens) gives the weekly goal and the gift it earns.
+            ListUtils2.j(new LabOfferEffect(viewModel, null), composer, viewModel);
             LabState state = new LabState(joined, joining, false, issue, status != null ? status.getRounds() : 0,
-                    offer != null ? offer.weeklyRounds : 0, status != null ? status.getGiftGb() : 0, new ArrayList(), Collections.emptyList());
+                    offer != null ? offer.weeklyRounds : 0, offer != null ? offer.giftGb : 0, new ArrayList(), Collections.emptyList());
             LabActions actions = new LabActions(() -> { lab.join(); return Unit.INSTANCE; }, target -> Unit.INSTANCE);
             AppColors colors = (AppColors) composer.consume(LocalAppColors.current);
             ComposableBlock content = ComposeUtils2.rememberUpdatedLambda(-1330612915, new ContentLambda3(state, colors, leaveRequest, actions, 12),

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * What the Lab screen shows (ContentLambda3's lab content, LabStatusContent): whether this device joined the
  * programme (or is joining, or its membership expired), why joining is blocked (issue, null when it is not),
- * this week's rounds done and the goal, the GB the gifts add up to, the gifts received (newest first) and
+ * this week's rounds done and the goal, the GB the week's gift adds, the gifts received (newest first) and
  * the test routes offered. A value class.
  */
 public final class LabState {

@@ -10,14 +10,25 @@ public final class Sections {
       UiWidgets.widget("iconBadge", new Object[]{a0, a1, a2, a3, a4, a5, a6});
    }
 
-   /** material3-like widget composable :: card */
+   /** App composable :: card (modifier, ..., test tag, content, composer, changed, defaults): the tag names the card, it is no text. */
    public static void card(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
-      UiWidgets.widget("card", new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
+      UiNode node = UiWidgets.widget("card", new Object[]{a0, a1, a2, a3, a4, a5, null, a7, a8, a9, a10});
+      if (node != null && node.testTag == null && a6 instanceof String) {
+         node.testTag = (String) a6;
+      }
    }
 
-   /** App composable: a titled group of rows (modifier, test tag, content, composer, changed, defaults). */
+   /** App composable: a group of rows (modifier, test tag, content, composer, changed, defaults): a node with the tag, the rows its children. */
    public static void group(Object modifier, Object testTag, Object content, Object composer, int changed, int defaults) {
-      UiWidgets.widget("group", new Object[]{modifier, testTag, content, composer});
+      if (composer == null) {
+         return;
+      }
+      UiNode node = UiWidgets.open(composer, "group", (defaults & 1) != 0 ? null : modifier);
+      if (node.testTag == null && testTag instanceof String) {
+         node.testTag = (String) testTag;
+      }
+      UiWidgets.content(composer, content, new ListScope());
+      UiWidgets.close(composer);
    }
 
    /** Text-like composable  :: title */

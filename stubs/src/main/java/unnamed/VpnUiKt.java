@@ -4,7 +4,7 @@
  * members formatNumber, formatMillis and formatSpeed are written here, formatBytes and formatPercent hand on to
  * the app's NumberFormats; the notification list's formatRelativeTime, joinLocalized, getNotificationTitle and
  * getNotificationDetail are at the end, with the Compose UpdateSelectionHandles node; its other app members
- * (formatDataSize, joinParts, isNearZero, invertMatrix) are not; StatsRow records a node; containsPoint is at the end.
+ * (formatDataSize, joinParts, isNearZero, invertMatrix) are not; the Lab's StatsRow and containsPoint are at the end.
  * Open with a protected constructor: StateContinuation2 and PolicyState extend the name.
  */
 package unnamed;
@@ -128,13 +128,10 @@ public class VpnUiKt {
       return x >= rect.left && x < rect.right && y >= rect.top && y < rect.bottom;
    }
 
-    /** App composable :: StatsRow, the Lab totals (GB received, weekly rounds goal): a node keeping both numbers. */
+    /** App composable :: StatsRow, the Lab's weekly gift under "How it works": the rounds a week and the GB they add, in the app's language. */
     public static void StatsRow(int gbTotal, int roundsGoal, Composer composer, int changed) {
-        UiNode node = UiWidgets.widget("StatsRow", new Object[]{"lab_stats", composer, changed});
-        if (node != null) {
-            node.semantics.put("gbTotal", gbTotal);
-            node.semantics.put("roundsGoal", roundsGoal);
-        }
+        LocalizedText summary = TestProgramTexts.giftRoundsSummary.format(new kotlin.Pair("rounds", Integer.valueOf(roundsGoal)), new kotlin.Pair("gb", Integer.valueOf(gbTotal)));
+        UiWidgets.taggedText(composer, AvatarStyles.labelFor(summary, composer), "lab_stats");
     }
 
     /** App member: the non-blank parts joined with the language's separator (joinLocalized under the name the cards call). */

@@ -27,6 +27,10 @@ public class LabTest {
         assertTrue(Host.tap(activity, "lab_join"));
         String joined = Host.waitFor(activity, "#lab_leave");
         assertTrue(joined, joined.contains("#lab_leave") && StubServer.get().lab.testers.size() == 1);
+        // Its texts, no keys: the offer's weekly goal and gift under "How it works", the sections by their tags.
+        String texts = Host.waitFor(activity, "add 5 GB");
+        assertTrue(texts, texts.contains("\"Gift: 3 test rounds in a week add 5 GB to your subscription.\" #lab_stats")
+                && texts.contains("#lab_gifts") && !texts.contains("\"lab_"));
 
         // The system starts the job service for the app-open run (job id 4997443).
         ServiceController<LabJobService> service = Robolectric.buildService(LabJobService.class).create();

@@ -28,7 +28,8 @@ public class ManageSubscriptionsTest {
         String used = Host.waitFor(activity, "#subscriptions_use_sub-1");
         assertTrue(used, !used.contains("#subscriptions_use_sub-2"));
         assertTrue(Host.tap(activity, "subscriptions_refresh_sub-1"));
-        Host.waitFor(activity, "Snackbar \"Refresh");
+        String refreshed = Host.waitFor(activity, "Snackbar \"Refresh");
+        assertTrue(refreshed, refreshed.contains("Snackbar \"Refresh: done\"")); // the app's word for the outcome, not the path's
         assertTrue(StubServer.get().requests.contains("POST /api/v0/mobile/services/sub-1/refresh"));
         Host.advance(5000);
 

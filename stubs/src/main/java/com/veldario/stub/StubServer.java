@@ -383,7 +383,7 @@ public final class StubServer {
                 send(ex, 200, "{\"enabled\":false,\"eligible\":false,\"reason\":\"disabled\",\"data_gb\":0,\"days\":0,\"claim\":null}");
                 return;
             case "lab/offer":
-                send(ex, 200, "{\"available\":true,\"consent_version\":1,\"gift_gb\":5,\"weekly_rounds\":3}");
+                send(ex, 200, "{\"available\":true,\"consent_version\":\"1\",\"gift_gb\":5,\"weekly_rounds\":3}");
                 return;
             case "lab/status":
                 send(ex, 200, lab.status(field(body, "install_id")));
@@ -499,7 +499,8 @@ public final class StubServer {
                 send(ex, 200, "{\"id\":" + str(m.group(1)) + ",\"links\":" + jsonList(links != null ? links : panels.get("demo")) + "}");
                 return;
             }
-            send(ex, 200, "{\"ok\":true,\"subscription_id\":" + str(m.group(1)) + ",\"message\":" + str(m.group(2)) + "}");
+            // ServiceActionResult: done, the service and its status; no message, so the app words the outcome.
+            send(ex, 200, "{\"ok\":true,\"subscription_id\":" + str(m.group(1)) + ",\"status\":" + str(String.valueOf(s.get("status"))) + "}");
             return;
         }
         if (rest.equals("notifications")) {
