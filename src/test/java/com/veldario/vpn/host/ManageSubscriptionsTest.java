@@ -31,7 +31,9 @@ public class ManageSubscriptionsTest {
         String used = Host.waitFor(activity, "#subscriptions_use_sub-1");
         assertTrue(used, !used.contains("#subscriptions_use_sub-2"));
         assertTrue(Host.tap(activity, "subscriptions_refresh_sub-1"));
-        assertTrue(Host.waitFor(activity, "Snackbar \"Refresh").contains("1 server · Updated just now"));
+        String refreshed = Host.waitFor(activity, "Snackbar \"Refresh");
+        assertTrue(refreshed, refreshed.contains("1 server · Updated just now"));
+        assertTrue(refreshed, refreshed.contains("Snackbar \"Refresh: done\"")); // the app's word for the outcome, not the path's
         assertTrue(StubServer.get().requests.contains("POST /api/v0/mobile/services/sub-1/refresh"));
         Host.advance(5000);
 
