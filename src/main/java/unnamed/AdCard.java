@@ -4,7 +4,7 @@ package unnamed;
  * Dashboard card: the first ad placed on the home banner (or without placement): its ids, text, image
  * and call to action (a trusted https/tg link, else null).
  */
-public final class AdCard implements ActionContext {
+public final class AdCard implements DashboardCard {
     public final String id;
     public final String adId;
     public final String title;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Dashboard card: the first unread announcement, with its call to action (a trusted https/tg link); dismissing it marks it read.
  */
-public final class AnnouncementCard implements ActionContext {
+public final class AnnouncementCard implements DashboardCard {
     public final String id;
     public final String title;
     public final String body;

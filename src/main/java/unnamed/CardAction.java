@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The button of a status, prompt or error card: its label, what a tap does, its test tag and its
- * icon. (Not final: the dashboard's card events are tested against this name too, see EventHandler.)
+ * icon.
  */
-public class CardAction {
+public final class CardAction {
     public final String label;
     public final Function0 onClick;
     public final String testTag;

@@ -137,7 +137,7 @@ public final class EventHandler implements Function1 {
                         VpnDashboardKt.getProblemCard(ddBuilder).record(connectionState);
                         navHandler.navigate(new ShowProblem(ProblemKind.Problem));
                     }
-                } else if (actionObject instanceof CardAction) {
+                } else if (actionObject instanceof DashboardCard) {
                     DashboardScreenKt.handleCardAction(ddBuilder, actionObject);
                 } else if (actionObject instanceof ConnectFromList) {
                     ConnectFromList connectFromList = (ConnectFromList) actionObject;

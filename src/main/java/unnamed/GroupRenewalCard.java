@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Dashboard card: renew a service of the group on offer before the offer deadline; urgent when the plan ended or is nearly used up, shown first then.
  */
-public final class GroupRenewalCard implements ActionContext {
+public final class GroupRenewalCard implements DashboardCard {
     public final String subscriptionId;
     public final boolean urgent;
     public final boolean ended;

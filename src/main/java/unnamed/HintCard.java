@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Dashboard card: the hint the dashboard shows while hintVisible is set. */
-public final class HintCard implements ActionContext {
+public final class HintCard implements DashboardCard {
     public static final HintCard INSTANCE = new HintCard();
 
     private HintCard() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Dashboard card: the network-status notice for the current carrier; its dismiss key is remembered (NetStatusStore).
  */
-public final class NetStatusCard implements ActionContext {
+public final class NetStatusCard implements DashboardCard {
     public final com.veldario.vpn.core.network.NetStatusAnswer answer;
 
     public NetStatusCard(com.veldario.vpn.core.network.NetStatusAnswer answer) {

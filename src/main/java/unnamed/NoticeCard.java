@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Dashboard card: the notice the server put above the dashboard.
  */
-public final class NoticeCard implements ActionContext {
+public final class NoticeCard implements DashboardCard {
     public final String notice;
 
     public NoticeCard(String notice) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Dashboard card: the active store offer, its discount in percent and the hours it has left.
  */
-public final class OfferCard implements ActionContext {
+public final class OfferCard implements DashboardCard {
     public final int discount;
     public final int hoursLeft;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Dashboard card: the first-purchase offer of the paywall, with its discount in percent.
  */
-public final class PaywallCard implements ActionContext {
+public final class PaywallCard implements DashboardCard {
     public final int discountPercent;
 
     public PaywallCard(int discountPercent) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Dashboard card: the current plan is running low (data or days); renew it.
  */
-public final class RenewalCard implements ActionContext {
+public final class RenewalCard implements DashboardCard {
     public final SubscriptionUsage usage;
 
     public RenewalCard(SubscriptionUsage usage) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Dashboard card: ask for a store review (after enough connects); tapping it requests the review. */
-public final class ReviewCard implements ActionContext {
+public final class ReviewCard implements DashboardCard {
     public static final ReviewCard INSTANCE = new ReviewCard();
 
     private ReviewCard() {

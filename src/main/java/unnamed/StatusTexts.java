@@ -11,6 +11,8 @@ public final class StatusTexts {
     public static final LocalizedText fallbackServer = new LocalizedText("مسیر خودکار", "Automatic route");
     public static final LocalizedText offLabel = ConnectionStrings.NotConnected;
     public static final LocalizedText offHint = new LocalizedText("برای اتصال ضربه بزنید", "Tap to connect");
+    /** The panel's button: opens the account management page (DashboardAction kind 2). */
+    public static final LocalizedText manage = new LocalizedText("مدیریت حساب", "Manage account");
     /** Sharing is on. */
     public static final LocalizedText a = SharingStrings.n;
     /** Sharing is off. */

@@ -5,7 +5,7 @@ package unnamed;
  * target exists, so the card offers to renew; otherwise it points to the subscriptions. (The
  * decompiled dashboard built it under the name of the SubscriptionCard composable.)
  */
-public final class SubscriptionEndedCard implements ActionContext {
+public final class SubscriptionEndedCard implements DashboardCard {
     public final SubscriptionUsage usage;
     public final boolean renewable;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Dashboard card: help with a connection issue seen lately (connects failing, no traffic …); dismissing it hides that issue (ActionStore).
  */
-public final class TroubleshootCard implements ActionContext {
+public final class TroubleshootCard implements DashboardCard {
     public final ConnectionState issue;
 
     public TroubleshootCard(ConnectionState issue) {

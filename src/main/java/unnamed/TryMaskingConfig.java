@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend only on off; every instance returns the same key and state.
  */
-public final class TryMaskingConfig implements ActionContext {
+public final class TryMaskingConfig implements DashboardCard {
    public final boolean off;
 
    public TryMaskingConfig(boolean off) {

@@ -245,6 +245,7 @@ public class VpnDashboardKt {
                 UiWidgets.text(composer, panel.hint, VpnUiKt2.withTestTag(IdentityModifier.INSTANCE, "connect_panel_hint"));
             }
             UiNode action = UiWidgets.open(composer, "Button", VpnUiKt2.withTestTag(IdentityModifier.INSTANCE, "connect_panel_action"));
+            action.text = StatusTexts.manage.get(AvatarStyles.current(composer));
             action.onClick = onAction;
             UiWidgets.close(composer);
             UiWidgets.close(composer);

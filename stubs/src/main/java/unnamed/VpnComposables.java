@@ -8,7 +8,8 @@ public final class VpnComposables {
 
    /** material3-like widget composable :: actionButton */
    public static void actionButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
-      UiWidgets.widget("actionButton", new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12});
+      // A labelled button (label, onClick, modifier, style, icon size, icon, ..., test tag): recorded as a Button node.
+      UiWidgets.widget("Button", new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12});
    }
 
    /** material3-like widget composable :: button */

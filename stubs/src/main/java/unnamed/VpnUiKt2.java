@@ -1,10 +1,12 @@
 /*
- * R8-merged holder VpnUiKt2: its Kotlin standard library members (Intrinsics.areEqual under the names equalsNullSafe/areEqual/A, Intrinsics.compare, CharsKt.isWhitespace). Its Compose and app members are not written here, except the dashboard stand-in composable (dashboard).
+ * R8-merged holder VpnUiKt2: its Kotlin standard library members (Intrinsics.areEqual under the names equalsNullSafe/areEqual/A, Intrinsics.compare, CharsKt.isWhitespace). Its Compose and app members are not written here, except the app's connect tab (dashboard) and the app members below.
  */
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class VpnUiKt2 {
     /** The platform the key mapping is for (Android). */
@@ -228,58 +230,109 @@ public final class VpnUiKt2 {
     }
 
     /**
-     * App composable: the connect dashboard (state, actions, modifier). Stand-in: a column of nodes with the
-     * state's texts under test tags, the main button and the card wired to the actions.
+     * App composable: the connect tab (state, actions, modifier). The screen's texts for the status (ScreenTexts), the
+     * hero, the connect card with the chosen location's pill (ConnectComposablesKt), the main button (ActionContent with
+     * a LabeledAction, labelled by the status screen), the status screen's other buttons (ForwardingAction), the first
+     * dashboard card (a tap goes to EventHandler kind 3, which dismisses it and acts), and the buttons to the locations,
+     * store, account, support and notifications.
      */
     public static void dashboard(DashboardUiState state, Actions actions, Object modifier, mi1 composer, int changed) {
         AppLanguage language = AvatarStyles.current(composer);
         UiNode column = UiWidgets.open(composer, "Column", modifier);
         column.testTag = "dashboard";
         StatusScreen screen = state.statusScreen;
-        dashboardText(composer, "dashboard_title", screen != null && screen.title != null ? screen.title.get(language) : null);
-        dashboardText(composer, "dashboard_subtitle", screen != null && screen.subtitle != null ? screen.subtitle.get(language) : null);
-        dashboardText(composer, "dashboard_status", screen != null && screen.statusWord != null ? screen.statusWord.get(language) : null);
-        dashboardText(composer, "dashboard_location", state.location != null && state.location.countryName != null ? state.location.countryName.get(language) : null);
-        dashboardText(composer, "dashboard_server", state.serverTitle);
-        if (screen != null && screen.primaryAction != null) {
-            final ActionButton primary = screen.primaryAction;
-            UiNode button = UiWidgets.open(composer, "Button", null);
-            button.testTag = "dashboard_primary";
-            button.text = primary.label != null ? primary.label.get(language) : null;
-            button.onClick = (kotlin.jvm.functions.Function0) () -> actions.onToggleConnection.invoke(primary.action);
-            UiWidgets.close(composer);
+        dashboardText(composer, "dashboard_title", screen != null ? screen.title.get(language) : null);
+        dashboardText(composer, "dashboard_subtitle", screen != null ? screen.subtitle.get(language) : null);
+        dashboardText(composer, "dashboard_status", screen != null ? screen.statusWord.get(language) : null);
+        final ActionButtonState main = state.actionButton instanceof ActionButtonState ? (ActionButtonState) state.actionButton : ActionButtonState.Connect;
+        // The main button's target becomes the status-screen action EventHandler kind 2 carries out.
+        final Function1 onMain = (Function1) target -> actions.onToggleConnection.invoke(
+                target == ActionButtonState.Connect ? UserAction.Connect : target == ActionButtonState.Cancel ? UserAction.Cancel : UserAction.Disconnect);
+        Object heroValue = composer.L();
+        if (heroValue == le0.a) {
+            heroValue = new HeroState();
+            composer.g0(heroValue);
         }
-        if (state.actionButton instanceof ActionButtonState) {
-            // The main button: connect, stop a start under way, or disconnect (EventHandler kind 2).
-            final ActionButtonState main = (ActionButtonState) state.actionButton;
-            UiNode button = UiWidgets.open(composer, "Button", null);
-            button.testTag = "connect_action_primary";
-            button.text = main.name();
-            button.onClick = (kotlin.jvm.functions.Function0) () -> actions.onToggleConnection.invoke(
-                    main == ActionButtonState.Connect ? UserAction.Connect : main == ActionButtonState.Cancel ? UserAction.Cancel : UserAction.Disconnect);
-            UiWidgets.close(composer);
+        LocationSummary location = state.location;
+        GlobeState globe = new GlobeState(state.status.state, location != null ? location.countryCode : null);
+        // Tapping the hero does what the main button does ("Tap the shield to connect.").
+        AppCard.hero(globe, (HeroState) heroValue, (Function0) () -> onMain.invoke(main), 300.0F, null, composer, 0);
+        Plate plate = null;
+        if (location != null && location.countryName != null) {
+            String server = state.serverTitle != null ? state.serverTitle : location.serverLabel;
+            // The exit line names the exit once the connection is verified.
+            LocalizedText exit = state.status.status == VpnStatus.ConnectedVerified ? state.status.exitCountry : null;
+            plate = new Plate(location.countryName, new LocalizedText(server != null ? server : "", server != null ? server : ""), null, exit, exit != null);
+        }
+        final Function0 onServers = actions.onOpenServers;
+        ConnectComposablesKt.ConnectCard(new ConnectState(globe, plate), PlateMotion.Fade, true, (OnTap) onServers::invoke,
+                (OnLongPress) onServers::invoke, null, null, composer, 0);
+        LocalizedText mainLabel = screen != null ? screen.primaryLabel
+                : main == ActionButtonState.Connect ? ScreenTexts.connect : main == ActionButtonState.Cancel ? ScreenTexts.cancel : ScreenTexts.disconnect;
+        new ActionContent(null, null, null, null, onMain).invoke(new DelegatingProvider(null), new LabeledAction(mainLabel, main), composer, 0);
+        if (screen != null) {
+            screenButton(composer, "dashboard_primary", screen.primaryAction, actions, language);
+            screenButton(composer, "dashboard_secondary", screen.secondaryAction, actions, language);
+            screenButton(composer, "dashboard_tertiary", screen.tertiaryAction, actions, language);
         }
         if (state.card != null) {
             final ActionContext card = state.card;
             UiNode cardNode = UiWidgets.open(composer, "Card", null);
             cardNode.testTag = "dashboard_card_" + card.getKey();
-            cardNode.onClick = (kotlin.jvm.functions.Function0) () -> actions.onCardClick.invoke(card);
+            cardNode.text = cardText(card, language);
+            cardNode.onClick = (Function0) () -> actions.onPurchase.invoke(card);
             UiWidgets.close(composer);
         }
-        dashboardButton(composer, "dashboard_servers", actions.onOpenServers);
-        dashboardButton(composer, "dashboard_plans", actions.onOpenPlans);
-        dashboardButton(composer, "dashboard_settings", actions.onOpenSettings);
-        dashboardButton(composer, "dashboard_support", actions.onOpenSupport);
-        UiNode bell = UiWidgets.open(composer, "IconButton", null);
-        bell.testTag = "dashboard_notifications";
-        bell.text = state.badgeCount > 0 ? String.valueOf(state.badgeCount) : null;
-        bell.onClick = actions.onOpenNotifications;
-        UiWidgets.close(composer);
+        dashboardButton(composer, "dashboard_servers", UiStrings2.locations.get(language), onServers);
+        dashboardButton(composer, "dashboard_plans", AccountScreen.storeLabel.get(language), actions.onOpenPlans);
+        dashboardButton(composer, "dashboard_settings", NetworkStrings.settingsTitle.get(language), actions.onOpenSettings);
+        dashboardButton(composer, "dashboard_support", SubscriptionStrings2.supportLabel.get(language), actions.onOpenSupport);
+        UiNode bell = dashboardButton(composer, "dashboard_notifications", UiStrings2.hutsReportTitle.get(language), actions.onOpenNotifications);
+        if (state.badgeCount > 0) {
+            bell.semantics.put("badge", state.badgeCount);
+        }
         if (state.loading) {
             UiWidgets.open(composer, "LoadingIndicator", null).testTag = "dashboard_loading";
             UiWidgets.close(composer);
         }
         UiWidgets.close(composer);
+    }
+
+    /** A dashboard card's text in the language: its own title where the server sent one, else the card type's text. */
+    private static String cardText(ActionContext card, AppLanguage language) {
+        LocalizedText text;
+        if (card instanceof AnnouncementCard) {
+            return ((AnnouncementCard) card).title;
+        } else if (card instanceof AdCard) {
+            return ((AdCard) card).title;
+        } else if (card instanceof NoticeCard) {
+            return ((NoticeCard) card).notice;
+        } else if (card instanceof NetStatusCard) {
+            com.veldario.vpn.core.network.NetStatusAnswer answer = ((NetStatusCard) card).answer;
+            return answer.getTitleFa() != null ? answer.getTitleFa() : answer.getBodyFa();
+        } else if (card instanceof TroubleshootCard) {
+            text = LocalizedTextTable.forState(((TroubleshootCard) card).issue);
+        } else if (card instanceof SubscriptionEndedCard) {
+            text = LocalizedTextTable.subscriptionEnded;
+        } else if (card instanceof RenewalCard || card instanceof GroupRenewalCard) {
+            text = LocalizedTextTable.renewNowToStayConnected;
+        } else if (card instanceof TryMaskingConfig) {
+            text = LocalizedTextTable.tryRouteMasking;
+        } else if (card instanceof OfferCard || card instanceof PaywallCard) {
+            text = ConnectTexts.upgrade;
+        } else if (card instanceof ReviewCard) {
+            text = ConnectTexts.reviewAsk;
+        } else {
+            text = ConnectTexts.locationHint;
+        }
+        return text.get(language);
+    }
+
+    /** A status-screen button (ScreenTexts), handed to the actions' handler by ForwardingAction. */
+    private static void screenButton(mi1 composer, String tag, ActionButton button, Actions actions, AppLanguage language) {
+        if (button != null) {
+            dashboardButton(composer, tag, button.label.get(language), new ForwardingAction(actions, button, 0));
+        }
     }
 
     private static void dashboardText(mi1 composer, String tag, String text) {
@@ -292,11 +345,13 @@ public final class VpnUiKt2 {
         UiWidgets.close(composer);
     }
 
-    private static void dashboardButton(mi1 composer, String tag, kotlin.jvm.functions.Function0 onClick) {
+    private static UiNode dashboardButton(mi1 composer, String tag, String text, Function0 onClick) {
         UiNode node = UiWidgets.open(composer, "Button", null);
         node.testTag = tag;
+        node.text = text;
         node.onClick = onClick;
         UiWidgets.close(composer);
+        return node;
     }
 
     /** App member: a service's server count, "1 server" / "{n} servers" ("{n} سرور"). */

@@ -1,5 +1,6 @@
 package com.veldario.vpn.host;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -12,7 +13,8 @@ import org.robolectric.shadows.ShadowVpnService;
 
 /**
  * J01 from the connect tab: the main button picks the first usable service, then connects through
- * VeldarioVpnService and the Xray stand-in; the same button disconnects.
+ * VeldarioVpnService and the Xray stand-in, which the delay probe then verifies; the same button disconnects. A tap
+ * on the connect tab's card hands it to the card's own action (the first-run hint is dismissed).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowVpnBuilder.class)
@@ -30,9 +32,20 @@ public class ConnectTest {
         String connected = Host.waitFor(activity, "Button \"Disconnect\"");
         assertTrue(connected, connected.contains("Text \"Connected\"") && connected.contains("Frankfurt"));
         assertTrue("the host's TUN was handed out", ShadowVpnBuilder.established > 0);
+        // the delay probe through the core verifies the exit: the location pill names it
+        String verified = Host.waitFor(activity, "#connect_exit_line");
+        assertTrue(verified, verified.contains("Connected and verified") && verified.contains("mode=On"));
 
         assertTrue(Host.tap(activity, "connect_action_primary"));
         String disconnected = Host.waitFor(activity, "Button \"Connect\"");
         assertTrue(disconnected, disconnected.contains("Button \"Connect\""));
+    }
+
+    @Test
+    public void aTapOnTheHintCardDismissesIt() throws Exception {
+        Activity activity = Host.signedIn("hintcardlinktoken0123456789abcdef").get();
+        assertTrue(Host.print(activity).contains("#dashboard_card_hint"));
+        assertTrue(Host.tap(activity, "dashboard_card_hint"));
+        assertFalse(Host.print(activity).contains("#dashboard_card_hint"));
     }
 }
