@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 /**
  * The start command (README): runs the app in Robolectric with the stand-in server, prints the screen, then
  * takes the user actions in -Dstart.actions (separated by ';') and prints the screen after each:
- * tap:TAG-OR-TEXT, type:TAG-OR-TEXT=TEXT, back, link:URI, broadcast:ACTION, wait:MILLIS.
+ * tap:TAG-OR-TEXT, type:TAG-OR-TEXT=TEXT, back, link:URI, broadcast:ACTION, wait:MILLIS, grant (allow the VPN dialog).
  * -Dstart.link=URI opens MainActivity with that link; -Dstart.linkToken=T makes the stand-in server issue a session
  * for the one-time token T (as its e-mail or session link would). Named without "Test" so only -Dtest=AppStart runs it.
  */
@@ -58,6 +58,16 @@ public class AppStart {
                 case "wait":
                     Host.advance(Long.parseLong(arg));
                     break;
+                case "grant": {
+                    // The user allows the system's VPN dialog the app opened.
+                    org.robolectric.shadows.ShadowActivity.IntentForResult ask = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+                    org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
+                    done = ask != null;
+                    if (done) {
+                        org.robolectric.Shadows.shadowOf(activity).receiveResult(ask.intent, Activity.RESULT_OK, null);
+                    }
+                    break;
+                }
                 default:
                     done = false;
             }
