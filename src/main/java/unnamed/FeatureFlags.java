@@ -19,10 +19,10 @@ public final class FeatureFlags {
     public static int sessionMode;
 
     /**
-     * Renewal opens in the browser rather than the app's renew screen. Off in this build: the brand
-     * built (wedbaz) has no website, so renewals run in the app.
+     * Renewal leaves the app by the brand's bot web link (AppConfig.webLink) rather than the app's
+     * renew screen: on for a brand that hands off to its links and has a bot (wedbaz: brightfern_bot).
      */
-    public static final boolean webNavigationEnabled = false;
+    public static final boolean webNavigationEnabled = AppConfig.current.hasLinks && AppConfig.current.hasBot();
     /** With web navigation on, the browser goes to the website's services page rather than the bot link. */
     public static final boolean websiteServicesEnabled = false;
 }

@@ -56,6 +56,18 @@ public final class MainContent implements Function2<Object, Object, Object> {
                 composer.updateRememberedValue(blockedCell);
             }
             final MutableStateCell blocked = (MutableStateCell) blockedCell;
+            if (composer.rememberedValue() == Composer.Empty) {
+                // Coming back to the app while a renewal is away (the user went to pay in the bot) reloads the
+                // dashboard and checks the renewal (DispatchAction kind 4).
+                androidx.lifecycle.LifecycleEventObserver onReturn = (source, event) -> {
+                    DashboardProvider renewal = Bits.getRenewalCompanion(viewModel);
+                    if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME && renewal.getState() == SessionState2.Away) {
+                        new DispatchAction(4, renewal, viewModel).invoke();
+                    }
+                };
+                activity.getLifecycle().addObserver(onReturn);
+                composer.updateRememberedValue(onReturn);
+            }
             Function0 retry = () -> {
                 blocked.setValue(Boolean.valueOf(DeviceRestrictions.isBlocked(activity)));
                 return Unit.INSTANCE;
@@ -102,6 +114,16 @@ public final class MainContent implements Function2<Object, Object, Object> {
                                 viewModel.onVpnConsentResult(((androidx.activity.result.ActivityResult) result).getResultCode() == android.app.Activity.RESULT_OK);
                             });
                     MainActivity.connectVpn(activity, prompt[0], FlowUtils.mutableState(null), FlowUtils.mutableState(null), ((VpnConsentEvent) event).getLaunchId());
+                } else if (event instanceof OpenUrlCommand) {
+                    // A renewal's bot link (SubscriptionNavigator): opened for the app that takes it, else the fallback.
+                    OpenUrlCommand open = (OpenUrlCommand) event;
+                    try {
+                        activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(open.url)));
+                    } catch (android.content.ActivityNotFoundException e) {
+                        if (open.fallbackUrl != null) {
+                            activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(open.fallbackUrl)));
+                        }
+                    }
                 }
                 return Unit.INSTANCE;
             }, (kotlin.coroutines.Continuation) continuation), composer, viewModel);

@@ -55,7 +55,8 @@ public final class RenewScreen {
             return Unit.INSTANCE;
         });
         new ComposeScreenLambda(state, selected, optionActions, 20).invoke(new ListScope(), composer, 0);
-        List steps = RenewalMessages.getSubscriptionHints(selected.label, RenewalConfig.webRenewal);
+        // The bot link opens in Telegram; only the website's services page opens in the browser.
+        List steps = RenewalMessages.getSubscriptionHints(selected.label, RenewalConfig.useDefaultUrl);
         for (Object step : steps) {
             TextComposables.text(AvatarStyles.labelFor((LocalizedText) step, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);

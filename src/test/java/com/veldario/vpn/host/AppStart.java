@@ -13,9 +13,12 @@ import org.robolectric.annotation.Config;
 /**
  * The start command (README): runs the app in Robolectric with the stand-in server, prints the screen, then
  * takes the user actions in -Dstart.actions (separated by ';') and prints the screen after each:
- * tap:TAG-OR-TEXT, type:TAG-OR-TEXT=TEXT, back, link:URI, broadcast:ACTION, wait:MILLIS.
+ * tap:TAG-OR-TEXT, type:TAG-OR-TEXT=TEXT, back, link:URI, broadcast:ACTION, wait:MILLIS, return (leave the app and
+ * come back).
  * -Dstart.link=URI opens MainActivity with that link; -Dstart.linkToken=T makes the stand-in server issue a session
- * for the one-time token T (as its e-mail or session link would). Named without "Test" so only -Dtest=AppStart runs it.
+ * for the one-time token T (as its e-mail or session link would); -Dstart.expired=ID makes that service expired on the
+ * stand-in server. Activities the app opens (a link's ACTION_VIEW) and the
+ * stand-in server's requests are printed after each action. Named without "Test" so only -Dtest=AppStart runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowVpnBuilder.class)
@@ -25,6 +28,11 @@ public class AppStart {
         String linkToken = emptyToNull(System.getProperty("start.linkToken"));
         if (linkToken != null) {
             com.veldario.stub.StubServer.get().linkTokens.put(linkToken, "user-1");
+        }
+        String expired = emptyToNull(System.getProperty("start.expired"));
+        if (expired != null) {
+            com.veldario.stub.StubServer.get().subscriptions.get(expired).put("status", "expired");
+            com.veldario.stub.StubServer.get().subscriptions.get(expired).put("expires_at", "2020-01-01T00:00:00Z");
         }
         ActivityController<Activity> app = Host.launch(emptyToNull(System.getProperty("start.link")));
         Activity activity = app.get();
@@ -37,6 +45,7 @@ public class AppStart {
             String verb = colon < 0 ? action : action.substring(0, colon);
             String arg = colon < 0 ? "" : action.substring(colon + 1);
             boolean done = true;
+            int requestsBefore = com.veldario.stub.StubServer.get().requests.size();
             switch (verb) {
                 case "tap":
                     done = Host.tap(activity, arg);
@@ -55,6 +64,10 @@ public class AppStart {
                     RuntimeEnvironment.getApplication().sendBroadcast(
                             new Intent(arg).setPackage(RuntimeEnvironment.getApplication().getPackageName()));
                     break;
+                case "return":
+                    // the user leaves the app (a link opened another app) and comes back to it
+                    app.pause().stop().restart().resume();
+                    break;
                 case "wait":
                     Host.advance(Long.parseLong(arg));
                     break;
@@ -63,6 +76,14 @@ public class AppStart {
             }
             Host.settle();
             System.out.println("== " + action + (done ? "" : "  (nothing to act on)") + "\n" + Host.print(activity));
+            Intent opened;
+            while ((opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null) {
+                System.out.println("   (opened " + opened.getAction() + " " + opened.getDataString() + ")");
+            }
+            java.util.List<String> requests = com.veldario.stub.StubServer.get().requests;
+            for (String request : requests.subList(requestsBefore, requests.size())) {
+                System.out.println("   (server " + request + ")");
+            }
         }
     }
 

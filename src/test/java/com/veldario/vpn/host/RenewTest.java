@@ -1,30 +1,55 @@
 package com.veldario.vpn.host;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import com.veldario.stub.StubServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
-/** J09: an ended service's Renew on the account tab opens account/renew with the services to renew and the handoff steps. */
+/**
+ * J09: an ended service's Renew on the account tab opens account/renew with the services to renew and the handoff
+ * steps; picking one opens the brand's bot on its renewal, and coming back to the app reloads the dashboard.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RenewTest {
     @Test
     public void renewOfAnEndedServiceStartsItsRenewal() throws Exception {
-        StubServer.get().subscriptions.get("sub-1").put("status", "expired");
-        StubServer.get().subscriptions.get("sub-1").put("expires_at", "2020-01-01T00:00:00Z");
-        Activity activity = Host.signedIn("renewlinktoken0123456789abcdefgh").get();
+        StubServer server = StubServer.get();
+        server.subscriptions.get("sub-1").put("status", "expired");
+        server.subscriptions.get("sub-1").put("expires_at", "2020-01-01T00:00:00Z");
+        ActivityController<Activity> app = Host.signedIn("renewlinktoken0123456789abcdefgh");
+        Activity activity = app.get();
         assertTrue(Host.tap(activity, "tab_account"));
         String account = Host.waitFor(activity, "#account_renew");
         assertTrue(account, Host.tap(activity, "account_renew"));
         String renew = Host.waitFor(activity, "#renew_option_sub-1");
         assertTrue(renew, renew.contains("#screen_renew") && renew.contains("Frankfurt"));
-        // picking the service hands it to the renewal (this brand renews in its bot, not on the web: the
-        // web handoff that marks the renewal pending is off), and the screen stays to explain the steps
+        // picking the service opens the brand's bot on that service's renewal, and the screen explains the steps
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        while (shadow.getNextStartedActivity() != null) {
+        }
         assertTrue(Host.tap(activity, "renew_option_sub-1"));
+        Host.settle();
         String picked = Host.waitFor(activity, "Telegram bot");
         assertTrue(picked, picked.contains("#screen_renew") && picked.contains("Pay there"));
+        Intent opened = shadow.getNextStartedActivity();
+        assertTrue(String.valueOf(opened), opened != null && Intent.ACTION_VIEW.equals(opened.getAction()));
+        assertEquals("https://t.me/brightfern_bot?start=renew_sub-1", opened.getDataString());
+        // paid in the bot; coming back to the app reloads the dashboard
+        server.subscriptions.get("sub-1").put("status", "active");
+        server.subscriptions.get("sub-1").put("expires_at", "2099-01-01T00:00:00Z");
+        long before = server.requests.stream().filter(r -> r.endsWith("/dashboard")).count();
+        app.pause().stop().restart().resume();
+        for (int i = 0; i < 40 && server.requests.stream().filter(r -> r.endsWith("/dashboard")).count() == before; i++) {
+            Host.settle();
+        }
+        assertTrue(server.requests.toString(), server.requests.stream().filter(r -> r.endsWith("/dashboard")).count() > before);
     }
 }
