@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * How a renewal leaves the app: in the browser (webRenewal) or in the app's renew screen, and
+ * How a renewal leaves the app: by the brand's bot web link (webRenewal) or in the app's renew screen, and
  * whether the website's fixed services page is the fallback (useDefaultUrl).
  */
 public abstract class RenewalConfig {
