@@ -134,6 +134,12 @@ public final class MainContent implements Function2<Object, Object, Object> {
                 activity.importReference.setValue(null);
                 viewModel.navigate(new DefaultEvent(importLink));
             }
+            // A renew link (wedbaz://renew?id=..., as an expiry alert opens it) opens the renewal of that service, once.
+            String renewId = (String) activity.renewSubscriptionId.getValue();
+            if (renewId != null) {
+                activity.renewSubscriptionId.setValue(null);
+                ((DashboardNavigator) navigator).navigate(new MessageAction(renewId));
+            }
             // The root's texts follow the stored language (AvatarStyles' local), read on each composition.
             AvatarStyles.ProvideAvatarStyle(viewModel.getLocaleTag(), new AppRootContent(viewModel, ((Boolean) blocked.getValue()).booleanValue(),
                     (DashboardNavigator) navigator, retry), composer, 0);

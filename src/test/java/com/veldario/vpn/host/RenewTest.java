@@ -14,7 +14,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * J09: an ended service's Renew on the account tab opens account/renew with the services to renew and the handoff
+ * J09: the renew link, and an ended service's Renew on the account tab, open account/renew with the services to renew and the handoff
  * steps; picking one opens the brand's bot on its renewal, and coming back to the app reloads the dashboard.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +26,12 @@ public class RenewTest {
         server.subscriptions.get("sub-1").put("expires_at", "2020-01-01T00:00:00Z");
         ActivityController<Activity> app = Host.signedIn("renewlinktoken0123456789abcdefgh");
         Activity activity = app.get();
+        // the renew link an expiry alert opens shows the renewal of its service
+        app.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("wedbaz://renew?id=sub-1")));
+        String linked = Host.waitFor(activity, "#screen_renew");
+        assertTrue(linked, linked.contains("#renew_option_sub-1 (clickable) selected=true"));
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        Host.settle();
         assertTrue(Host.tap(activity, "tab_account"));
         String account = Host.waitFor(activity, "#account_renew");
         assertTrue(account, Host.tap(activity, "account_renew"));
