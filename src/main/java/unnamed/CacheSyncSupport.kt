@@ -36,9 +36,9 @@ data class ServerSettings(
     @JvmField val autoDownload: Boolean,
     @JvmField val isValid: Boolean,
     @JvmField val validDays: Int,
-    /** The server entries the update screen lists (RawEntry, sorted there by priority). */
+    /** The missed releases the update screen lists (RawEntry: version name, published at, notes fa/en, version code). */
     @JvmField val entries: List<RawEntry> = emptyList(),
-    /** How many entries are allowed; null for no limit shown. */
+    /** How many versions behind (the verdict's versions_behind); the screen counts those beyond [entries]. */
     @JvmField val limit: Int? = null,
     /** Whether the update screen may enable its action. */
     @JvmField val enabledFlag: Boolean = true,
@@ -214,7 +214,7 @@ suspend fun CacheSyncViewModel.awaitConnection(): ConnectionResult =
 /**
  * Takes the update manager's offer (UpdateManager.info) as the update screen's settings: the release
  * to fetch, required when the feed's verdict forces the update, valid when the feed gave its hash,
- * and how many days a "later" holds (the verdict's force_skip_days). No offer clears them.
+ * how many days a "later" holds (the verdict's force_skip_days) and the verdict's missed releases. No offer clears them.
  */
 fun CacheSyncViewModel.takeOffer(info: UpdateInfo?, verdict: UpdateVerdict?) {
     val settings = info?.let {
@@ -223,6 +223,9 @@ fun CacheSyncViewModel.takeOffer(info: UpdateInfo?, verdict: UpdateVerdict?) {
             verdict?.forceUpdate == true,
             !it.sha256.isNullOrBlank(),
             verdict?.forceSkipDays ?: 1,
+            // The releases missed since this version (what the update brings) and how many versions behind.
+            verdict?.missedReleases.orEmpty().map { r -> (r as ExtraData).let { RawEntry(it.versionName, it.publishedAt, it.notesFa, it.notesEn, it.versionCode) } },
+            verdict?.versionsBehind,
         )
     }
     if (settings == _settings.value) return

@@ -683,7 +683,7 @@ public abstract class DashboardRenderer {
         List sortedWith = CollectionsKt.sortedWith(serverSettings.entries, new SortComparator(8));
         Integer limit = serverSettings.limit;
         CacheSource cacheSource = serverSettings.source;
-        String url = cacheSource.url;
+        String versionName = cacheSource.versionName;
         ArrayList collectionList = new ArrayList<>(IterablesKt.getCollectionSizeOrDefault(sortedWith, 10));
         for (RawEntry rawEntry : (List<RawEntry>) sortedWith) {
             String name = rawEntry.name;
@@ -724,7 +724,7 @@ public abstract class DashboardRenderer {
         boolean missingRequiredFields = eventEmitter.isPending();
         // Enabled requires both the caller's flag and the settings flag.
         boolean enabled = z && serverSettings.enabledFlag;
-        return new UpdateUiState(true, url, "3.0.2", limit, collectionList, serviceRunning, sizeBytes, isLoading, fraction, cachedFlow, bIntValue, connectionStateMessage, hasPendingNotice, missingRequiredFields, enabled, serverSettings.priority);
+        return new UpdateUiState(true, versionName, "3.0.2", limit, collectionList, serviceRunning, sizeBytes, isLoading, fraction, cachedFlow, bIntValue, connectionStateMessage, hasPendingNotice, missingRequiredFields, enabled, serverSettings.priority);
     }
 
     /** Modifier.fillMaxSize(), the root container's base modifier. */

@@ -436,6 +436,10 @@ class DashboardViewModel @Throws(IOException::class) constructor(
         this.updates = eventEmitter
         // The update screen shows the update manager's offer (the feed's answer at start and at each check).
         viewModelScope.launch { updates.info.collect { eventEmitter.takeOffer(it, updates.verdict()) } }
+        // ... and its download: running, how far, and whether the last one was refused or failed.
+        viewModelScope.launch { updates.downloading.collect { eventEmitter._isLoading.value = it } }
+        viewModelScope.launch { updates.downloadProgress.collect { p -> eventEmitter.progress.set(if (p == null || p.total <= 0) 0f else p.current.toFloat() / p.total) } }
+        viewModelScope.launch { updates.lastError.collect { eventEmitter._isError.value = it != null } }
 
         viewModelScope.launch(block = DashboardTask(this, null, 11))
         viewModelScope.launch(block = DashboardTask(this, null, 12))

@@ -40,6 +40,21 @@ public final class FlowFactory implements Function0 {
                 // The update sheet's third action: download the update.
                 viewModel.downloadUpdate();
                 return Unit.INSTANCE;
+            case 18: {
+                // The update sheet's fallback after a failed download: the brand's website, else the offered
+                // file, in the browser (OnboardingStrings.downloadFromWebsite says which).
+                ServerSettings settings = viewModel.eventEmitter.getCurrentSettings();
+                String url = AppBrand.current.websiteUrl != null ? AppBrand.current.websiteUrl : settings != null ? settings.source.url : null;
+                if (url != null) {
+                    android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+                    try {
+                        viewModel.getContext().startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                    } catch (RuntimeException e) {
+                        // no browser
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             case 19:
                 // The welcome screen's free-test action asks for a gift (trial) subscription.
                 viewModel.purchaseManager.requestGift();
@@ -49,11 +64,10 @@ public final class FlowFactory implements Function0 {
             case 15:
             case 16:
             case 17:
-            case 18:
             case 20:
             case 21:
             default:
-                // Kinds 12 (sign-in panel), 14 and 18 (update sheet), 15 to 17 (primer dialog) and
+                // Kinds 12 (sign-in panel), 14 (update sheet), 15 to 17 (primer dialog) and
                 // 20 and 21 (welcome screen): what they do cannot be read from the callers.
                 return Unit.INSTANCE;
         }

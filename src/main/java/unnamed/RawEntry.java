@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * One server entry of the server settings as the update screen lists them: its name, when it was
- * last seen (an ISO-8601 instant as sent, or null), host and region; entries with a higher priority
- * are listed first (SortComparator kind 8).
+ * One release the update screen lists (a verdict's missed release, CacheSyncSupport.takeOffer): its version name,
+ * when it was published (an ISO-8601 instant as sent, or null), its notes in Persian (host) and English (region);
+ * releases with a higher version code (priority) are listed first (SortComparator kind 8).
  */
 public final class RawEntry {
     public final String name;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One row of the update screen's server list: name, last-seen time (epoch millis, null when unknown), host and region. */
+/** One release row of the update screen: version name, published time (epoch millis, null when unknown), notes in Persian (host) and English (region). */
 public final class ServerRow {
     public final String name;
     public final Long lastSeen;

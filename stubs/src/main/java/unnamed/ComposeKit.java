@@ -25,10 +25,17 @@ public final class ComposeKit {
      */
     public static void screen(String testTag, Object modifier, Object tone, Object arrangement, Object header,
             Object bottomBar, Object content, Object composer, int changed, int defaults) {
-        UiNode node = UiWidgets.widget("screen", new Object[]{modifier, tone, arrangement, header, content, bottomBar, composer, changed, defaults});
-        if (node != null) {
-            node.testTag = testTag;
+        // Bits 4 and 5 of the defaults mask: header and bottom bar left to their defaults (none).
+        UiNode node = UiWidgets.open(composer, "screen", modifier);
+        node.testTag = testTag;
+        if ((defaults & 16) == 0) {
+            UiWidgets.content(composer, header, new ListScope());
         }
+        UiWidgets.content(composer, content, new ListScope());
+        if ((defaults & 32) == 0) {
+            UiWidgets.content(composer, bottomBar, new ListScope());
+        }
+        UiWidgets.close(composer);
     }
 
     /** BackgroundKt.background(modifier, color, shape) */

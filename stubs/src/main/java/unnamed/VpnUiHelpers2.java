@@ -31,9 +31,24 @@ public final class VpnUiHelpers2 {
       UiWidgets.widget("DetailsExitPendingButton", new Object[]{a0, a1});
    }
 
-   /** App composable UpdateActionButton (the map calls it a widget): the stand-in only records a generic node (texts, handlers, content); its real content is app code still to write. */
-   public static void UpdateActionButton(Object a0, Object a1, Object a2, Object a3) {
-      UiWidgets.widget("UpdateActionButton", new Object[]{a0, a1, a2, a3});
+   /**
+    * App composable UpdateActionButton(update, sheetData, composer, changed): the update's main button
+    * ("update_install", sheetData.third): download, download again after a failure, install once downloaded
+    * and checked; while downloading it shows how far and is off.
+    */
+   public static void UpdateActionButton(UpdateUiState update, UpdateSheetData sheetData, Composer composer, int changed) {
+      AppLanguage language = AvatarStyles.currentAvatarStyle(composer);
+      LocalizedText label;
+      if (update.downloading) {
+         label = OnboardingStrings.percentDownloaded.format(new kotlin.Pair("percent", VpnUiKt.formatPercent(update.progress, language)));
+      } else if (update.downloaded) {
+         label = OnboardingStrings.installUpdate;
+      } else if (update.failed) {
+         label = OnboardingStrings.downloadAgain;
+      } else {
+         label = OnboardingStrings.downloadUpdate;
+      }
+      UiWidgets.button(composer, label.resolve(language), "update_install", sheetData.third, !update.downloading);
    }
    /** App composable AmountLabel (amount, composer, changed): the amount as a text node. */
    public static void AmountLabel(long amount, Object composer, int changed) {
@@ -219,36 +234,39 @@ public final class VpnUiHelpers2 {
     }
 
    /**
-    * App composable: the update screen (DashboardRenderer.renderServerList). Minimal: one node tagged
-    * update_screen (a click runs the first action, check again) holding the offered version and the
-    * download state (update_status) and the install button (update_install, the third action: download).
+    * App composable: the forced-update gate (DashboardRenderer.renderServerList, "update_screen"): why the app
+    * stops (versions behind, or no longer supported), the installed and offered version and the download size
+    * (ComposableSlot kind 9), what the update brings, the download's state, the main button, the fallback after
+    * a failure and "Check again" ("update_check", the first action).
     */
    public static void UpdateScreen(UpdateUiState state, UpdateSheetData actions, Object modifier, Composer composer, int changed) {
+      AppLanguage language = AvatarStyles.currentAvatarStyle(composer);
       UiNode node = UiWidgets.open(composer, "UpdateScreen", modifier);
       node.testTag = "update_screen";
-      node.onClick = actions.first;
-      UiNode status = UiWidgets.open(composer, "Text", null);
-      status.testTag = "update_status";
-      status.text = state.latestVersion + (state.downloading ? " downloading" : "") + (state.failed ? " failed" : "")
-            + (state.downloaded ? " downloaded" : "");
-      UiWidgets.close(composer);
-      UiNode install = UiWidgets.open(composer, "Button", null);
-      install.testTag = "update_install";
-      install.onClick = actions.third;
-      install.enabled = !state.downloading;
-      UiWidgets.close(composer);
+      UiWidgets.taggedText(composer, UpdateStrings.titleUpdateRequired.resolve(language), "update_title");
+      Integer behind = state.versionsBehind;
+      LocalizedText message = behind != null && behind.intValue() > 0
+            ? UpdateStrings.messageVersionsBehind.format(new kotlin.Pair("count", String.valueOf(behind))) : UpdateStrings.messageVersionUnsupported;
+      UiWidgets.text(composer, message.resolve(language), null);
+      new ComposableSlot(9, state, language).invoke(new ListScope(), composer, 0);
+      UpdateDetails(state, composer, 0);
+      UpdateStatusIcon(state, composer, 0);
+      UpdateActionButton(state, actions, composer, 0);
+      UpdateContactButtons(state, actions, composer, 0);
+      UiWidgets.button(composer, UiStrings3.checkAgain.resolve(language), "update_check", actions.first, !state.downloading);
       UiWidgets.close(composer);
    }
 
    /**
-    * App composable: the update sheet (DashboardRenderer.renderRouteSettings). Minimal: one node tagged
-    * update_sheet; a click runs onDismiss.
+    * App composable: the update sheet (DashboardRenderer.renderRouteSettings, "update_sheet"): a bottom sheet
+    * dismissed by onDismiss, holding the first commit's sheet body (ComposableSlot kind 8).
     */
    public static void UpdateSheet(UpdateUiState state, UpdateSheetData actions, Composer composer, int changed) {
-      UiNode node = UiWidgets.widget("UpdateSheet", state, actions.onDismiss, composer);
-      if (node != null) {
-         node.testTag = "update_sheet";
-      }
+      UiNode node = UiWidgets.open(composer, "BottomSheet", null);
+      node.testTag = "update_sheet";
+      node.semantics.put("onDismiss", actions.onDismiss);
+      new ComposableSlot(8, state, actions).invoke(new ListScope(), composer, 0);
+      UiWidgets.close(composer);
    }
 
    // ---- store and update sheet pieces (app composables, stand-in nodes) ----
@@ -291,7 +309,7 @@ public final class VpnUiHelpers2 {
 
    /**
     * App composable UpdateDetails(update, composer, changed): what the update brings ("update_releases"): the
-    * heading, a row per missed release and "and N earlier versions" when more were left out.
+    * heading, each missed release (ServerRow) with its notes, and "and N earlier versions" when more were left out.
     */
    public static void UpdateDetails(UpdateUiState update, Composer composer, int changed) {
       java.util.List releases = update.releases;
@@ -303,8 +321,14 @@ public final class VpnUiHelpers2 {
       column.testTag = "update_releases";
       UiWidgets.text(composer, UpdateStrings.whatYouGetHeading.resolve(language), null);
       if (releases != null) {
-         for (Object release : releases) {
-            UiWidgets.text(composer, String.valueOf(release), null);
+         for (Object item : releases) {
+            // Each release: "Version {name}" and its notes in the app's language.
+            ServerRow release = (ServerRow) item;
+            UiWidgets.text(composer, UpdateStrings.versionLabel.format(new kotlin.Pair("version", release.name)).resolve(language), null);
+            String notes = language == AppLanguage.Fa ? release.host : release.region;
+            if (notes != null && !notes.isEmpty()) {
+               UiWidgets.text(composer, notes, null);
+            }
          }
       }
       if (update.moreReleases > 0) {
@@ -338,17 +362,15 @@ public final class VpnUiHelpers2 {
    }
 
    /**
-    * App composable UpdateContactButtons(update, sheetData, composer, changed): after a failed download, the
-    * fallback download from the website ("update_download_website", sheetData.fifth).
+    * App composable UpdateContactButtons(update, sheetData, composer, changed): after a failed download, what to
+    * do next: the hint and the fallback download from the website or browser ("update_download_website", sheetData.fifth).
     */
    public static void UpdateContactButtons(UpdateUiState update, UpdateSheetData sheetData, Composer composer, int changed) {
       if (!update.failed) {
          return;
       }
-      UiNode node = UiWidgets.open(composer, "Button", null);
-      node.text = OnboardingStrings.downloadFromWebsite.resolve(AvatarStyles.currentAvatarStyle(composer));
-      node.testTag = "update_download_website";
-      node.onClick = sheetData.fifth;
-      UiWidgets.close(composer);
+      AppLanguage language = AvatarStyles.currentAvatarStyle(composer);
+      UiWidgets.text(composer, OnboardingStrings.fallbackDownloadHint.resolve(language), null);
+      UiWidgets.button(composer, OnboardingStrings.downloadFromWebsite.resolve(language), "update_download_website", sheetData.fifth, true);
    }
 }

@@ -10,6 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
+import unnamed.AppLanguage;
+import unnamed.OnboardingStrings;
 
 /** Root blocking (J23) from the app's start; one app start per class, as each needs a fresh install. */
 @RunWith(RobolectricTestRunner.class)
@@ -21,6 +23,16 @@ public class RootBlockedStartTest {
         ActivityController<Activity> app = Host.launch(null);
         String screen = Host.print(app.get());
         assertFalse(screen, screen.contains("#onboarding_language"));
-        assertTrue(screen, screen.contains("RootBlocked") || screen.contains("root_blocked"));
+        assertTrue(screen, screen.contains("#screen_root_blocked") && screen.contains(OnboardingStrings.deviceRooted.resolve(AppLanguage.Fa))
+                && screen.contains(OnboardingStrings.rootedWarning.resolve(AppLanguage.Fa)) && screen.contains(OnboardingStrings.exit.resolve(AppLanguage.Fa)));
+
+        // Exit checks the device again: still rooted, the screen stays; no longer rooted, the app goes on.
+        assertTrue(Host.tap(app.get(), "root_blocked_exit"));
+        Host.settle();
+        assertTrue(Host.print(app.get()).contains("#screen_root_blocked"));
+        ShadowBuild.setTags("release-keys");
+        assertTrue(Host.tap(app.get(), "root_blocked_exit"));
+        screen = Host.waitFor(app.get(), "#onboarding_language");
+        assertTrue(screen, screen.contains("#onboarding_language") && !screen.contains("#screen_root_blocked"));
     }
 }

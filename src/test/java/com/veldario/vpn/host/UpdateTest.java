@@ -14,8 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J20: a forced update in the update feed gates the app at its start; the offered APK is downloaded, and only
- * one that matches the feed's hash (and is this app's package) is handed to the package installer.
+ * J20: a forced update in the update feed gates the app at its start; the offered APK is downloaded, a refused one
+ * says so, and only one that matches the feed's hash (and is this app's package) is handed to the package installer.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowVpnBuilder.class)
@@ -31,17 +31,21 @@ public class UpdateTest {
         Host.tap(activity, "language_en");
         String gate = Host.waitFor(activity, "#update_install");
         assertTrue(gate, gate.contains("#update_screen") && !gate.contains("#connection_panel"));
+        assertTrue(gate, gate.contains("Latest version: \u2066731\u2069") && gate.contains("What you get with this update")
+                && gate.contains("Download the update"));
 
         PackageInstaller installer = activity.getPackageManager().getPackageInstaller();
         assertTrue(Host.tap(activity, "update_install"));
         waitUntil(() -> server.apkDownloads.get() > 0);
         Host.advance(3000);
         assertTrue("an APK with the wrong hash is refused", installer.getAllSessions().isEmpty());
+        String failed = Host.waitFor(activity, "try again");
+        assertTrue(failed, failed.contains("The download didn't finish; try again.") && failed.contains("Download again"));
 
         server.apkSha256 = null; // the feed now announces the APK's real hash
-        assertTrue(Host.tap(activity, "update_screen")); // check again
+        assertTrue(Host.tap(activity, "update_check"));
         Host.advance(2000);
-        assertTrue(Host.tap(activity, "update_install"));
+        assertTrue(Host.tap(activity, "update_install")); // download again
         waitUntil(() -> !installer.getAllSessions().isEmpty());
         assertEquals(activity.getPackageName(), installer.getAllSessions().get(0).getAppPackageName());
     }

@@ -357,12 +357,16 @@ public final class StubServer {
                 events.add(body);
                 send(ex, 200, "{\"ok\":true}");
                 return;
-            case "update":
+            case "update": {
+                // A release on offer is one version ahead, with its notes as the verdict's missed release.
+                String missed = latestVersionCode <= 0 ? "" : "{\"version_code\":" + latestVersionCode + ",\"version_name\":\"" + latestVersionCode
+                        + "\",\"published_at\":\"2026-01-01T00:00:00Z\",\"notes_fa\":\"اتصال سریع‌تر\",\"notes_en\":\"Faster connecting\"}";
                 send(ex, 200, "{\"version_code\":" + latestVersionCode + ",\"version_name\":\"" + latestVersionCode
                         + "\",\"url\":" + str(baseUrl + "/downloads/app.apk") + ",\"size\":" + apk.length + ",\"sha256\":" + str(apkSha256 != null ? apkSha256 : sha256(apk))
-                        + ",\"verdict\":{\"force_update\":" + forceUpdate + ",\"force_reason\":null,\"versions_behind\":0,\"force_threshold\":5,\"force_skip_allowed\":true,\"force_skip_days\":3,\"latest\":" + latestVersionCode
-                        + ",\"missed_releases\":[],\"checked_at\":\"2026-01-01T00:00:00Z\"},\"features\":{\"carrier_rank\":true,\"net_status\":true,\"renew_center\":true,\"referral\":true,\"auto_halt\":false,\"sub_sig_strict\":false}}");
+                        + ",\"verdict\":{\"force_update\":" + forceUpdate + ",\"force_reason\":null,\"versions_behind\":" + (missed.isEmpty() ? 0 : 1) + ",\"force_threshold\":5,\"force_skip_allowed\":true,\"force_skip_days\":3,\"latest\":" + latestVersionCode
+                        + ",\"missed_releases\":[" + missed + "],\"checked_at\":\"2026-01-01T00:00:00Z\"},\"features\":{\"carrier_rank\":true,\"net_status\":true,\"renew_center\":true,\"referral\":true,\"auto_halt\":false,\"sub_sig_strict\":false}}");
                 return;
+            }
             case "store/catalog":
                 send(ex, 200, "{\"enabled\":true,\"currency\":\"IRT\",\"wallet_balance\":" + walletBalance
                         + ",\"categories\":[{\"id\":\"monthly\",\"title_fa\":\"ماهانه\",\"title_en\":\"Monthly\",\"plans\":[{\"id\":\"p30\",\"title_fa\":\"۳۰ روزه\",\"title_en\":\"30 days\",\"days\":30,\"data_gb\":50,\"price\":150000,\"original_price\":180000,\"badge_fa\":null}]}],\"methods\":[\"card\",\"wallet\"]}");
