@@ -345,7 +345,7 @@ public final class VpnUiHelpers2 {
       AppLanguage language = AvatarStyles.currentAvatarStyle(composer);
       String text;
       if (update.downloading) {
-         String percent = Math.round(update.progress * 100.0F) + "%";
+         String percent = VpnUiKt.formatPercent(update.progress, language);
          text = OnboardingStrings.downloadingPercent.format(new kotlin.Pair("percent", percent)).resolve(language);
       } else if (update.downloaded) {
          text = UpdateStrings.newVersionDownloaded.resolve(language);

@@ -15,7 +15,9 @@ import org.robolectric.annotation.Config;
  * takes the user actions in -Dstart.actions (separated by ';') and prints the screen after each:
  * tap:TAG-OR-TEXT, type:TAG-OR-TEXT=TEXT, back, link:URI, broadcast:ACTION, wait:MILLIS.
  * -Dstart.link=URI opens MainActivity with that link; -Dstart.linkToken=T makes the stand-in server issue a session
- * for the one-time token T (as its e-mail or session link would). Named without "Test" so only -Dtest=AppStart runs it.
+ * for the one-time token T (as its e-mail or session link would); -Dstart.buildTags=test-keys starts on a rooted device;
+ * -Dstart.latestVersionCode=N (with -Dstart.forceUpdate=true) makes the update feed offer version N (forced).
+ * Named without "Test" so only -Dtest=AppStart runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowVpnBuilder.class)
@@ -25,6 +27,15 @@ public class AppStart {
         String linkToken = emptyToNull(System.getProperty("start.linkToken"));
         if (linkToken != null) {
             com.veldario.stub.StubServer.get().linkTokens.put(linkToken, "user-1");
+        }
+        String tags = emptyToNull(System.getProperty("start.buildTags"));
+        if (tags != null) {
+            org.robolectric.shadows.ShadowBuild.setTags(tags); // test-keys: a rooted device
+        }
+        String latest = emptyToNull(System.getProperty("start.latestVersionCode"));
+        if (latest != null) {
+            com.veldario.stub.StubServer.get().latestVersionCode = Integer.parseInt(latest);
+            com.veldario.stub.StubServer.get().forceUpdate = Boolean.getBoolean("start.forceUpdate");
         }
         ActivityController<Activity> app = Host.launch(emptyToNull(System.getProperty("start.link")));
         Activity activity = app.get();
