@@ -17,8 +17,10 @@ import org.robolectric.annotation.Config;
  * return (leave the app and come back).
  * -Dstart.link=URI opens MainActivity with that link; -Dstart.linkToken=T makes the stand-in server issue a session
  * for the one-time token T (as its e-mail or session link would); -Dstart.expired=ID makes that service expired on the
- * stand-in server. Activities the app opens (a link's ACTION_VIEW) and the
- * stand-in server's requests are printed after each action. Named without "Test" so only -Dtest=AppStart runs it.
+ * stand-in server; -Dstart.buildTags=test-keys starts on a rooted device; -Dstart.latestVersionCode=N (with
+ * -Dstart.forceUpdate=true) makes the update feed offer version N (forced). Activities the app opens (a link's
+ * ACTION_VIEW) and the stand-in server's requests are printed after each action. Named without "Test" so only
+ * -Dtest=AppStart runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowVpnBuilder.class)
@@ -33,6 +35,15 @@ public class AppStart {
         if (expired != null) {
             com.veldario.stub.StubServer.get().subscriptions.get(expired).put("status", "expired");
             com.veldario.stub.StubServer.get().subscriptions.get(expired).put("expires_at", "2020-01-01T00:00:00Z");
+        }
+        String tags = emptyToNull(System.getProperty("start.buildTags"));
+        if (tags != null) {
+            org.robolectric.shadows.ShadowBuild.setTags(tags); // test-keys: a rooted device
+        }
+        String latest = emptyToNull(System.getProperty("start.latestVersionCode"));
+        if (latest != null) {
+            com.veldario.stub.StubServer.get().latestVersionCode = Integer.parseInt(latest);
+            com.veldario.stub.StubServer.get().forceUpdate = Boolean.getBoolean("start.forceUpdate");
         }
         ActivityController<Activity> app = Host.launch(emptyToNull(System.getProperty("start.link")));
         Activity activity = app.get();
