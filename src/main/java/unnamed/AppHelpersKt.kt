@@ -313,9 +313,10 @@ fun SupportInboxRow(thread: SupportThread, onClick: () -> Unit, composer: Compos
             AppText.text(preview, null, previewColor, 0L, 0L, null, 0L, 2, false, 1, 0, previewStyle, composer, 0, 24960, 110586)
             composer.end(false)
         }
-        val updatedAt = thread.updatedAt
+        val ageMillis = thread.ageMillis
         composer.startReplaceGroup(171947815)
-        val dateText = DateFormats.formatTimestamp(updatedAt.toLong(), language)
+        // The row says how long ago the thread changed ("5 minutes ago").
+        val dateText = DateFormatting.relative(DateFormatting.INSTANCE, System.currentTimeMillis() - ageMillis, language, java.time.ZoneId.systemDefault())
         val dateStyle = (composer.consume(typography) as Typography).caption
         AppText.text(dateText, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066)
         composer.end(false)

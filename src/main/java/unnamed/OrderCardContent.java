@@ -45,7 +45,7 @@ public final class OrderCardContent implements Function3 {
             if (this.order.plan != null) {
                 UiWidgets.widget("text", StoreUiUtils.planLabel(this.order.plan).resolve(language), composer);
             }
-            UiNode status = UiWidgets.widget("text", this.order.status, composer);
+            UiNode status = UiWidgets.widget("text", StoreStrings.statusLabel(this.order.status).resolve(language), composer);
             if (status != null) {
                 status.testTag = "store_order_status";
             }

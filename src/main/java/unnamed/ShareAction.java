@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
  * Content of the share-VPN screen's cards; kind picks which. Kind 0: the switch card (share on/off,
  * with the phase line under it). Kind 1: the addresses other devices use (one block per LAN address,
  * drawn by ComposeScreenLambda's address kind). Kind 2: the device login (ask for a login or not; the
- * user name and password with copy buttons and a new-password button while it is on).
- * Called as (ColumnScope, Composer, changed).
+ * user name and password with copy buttons and a new-password button while it is on). Kind 3 (no state): the
+ * "On the other device" card's steps. Called as (ColumnScope, Composer, changed).
  */
 public final class ShareAction implements Function3 {
     /** ComposeScreenLambda's kind that draws one LAN address (its default branch). */
@@ -75,6 +75,15 @@ public final class ShareAction implements Function3 {
                     composer.endGroup(false);
                 }
             }
+        } else if (kind == 3) {
+            // The steps on the other device, the paths to its proxy setting and what sharing costs.
+            for (LocalizedText step : new LocalizedText[]{SharingStrings.F, SharingStrings.G, SharingStrings.H}) {
+                text(composer, AvatarStyles.labelFor(step, composer), "body");
+            }
+            for (LocalizedText path : new LocalizedText[]{SharingStrings.I, SharingStrings.J, SharingStrings.K, SharingStrings.L}) {
+                text(composer, AvatarStyles.labelFor(path, composer), "caption");
+            }
+            text(composer, AvatarStyles.labelFor(SharingStrings.M, composer), "caption");
         } else {
             UiNode toggle = UiWidgets.open(composer, "SwitchRow", null);
             toggle.text = AvatarStyles.labelFor(SharingStrings.y, composer);

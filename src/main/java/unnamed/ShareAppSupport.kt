@@ -282,7 +282,8 @@ data class SupportThread(
     @JvmField val status: InboxStatus,
     @JvmField val unread: Boolean,
     @JvmField val preview: String?,
-    @JvmField val updatedAt: Long,
+    /** How long ago the thread last changed, in milliseconds (the inbox route passes now less its update time). */
+    @JvmField val ageMillis: Long,
 )
 
 /** Icons the support screens take from the shared holder. */
@@ -319,11 +320,3 @@ object TourLegend : (Composer, Int) -> Unit {
     }
 }
 
-/** Dates of the support screens: day, month and time in the user's language. */
-object DateFormats {
-    @JvmStatic
-    fun formatTimestamp(millis: Long, language: AppLanguage): String {
-        val format = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT, language.locale)
-        return format.format(java.util.Date(millis))
-    }
-}

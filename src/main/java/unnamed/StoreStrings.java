@@ -28,6 +28,41 @@ public final class StoreStrings {
     public static final LocalizedText durationLabel = new LocalizedText("مدت", "Duration");
     public static final LocalizedText expiresLabel = new LocalizedText("پایان اعتبار", "Expires");
 
+    public static final LocalizedText invoicePaid = new LocalizedText("پرداخت شده", "Paid");
+    public static final LocalizedText invoiceCancelled = new LocalizedText("لغو شده", "Cancelled");
+
     private StoreStrings() {
+    }
+
+    /** An order's status in words, as the order screen titles it (no status is the default, awaiting payment; any other closed status reads as expired). */
+    public static LocalizedText statusLabel(String status) {
+        switch (status == null ? "awaiting_payment" : status) {
+            case "awaiting_payment":
+                return awaitingPaymentTitle;
+            case "review":
+                return BotMessages.ReceiptChecking;
+            case "rejected":
+                return BotMessages.ReceiptNotApproved;
+            case "delivered":
+                return BotMessages.SubscriptionReady;
+            case "cancelled":
+                return BotMessages.OrderCancelled;
+            default:
+                return BotMessages.OrderExpired;
+        }
+    }
+
+    /** An invoice's status in words (pending reads as awaiting payment). */
+    public static LocalizedText invoiceStatusLabel(com.veldario.vpn.core.model.InvoiceStatus status) {
+        switch (status) {
+            case Paid:
+                return invoicePaid;
+            case Expired:
+                return SubscriptionStrings2.expired;
+            case Cancelled:
+                return invoiceCancelled;
+            default:
+                return awaitingPaymentTitle;
+        }
     }
 }

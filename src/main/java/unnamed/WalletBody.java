@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Body of the wallet screen (scope, composer, changed): the wallet balance ("wallet_balance") and its
  * movements ("wallet_entry_" + id) from the server's ledger, the account's invoices with their amount and status
- * ("wallet_invoice_" + id), then the store orders this device placed with their status ("wallet_order_" + id). The first composition loads the ledger (PurchaseViewModel.loadWallet).
+ * ("wallet_invoice_" + id), then the store orders this device placed with their status in words ("wallet_order_" + id). The first composition loads the ledger (PurchaseViewModel.loadWallet).
  */
 public final class WalletBody implements Function3 {
     public final DashboardViewModel viewModel;
@@ -44,7 +44,7 @@ public final class WalletBody implements Function3 {
             for (ApiV0WalletLedgerEntry entry : ledger.getEntries()) {
                 UiNode row = UiWidgets.open(composer, "Text", null);
                 String note = entry.getNote();
-                row.text = entry.getAmount() + (note != null && !note.isBlank() ? " · " + note : "");
+                row.text = BotMessages.AmountToman.format(new Pair("amount", String.valueOf(entry.getAmount()))).resolve(language) + (note != null && !note.isBlank() ? " · " + note : "");
                 row.testTag = "wallet_entry_" + entry.getId();
                 UiWidgets.close(composer);
             }
@@ -52,13 +52,13 @@ public final class WalletBody implements Function3 {
         for (ApiV0Invoice invoice : purchases.getInvoices()) {
             UiNode row = UiWidgets.open(composer, "Text", null);
             row.text = BotMessages.AmountToman.format(new Pair("amount", String.valueOf(invoice.getAmount()))).resolve(language)
-                    + " \u00b7 " + invoice.getStatus().name().toLowerCase(java.util.Locale.ROOT);
+                    + " \u00b7 " + StoreStrings.invoiceStatusLabel(invoice.getStatus()).resolve(language);
             row.testTag = "wallet_invoice_" + invoice.getId();
             UiWidgets.close(composer);
         }
         for (PurchaseViewModel.OrderRecord order : purchases.getKnownOrders()) {
             UiNode row = UiWidgets.open(composer, "Text", null);
-            row.text = AvatarStyles.labelFor(BotMessages.YourOrder, composer) + " " + order.getId() + ": " + order.getStatus();
+            row.text = AvatarStyles.labelFor(BotMessages.YourOrder, composer) + " " + order.getId() + ": " + StoreStrings.statusLabel(order.getStatus()).resolve(language);
             row.testTag = "wallet_order_" + order.getId();
             UiWidgets.close(composer);
         }

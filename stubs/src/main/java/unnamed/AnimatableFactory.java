@@ -113,13 +113,8 @@ public abstract class AnimatableFactory {
    /** Modifier.fillMaxSize() as the default root modifier. */
    public static final ModifierChain DEFAULT_MODIFIER = ModifierChain.EMPTY;
 
-   /** A content lambda that composes nothing. */
-   public static final kotlin.jvm.functions.Function2 EmptyContent = new kotlin.jvm.functions.Function2() {
-      @Override
-      public Object invoke(Object composer, Object changed) {
-         return kotlin.Unit.INSTANCE;
-      }
-   };
+   /** App content (R8 singleton lambda): the share-VPN screen's "On the other device" card body, ShareAction kind 3. */
+   public static final kotlin.jvm.functions.Function3 EmptyContent = new ShareAction(null, null, 3);
 
    // ---- kotlinx.coroutines member (R8 merged it into this holder) ----
    /**

@@ -6,9 +6,12 @@ public final class MathLerp {
    }
 
    // ---- Compose UI members (compose-ui stand-in) ----
-   /** animation API  :: AnimatedNumber */
+   /**
+    * App composable :: AnimatedNumber(text, value, modifier, style, color, composer, changed): the formatted number
+    * (the invite count, the account card's days and data left); the stand-in shows the final text at once.
+    */
    public static void AnimatedNumber(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-      
+      UiWidgets.text(a5, a0, a2);
    }
    /** App composable :: render (tag, onValueChange, label, modifier, title, subtitle, hint, enabled, visible, maxLines, style, theme, trailing, description, selected): one node keeping them, tagged. */
    public static void render(String tag, kotlin.jvm.functions.Function1 onValueChange, String label, Object modifier, String title, String subtitle, String hint, boolean enabled, boolean visible, int maxLines, StyleSpec style, ThemeSpec theme, kotlin.jvm.functions.Function2 trailing, String description, boolean selected, Object composer, int changed, int changed1, int defaults) {

@@ -74,7 +74,9 @@ public class ModifierChain implements Modifier, Modifier3, p43, UiNode.Part {
       java.util.List<Object> values = new ArrayList<>();
       for (int i = from; i < end; i++) {
          if (!(args[i] instanceof Composer)) {
-            values.add((mask & (1 << (i - from))) != 0 ? null : args[i]);
+            // A clickable's onClick has no default, so a handler given is kept whatever its mask bit says.
+            boolean handler = kind.endsWith("lickable") && args[i] != null && UiWidgets.isFunction(args[i]);
+            values.add((mask & (1 << (i - from))) != 0 && !handler ? null : args[i]);
          }
       }
       return concat(receiver, new Attr(kind, values.toArray()));

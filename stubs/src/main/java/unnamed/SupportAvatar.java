@@ -8,7 +8,7 @@ public final class SupportAvatar {
    /** App avatar of the support team (modifier, size, composer, changed) beside support messages. */
    public static void show(Object modifier, float size, Composer composer, int changed) {
       UiNode node = UiWidgets.open(composer, "SupportAvatar", modifier);
-      node.contentDescription = "support";
+      node.contentDescription = Localization.labelFor(SubscriptionStrings2.supportLabel, composer);
       UiWidgets.close(composer);
    }
 }

@@ -12,8 +12,8 @@ public final class UiKit {
 
    /**
     * The app's screen frame :: appScreen(title, subtitle, modifier, onBack, backLabel, actions, scrollable,
-    * contentPadding, floating, content, composer, changed, defaults): a node with the title and subtitle whose
-    * click is back, holding the content (called with a column scope).
+    * contentPadding, floating, content, composer, changed, defaults): a node with the title, subtitle and back
+    * label whose click is back, holding the content (called with a column scope).
     */
    public static void appScreen(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
       Composer composer = UiWidgets.composerOf(a10);
@@ -26,6 +26,10 @@ public final class UiKit {
          node.semantics.put("subtitle", UiWidgets.textOf(a1));
       }
       node.onClick = a3;
+      if (a4 != null) {
+         // The back button's word, as the other screens' frame shows it after the title.
+         node.semantics.put("texts", new java.util.ArrayList<>(java.util.Arrays.asList(node.text, UiWidgets.textOf(a4))));
+      }
       if (a9 != null) {
          UiWidgets.content(composer, a9, new ListScope());
       }

@@ -2,7 +2,7 @@
  * R8-merged obfuscated holder rr: its Kotlin standard library members (kotlin.io.CloseableKt.closeFinally, also
  * named i; kotlin.collections.SetsKt.setOf (c0), CollectionsKt.listOfNotNull (listOfNonNull, z) and ArraysKt.fill (w)). Its
  * kotlinx.serialization members (J, getNullable = BuiltinSerializersKt.getNullable), Compose members (Q; d0 = BlendMode.toString is written),
- * are not written here; the app member renderScreen is a stand-in frame. O is ArraysKt.joinToString for a byte array.
+ * are not written here; the app member renderScreen draws a screen frame. O is ArraysKt.joinToString for a byte array.
  */
 package unnamed;
 
@@ -83,14 +83,11 @@ public final class rr {
     }
 
     /**
-     * App composable: a titled screen frame (title, onBack, testTag, content). Stand-in: a node with the title
-     * and tag whose click goes back, holding the content's nodes.
+     * App composable: a titled screen frame (title, onBack, testTag, content), drawn as the other screens' scaffold:
+     * the title, the back button with its word in the chosen language, and the content inside.
      */
     public static void renderScreen(String title, kotlin.jvm.functions.Function0 onBack, String testTag, Object content, Object composer, int changed) {
-        UiNode node = UiWidgets.widget("Screen", title, onBack, composer);
-        if (node != null) {
-            node.testTag = testTag;
-        }
-        UiWidgets.content(composer, content, null);
+        AppUi.screenScaffold(title, testTag, null, onBack, Localization.localized(CommonStrings.back, (Composer) composer), null, true, null, null,
+                content, composer, 0, 0);
     }
 }

@@ -24,6 +24,7 @@ import org.robolectric.annotation.Config;
 public class InviteTest {
     @Test
     public void invitePageCopiesAndSharesTheLinkAndShareAppSharesTheSite() throws Exception {
+        StubServer.get().successfulReferrals = 3;
         ActivityController<Activity> app = Host.signedIn("invitelinktoken0123456789abcdefgh");
         Activity activity = app.get();
         String link = "https://portal.example/invite/" + StubServer.inviteCode("user-1");
@@ -32,6 +33,7 @@ public class InviteTest {
         assertTrue(Host.tap(activity, "account_invite"));
         String invite = Host.waitFor(activity, "#invite_link");
         assertTrue(invite, invite.contains("#screen_invite") && invite.contains(StubServer.inviteCode("user-1")));
+        assertTrue(invite, invite.matches("(?s).*Text \"3\"\\s+Text \"Successful invites\".*") && invite.contains("Back]"));
 
         assertTrue(Host.tap(activity, "invite_copy"));
         ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);

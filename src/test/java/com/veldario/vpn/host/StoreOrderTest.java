@@ -38,6 +38,7 @@ public class StoreOrderTest {
         assertTrue(Host.tap(activity, "store_plan_p30"));
         String order = Host.waitFor(activity, "#store_send_receipt");
         assertTrue(order, order.contains("#screen_store_order") && order.contains("#store_pay_card"));
+        assertTrue(order, order.contains("\"Awaiting payment\" #store_order_status"));
         assertEquals("awaiting_payment", StubServer.get().orders.get("o-1").get("status"));
 
         // the user picks the receipt photo in the system's picker
@@ -63,7 +64,7 @@ public class StoreOrderTest {
         StubServer.get().invoices.put("inv-1", Map.of("id", "inv-1", "subscription_id", "sub-1", "amount", 150000L, "currency", "IRT", "status", "pending"));
         assertTrue(Host.tap(activity, "account_wallet"));
         String wallet = Host.waitFor(activity, "#wallet_invoice_inv-1");
-        assertTrue(wallet, wallet.contains("#wallet_balance") && wallet.contains("o-1: review") && wallet.contains("#wallet_entry_w-1")
-                && wallet.matches("(?s).*150,?000.*pending\" #wallet_invoice_inv-1.*"));
+        assertTrue(wallet, wallet.contains("#wallet_balance") && wallet.contains("o-1: Your receipt is being checked") && wallet.contains("#wallet_entry_w-1")
+                && wallet.matches("(?s).*150,?000 Toman · Awaiting payment\" #wallet_invoice_inv-1.*") && wallet.contains("texts=[Wallet & payments, Back]"));
     }
 }

@@ -39,6 +39,15 @@ public class SupportTicketTest {
         String thread = Host.waitFor(activity, "we answer here");
         assertTrue(thread, thread.contains("#ticket_thread") && thread.contains("The VPN drops every few minutes"));
         assertTrue(thread, thread.contains("Opened \u2066") && !thread.contains("1970")); // the times the stand-in sent, not ages read as dates
+        assertTrue(thread, thread.contains("texts=[Message support, Back]") && thread.contains("SupportAvatar desc=\"Support\""));
+        // back through the form to help; the inbox row says how long ago the thread changed
+        assertTrue(Host.tap(activity, "Message support"));
+        Host.waitFor(activity, "#screen_help_support");
+        assertTrue(Host.tap(activity, "screen_help_support"));
+        Host.waitFor(activity, "#help_support_inbox");
+        assertTrue(Host.tap(activity, "help_support_inbox"));
+        String row = Host.waitFor(activity, "#support_inbox_row_");
+        assertTrue(row, row.matches("(?s).*#support_inbox_row_.*(ago|in \\d+ \\w+)\".*") && !row.contains("1970"));
 
         // The system runs the support inbox job the app scheduled; its poll fetches the answer and notifies it.
         assertNotNull(activity.getSystemService(JobScheduler.class).getPendingJob(5458264));
