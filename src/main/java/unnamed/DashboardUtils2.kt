@@ -448,7 +448,8 @@ private fun resolveCountry(vararg candidates: String?): Country = CountryLookup.
 // ServerListContent wire them. The Kotlin names differ from the JVM names so that no Kotlin call of a local
 // `content`/`panel` lambda resolves to them.
 
-private fun standInText(fa: String, en: String): String = if (java.util.Locale.getDefault().language == "fa") fa else en
+/** The text in the app's chosen language (the root provides it to every screen). */
+private fun standInText(composer: Composer, fa: String, en: String): String = Localization.labelFor(LocalizedText(fa, en), composer)
 
 /** Runs [body] inside one tagged column node of the stand-in. */
 private inline fun standInColumn(composer: Composer, tag: String, body: () -> Unit) {
@@ -467,21 +468,26 @@ private fun standInWidget(tag: String, kind: String, vararg args: Any?) {
 fun maskSettingsRoute(ds: DashboardViewModel, navigator: NavigationHandler, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1032785311)
     standInColumn(composer, "mask_settings") {
-        standInWidget("mask_settings_back", "TextButton", standInText("بازگشت", "Back"), { navigator.back() }, composer, 0)
-        UiWidgets.text(composer, standInText("تنظیمات ماسک", "Mask settings"), null)
-        standInWidget("mask_display_name", "OutlinedTextField", ds.displayName.value, standInText("نام نمایشی", "Display name"),
+        standInWidget("mask_settings_back", "TextButton", standInText(composer, "بازگشت", "Back"), { navigator.back() }, composer, 0)
+        UiWidgets.text(composer, standInText(composer, "تنظیمات ماسک", "Mask settings"), null)
+        standInWidget("mask_display_name", "OutlinedTextField", ds.displayName.value, standInText(composer, "نام نمایشی", "Display name"),
             { name: String -> ds.setDisplayName(name); Unit }, composer, 0)
         standInWidget("mask_ipl", "Switch", "IPL", ds.ipl.value, { on: Boolean -> ds.setIpl(on); Unit }, composer, 0)
-        standInWidget("mask_free_trial", "Switch", standInText("دوره آزمایشی", "Free trial"), ds.isFreeTrial(),
+        standInWidget("mask_free_trial", "Switch", standInText(composer, "اتصال دوباره پس از تغییر تنظیمات", "Reconnect when settings change"), ds.isFreeTrial(),
             { on: Boolean -> ds.setFreeTrial(on); Unit }, composer, 0)
         for (mode in FinalMaskMode.values()) {
-            standInWidget("mask_mode_" + mode.name, "RadioButton", mode.name, ds.maskMode.value == mode,
+            val modeLabel = when (mode) {
+                FinalMaskMode.Smart -> VpnTexts.smartLabel
+                FinalMaskMode.Control -> VpnTexts.standardLabel
+                else -> VpnTexts.alwaysLabel
+            }
+            standInWidget("mask_mode_" + mode.name, "RadioButton", Localization.labelFor(modeLabel, composer), ds.maskMode.value == mode,
                 { ds.setMaskMode(mode); Unit }, composer, 0)
         }
-        standInWidget("mask_extra", "Switch", standInText("ماسک اضافه", "Extra mask"), ds.extraMaskEnabled.value,
+        standInWidget("mask_extra", "Switch", standInText(composer, "ماسک اضافه", "Extra mask"), ds.extraMaskEnabled.value,
             { on: Boolean -> ds.setExtraMaskEnabled(on); Unit }, composer, 0)
-        UiWidgets.text(composer, standInText("برنامه‌های خارج از VPN: ", "Apps outside the VPN: ") + ds.disabledRoutingAppIds().size, null)
-        standInWidget("mask_reset", "TextButton", standInText("بازنشانی", "Reset"), { applyStoredSettings(ds) }, composer, 0)
+        UiWidgets.text(composer, standInText(composer, "برنامه‌های خارج از VPN: ", "Apps outside the VPN: ") + ds.disabledRoutingAppIds().size, null)
+        standInWidget("mask_reset", "TextButton", standInText(composer, "بازنشانی", "Reset"), { applyStoredSettings(ds) }, composer, 0)
     }
     composer.endRestartGroup()?.block = { next: Composer, _: Int -> maskSettingsRoute(ds, navigator, next, changed or 1) }
 }
@@ -526,15 +532,15 @@ fun splitTunnelRoute(ds: DashboardViewModel, navigator: NavigationHandler, compo
     }, Unit)
     val busy = buildHomeUiState(ds).connection.isBusy
     standInColumn(composer, "split_tunnel") {
-        standInWidget("split_tunnel_back", "TextButton", standInText("بازگشت", "Back"), { navigator.back() }, composer, 0)
-        UiWidgets.text(composer, standInText("برنامه‌های خارج از VPN", "Apps outside the VPN"), null)
-        standInWidget("split_tunnel_save", "Button", standInText("ذخیره", "Save"), pending && !busy, {
+        standInWidget("split_tunnel_back", "TextButton", standInText(composer, "بازگشت", "Back"), { navigator.back() }, composer, 0)
+        UiWidgets.text(composer, standInText(composer, "برنامه‌های خارج از VPN", "Apps outside the VPN"), null)
+        standInWidget("split_tunnel_save", "Button", standInText(composer, "ذخیره", "Save"), pending && !busy, {
             // Saved first, so the dispose handler does not apply the list a second time.
             savedState.value = true
             ds.saveExcludedApps()
             navigator.back()
         }, composer, 0)
-        standInWidget("split_tunnel_search", "OutlinedTextField", queryState.value as String, standInText("جستجو", "Search"),
+        standInWidget("split_tunnel_search", "OutlinedTextField", queryState.value as String, standInText(composer, "جستجو", "Search"),
             { text: String -> queryState.value = text; Unit }, composer, 0)
         @Suppress("UNCHECKED_CAST")
         val list = apps.value as List<InstalledApp>?

@@ -108,7 +108,7 @@ fun SettingsScreen(settings: DashboardSettings, params: RoutingParams, modifier:
             modifier = Modifier.fillMaxWidth().testTag("mask_display_name"),
         )
         SwitchRow("IPL", settings.iplEnabled, "mask_ipl", onChange = params.onIplChange)
-        SwitchRow(tr("دوره آزمایشی", "Free trial"), settings.freeTrial, "mask_free_trial", onChange = params.onFreeTrialChange)
+        SwitchRow(tr("اتصال دوباره پس از تغییر تنظیمات", "Reconnect when settings change"), settings.freeTrial, "mask_free_trial", onChange = params.onFreeTrialChange)
         for (mode in FinalMaskMode.values()) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 RadioButton(selected = settings.maskMode == mode, onClick = { params.onMaskModeChange(mode) },

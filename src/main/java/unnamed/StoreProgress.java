@@ -14,7 +14,8 @@ public final class StoreProgress {
     public static void stepHeader(int step, boolean compact, boolean done, Composer composer, int changed, int defaults) {
         LocalizedText name = step == 1 ? BotMessages.Pay : step == 2 ? BotMessages.Receipt : BotMessages.Delivery;
         AppLanguage language = Localization.currentLanguage(composer);
-        String text = BotMessages.StepOfTotal.format(new Pair("n", step), new Pair("total", 3), new Pair("name", name)).resolve(language);
+        String text = BotMessages.StepOfTotal.format(new Pair("n", NumberFormats.formatCount(step, language)),
+                new Pair("total", NumberFormats.formatCount(3, language)), new Pair("name", name)).resolve(language);
         UiNode node = UiWidgets.widget("text", text, composer);
         if (node != null) {
             node.testTag = "store_step_" + step;

@@ -36,7 +36,7 @@ public final class WalletBody implements Function3 {
             loading.testTag = "wallet_loading";
             UiWidgets.close(composer);
         } else {
-            String amount = BotMessages.AmountToman.format(new Pair("amount", String.valueOf(ledger.getBalance()))).resolve(language);
+            String amount = BotMessages.AmountToman.format(new Pair("amount", NumberFormats.formatCount(ledger.getBalance(), language))).resolve(language);
             UiNode balance = UiWidgets.open(composer, "Text", null);
             balance.text = BotMessages.WalletBalance.format(new Pair("amount", amount)).resolve(language);
             balance.testTag = "wallet_balance";
@@ -44,14 +44,14 @@ public final class WalletBody implements Function3 {
             for (ApiV0WalletLedgerEntry entry : ledger.getEntries()) {
                 UiNode row = UiWidgets.open(composer, "Text", null);
                 String note = entry.getNote();
-                row.text = BotMessages.AmountToman.format(new Pair("amount", String.valueOf(entry.getAmount()))).resolve(language) + (note != null && !note.isBlank() ? " · " + note : "");
+                row.text = BotMessages.AmountToman.format(new Pair("amount", NumberFormats.formatCount(entry.getAmount(), language))).resolve(language) + (note != null && !note.isBlank() ? " · " + note : "");
                 row.testTag = "wallet_entry_" + entry.getId();
                 UiWidgets.close(composer);
             }
         }
         for (ApiV0Invoice invoice : purchases.getInvoices()) {
             UiNode row = UiWidgets.open(composer, "Text", null);
-            row.text = BotMessages.AmountToman.format(new Pair("amount", String.valueOf(invoice.getAmount()))).resolve(language)
+            row.text = BotMessages.AmountToman.format(new Pair("amount", NumberFormats.formatCount(invoice.getAmount(), language))).resolve(language)
                     + " \u00b7 " + StoreStrings.invoiceStatusLabel(invoice.getStatus()).resolve(language);
             row.testTag = "wallet_invoice_" + invoice.getId();
             UiWidgets.close(composer);

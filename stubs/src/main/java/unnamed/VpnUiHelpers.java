@@ -137,7 +137,7 @@ public final class VpnUiHelpers {
       Long balance = customer.walletBalance != null ? customer.walletBalance : catalog.walletBalance;
       if (balance != null) {
          AppLanguage language = AvatarStyles.currentAvatarStyle(composer);
-         String amount = BotMessages.AmountToman.format(new kotlin.Pair("amount", String.valueOf(balance))).resolve(language);
+         String amount = BotMessages.AmountToman.format(new kotlin.Pair("amount", NumberFormats.formatCount(balance, language))).resolve(language);
          UiNode node = UiWidgets.open(composer, "Text", null);
          node.text = BotMessages.WalletBalance.format(new kotlin.Pair("amount", amount)).resolve(language);
          node.testTag = "store_wallet_balance";

@@ -58,8 +58,15 @@ public class SettingsTest {
                 && account.contains("#settings_vibrate [on]") && account.contains("3 not at default: QUIC mode, multiplexing, route masking"));
         assertTrue(Host.tap(again, "settings_advanced"));
         String advanced = Host.waitFor(again, "#mask_mode_FinalMask");
-        assertTrue(advanced, advanced.contains("#mask_mode_FinalMask [on]") && advanced.contains("Apps outside the VPN: 1")
+        assertTrue(advanced, advanced.contains("\"Always\" #mask_mode_FinalMask [on]") && advanced.contains("Apps outside the VPN: 1")
                 && advanced.contains("#settings_quic_off [on]") && advanced.contains("#settings_mux [on]"));
+        // the advanced page speaks the language chosen in the app
+        assertTrue(Host.tap(again, "mask_settings_back"));
+        Host.waitFor(again, "#settings_language_fa");
+        assertTrue(Host.tap(again, "settings_language_fa"));
+        assertTrue(Host.tap(again, "settings_advanced"));
+        String persian = Host.waitFor(again, "\u0647\u0645\u06cc\u0634\u0647\" #mask_mode_FinalMask");
+        assertTrue(persian, persian.contains("\"\u0628\u0627\u0632\u06af\u0634\u062a\" #mask_settings_back"));
         assertEquals("On", RuntimeEnvironment.getApplication().getSharedPreferences("veldario_ui_prefs", 0).getString("reduce_motion_v1", null));
     }
 
