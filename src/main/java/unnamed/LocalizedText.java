@@ -80,8 +80,9 @@ public final class LocalizedText {
         return new LocalizedText(this.farsi + AppLanguage.Fa.separator + other.farsi, this.english + AppLanguage.En.separator + other.english);
     }
 
+    /** This text followed directly by the other (the other brings its own separator, e.g. " · {days} days"). */
     public final LocalizedText concat(LocalizedText other) {
-        return plus(other);
+        return new LocalizedText(this.farsi + other.farsi, this.english + other.english);
     }
 
     @Override

@@ -282,7 +282,7 @@ public final class VpnUiHelpers2 {
    /**
     * App composable StoreCategories(state, catalog, actions, composer, changed): one "StoreCategory" node per
     * catalog category ("store_category_" + id, its title in the current language) with its plans as buttons
-    * ("store_plan_" + id, StoreUiUtils.planLabel) that buy them (StoreActions.onPickPlan).
+    * ("store_plan_" + id, StoreUiUtils.planLabel, with its data, days and price) that buy them (StoreActions.onPickPlan).
     */
    public static void StoreCategories(StoreUiState state, StoreCatalog catalog, StoreActions actions, mi1 composer, int changed) {
       AppLanguage language = AvatarStyles.currentAvatarStyle(composer);
@@ -297,6 +297,9 @@ public final class VpnUiHelpers2 {
             UiNode row = UiWidgets.open(composer, "Button", null);
             row.text = StoreUiUtils.planLabel(plan).resolve(language);
             row.testTag = "store_plan_" + plan.id;
+            // Under the plan's name: its data and days, then its price.
+            String price = BotMessages.AmountToman.format(new kotlin.Pair("amount", NumberFormats.formatCount(plan.price, language))).resolve(language);
+            UiWidgets.text(composer, NumberFormats.localizeDigits(AppHelpersKt.dataAndDaysLabel(plan).resolve(language), language) + " \u00b7 " + price, null);
             if (actions.onPickPlan != null) {
                final String planId = plan.id;
                row.onClick = (kotlin.jvm.functions.Function0) () -> actions.onPickPlan.invoke(planId);

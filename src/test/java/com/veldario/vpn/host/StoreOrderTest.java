@@ -34,7 +34,8 @@ public class StoreOrderTest {
         assertTrue(Host.tap(activity, "tab_account"));
         Host.waitFor(activity, "#account_store");
         assertTrue(Host.tap(activity, "account_store"));
-        Host.waitFor(activity, "#store_plan_p30");
+        String store = Host.waitFor(activity, "#store_plan_p30");
+        assertTrue(store, store.contains("Text \"50 GB · 30 days · 150000 Toman\"") && store.contains("texts=[Buy a plan, Back]"));
         assertTrue(Host.tap(activity, "store_plan_p30"));
         String order = Host.waitFor(activity, "#store_send_receipt");
         assertTrue(order, order.contains("#screen_store_order") && order.contains("#store_pay_card"));
