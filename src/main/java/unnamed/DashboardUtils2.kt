@@ -486,7 +486,8 @@ fun maskSettingsRoute(ds: DashboardViewModel, navigator: NavigationHandler, comp
         }
         standInWidget("mask_extra", "Switch", standInText(composer, "ماسک اضافه", "Extra mask"), ds.extraMaskEnabled.value,
             { on: Boolean -> ds.setExtraMaskEnabled(on); Unit }, composer, 0)
-        UiWidgets.text(composer, standInText(composer, "برنامه‌های خارج از VPN: ", "Apps outside the VPN: ") + ds.disabledRoutingAppIds().size, null)
+        UiWidgets.text(composer, standInText(composer, "برنامه‌های خارج از VPN: ", "Apps outside the VPN: ")
+            + NumberFormats.formatCount(ds.disabledRoutingAppIds().size.toLong(), Localization.currentLanguage(composer)), null)
         standInWidget("mask_reset", "TextButton", standInText(composer, "بازنشانی", "Reset"), { applyStoredSettings(ds) }, composer, 0)
     }
     composer.endRestartGroup()?.block = { next: Composer, _: Int -> maskSettingsRoute(ds, navigator, next, changed or 1) }

@@ -130,8 +130,9 @@ public class VpnUiKt {
 
     /** App composable :: StatsRow, the Lab's weekly gift under "How it works": the rounds a week and the GB they add, in the app's language. */
     public static void StatsRow(int gbTotal, int roundsGoal, Composer composer, int changed) {
-        LocalizedText summary = TestProgramTexts.giftRoundsSummary.format(new kotlin.Pair("rounds", Integer.valueOf(roundsGoal)), new kotlin.Pair("gb", Integer.valueOf(gbTotal)));
-        UiWidgets.taggedText(composer, digits(AvatarStyles.labelFor(summary, composer), AvatarStyles.currentAvatarStyle(composer)), "lab_stats");
+        AppLanguage language = AvatarStyles.currentAvatarStyle(composer);
+        LocalizedText summary = TestProgramTexts.giftRoundsSummary.format(new kotlin.Pair("rounds", formatNumber(roundsGoal, language)), new kotlin.Pair("gb", formatNumber(gbTotal, language)));
+        UiWidgets.taggedText(composer, AvatarStyles.labelFor(summary, composer), "lab_stats");
     }
 
     /** App member: the non-blank parts joined with the language's separator (joinLocalized under the name the cards call). */
