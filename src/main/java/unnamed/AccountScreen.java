@@ -117,9 +117,10 @@ public final class AccountScreen {
             }
             ScreenStyles styles = new ScreenStyles(new ItemStyles(NetworkStrings.help, UiStrings2.labelMessageSupport),
                     new FoldStyles(() -> { advancedOpen.setValue(!Boolean.TRUE.equals(advancedOpen.getValue())); return Unit.INSTANCE; }));
+            // The advanced-options panel shows while the fold is expanded; its Close and scrim fold it again.
             ListBuilderLambda sections = new ListBuilderLambda(items, account, false, plan, planDetails, routes, details,
                     () -> { navigator.navigate(ReportAction.INSTANCE); return Unit.INSTANCE; }, styles, preferences, actions, scope,
-                    null, advancedOpen, vpnStatus, expanded);
+                    null, expanded, vpnStatus, expanded);
 
             AppColors colors = (AppColors) composer.consume(LocalAppColors.current);
             AppLanguage language = Localization.currentLanguage(composer);

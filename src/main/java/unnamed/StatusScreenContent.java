@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import kotlin.Pair;
 
 /**
@@ -33,9 +36,9 @@ public final class StatusScreenContent {
         AppLanguage language = AvatarStyles.current(composer);
         UiNode screen = UiWidgets.open(composer, "Column", modifier);
         screen.testTag = "connection_details";
-        button(composer, "Back", "details_back", actions.onBack);
+        button(composer, AvatarStyles.labelFor(UiStrings2.back, composer), "details_back", actions.onBack);
         ConnectionInfo connection = model.connection;
-        text(composer, connection.status.name(), "details_status");
+        text(composer, AvatarStyles.labelFor(StatusViews.statusText(connection.status), composer), "details_status");
         if (connection.country != null) {
             text(composer, AvatarStyles.labelFor(connection.country, composer), "details_country");
         }
@@ -49,7 +52,7 @@ public final class StatusScreenContent {
             text(composer, "\u2193 " + VpnUiKt.formatSpeed(model.speed.downloadBytesPerSecond, language) + "  \u2191 "
                     + VpnUiKt.formatSpeed(model.speed.uploadBytesPerSecond, language), "details_speed");
             if (model.speed.pingMillis != null) {
-                text(composer, model.speed.pingMillis + " ms", "details_ping");
+                text(composer, VpnUiKt.formatMillis(model.speed.pingMillis, language), "details_ping");
             }
         }
         TrafficItem traffic = model.traffic;
@@ -60,9 +63,9 @@ public final class StatusScreenContent {
                 text(composer, traffic.expiryDate, "details_expiry");
             }
             if (traffic.expired) {
-                text(composer, "Expired", "details_expired");
+                text(composer, AvatarStyles.labelFor(SubscriptionStrings2.expired, composer), "details_expired");
             } else if (traffic.exhausted) {
-                text(composer, "Data used up", "details_exhausted");
+                text(composer, AvatarStyles.labelFor(SubscriptionStrings2.outOfData, composer), "details_exhausted");
             }
         }
         int row = 0;
@@ -71,11 +74,13 @@ public final class StatusScreenContent {
             text(composer, AvatarStyles.labelFor((LocalizedText) pair.getFirst(), composer) + ": " + pair.getSecond(), "details_row_" + row++);
         }
         List recent = model.recent;
+        // Each recent event as its time and message, as the report's events card shows them.
+        SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.ROOT);
         for (int i = 0; i < recent.size(); i++) {
             DiagnosticEvent event = (DiagnosticEvent) recent.get(i);
-            text(composer, event.getSeverity() + " " + event.getCode() + ": " + event.getMessage(), "details_event_" + i);
+            text(composer, format.format(new Date(event.getTimestamp())) + "  " + event.getMessage(), "details_event_" + i);
         }
-        button(composer, "Connect", "details_connect", actions.onConnect);
+        button(composer, AvatarStyles.labelFor(UiStrings2.connect, composer), "details_connect", actions.onConnect);
         UiWidgets.close(composer);
         composer.endReplaceableGroup();
     }

@@ -43,11 +43,12 @@ public final class SwitchContent implements Function3 {
         UiNode panel = UiWidgets.open(composer, "Column", null);
         panel.testTag = "advanced_options";
         UiWidgets.text(composer, new LocalizedText("تنظیمات پیشرفته", "Advanced options").get(language), null);
-        row(composer, "advanced_mode", new LocalizedText("حالت اتصال", "Connection mode").get(language), options.mode == null ? "\u2014" : options.mode.label);
+        row(composer, "advanced_mode", new LocalizedText("حالت اتصال", "Connection mode").get(language), options.mode == null ? "\u2014"
+                : (options.mode == ConnectionMode.Direct ? VpnTexts.directLabel : UiStrings3.secureTunnel).get(language));
         row(composer, "advanced_kill_switch", new LocalizedText("کلید قطع اضطراری", "Kill switch").get(language), onOff(options.killSwitch, language));
         row(composer, "advanced_allow_lan", new LocalizedText("دسترسی به شبکه محلی", "LAN access").get(language), onOff(options.allowLan, language));
         row(composer, "advanced_split_tunnel", new LocalizedText("تونل جداگانه", "Split tunnel").get(language), onOff(options.splitTunnel, language));
-        row(composer, "advanced_routes", new LocalizedText("مسیرها", "Routes").get(language), String.valueOf(options.items == null ? 0 : options.items.size()));
+        row(composer, "advanced_routes", new LocalizedText("مسیرها", "Routes").get(language), NumberFormats.localizeDigits(String.valueOf(options.items == null ? 0 : options.items.size()), language));
         UiNode showAll = UiWidgets.open(composer, "Button", null);
         showAll.testTag = "advanced_show_all";
         showAll.text = new LocalizedText("نمایش همه", "Show all").get(language);

@@ -32,6 +32,12 @@ public class SettingsTest {
         // the connection section's heading and mode in the app's words
         assertTrue(tab, tab.contains("#settings_kill_switch [on]")
                 && tab.contains("ConnectionSection \"Connection\" #account_connection") && tab.contains("Text \"Secure tunnel\""));
+        // the advanced fold opens the options panel (the mode in words, not its key); Close folds it again
+        assertTrue(Host.tap(activity, "settings_advanced_fold"));
+        String panel = Host.waitFor(activity, "#advanced_options");
+        assertTrue(panel, panel.contains("Text \"Secure tunnel\" #advanced_mode"));
+        assertTrue(Host.tap(activity, "advanced_close"));
+        assertTrue(!Host.print(activity).contains("#advanced_options"));
         assertTrue(Host.tap(activity, "settings_kill_switch"));
         assertTrue(Host.tap(activity, "settings_reduce_motion_on"));
         assertTrue(Host.tap(activity, "settings_auto_switch"));
