@@ -68,12 +68,24 @@ public final class AppCard {
         UiWidgets.close(composer);
     }
 
-    /** The hero globe; tapping it runs onHero. */
+    /**
+     * The hero globe; tapping it runs onHero. Its word is what the tap does (connect while off or failed, else
+     * disconnect), its state the status title and its country the target's name, in the app's language.
+     */
     public static void hero(GlobeState hero, HeroState state, Function0 onHero, float size, Object modifier, Composer composer, int changed) {
         UiNode node = UiWidgets.open(composer, "Hero", modifier);
         node.testTag = "connect_hero";
-        node.text = hero.targetCountry;
-        node.semantics.put("stateDescription", hero.phase.name());
+        ConnectionPhase phase = hero.phase;
+        boolean off = phase == ConnectionPhase.Idle || phase == ConnectionPhase.Failed || phase == ConnectionPhase.Disabled;
+        node.text = Strings.resolve(off ? StatusCopy.actionConnect : StatusCopy.actionDisconnect, composer);
+        LocalizedText title = phase == ConnectionPhase.Failed ? StatusCopy.titleFailed : off ? StatusCopy.titleDisconnected
+                : phase == ConnectionPhase.Reconnecting ? StatusCopy.titleReconnecting
+                : phase == ConnectionPhase.Connecting || phase == ConnectionPhase.Preparing ? StatusCopy.titleConnecting : StatusCopy.titleConnected;
+        node.semantics.put("stateDescription", Strings.resolve(title, composer));
+        if (hero.targetCountry != null) {
+            Country country = CountryLookup.parse(hero.targetCountry);
+            node.semantics.put("country", Strings.resolve(new LocalizedText(country.persianName, country.englishName), composer));
+        }
         if (onHero != null) {
             node.onClick = (Function0) () -> {
                 onHero.invoke();

@@ -35,6 +35,8 @@ public class ConnectTest {
         // the delay probe through the core verifies the exit: the location pill names it
         String verified = Host.waitFor(activity, "#connect_exit_line");
         assertTrue(verified, verified.contains("Connected and verified") && verified.contains("mode=On"));
+        // the hero shield in words: what a tap does, the status and the exit country's name (not its code)
+        assertTrue(verified, verified.contains("Hero \"Disconnect\" #connect_hero (clickable) stateDescription=Connected country=Germany"));
 
         assertTrue(Host.tap(activity, "connect_action_primary"));
         String disconnected = Host.waitFor(activity, "Button \"Connect\"");
