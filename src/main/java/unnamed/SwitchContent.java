@@ -42,21 +42,21 @@ public final class SwitchContent implements Function3 {
         scrimNode.onClick = this.onDismiss;
         UiNode panel = UiWidgets.open(composer, "Column", null);
         panel.testTag = "advanced_options";
-        UiWidgets.text(composer, new LocalizedText("تنظیمات پیشرفته", "Advanced options").get(language), null);
-        row(composer, "advanced_mode", new LocalizedText("حالت اتصال", "Connection mode").get(language), options.mode == null ? "\u2014"
+        UiWidgets.text(composer, VpnTexts.advancedLabel.get(language), null);
+        row(composer, "advanced_mode", VpnTexts.connectionLabel.get(language), options.mode == null ? "\u2014"
                 : (options.mode == ConnectionMode.Direct ? VpnTexts.directLabel : UiStrings3.secureTunnel).get(language));
-        row(composer, "advanced_kill_switch", new LocalizedText("کلید قطع اضطراری", "Kill switch").get(language), onOff(options.killSwitch, language));
-        row(composer, "advanced_allow_lan", new LocalizedText("دسترسی به شبکه محلی", "LAN access").get(language), onOff(options.allowLan, language));
+        row(composer, "advanced_kill_switch", VpnTexts.blockWhileReconnecting.get(language), onOff(options.killSwitch, language));
+        row(composer, "advanced_allow_lan", SharingStrings.s.get(language), onOff(options.allowLan, language));
         row(composer, "advanced_split_tunnel", new LocalizedText("تونل جداگانه", "Split tunnel").get(language), onOff(options.splitTunnel, language));
         row(composer, "advanced_routes", new LocalizedText("مسیرها", "Routes").get(language), NumberFormats.localizeDigits(String.valueOf(options.items == null ? 0 : options.items.size()), language));
         UiNode showAll = UiWidgets.open(composer, "Button", null);
         showAll.testTag = "advanced_show_all";
-        showAll.text = new LocalizedText("نمایش همه", "Show all").get(language);
+        showAll.text = DiagnosticsUi.SHOW_ALL.get(language);
         showAll.onClick = this.onToggleAll;
         UiWidgets.close(composer);
         UiNode close = UiWidgets.open(composer, "Button", null);
         close.testTag = "advanced_close";
-        close.text = new LocalizedText("بستن", "Close").get(language);
+        close.text = UiStrings2.closeAction.get(language);
         close.onClick = this.onDismiss;
         UiWidgets.close(composer);
         UiWidgets.close(composer);
@@ -65,7 +65,7 @@ public final class SwitchContent implements Function3 {
     }
 
     private static String onOff(boolean on, AppLanguage language) {
-        return on ? new LocalizedText("روشن", "On").get(language) : new LocalizedText("خاموش", "Off").get(language);
+        return on ? VpnTexts.onLabel.get(language) : VpnTexts.offLabel.get(language);
     }
 
     /** One "label: value" line, the value in its own tagged text node. */

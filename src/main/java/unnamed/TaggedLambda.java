@@ -50,7 +50,7 @@ public final class TaggedLambda implements Function3 {
                             bands.expanded = !bands.expanded;
                             return Unit.INSTANCE;
                         },
-                        NetworkRankStrings.blocked.resolve(language), String.valueOf(routes.size()));
+                        NetworkRankStrings.blocked.resolve(language), NumberFormats.localizeDigits(String.valueOf(routes.size()), language));
                 node.checked = bands.expanded;
                 break;
             }
@@ -58,7 +58,7 @@ public final class TaggedLambda implements Function3 {
                 NetworkBand band = (NetworkBand) this.first;
                 List routes = (List) this.third;
                 SearchResources.row(composer, res, this.position, "BandHeader", "locations_band_" + band.name().toLowerCase(java.util.Locale.ROOT), null,
-                        band.label().resolve(language), String.valueOf(routes.size()));
+                        band.label().resolve(language), NumberFormats.localizeDigits(String.valueOf(routes.size()), language));
                 break;
             }
         }
