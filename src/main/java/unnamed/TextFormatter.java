@@ -19,7 +19,8 @@ public final class TextFormatter {
 
     /**
      * Replaces each {name} of the template by the value paired with that name. A LocalizedText
-     * value gives its text in the template's language; other values are written as they are.
+     * value gives its text in the template's language, a number its digits in that language; other values are
+     * written as they are.
      */
     public static String substituteArgs(String template, AppLanguage language, Pair... args) {
         String result = template;
@@ -30,6 +31,9 @@ public final class TextFormatter {
     }
 
     static String valueText(Object value, AppLanguage language) {
+        if (value instanceof Number) {
+            return NumberFormats.localizeDigits(String.valueOf(value), language);
+        }
         return value instanceof LocalizedText ? ((LocalizedText) value).get(language) : String.valueOf(value);
     }
 }

@@ -34,5 +34,15 @@ public class LocationsTest {
         assertTrue(Host.tap(activity, "Frankfurt"));
         String chosen = Host.waitFor(activity, "Germany");
         assertTrue(chosen, chosen.contains("#connect_action_primary") && chosen.contains("Germany"));
+
+        // in Persian the list counts in Persian digits
+        assertTrue(Host.tap(activity, "tab_account"));
+        Host.waitFor(activity, "#settings_language_fa");
+        assertTrue(Host.tap(activity, "settings_language_fa"));
+        Host.waitFor(activity, "#settings_language_fa (clickable) selected=true");
+        assertTrue(Host.tap(activity, "tab_locations"));
+        assertTrue(Host.type(activity, "locations_search", "Fra"));
+        String found = Host.waitFor(activity, "#locations_results_header");
+        assertTrue(found, found.contains("SectionHeader \"\u06f1 \u0646\u062a\u06cc\u062c\u0647\""));
     }
 }
