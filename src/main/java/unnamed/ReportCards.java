@@ -112,7 +112,8 @@ public final class ReportCards {
             SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.ROOT);
             for (Object item : events) {
                 DiagnosticEvent event = (DiagnosticEvent) item;
-                UiWidgets.taggedText(composer, format.format(new Date(event.getTimestamp())) + "  " + event.getMessage(), "report_event_" + event.getCode());
+                UiWidgets.taggedText(composer, NumberFormats.localizeDigits(format.format(new Date(event.getTimestamp())), AvatarStyles.current(composer)) + "  " + event.getMessage(),
+                        "report_event_" + event.getCode());
             }
         }
         UiWidgets.close(composer);

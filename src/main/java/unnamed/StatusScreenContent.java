@@ -60,7 +60,7 @@ public final class StatusScreenContent {
             String used = VpnUiKt.formatBytes(traffic.usedBytes, language);
             text(composer, traffic.limitBytes == null ? used : used + " / " + VpnUiKt.formatBytes(traffic.limitBytes, language), "details_traffic");
             if (traffic.expiryDate != null) {
-                text(composer, traffic.expiryDate, "details_expiry");
+                text(composer, NumberFormats.localizeDigits(traffic.expiryDate, language), "details_expiry");
             }
             if (traffic.expired) {
                 text(composer, AvatarStyles.labelFor(SubscriptionStrings2.expired, composer), "details_expired");
@@ -78,7 +78,7 @@ public final class StatusScreenContent {
         SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.ROOT);
         for (int i = 0; i < recent.size(); i++) {
             DiagnosticEvent event = (DiagnosticEvent) recent.get(i);
-            text(composer, format.format(new Date(event.getTimestamp())) + "  " + event.getMessage(), "details_event_" + i);
+            text(composer, NumberFormats.localizeDigits(format.format(new Date(event.getTimestamp())), language) + "  " + event.getMessage(), "details_event_" + i);
         }
         button(composer, AvatarStyles.labelFor(UiStrings2.connect, composer), "details_connect", actions.onConnect);
         UiWidgets.close(composer);
