@@ -16,7 +16,9 @@ public final class StatusPanels {
                 | (composer.f(secondary) ? 0x100000 : 0x80000) | (composer.f(tone) ? 0x4000 : 0x2000);
         if (composer.O(dirty & 1, true)) {
             Object panelModifier = (defaults & 4) != 0 ? null : modifier;
-            UiWidgets.widget("statusPanel", panelModifier, composer, 0);
+            // The panel holds its icon, texts and buttons.
+            UiNode panel = UiWidgets.open(composer, "StatusPanel", panelModifier);
+            panel.semantics.put("tone", tone);
             if (icon != null) {
                 UiWidgets.widget("icon", icon, composer, 0);
             }
@@ -39,6 +41,7 @@ public final class StatusPanels {
                 composer.X(-1190450004);
                 composer.p(false);
             }
+            UiWidgets.close(composer);
         } else {
             composer.R();
         }

@@ -43,7 +43,10 @@ public class SignInTest {
         server.linkTokens.put(TOKEN, "user-1");
         app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("veldario://email-session?token=" + TOKEN)));
         String signedIn = Host.waitFor(app.get(), "#screen_tutorial");
-        assertTrue(signedIn, signedIn.contains("#screen_tutorial"));
+        assertTrue(signedIn, signedIn.contains("#screen_tutorial") && signedIn.contains("You're not connected"));
+        // the tutorial's Next turns the page, whose demo steps to the verified connection
+        assertTrue(Host.tap(app.get(), "tutorial_next"));
+        assertTrue(Host.waitFor(app.get(), "Connected and verified").contains("Connect with one tap"));
         assertTrue(server.requests.contains("POST /api/v0/mobile/session/email/verify"));
         assertTrue(server.requests.contains("GET /api/v0/mobile/dashboard"));
         assertFalse("a link token is used once", server.linkTokens.containsKey(TOKEN));
