@@ -9,6 +9,7 @@ import android.content.Intent
 import android.os.Build
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 /**
@@ -109,10 +110,12 @@ class SupportInboxSync(
      * the message ids each thread had); they are then marked notified.
      */
     @Suppress("UNCHECKED_CAST")
-    private fun notifyNew(known: Map<String, Set<String>>) {
+    private suspend fun notifyNew(known: Map<String, Set<String>>) {
         val manager = context.getSystemService(NotificationManager::class.java) ?: return
+        // In the language the user reads the app in (the settings DataStore).
+        val language = TextFormatter.parseLanguage(runCatching { DataStoreSettings(context).language.first() }.getOrNull())
         if (Build.VERSION.SDK_INT >= 26 && manager.getNotificationChannel(CHANNEL_ID) == null) {
-            manager.createNotificationChannel(NotificationChannel(CHANNEL_ID, "Support", NotificationManager.IMPORTANCE_DEFAULT))
+            manager.createNotificationChannel(NotificationChannel(CHANNEL_ID, SubscriptionStrings2.supportLabel.get(language), NotificationManager.IMPORTANCE_DEFAULT))
         }
         for (thread in store.loadState().groups) {
             val before = known[thread.id].orEmpty()
@@ -126,7 +129,7 @@ class SupportInboxSync(
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             val builder = if (Build.VERSION.SDK_INT >= 26) Notification.Builder(context, CHANNEL_ID) else Notification.Builder(context)
             val notification = builder.setSmallIcon(context.applicationInfo.icon)
-                .setContentTitle("Support replied")
+                .setContentTitle(TicketStrings.replyTitle.get(language))
                 .setContentText(fresh.last().text.take(200))
                 .setContentIntent(pending)
                 .setAutoCancel(true)

@@ -1,5 +1,6 @@
 package com.veldario.vpn.host;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -47,6 +48,7 @@ public class SupportTicketTest {
         NotificationManager notifications = activity.getSystemService(NotificationManager.class);
         for (int i = 0; i < 60 && Shadows.shadowOf(notifications).getAllNotifications().isEmpty(); i++) Host.settle();
         Notification answer = Shadows.shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("Support replied", String.valueOf(answer.extras.getCharSequence(Notification.EXTRA_TITLE)));
         app.newIntent(Shadows.shadowOf(answer.contentIntent).getSavedIntent()); // the user taps it
         String inbox = Host.waitFor(activity, "#screen_support_thread");
         assertTrue(inbox, inbox.contains("#screen_support_thread") && inbox.contains("we answer here"));

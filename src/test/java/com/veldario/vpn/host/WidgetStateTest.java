@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.appwidget.AppWidgetManager;
 import android.service.quicksettings.Tile;
@@ -52,6 +54,11 @@ public class WidgetStateTest {
         assertEquals("Connected", text(widgets, info, R.id.veldario_info_status, "Connected"));
         assertEquals(Tile.STATE_ACTIVE, tile.getQsTile().getState());
         assertEquals("On", String.valueOf(tile.getQsTile().getSubtitle()));
+        // the tunnel's notification speaks the app's language too
+        Notification note = Shadows.shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications().stream()
+                .filter(n -> "veldario_vpn".equals(n.getChannelId())).findFirst().orElseThrow();
+        assertTrue(String.valueOf(note.extras.getCharSequence(Notification.EXTRA_TITLE)).startsWith("Connected"));
+        assertEquals("Disconnect", String.valueOf(note.actions[0].title));
 
         assertTrue(Host.tap(activity, "connect_action_primary"));
         Host.waitFor(activity, "Button \"Connect\"");
