@@ -61,6 +61,8 @@ public final class ImportSheetContent {
         sheet.testTag = "sheet_import";
         sheet.text = AvatarStyles.labelFor(UiStrings2.addSubscription, composer);
         sheet.onClick = onDismiss;
+        // As a modal sheet, the system back closes it.
+        BackHandling.backHandler(true, onDismiss, composer, 0, 0);
         UiNode field = UiWidgets.open(composer, "TextField", null);
         field.testTag = "import_link";
         field.editableText = link;

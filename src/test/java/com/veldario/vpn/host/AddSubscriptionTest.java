@@ -38,5 +38,9 @@ public class AddSubscriptionTest {
         String refused = Host.waitFor(activity, "#import_error");
         assertTrue(refused, refused.contains("link; copy it again.\" #import_error") && !refused.contains("bad_subscription_url")
                 && !refused.contains("#import_preview"));
+        // the system back closes the sheet
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        Host.settle();
+        assertTrue(!Host.print(activity).contains("#sheet_import"));
     }
 }
