@@ -21,7 +21,7 @@ public class OnboardingTest {
     public void languageChoiceLeadsToSignInInThatLanguage() throws Exception {
         ActivityController<Activity> app = Host.launch(null);
         String first = Host.print(app.get());
-        assertTrue(first, first.contains("#onboarding_language") && first.contains("#language_en"));
+        assertTrue(first, first.contains("#onboarding_language") && first.contains("#language_en") && first.contains("Choose your language"));
         assertTrue(Host.tap(app.get(), "language_en"));
         String next = Host.waitFor(app.get(), "#connection_panel");
         assertFalse(next, next.contains("#onboarding_language"));
