@@ -47,7 +47,8 @@ public final class HeaderContentLambda implements Function2 {
             Object phase = ((vs4) this.state).getValue();
             node = UiWidgets.open(composer, "HeroIcon", null);
             node.testTag = "tour_hero";
-            node.text = phase instanceof Enum ? ((Enum) phase).name() : String.valueOf(phase);
+            // The mark drawn for the phase, as kind 1 keeps its tone: no words of its own.
+            node.semantics.put("phase", phase);
         }
         node.semantics.put("reducedMotion", this.flag);
         UiWidgets.close(composer);

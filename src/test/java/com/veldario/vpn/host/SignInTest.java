@@ -47,6 +47,8 @@ public class SignInTest {
         // the tutorial's Next turns the page, whose demo steps to the verified connection
         assertTrue(Host.tap(app.get(), "tutorial_next"));
         assertTrue(Host.waitFor(app.get(), "Connected and verified").contains("Connect with one tap"));
+        assertTrue(Host.tap(app.get(), "tutorial_next")); // the last page explains the status colours
+        assertTrue(Host.waitFor(app.get(), "#tour_legend").contains("Needs you"));
         assertTrue(server.requests.contains("POST /api/v0/mobile/session/email/verify"));
         assertTrue(server.requests.contains("GET /api/v0/mobile/dashboard"));
         assertFalse("a link token is used once", server.linkTokens.containsKey(TOKEN));
