@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 // Offer is the lab offer, LabOffer (Java, hand-written serializer).
@@ -41,6 +42,8 @@ class SubscriptionViewModel(
     val loadingFlow = MutableStateFlow(false)
     val errorFlow = MutableStateFlow<SubscriptionError?>(null)
     val refreshingFlow = MutableStateFlow(false)
+
+    private val updateLock = kotlinx.coroutines.sync.Mutex()
 
     // Loads the stored state; the other calls wait for it to finish.
     val job = scope.launch { applyState(repository.load()) }
@@ -119,7 +122,8 @@ class SubscriptionViewModel(
      */
     suspend fun updateStateWith(transform: (SubscriptionState) -> SubscriptionState) {
         job.join()
-        applyState(withContext(context) { transform(state).also { repository.save(it) } })
+        // One update at a time: a join and an offer refresh each start from the other's result.
+        updateLock.withLock { applyState(withContext(context) { transform(state).also { repository.save(it) } }) }
     }
 
     suspend fun invalidate() {
