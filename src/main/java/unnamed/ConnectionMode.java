@@ -19,4 +19,9 @@ public enum ConnectionMode {
     public final String getTag() {
         return this.label;
     }
+
+    /** The mode in the app's words (the account tab's connection section and the advanced options panel). */
+    public final LocalizedText getText() {
+        return this == Direct ? VpnTexts.directLabel : UiStrings3.secureTunnel;
+    }
 }

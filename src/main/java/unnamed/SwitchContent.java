@@ -44,21 +44,13 @@ public final class SwitchContent implements Function3 {
         panel.testTag = "advanced_options";
         UiWidgets.text(composer, VpnTexts.advancedLabel.get(language), null);
         row(composer, "advanced_mode", VpnTexts.connectionLabel.get(language), options.mode == null ? "\u2014"
-                : (options.mode == ConnectionMode.Direct ? VpnTexts.directLabel : UiStrings3.secureTunnel).get(language));
+                : options.mode.getText().get(language));
         row(composer, "advanced_kill_switch", VpnTexts.blockWhileReconnecting.get(language), onOff(options.killSwitch, language));
         row(composer, "advanced_allow_lan", SharingStrings.s.get(language), onOff(options.allowLan, language));
         row(composer, "advanced_split_tunnel", new LocalizedText("تونل جداگانه", "Split tunnel").get(language), onOff(options.splitTunnel, language));
         row(composer, "advanced_routes", new LocalizedText("مسیرها", "Routes").get(language), NumberFormats.localizeDigits(String.valueOf(options.items == null ? 0 : options.items.size()), language));
-        UiNode showAll = UiWidgets.open(composer, "Button", null);
-        showAll.testTag = "advanced_show_all";
-        showAll.text = DiagnosticsUi.SHOW_ALL.get(language);
-        showAll.onClick = this.onToggleAll;
-        UiWidgets.close(composer);
-        UiNode close = UiWidgets.open(composer, "Button", null);
-        close.testTag = "advanced_close";
-        close.text = UiStrings2.closeAction.get(language);
-        close.onClick = this.onDismiss;
-        UiWidgets.close(composer);
+        UiWidgets.button(composer, DiagnosticsUi.SHOW_ALL.get(language), "advanced_show_all", this.onToggleAll, true);
+        UiWidgets.button(composer, UiStrings2.closeAction.get(language), "advanced_close", this.onDismiss, true);
         UiWidgets.close(composer);
         UiWidgets.close(composer);
         return Unit.INSTANCE;

@@ -215,11 +215,7 @@ public class ComposeUtils {
             failed.testTag = "subscriptions_failed";
             failed.text = OnboardingStrings.subscriptionsLoadFailed.resolve(language);
             UiWidgets.text(c, SubscriptionStrings2.checkInternet.resolve(language), null);
-            UiNode retry = UiWidgets.open(c, "Button", null);
-            retry.testTag = "subscriptions_retry";
-            retry.text = UiStrings2.tryAgainButton.resolve(language);
-            retry.onClick = callbacks.onRetry;
-            UiWidgets.close(c);
+            UiWidgets.button(c, UiStrings2.tryAgainButton.resolve(language), "subscriptions_retry", callbacks.onRetry, true);
             UiWidgets.close(c);
         }
         long now = System.currentTimeMillis();

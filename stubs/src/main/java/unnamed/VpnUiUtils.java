@@ -89,7 +89,7 @@ public final class VpnUiUtils {
       }
       node.text = AvatarStyles.labelFor(VpnTexts.connectionLabel, composer);
       if (plan.mode != null) {
-         UiWidgets.text(composer, AvatarStyles.labelFor(plan.mode == ConnectionMode.Direct ? VpnTexts.directLabel : UiStrings3.secureTunnel, composer), null);
+         UiWidgets.text(composer, AvatarStyles.labelFor(plan.mode.getText(), composer), null);
       }
       boolean killSwitch = features.contains(FeatureFlag.KillSwitch);
       node.semantics.put("killSwitch", killSwitch);
