@@ -49,6 +49,35 @@ public final class LocationsScreen {
         content(viewModel, navigator, code == null ? "" : code.toUpperCase(Locale.ROOT), composer);
     }
 
+    /**
+     * The best route of this network: the usable services ordered by their route ranks, the first one; null while no
+     * rank is known. The best route card picks it, and so does the widget's Best button (MainContent).
+     */
+    public static Subscription bestRoute(DashboardViewModel viewModel) {
+        DashboardState state = viewModel.buildDashboardState();
+        List<Subscription> usable = new ArrayList<>();
+        if (state != null) {
+            for (Subscription subscription : state.getSubscriptions()) {
+                if (SubscriptionSorter.isUsable(subscription)) {
+                    usable.add(subscription);
+                }
+            }
+        }
+        Function1 scorer = CarrierRankStore.INSTANCE.peekScorerFor(viewModel.getContext(), usable, System.currentTimeMillis());
+        List ordered = ranked(usable, scoreOf(scorer));
+        return scorer == null || ordered.isEmpty() ? null : (Subscription) ordered.get(0);
+    }
+
+    /** A service's route score on this network (null: not ranked, or no ranks at all). */
+    private static Function1 scoreOf(Function1 scorer) {
+        return (Function1) item -> scorer == null ? null : scorer.invoke(((Subscription) item).getId());
+    }
+
+    /** The services in this network's route-rank order. */
+    private static List ranked(List usable, Function1 scoreOf) {
+        return CarrierRankOrder.INSTANCE.order(usable, (Function1) item -> Boolean.FALSE, scoreOf, (Function1) item -> 0);
+    }
+
     private static void content(DashboardViewModel viewModel, NavigationHandler navigator, String countryCode, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
@@ -82,8 +111,8 @@ public final class LocationsScreen {
         // The route ranks of this network: asked for once while the page shows, read from the cache.
         CarrierRankStore.INSTANCE.askForPage(context, memory.asked, now);
         Function1 scorer = CarrierRankStore.INSTANCE.peekScorerFor(context, usable, now);
-        Function1 scoreOf = (Function1) item -> scorer == null ? null : scorer.invoke(((Subscription) item).getId());
-        List ordered = CarrierRankOrder.INSTANCE.order(usable, (Function1) item -> Boolean.FALSE, scoreOf, (Function1) item -> 0);
+        Function1 scoreOf = scoreOf(scorer);
+        List ordered = ranked(usable, scoreOf);
         BestRoute best = null;
         if (scorer != null && !ordered.isEmpty()) {
             Subscription first = (Subscription) ordered.get(0);

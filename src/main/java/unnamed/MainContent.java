@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
 import com.veldario.vpn.MainActivity;
+import com.veldario.vpn.core.model.Subscription;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -84,10 +85,19 @@ public final class MainContent implements Function2<Object, Object, Object> {
                 viewModel.signInWithLink(emailToken, true);
             }
             // The connect link of the tile and widgets (trusted only through QuickConnectEntry) connects the
-            // chosen service once, unless the tunnel is already up or starting. Without VPN consent (the reason the
-            // tile and widgets open the app) the system's consent dialog comes first; only a grant connects.
+            // chosen service once, unless the tunnel is already up or starting; the widget's Best button (PICK_BEST)
+            // first makes this network's best route the chosen service, as the locations tab's best card does.
+            // Without VPN consent (the reason the tile and widgets open the app) the system's consent dialog comes
+            // first; only a grant connects.
             if (((Boolean) activity.trustedConnect.getValue()).booleanValue()) {
                 activity.trustedConnect.setValue(Boolean.FALSE);
+                if (((Boolean) activity.pickBest.getValue()).booleanValue()) {
+                    activity.pickBest.setValue(Boolean.FALSE);
+                    Subscription best = LocationsScreen.bestRoute(viewModel);
+                    if (best != null) {
+                        viewModel.selectSubscription(best);
+                    }
+                }
                 android.content.Intent consent = android.net.VpnService.prepare(activity);
                 if (consent == null) {
                     VpnDashboardKt.connectIfNeeded(viewModel);

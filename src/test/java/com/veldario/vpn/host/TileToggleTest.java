@@ -9,6 +9,7 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
+import com.veldario.stub.StubServer;
 import com.veldario.vpn.core.vpn.VeldarioQuickSettingsTileService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +28,8 @@ import org.robolectric.shadows.ShadowVpnService;
 /**
  * J02 from outside the app: without VPN consent the quick-settings tile opens the app through QuickConnectEntry
  * with the connect link, which asks for the permission and connects the chosen service; then the tile and the
- * widget's toggle broadcast disconnect and connect again.
+ * widget's toggle broadcast disconnect and connect again. The widget's Best button goes the same way and connects
+ * this network's best route.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowVpnBuilder.class, TileToggleTest.ShadowTile.class})
@@ -44,12 +46,7 @@ public class TileToggleTest {
         tile.onStartListening();
 
         tile.onClick(); // no consent yet: the tile opens the app with the trusted connect link
-        Host.settle();
-        Intent open;
-        do {
-            open = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        } while (open != null && !"com.veldario.vpn.QuickConnectEntry".equals(open.getComponent().getClassName()));
-        assertNotNull("the tile opened QuickConnectEntry", open);
+        Intent open = quickConnectEntry();
         assertEquals("veldario://connect", open.getDataString());
         app.newIntent(open);
         Host.settle();
@@ -69,6 +66,39 @@ public class TileToggleTest {
         assertTrue(Host.waitFor(activity, "Button \"Disconnect\"").contains("Text \"Connected\""));
         activity.sendBroadcast(toggle);
         assertTrue(Host.waitFor(activity, "Button \"Connect\"").contains("Button \"Connect\""));
+    }
+
+    /** The widget's Best button connects this network's best route (the locations tab's best card), not the chosen one. */
+    @Test
+    public void widgetBestConnectsTheBestRoute() throws Exception {
+        StubServer.get().addService("sub-2", "Amsterdam", "nl");
+        ActivityController<Activity> app = Host.signedIn(TOKEN);
+        Activity activity = app.get();
+        assertTrue(Host.tap(activity, "tab_locations"));
+        Host.waitFor(activity, "#locations_best");
+        assertTrue(Host.tap(activity, "Frankfurt"));
+        Host.waitFor(activity, "Germany");
+        ShadowVpnService.setPrepareResult(null);
+
+        activity.sendBroadcast(new Intent("com.veldario.vpn.action.WIDGET_BEST").setClassName(activity, "com.veldario.vpn.core.vpn.VeldarioConnectWidgetProvider"));
+        Intent open = quickConnectEntry();
+        assertTrue(open.getBooleanExtra("com.veldario.vpn.extra.PICK_BEST", false));
+        app.newIntent(open);
+        String connected = Host.waitFor(activity, "Button \"Disconnect\"");
+        assertTrue(connected, connected.contains("Netherlands") && !connected.contains("Germany"));
+        assertTrue(Host.tap(activity, "connect_action_primary"));
+        Host.waitFor(activity, "Button \"Connect\"");
+    }
+
+    /** The next activity started for QuickConnectEntry (others, such as the app itself, are passed over). */
+    private static Intent quickConnectEntry() {
+        Host.settle();
+        Intent open;
+        do {
+            open = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (open != null && !"com.veldario.vpn.QuickConnectEntry".equals(open.getComponent().getClassName()));
+        assertNotNull("QuickConnectEntry was opened", open);
+        return open;
     }
 
     /** The system side of TileService.startActivityAndCollapse(PendingIntent) (API 34+), which Robolectric lacks. */
