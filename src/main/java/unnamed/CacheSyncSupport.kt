@@ -40,10 +40,12 @@ data class ServerSettings(
     @JvmField val entries: List<RawEntry> = emptyList(),
     /** How many versions behind (the verdict's versions_behind); the screen counts those beyond [entries]. */
     @JvmField val limit: Int? = null,
-    /** Whether the update screen may enable its action. */
-    @JvmField val enabledFlag: Boolean = true,
-    @JvmField val priority: Int = 0,
-)
+    /** Whether the update screen may offer to continue without updating (the verdict's force_skip_allowed). */
+    @JvmField val enabledFlag: Boolean = false,
+) {
+    /** The update screen's name for [validDays]. */
+    @JvmField val priority: Int = validDays
+}
 
 /** CacheSyncViewModel's name for [ServerSettings]. */
 typealias CacheSettings = ServerSettings
@@ -214,7 +216,8 @@ suspend fun CacheSyncViewModel.awaitConnection(): ConnectionResult =
 /**
  * Takes the update manager's offer (UpdateManager.info) as the update screen's settings: the release
  * to fetch, required when the feed's verdict forces the update, valid when the feed gave its hash,
- * how many days a "later" holds (the verdict's force_skip_days) and the verdict's missed releases. No offer clears them.
+ * how many days a "later" holds (the verdict's force_skip_days), the verdict's missed releases and whether it allows a
+ * "later" at all. No offer clears them.
  */
 fun CacheSyncViewModel.takeOffer(info: UpdateInfo?, verdict: UpdateVerdict?) {
     val settings = info?.let {
@@ -226,6 +229,7 @@ fun CacheSyncViewModel.takeOffer(info: UpdateInfo?, verdict: UpdateVerdict?) {
             // The releases missed since this version (what the update brings) and how many versions behind.
             verdict?.missedReleases.orEmpty().map { r -> (r as ExtraData).let { RawEntry(it.versionName, it.publishedAt, it.notesFa, it.notesEn, it.versionCode) } },
             verdict?.versionsBehind,
+            verdict?.forceSkipAllowed == true,
         )
     }
     if (settings == _settings.value) return

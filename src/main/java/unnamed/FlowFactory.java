@@ -40,6 +40,10 @@ public final class FlowFactory implements Function0 {
                 // The update sheet's third action: download the update.
                 viewModel.downloadUpdate();
                 return Unit.INSTANCE;
+            case 14:
+                // The update gate's "I accept, continue": the skip the verdict allows (UpdateManager.later).
+                viewModel.getUpdateManager().later();
+                return Unit.INSTANCE;
             case 18: {
                 // The update sheet's fallback after a failed download: the brand's website, else the offered
                 // file, in the browser (OnboardingStrings.downloadFromWebsite says which).
@@ -60,14 +64,13 @@ public final class FlowFactory implements Function0 {
                 viewModel.purchaseManager.requestGift();
                 return Unit.INSTANCE;
             case 12:
-            case 14:
             case 15:
             case 16:
             case 17:
             case 20:
             case 21:
             default:
-                // Kinds 12 (sign-in panel), 14 (update sheet), 15 to 17 (primer dialog) and
+                // Kinds 12 (sign-in panel), 15 to 17 (primer dialog) and
                 // 20 and 21 (welcome screen): what they do cannot be read from the callers.
                 return Unit.INSTANCE;
         }

@@ -6,8 +6,8 @@ import java.util.List;
  * What the app-update sheet shows: whether an update is offered, the latest and the installed
  * version, how many versions behind (when known) with the rows of missed releases and how many more
  * there are beyond the rows, the download size, the download's progress and outcome, whether the
- * VPN is connected, whether a notice is pending, and whether the sheet's actions are enabled.
- * priority orders the sheet among the other prompts.
+ * VPN is connected, whether a notice is pending, whether the gate may be passed without updating
+ * (enabled: the verdict allows a skip; never on the sheet) and for how many days (priority).
  */
 public final class UpdateUiState {
     public final boolean hasUpdate;

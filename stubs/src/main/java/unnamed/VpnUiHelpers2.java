@@ -237,9 +237,17 @@ public final class VpnUiHelpers2 {
     * App composable: the forced-update gate (DashboardRenderer.renderServerList, "update_screen"): why the app
     * stops (versions behind, or no longer supported), the installed and offered version and the download size
     * (ComposableSlot kind 9), what the update brings, the download's state, the main button, the fallback after
-    * a failure and "Check again" ("update_check", the first action).
+    * a failure, "Check again" ("update_check", the first action) and, while the verdict allows a skip
+    * (state.enabled), "Continue without updating" ("update_continue"): it asks first, and "I accept, continue" stores
+    * the skip for state.priority days (the fourth action) so the gate opens.
     */
    public static void UpdateScreen(UpdateUiState state, UpdateSheetData actions, Object modifier, Composer composer, int changed) {
+      Object remembered = composer.rememberedValue();
+      if (remembered == ComposerCompanion.Empty) {
+         remembered = ComposeStates.mutableStateOf(Boolean.FALSE);
+         composer.updateRememberedValue(remembered);
+      }
+      MutableStateCell asking = (MutableStateCell) remembered;
       AppLanguage language = AvatarStyles.currentAvatarStyle(composer);
       UiNode node = UiWidgets.open(composer, "UpdateScreen", modifier);
       node.testTag = "update_screen";
@@ -254,6 +262,33 @@ public final class VpnUiHelpers2 {
       UpdateActionButton(state, actions, composer, 0);
       UpdateContactButtons(state, actions, composer, 0);
       UiWidgets.button(composer, UiStrings3.checkAgain.resolve(language), "update_check", actions.first, !state.downloading);
+      if (state.enabled) {
+         UiWidgets.button(composer, UpdateStrings.continueWithoutUpdating.resolve(language), "update_continue", (kotlin.jvm.functions.Function0) () -> {
+            asking.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+         }, true);
+      }
+      if (state.enabled && Boolean.TRUE.equals(asking.getValue())) {
+         composer.startReplaceGroup(-1650356510);
+         kotlin.jvm.functions.Function0 back = () -> {
+            asking.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+         };
+         kotlin.jvm.functions.Function0 accept = () -> {
+            asking.setValue(Boolean.FALSE);
+            return actions.fourth.invoke();
+         };
+         String days = NumberFormats.formatCount(state.priority, language);
+         String question = UpdateStrings.outOfDateWarning.resolve(language) + "\n\n" + UpdateStrings.acceptResponsibility.resolve(language) + "\n\n"
+               + UpdateStrings.askAgainLaterMessage.format(new kotlin.Pair("days", days)).resolve(language);
+         DismissConfirmDialog dialog = new DismissConfirmDialog("update_skip", UpdateStrings.continueWithoutUpdatingQuestion.resolve(language), null, ButtonVariant.Danger,
+               (AppColors) composer.consume(LocalAppColors.current), question, UpdateStrings.backToUpdate.resolve(language), back, UpdateStrings.acceptAndContinue.resolve(language), accept);
+         Dialogs.dialog(back, null, null, "dialog_update_skip", true, dialog, composer, 0, 0);
+         composer.endReplaceGroup();
+      } else {
+         composer.startReplaceGroup(-1650356511);
+         composer.endReplaceGroup();
+      }
       UiWidgets.close(composer);
    }
 

@@ -66,6 +66,7 @@ public final class StubServer {
     public volatile long walletBalance = 0;
     public volatile int latestVersionCode = 0;
     public volatile boolean forceUpdate = false;
+    public volatile boolean forceSkipAllowed = true;
     public volatile byte[] apk = new byte[0];
     /** The SHA-256 the update feed announces; null announces the APK's own (a test sets another to see it refused). */
     public volatile String apkSha256 = null;
@@ -363,7 +364,7 @@ public final class StubServer {
                         + "\",\"published_at\":\"2026-01-01T00:00:00Z\",\"notes_fa\":\"اتصال سریع‌تر\",\"notes_en\":\"Faster connecting\"}";
                 send(ex, 200, "{\"version_code\":" + latestVersionCode + ",\"version_name\":\"" + latestVersionCode
                         + "\",\"url\":" + str(baseUrl + "/downloads/app.apk") + ",\"size\":" + apk.length + ",\"sha256\":" + str(apkSha256 != null ? apkSha256 : sha256(apk))
-                        + ",\"verdict\":{\"force_update\":" + forceUpdate + ",\"force_reason\":null,\"versions_behind\":" + (missed.isEmpty() ? 0 : 1) + ",\"force_threshold\":5,\"force_skip_allowed\":true,\"force_skip_days\":3,\"latest\":" + latestVersionCode
+                        + ",\"verdict\":{\"force_update\":" + forceUpdate + ",\"force_reason\":null,\"versions_behind\":" + (missed.isEmpty() ? 0 : 1) + ",\"force_threshold\":5,\"force_skip_allowed\":" + forceSkipAllowed + ",\"force_skip_days\":3,\"latest\":" + latestVersionCode
                         + ",\"missed_releases\":[" + missed + "],\"checked_at\":\"2026-01-01T00:00:00Z\"},\"features\":{\"carrier_rank\":true,\"net_status\":true,\"renew_center\":true,\"referral\":true,\"auto_halt\":false,\"sub_sig_strict\":false}}");
                 return;
             }
