@@ -88,16 +88,21 @@ public final class RuntimeReads {
             for (Object o : changed) written(o);
             return Unit.INSTANCE;
         });
-        // Global (non-snapshot) writes are announced by sendApplyNotifications, as GlobalSnapshotManager does.
+        // Global (non-snapshot) writes are announced by sendApplyNotifications, as GlobalSnapshotManager does, and
+        // the written state itself: a state written in the global snapshot it was created in is not in the set
+        // sendApplyNotifications hands on.
         androidx.compose.runtime.snapshots.Snapshot.Companion.registerGlobalWriteObserver(o -> {
-            postApply();
+            postApply(o);
             return Unit.INSTANCE;
         });
     }
 
-    private static void postApply() {
+    private static void postApply(Object state) {
         // Posted for every global write: a flag kept between posts would stay set when a post is dropped with its
         // looper (the host starts each test on a fresh main looper), and no write would be announced again.
-        new Handler(Looper.getMainLooper()).post(() -> androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications());
+        new Handler(Looper.getMainLooper()).post(() -> {
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+            written(state);
+        });
     }
 }
