@@ -30,7 +30,10 @@ open class DashboardProvider(@JvmField val scope: CoroutineScope) : AutoCloseabl
     @JvmField var launched: Boolean = false
 
     /** The watch state (SessionState2), a snapshot state the screens read. */
-    @JvmField val stateCell: ParcelableSnapshotState = ParcelableSnapshotState(SessionState2.Idle)
+    private val sessionCell: ParcelableSnapshotState = ParcelableSnapshotState(SessionState2.Idle)
+
+    /** What the seen renewal added (RenewalSnapshot: days, data), null before one is seen; the hand-off shows it. */
+    @JvmField val stateCell: ParcelableSnapshotState = ParcelableSnapshotState(null)
 
     /** The last reload's error text, null when it worked. */
     @JvmField val errorState: ParcelableSnapshotState = ParcelableSnapshotState(null)
@@ -43,10 +46,10 @@ open class DashboardProvider(@JvmField val scope: CoroutineScope) : AutoCloseabl
 
     fun getActive(): Target? = target
 
-    fun getState(): SessionState2 = stateCell.value as SessionState2
+    fun getState(): SessionState2 = sessionCell.value as SessionState2
 
     fun setState(state: SessionState2) {
-        stateCell.value = state
+        sessionCell.value = state
     }
 
     fun getSessionState(): SessionState2 = getState()
@@ -70,6 +73,7 @@ open class DashboardProvider(@JvmField val scope: CoroutineScope) : AutoCloseabl
         launched = false
         errorState.value = null
         profileState.value = null
+        stateCell.value = null
         if (subscription == null) {
             target = null
             setState(SessionState2.Idle)
@@ -89,6 +93,7 @@ open class DashboardProvider(@JvmField val scope: CoroutineScope) : AutoCloseabl
             ?: return SessionState2.NotYet
         return if (isRenewed(current.baseline, now)) {
             profileState.value = now
+            stateCell.value = added(current.baseline, now)
             SessionState2.Renewed
         } else {
             SessionState2.NotYet
@@ -133,12 +138,26 @@ open class DashboardProvider(@JvmField val scope: CoroutineScope) : AutoCloseabl
         /** A later expiry, a bigger traffic limit, or active again after expired/limited. */
         @JvmStatic
         fun isRenewed(before: Subscription, after: Subscription): Boolean {
-            val expiryBefore = before.expiresAt?.let { runCatching { java.time.Instant.parse(it.trim()).toEpochMilli() }.getOrNull() }
-            val expiryAfter = after.expiresAt?.let { runCatching { java.time.Instant.parse(it.trim()).toEpochMilli() }.getOrNull() }
+            val expiryBefore = expiryMillis(before)
+            val expiryAfter = expiryMillis(after)
             if (expiryAfter != null && (expiryBefore == null || expiryAfter > expiryBefore)) return true
             if (after.trafficLimitBytes > before.trafficLimitBytes) return true
             if (after.trafficUsedBytes < before.trafficUsedBytes) return true
             return before.status != after.status && after.status == com.veldario.vpn.core.model.SubscriptionStatus.Active
         }
+
+        /**
+         * What a renewal added: the whole days the new expiry lies past the old one (past now when the old one has
+         * gone by) and the traffic limit's growth in bytes; each null when nothing was added.
+         */
+        @JvmStatic
+        fun added(before: Subscription, after: Subscription): RenewalSnapshot {
+            val from = maxOf(expiryMillis(before) ?: 0L, System.currentTimeMillis())
+            val days = expiryMillis(after)?.let { Math.round((it - from) / 86_400_000.0) }?.takeIf { it > 0L }
+            return RenewalSnapshot(days, (after.trafficLimitBytes - before.trafficLimitBytes).takeIf { it > 0L })
+        }
+
+        private fun expiryMillis(subscription: Subscription): Long? =
+            subscription.expiresAt?.let { runCatching { java.time.Instant.parse(it.trim()).toEpochMilli() }.getOrNull() }
     }
 }

@@ -731,10 +731,10 @@ public abstract class DashboardRenderer {
     public static final ModifierChain fillMax = UiDefaults.fillMaxSize;
 
     /**
-     * The metric sheet for a pending SubscriptionSheet effect (its data is the subscription id). Its real
-     * content is app code still to write; for now it records one node.
+     * The sheet of a pending SubscriptionSheet effect (its data is the subscription id): that service's renewal
+     * hand-off (DashboardScreens.subscriptionStatusBar).
      */
     public static final void metricDialog(DashboardViewModel viewModel, DashboardNavigator navigator, String data, Composer composer, int i) {
-        UiWidgets.widget("metricDialog", viewModel, navigator, data, composer, Integer.valueOf(i));
+        DashboardScreens.subscriptionStatusBar(viewModel, navigator, data, (mi1) composer, i);
     }
 }

@@ -58,11 +58,15 @@ public final class MainContent implements Function2<Object, Object, Object> {
             final MutableStateCell blocked = (MutableStateCell) blockedCell;
             if (composer.rememberedValue() == Composer.Empty) {
                 // Coming back to the app while a renewal is away (the user went to pay in the bot) reloads the
-                // dashboard and checks the renewal (DispatchAction kind 4).
+                // dashboard and checks the renewal (DispatchAction kind 4), shown in that service's sheet.
                 androidx.lifecycle.LifecycleEventObserver onReturn = (source, event) -> {
                     DashboardProvider renewal = Bits.getRenewalCompanion(viewModel);
                     if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME && renewal.getState() == SessionState2.Away) {
                         new DispatchAction(4, renewal, viewModel).invoke();
+                        DashboardProvider.Target renewed = renewal.getActive();
+                        if (renewed != null) {
+                            viewModel.navigate(new SubscriptionDestination(renewed.subscriptionId));
+                        }
                     }
                 };
                 activity.getLifecycle().addObserver(onReturn);

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * What the renew hand-off found after the user came back (the renewal companion's state, read by
- * DashboardScreens.subscriptionStatusBar): the two values the hand-off card shows, handed to
- * RenewHandoffUiState as its added days and added data; null when not known.
+ * What the renew hand-off found after the user came back (the renewal companion's stateCell, set by
+ * DashboardProvider.added, read by DashboardScreens.subscriptionStatusBar): the two values the hand-off card
+ * shows, handed to RenewHandoffUiState as its added days (expiresAt) and added data in bytes (renewsAt); null
+ * when nothing was added.
  */
 public final class RenewalSnapshot {
     public final Long expiresAt;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The service a renewal hand-off is for (RenewHandoffUiState.service); compared and hashed only.
+ * The service a renewal hand-off is for (RenewHandoffUiState.service); its RenewOption label names it.
  */
 public interface ServiceKind {
 }

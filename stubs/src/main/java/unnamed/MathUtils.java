@@ -126,14 +126,79 @@ public final class MathUtils {
     }
 
     /**
-     * App composable: the renewal hand-off status view (state, actions). Stand-in: one node tagged
-     * renew_status with the phase's name; a click runs actions.onRenew.
+     * App composable: the renewal hand-off of one service (DashboardScreens.subscriptionStatusBar), a sheet tagged
+     * renew_status with RenewalMessages' texts in the chosen language. Ready: how renewal works, its steps, Renew
+     * (onSelect: the bot on this service) and Close; Checking: the check under way; NotYet: no renewal yet, Check
+     * again (onRenew: DispatchAction kind 4 asks the server again) and Back to Telegram (onSelect); Renewed: what the
+     * renewal added and Great. Close, Great and the sheet's dismiss run onOpenRenewal (DispatchAction kind 5).
      */
     public static void renderStatus(RenewHandoffUiState state, RenewHandoffActions actions, Object composer, int changed) {
-        UiNode node = UiWidgets.widget("RenewStatus", state.phase != null ? state.phase.name() : null, actions.onRenew, composer);
-        if (node != null) {
-            node.testTag = "renew_status";
+        Composer c = (Composer) composer;
+        AppLanguage language = AvatarStyles.current(c);
+        String name = state.service instanceof RenewOption ? ((RenewOption) state.service).label : "";
+        java.util.List<Object> lines = new java.util.ArrayList<>();
+        LocalizedText title;
+        switch (state.phase) {
+            case Checking:
+                title = RenewalMessages.checkingRenewal;
+                lines.add(RenewalMessages.gettingLatestDetails);
+                break;
+            case NotYet:
+                title = RenewalMessages.noRenewalYet;
+                lines.add(RenewalMessages.paidConfirmedMessage);
+                lines.add(RenewalMessages.telegramFallbackMessage);
+                break;
+            case Renewed:
+                title = RenewalMessages.subscriptionRenewed;
+                lines.add(addedMessage(state.addedDays, state.addedDataBytes, name));
+                break;
+            default:
+                title = RenewalMessages.renewalHowItWorks;
+                lines.addAll(RenewalMessages.getSubscriptionHints(name, RenewalConfig.useDefaultUrl));
+                lines.add(RenewalMessages.sameSubscriptionExtended);
+                lines.add(state.websiteFirst ? RenewalMessages.vpnFirstMessage : RenewalMessages.telegramFallbackMessage);
         }
+        kotlin.jvm.functions.Function3 content = (scope, inner, flags) -> {
+            for (Object line : lines) {
+                TextComposables.text(((LocalizedText) line).resolve(language), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+            }
+            if (state.phase == RenewState.NotYet) {
+                statusButton(RenewalMessages.checkAgain, actions.onRenew, "renew_status_check_again", language, inner);
+                statusButton(RenewalMessages.backToTelegram, actions.onSelect, "renew_status_telegram", language, inner);
+            } else if (state.phase == RenewState.Renewed) {
+                statusButton(RenewalMessages.greatLabel, actions.onOpenRenewal, "renew_status_great", language, inner);
+            } else if (state.phase == RenewState.Ready) {
+                statusButton(UiStrings2.labelRenew, actions.onSelect, "renew_status_renew", language, inner);
+                statusButton(UiStrings2.closeAction, actions.onOpenRenewal, "renew_status_close", language, inner);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Sheets.a(actions.onOpenRenewal, null, title.resolve(language), "renew_status", false, content, c, 0, 0);
+    }
+
+    /** The renewed line: the days and data added to the service (each number in the language's digits), else ready again. */
+    private static LocalizedText addedMessage(Long days, Long dataBytes, String name) {
+        kotlin.Pair service = new kotlin.Pair("name", name);
+        LocalizedText daysText = null;
+        if (days != null) {
+            LocalizedText unit = days == 1L ? SubscriptionStrings2.day : SubscriptionStrings2.days;
+            daysText = new LocalizedText(NumberFormats.formatCount(days, AppLanguage.Fa) + " " + unit.farsi, days + " " + unit.english);
+        }
+        LocalizedText dataText = dataBytes == null ? null
+                : new LocalizedText(NumberFormats.formatBytes(dataBytes, AppLanguage.Fa), NumberFormats.formatBytes(dataBytes, AppLanguage.En));
+        if (daysText != null && dataText != null) {
+            return RenewalMessages.daysAndDataAddedMessage.format(new kotlin.Pair("days", daysText), new kotlin.Pair("data", dataText), service);
+        }
+        if (daysText != null) {
+            return RenewalMessages.daysAddedMessage.format(new kotlin.Pair("days", daysText), service);
+        }
+        return dataText != null ? RenewalMessages.dataAddedMessage.format(new kotlin.Pair("data", dataText), service)
+                : RenewalMessages.readyAgainMessage.format(service);
+    }
+
+    private static void statusButton(LocalizedText label, Object onClick, String tag, AppLanguage language, Object composer) {
+        VpnComposables.renderActionButton(label.resolve(language), onClick, null, ButtonVariant.Primary, IconSize.Large, null, false, false, tag, null,
+                composer, Integer.valueOf(100690944), Integer.valueOf(740));
     }
 
     /**

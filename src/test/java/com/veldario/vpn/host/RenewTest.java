@@ -15,7 +15,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * J09: the renew link, and an ended service's Renew on the account tab, open account/renew with the services to renew and the handoff
- * steps; picking one opens the brand's bot on its renewal, and coming back to the app reloads the dashboard.
+ * steps; picking one opens the brand's bot on its renewal, and coming back to the app checks it: not yet (Check again,
+ * Back to Telegram), then renewed with the days it added.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RenewTest {
@@ -48,14 +49,29 @@ public class RenewTest {
         Intent opened = shadow.getNextStartedActivity();
         assertTrue(String.valueOf(opened), opened != null && Intent.ACTION_VIEW.equals(opened.getAction()));
         assertEquals("https://t.me/brightfern_bot?start=renew_sub-1", opened.getDataString());
-        // paid in the bot; coming back to the app reloads the dashboard
-        server.subscriptions.get("sub-1").put("status", "active");
-        server.subscriptions.get("sub-1").put("expires_at", "2099-01-01T00:00:00Z");
-        long before = server.requests.stream().filter(r -> r.endsWith("/dashboard")).count();
+        // coming back unpaid reloads the dashboard and shows the service's check: not yet; Check again asks again
+        java.util.function.LongSupplier dashboards = () -> server.requests.stream().filter(r -> r.endsWith("/dashboard")).count();
+        long before = dashboards.getAsLong();
         app.pause().stop().restart().resume();
-        for (int i = 0; i < 40 && server.requests.stream().filter(r -> r.endsWith("/dashboard")).count() == before; i++) {
+        String notYet = Host.waitFor(activity, "No renewal yet");
+        assertTrue(notYet, notYet.contains("#renew_status") && notYet.contains("Back to Telegram") && dashboards.getAsLong() > before);
+        long again = dashboards.getAsLong();
+        assertTrue(Host.tap(activity, "Check again"));
+        for (int i = 0; i < 40 && dashboards.getAsLong() == again; i++) {
             Host.settle();
         }
-        assertTrue(server.requests.toString(), server.requests.stream().filter(r -> r.endsWith("/dashboard")).count() > before);
+        assertTrue(Host.waitFor(activity, "No renewal yet").contains("Check again") && dashboards.getAsLong() > again);
+        // back to the bot, paid there for 30 more days: coming back shows what the renewal added, Great closes it
+        assertTrue(Host.tap(activity, "Back to Telegram"));
+        Host.settle();
+        assertEquals("https://t.me/brightfern_bot?start=renew_sub-1", shadow.getNextStartedActivity().getDataString());
+        server.subscriptions.get("sub-1").put("status", "active");
+        server.subscriptions.get("sub-1").put("expires_at", java.time.Instant.now().plus(java.time.Duration.ofDays(30)).toString());
+        app.pause().stop().restart().resume();
+        String renewed = Host.waitFor(activity, "Subscription renewed");
+        assertTrue(renewed, renewed.contains("30 days added to \u201cFrankfurt\u201d."));
+        assertTrue(Host.tap(activity, "Great"));
+        Host.settle();
+        assertTrue(!Host.print(activity).contains("#renew_status"));
     }
 }
