@@ -1,8 +1,9 @@
 /*
  * R8-merged holder MathUtils: its Kotlin standard library members (kotlin.ranges.RangesKt coerceIn under the
  * names clamp/clampRange/clampInt/clampFloat, until, and kotlin.math.MathKt.roundToLong). Its Compose members
- * (mutableStateOf, mutableState, stateOf, derivedOf, createState, createMutableState) and the app composable
- * ConnectionPanel (at the end; it draws ScreenContentLambda2 kind 1) are not all written here.
+ * (mutableStateOf, mutableState, stateOf, derivedOf, createState, createMutableState) and the app composables
+ * renderStatus (the renewal hand-off) and ConnectionPanel (at the end; it draws ScreenContentLambda2 kind 1) are
+ * not all written here.
  */
 package unnamed;
 
