@@ -45,13 +45,14 @@ public final class AccountScreen {
             EmptyMarker empty = ComposerCompanion.Empty;
             // The screen's own remembered states (ListBuilderLambda hands the first four to the sections): the
             // diagnostics details, the preferences toggle, the advanced options panel, the advanced fold; then the
-            // sign-out dialog, the copied-report marker and the reduce-motion choice shown.
+            // sign-out dialog, the copied-report marker, the route check and the reduce-motion choice shown.
             MutableStateCell details = rememberState(composer, Boolean.FALSE);
             MutableStateCell preferences = rememberState(composer, Boolean.FALSE);
             MutableStateCell advancedOpen = rememberState(composer, Boolean.FALSE);
             MutableStateCell expanded = rememberState(composer, Boolean.FALSE);
             MutableStateCell logoutOpen = rememberState(composer, Boolean.FALSE);
             MutableStateCell reportCopied = rememberState(composer, Boolean.FALSE);
+            MutableStateCell routeCheckState = rememberState(composer, RouteCheck.IDLE);
             MutableStateCell reduceMotion = rememberState(composer, UiPreferences.instance(context).reduceMotionFlow.getValue());
             MutableStateCell vibrate = rememberState(composer, UiPreferences.instance(context).vibrateOnConnect());
             Object rememberedCounter = composer.rememberedValue();
@@ -135,14 +136,31 @@ public final class AccountScreen {
             if (viewModel.maskMode.getValue() != com.veldario.vpn.core.model.FinalMaskMode.Smart) {
                 nonDefault.add(NetworkStrings.routeMasking);
             }
-            SettingsUiState settingsState = new SettingsUiState(nonDefault, killSwitch, RouteCheckDisabled.INSTANCE,
+            // The quick route check: ScreenAction kind 10 starts it and BackgroundTask kind 19 writes its result; until
+            // then the row says what it can do now (no usable route, connected, or ready).
+            List subscriptions = ListUtils2.subscriptions(viewModel);
+            RouteCheck routeCheck = (RouteCheck) routeCheckState.getValue();
+            if (routeCheck == RouteCheck.IDLE) {
+                routeCheck = !subscriptions.stream().anyMatch(s -> SubscriptionChecks.isUsable((Subscription) s)) ? RouteCheckUnavailable.INSTANCE
+                        : viewModel.isConnectedOrBusy() ? RouteCheckDisabled.INSTANCE : RouteCheck.IDLE;
+            }
+            SettingsUiState settingsState = new SettingsUiState(nonDefault, killSwitch, routeCheck,
                     nonDefault, Boolean.TRUE.equals(reportCopied.getValue()));
             SettingsHandlers handlers = new SettingsHandlers(
                     (Function1) on -> { viewModel.setKillSwitch((Boolean) on); return Unit.INSTANCE; },
                     () -> { navigator.navigate(AdvancedAction.INSTANCE); return Unit.INSTANCE; });
             SupportActions support = new SupportActions(
-                    () -> Unit.INSTANCE,
-                    (Function1) id -> Unit.INSTANCE,
+                    // dispatched on the main thread (not at once), so the check's result follows the "started" state
+                    new ScreenAction(viewModel, subscriptions, kotlinx.coroutines.CoroutineScopeKt.plus(scope, kotlinx.coroutines.Dispatchers.getMain()), routeCheckState),
+                    (Function1) id -> {
+                        for (Object s : subscriptions) {
+                            if (((Subscription) s).getId().equals(id)) {
+                                viewModel.selectSubscription((Subscription) s);
+                            }
+                        }
+                        routeCheckState.setValue(RouteCheck.IDLE);
+                        return Unit.INSTANCE;
+                    },
                     () -> { navigator.navigate(ReportAction.INSTANCE); return Unit.INSTANCE; },
                     () -> {
                         DashboardUtils3.copyToClipboard(context, DashboardUtils2.getSupportReportTitle(), DashboardUtils2.buildSupportBundle(viewModel));

@@ -5,6 +5,10 @@ package unnamed;
  * RouteCheckSuccess when it finished with something to show.
  */
 public abstract class RouteCheck {
+    /** No check has run (or its route was used): the row offers the check. */
+    public static final RouteCheck IDLE = new RouteCheck() {
+    };
+
     RouteCheck() {
     }
 }

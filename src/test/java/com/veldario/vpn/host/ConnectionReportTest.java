@@ -9,8 +9,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J17: the account tab's connection report opens connect/report with its checks; "check again" reloads the
- * account and connection at the server and shows when it was checked; "More details" opens the details page.
+ * J17: the account tab's quick route check compares the location's routes; its connection report opens connect/report
+ * with its checks; "check again" reloads the account and connection at the server and shows when it was checked;
+ * "More details" opens the details page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionReportTest {
@@ -18,7 +19,12 @@ public class ConnectionReportTest {
     public void reportChecksAgainAndOpensDetails() throws Exception {
         Activity activity = Host.signedIn("reportlinktoken0123456789abcdefgh").get();
         assertTrue(Host.tap(activity, "tab_account"));
-        Host.waitFor(activity, "#advanced_report");
+        // the quick route check runs while disconnected and finds the current route the best of its location
+        String account = Host.waitFor(activity, "Tests the routes of this location and suggests the fastest.");
+        assertTrue(account, account.contains("#advanced_route_check (clickable) icon"));
+        assertTrue(Host.tap(activity, "advanced_route_check"));
+        String routes = Host.waitFor(activity, "#advanced_route_check_result");
+        assertTrue(routes, routes.contains("Your route is the best one here. If it still feels slow, tell us."));
         assertTrue(Host.tap(activity, "advanced_report"));
         String report = Host.waitFor(activity, "#screen_report");
         assertTrue(report, report.contains("#report_check_tunnel") && report.contains("verdict=Off")
