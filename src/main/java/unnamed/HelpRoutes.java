@@ -149,8 +149,8 @@ public final class HelpRoutes {
     }
 
     /**
-     * "account/help/report-bug" (kind 13): the bug report form on BugReportModel: the topic chips, the text and
-     * send (ReferenceInvoker kind 9 builds the draft; BugReportSubmitter hands it to BugReportManager, which keeps
+     * "account/help/report-bug" (kind 13): the bug report form on BugReportModel: the topic chips, the text, the
+     * include-logs switch and send (ReferenceInvoker kind 9 builds the draft; BugReportSubmitter hands it to BugReportManager, which keeps
      * it for BugReportRetryJob when it cannot be sent now). A sent or kept report shows "Saved".
      */
     public static void bugReport(DashboardViewModel viewModel, NavigationHandler navigator, Composer composer, int changed) {
@@ -175,6 +175,7 @@ public final class HelpRoutes {
             String message = (String) model.message.getValue();
             boolean sending = model.sendState() == SendState.Sending;
             boolean sent = Boolean.TRUE.equals(model.sent.getValue());
+            boolean includeLogs = Boolean.TRUE.equals(model.includeLogs.getValue());
             Object error = model.error.getValue();
             Function0 send = new ReferenceInvoker(0, model, BugReportModel.class, "send", "send()V", 0, 9);
             Function3 content = (Function3) (scope, c, flags) -> {
@@ -188,6 +189,10 @@ public final class HelpRoutes {
                 MathLerp.renderHelpText(message, (Function1) value -> { model.message.setValue(value == null ? "" : (String) value); return Unit.INSTANCE; },
                         AvatarStyles.labelFor(ReportStrings.detailsOptional, inner), null, null, AvatarStyles.labelFor(ReportStrings.detailsExample, inner), null,
                         false, false, 4, new TextLayoutSpec(0, 0, 126), null, null, "report_message", false, inner, 905969664, 3078, 22664);
+                // the draft's include-logs switch (on by default): the report's connection state, phone and recent events
+                SettingsComponentsKt.SwitchRow(AvatarStyles.labelFor(ReportStrings.attachDiagnostics, inner), includeLogs,
+                        (Function1) on -> { model.includeLogs.setValue(on); return Unit.INSTANCE; }, null,
+                        AvatarStyles.labelFor(ReportStrings.diagnosticsNotice, inner), null, true, "report_include_logs", (ComposerImpl) inner, 0, 8);
                 VpnComposables.Button(AvatarStyles.labelFor(ReportStrings.sendReport, inner), send, null, null, null, IconLibrary.sendIcon(),
                         topic != null && !sending, false, "report_send", null, inner, 100663680, 536);
                 if (sent) {

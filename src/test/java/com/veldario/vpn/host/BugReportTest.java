@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J17's bug report: a report made while the server is down is kept, and BugReportRetryJob sends it once the server is back. */
+/** J17's bug report: a report made while the server is down (here without diagnostics) is kept, and BugReportRetryJob sends it once the server is back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowVpnBuilder.class)
 public class BugReportTest {
@@ -29,6 +29,8 @@ public class BugReportTest {
         Host.waitFor(activity, "#report_send");
         assertTrue(Host.tap(activity, "report_topic_connection"));
         assertTrue(Host.type(activity, "report_message", "Germany stopped connecting on mobile data"));
+        assertTrue(Host.print(activity).contains("#report_include_logs [on]"));
+        assertTrue(Host.tap(activity, "report_include_logs")); // send it without the diagnostics
         server.down = true;
         assertTrue(Host.tap(activity, "report_send"));
         String saved = Host.waitFor(activity, "Saved");
@@ -42,6 +44,7 @@ public class BugReportTest {
         android.app.job.JobService service = (android.app.job.JobService) Robolectric.buildService((Class) retry).create().get();
         service.onStartJob(Host.jobParameters(4346439));
         for (int i = 0; i < 60 && server.supportReports.stream().noneMatch(r -> r.contains("Germany stopped connecting")); i++) Host.settle();
-        assertEquals(1, server.supportReports.stream().filter(r -> r.contains("Germany stopped connecting on mobile data")).count());
+        assertEquals(1, server.supportReports.stream().filter(r -> r.contains("Germany stopped connecting on mobile data")
+                && r.contains("\"include_logs\":false")).count());
     }
 }
