@@ -60,7 +60,7 @@ public final class RouteCheckContent implements Function2, Function3 {
             title.semantics.put("tone", success.tone);
         }
         if (success.fixId != null && this.actions != null && this.actions.onUseRoute != null) {
-            LocalizedText label = success.fixLabelKey != null ? success.fixLabelKey : new LocalizedText("مسیر سریع‌تر", "the faster route");
+            LocalizedText label = VpnTexts.useRouteLabel.format(new kotlin.Pair("name", success.fixLabelKey != null ? success.fixLabelKey : VpnTexts.fasterRouteLabel));
             Function1 onUseRoute = this.actions.onUseRoute;
             String fixId = success.fixId;
             UiNode button = UiWidgets.widget("button", label.resolve(language), (kotlin.jvm.functions.Function0) () -> onUseRoute.invoke(fixId), composer);

@@ -1,8 +1,8 @@
 /*
  * R8-merged holder DashboardUtils: its Kotlin standard library members (kotlin.LazyKt.lazy(mode, initializer),
  * also named createSubscriptionFlow; kotlin.coroutines.intrinsics.IntrinsicsKt intercepted and
- * createCoroutineUnintercepted), and the app members refreshNetworkName and applyCautionTint. Its other app members (navState, showCheckAgainNotice,
- * subscriptionDialog, subscriptionsDialog) and
+ * createCoroutineUnintercepted), and the app members refreshNetworkName, applyCautionTint and showCheckAgainNotice. Its other
+ * app members (navState, subscriptionDialog, subscriptionsDialog) and
  * Compose members content, panel (DispatchInvoker kinds 17, 18, 20) are one-node stand-ins; dashboardOverlays is (a generic node).
  */
 package unnamed;
@@ -98,9 +98,13 @@ public final class DashboardUtils {
         UiWidgets.widget("dashboardOverlays", new Object[]{a0, a1, a2, a3});
     }
 
-    /** App composable showCheckAgainNotice (visible, check): the stand-in records a generic node; its real content is app code still to write. */
-    public static void showCheckAgainNotice(boolean visible, SwitchTask check, Composer composer, int changed) {
-        UiWidgets.widget("showCheckAgainNotice", new Object[]{Boolean.valueOf(visible), check, composer, Integer.valueOf(changed)});
+    /**
+     * App composable showCheckAgainNotice (checking, check): under "confirming the exit" on the report's connection
+     * card, the report's check again (Checking… while it runs).
+     */
+    public static void showCheckAgainNotice(boolean checking, SwitchTask check, Composer composer, int changed) {
+        UiWidgets.button(composer, AvatarStyles.labelFor(checking ? UiStrings3.checking : UiStrings3.checkAgain, composer), "report_notice_check_again",
+                check, !checking);
     }
 
     // ---- App members: the verified page (VerificationContentLambda) ----
