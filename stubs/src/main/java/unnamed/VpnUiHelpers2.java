@@ -254,7 +254,7 @@ public final class VpnUiHelpers2 {
       UiWidgets.taggedText(composer, UpdateStrings.titleUpdateRequired.resolve(language), "update_title");
       Integer behind = state.versionsBehind;
       LocalizedText message = behind != null && behind.intValue() > 0
-            ? UpdateStrings.messageVersionsBehind.format(new kotlin.Pair("count", String.valueOf(behind))) : UpdateStrings.messageVersionUnsupported;
+            ? UpdateStrings.messageVersionsBehind.format(new kotlin.Pair("count", behind)) : UpdateStrings.messageVersionUnsupported;
       UiWidgets.text(composer, message.resolve(language), null);
       new ComposableSlot(9, state, language).invoke(new ListScope(), composer, 0);
       UpdateDetails(state, composer, 0);
