@@ -444,8 +444,8 @@ private fun resolveCountry(vararg candidates: String?): Country = CountryLookup.
 
 // ---- the two screens above as the Java dashboard calls them (DispatchInvoker kinds 28 and 29), on the
 // Compose stand-in composer, which cannot run the @Composable functions above: the same screens, nodes and
-// test tags as SettingsScreen / ServerListEffects (SettingsScreens.kt), wired as DashboardContent and
-// ServerListContent wire them. The Kotlin names differ from the JVM names so that no Kotlin call of a local
+// test tags as SettingsScreen (SettingsScreens.kt) and the Iranian-apps picker (ComposeLambda kind 5), wired
+// as DashboardContent and ServerListContent wire them. The Kotlin names differ from the JVM names so that no Kotlin call of a local
 // `content`/`panel` lambda resolves to them.
 
 /** The text in the app's chosen language (the root provides it to every screen). */
@@ -493,7 +493,7 @@ fun maskSettingsRoute(ds: DashboardViewModel, navigator: NavigationHandler, comp
     composer.endRestartGroup()?.block = { next: Composer, _: Int -> maskSettingsRoute(ds, navigator, next, changed or 1) }
 }
 
-/** ServerListContent (the split-tunnel app list, "account/settings/iran-apps") on the stand-in. */
+/** ServerListContent (the Iranian-apps picker, "account/settings/iran-apps") on the stand-in. */
 @JvmName("panel")
 fun splitTunnelRoute(ds: DashboardViewModel, navigator: NavigationHandler, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1370264470)
@@ -534,27 +534,30 @@ fun splitTunnelRoute(ds: DashboardViewModel, navigator: NavigationHandler, compo
     val busy = buildHomeUiState(ds).connection.isBusy
     standInColumn(composer, "split_tunnel") {
         standInWidget("split_tunnel_back", "TextButton", standInText(composer, "بازگشت", "Back"), { navigator.back() }, composer, 0)
-        UiWidgets.text(composer, standInText(composer, "برنامه‌های خارج از VPN", "Apps outside the VPN"), null)
-        standInWidget("split_tunnel_save", "Button", standInText(composer, "ذخیره", "Save"), pending && !busy, {
-            // Saved first, so the dispose handler does not apply the list a second time.
-            savedState.value = true
-            ds.saveExcludedApps()
-            navigator.back()
-        }, composer, 0)
-        standInWidget("split_tunnel_search", "OutlinedTextField", queryState.value as String, standInText(composer, "جستجو", "Search"),
-            { text: String -> queryState.value = text; Unit }, composer, 0)
+        // ServerListEffects' picker (ComposeLambda kind 5): the list with its search, the recommended group
+        // and the other apps, and the floating bar whose primary action saves.
         @Suppress("UNCHECKED_CAST")
         val list = apps.value as List<InstalledApp>?
-        if (list == null) {
-            standInWidget("split_tunnel_loading", "CircularProgressIndicator", composer, 0)
-        } else {
-            val q = (queryState.value as String).trim()
-            for (app in list) {
-                if (q.isNotEmpty() && !app.label.contains(q, ignoreCase = true) && !app.packageName.contains(q, ignoreCase = true)) continue
-                standInWidget("split_tunnel_app_" + app.packageName, "Checkbox", app.label, app.packageName in excluded,
-                    { on: Boolean -> ds.setAppExcluded(app.packageName, on); Unit }, composer, 0)
-            }
-        }
+        val q = PersianTextNormalizer.normalizePersianText(queryState.value as String)
+        val shown = list?.filter { q.isEmpty() || PersianTextNormalizer.normalizePersianText(it.label).contains(q) || it.packageName.contains(q) }
+        val state = SettingsState()
+        state.apps = list
+        state.picked.addAll(excluded)
+        state.query = queryState.value as String
+        state.expanded = pending
+        state.enabled = !busy
+        val actions = ClickActions({ text: Any? -> queryState.value = text; Unit },
+            { packageName: Any?, picked: Any? -> ds.setAppExcluded(packageName as String, picked as Boolean); Unit },
+            { group: Any? -> for (packageName in group as List<*>) ds.setAppExcluded(packageName as String, true); Unit },
+            {
+                // Saved first, so the dispose handler does not apply the list a second time.
+                savedState.value = true
+                ds.saveExcludedApps()
+                navigator.back()
+                Unit
+            })
+        UiWidgets.content(composer, ComposeLambda(state, actions, shown, shown?.filter { it.recommended } ?: emptyList<InstalledApp>(),
+            shown?.filterNot { it.recommended } ?: emptyList<InstalledApp>(), 5), ColumnScopeInstance.INSTANCE)
     }
     composer.endRestartGroup()?.block = { next: Composer, _: Int -> splitTunnelRoute(ds, navigator, next, changed or 1) }
 }

@@ -7,14 +7,17 @@ public final class ListPlaceholders {
     public static final ComposableBlock LOADING = new ComposableBlock((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
         UiNode node = UiWidgets.open(composer, "CircularProgressIndicator", null);
         node.testTag = "iran_apps_loading";
+        node.text = VpnTexts.gettingAppsLabel.resolve(Localization.currentLanguage((Composer) composer));
         UiWidgets.close(composer);
         return Unit.INSTANCE;
     }, true, 0);
     public static final ComposableBlock EMPTY = new ComposableBlock((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-        UiNode node = UiWidgets.widget("text", new LocalizedText("برنامه‌ای پیدا نشد", "No apps found").resolve(Localization.currentLanguage((Composer) composer)), composer);
+        AppLanguage language = Localization.currentLanguage((Composer) composer);
+        UiNode node = UiWidgets.widget("text", VpnTexts.noAppsFound.resolve(language), composer);
         if (node != null) {
             node.testTag = "iran_apps_empty";
         }
+        UiWidgets.widget("text", VpnTexts.androidAppListHint.resolve(language), composer);
         return Unit.INSTANCE;
     }, true, 0);
 

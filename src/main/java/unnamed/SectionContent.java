@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Fixed items of the Iranian-apps list, by kind (LazyItemScope content): 7 the intro (what picking does and
- * what it is for), 8 the no-match note of a search, 6 the heading over all apps ("Other apps" under the
+ * what it is for), 8 the no-match note of a search with "Clear search", 6 the heading over all apps ("Other apps" under the
  * recommended ones, else "All apps").
  */
 public final class SectionContent implements Function3 {
@@ -32,10 +33,16 @@ public final class SectionContent implements Function3 {
                 break;
             }
             case 8: {
-                UiNode note = UiWidgets.widget("text", new LocalizedText("برنامه‌ای با این نام نیست", "No app matches").resolve(language), composer);
+                UiNode note = UiWidgets.widget("text", VpnTexts.noAppByName.resolve(language), composer);
                 if (note != null) {
                     note.testTag = "iran_apps_no_match";
                 }
+                UiWidgets.widget("text", VpnTexts.tryAnotherNameHint.resolve(language), composer);
+                PickCallback callback = (PickCallback) this.value;
+                UiWidgets.button(composer, VpnTexts.clearSearchLabel.resolve(language), "iran_apps_clear_search", (Function0) () -> {
+                    callback.onQueryChange("");
+                    return Unit.INSTANCE;
+                }, true);
                 break;
             }
             default: {

@@ -29,7 +29,6 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import androidx.core.graphics.drawable.toBitmap
 import com.veldario.vpn.core.model.FinalMaskMode
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
@@ -38,26 +37,26 @@ import kotlinx.coroutines.withContext
 // The Compose settings screens DashboardUtils2 shows: mask settings (SettingsScreen) and the
 // split-tunnel app list (ServerListEffects).
 
-/** An app that can be kept out of the tunnel: package, label and launcher icon. */
+/** An app that can be kept out of the tunnel: package, label, launcher icon and whether it is a known Iranian app. */
 class InstalledApp(
     @JvmField val packageName: String,
     @JvmField val label: String,
     @JvmField val icon: ImageBitmap?,
+    @JvmField val recommended: Boolean = false,
 )
 
-/** The launchable apps other than this one, by label, with icons of [iconSizePx] px. */
+/** The launchable apps other than this one, by label, with icons of [iconSizePx] px (each an AppEntry, DispatchFunction kind 1). */
 suspend fun loadInstalledApps(context: Context, iconSizePx: Int): List<InstalledApp> = withContext(Dispatchers.IO) {
     val pm = context.packageManager
     val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+    val entryOf = DispatchFunction(null as WorkScope?, pm, iconSizePx.coerceAtLeast(1))
     pm.queryIntentActivities(launcher, 0)
         .mapNotNull { it.activityInfo?.applicationInfo }
         .distinctBy { it.packageName }
         .filter { it.packageName != context.packageName }
         .map { info ->
-            val icon = runCatching {
-                pm.getApplicationIcon(info).toBitmap(iconSizePx.coerceAtLeast(1), iconSizePx.coerceAtLeast(1)).asImageBitmap()
-            }.getOrNull()
-            InstalledApp(info.packageName, pm.getApplicationLabel(info).toString(), icon)
+            val entry = entryOf.invoke(info) as AppEntry
+            InstalledApp(entry.packageName, entry.label, entry.icon?.bitmap?.asImageBitmap(), entry.flagged)
         }
         .sortedBy { it.label.lowercase(Locale.ROOT) }
 }

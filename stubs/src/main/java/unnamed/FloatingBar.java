@@ -5,8 +5,10 @@ public final class FloatingBar {
    private FloatingBar() {
    }
 
-   /** material3-like widget composable :: bar */
-   public static void bar(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-      UiWidgets.widget("bar", new Object[]{a0, a1, a2, a3, a4, a5});
+   /** The Iranian-apps picker's floating bar (ComposeLambda kind 5): while there are changes, "Apply changes" runs the primary action (off while the tunnel is busy). */
+   public static void bar(Object expanded, Object enabled, Object primaryAction, Object modifier, Object composer, Object changed) {
+      if (Boolean.TRUE.equals(expanded)) {
+         UiWidgets.button(composer, VpnTexts.applyChangesLabel.resolve(Localization.currentLanguage((Composer) composer)), "iran_apps_apply", primaryAction, Boolean.TRUE.equals(enabled));
+      }
    }
 }

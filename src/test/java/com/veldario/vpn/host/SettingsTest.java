@@ -17,14 +17,15 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * J21: the account tab's kill switch, reduce motion, route auto-switch and vibrate, the advanced page's masking mode, QUIC mode and
- * multiplexing (listed as not at default under Advanced) and an app left outside the VPN on the Iranian-apps page change, and are
- * still set when the app opens again (the same stored settings, a new activity).
+ * multiplexing (listed as not at default under Advanced) and the apps picked on the Iranian-apps page (one app, the recommended
+ * group) change, and are still set when the app opens again (the same stored settings, a new activity).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @Test
     public void settingsChangeAndSurviveARestart() throws Exception {
         installLauncherApp("ir.example.bank");
+        installLauncherApp("ir.divar");
         ActivityController<Activity> app = Host.signedIn("settingslinktoken0123456789abcdef");
         Activity activity = app.get();
         assertTrue(Host.tap(activity, "tab_account"));
@@ -50,9 +51,17 @@ public class SettingsTest {
         assertTrue(Host.tap(activity, "mask_settings_back"));
         Host.waitFor(activity, "#account_iran_apps");
         assertTrue(Host.tap(activity, "account_iran_apps"));
-        Host.waitFor(activity, "#split_tunnel_app_ir.example.bank");
-        assertTrue(Host.tap(activity, "split_tunnel_app_ir.example.bank"));
-        assertTrue(Host.tap(activity, "split_tunnel_save"));
+        String picker = Host.waitFor(activity, "#iran_app_ir.example.bank");
+        // a known Iranian app under "Recommended for Iran", the rest under "Other apps"; a search without a match offers to clear it
+        assertTrue(picker, picker.indexOf("#iran_apps_rec_header") < picker.indexOf("#iran_app_ir.divar")
+                && picker.indexOf("#iran_app_ir.divar") < picker.indexOf("\"Other apps\" #iran_apps_all_header") && !picker.contains("#iran_apps_apply"));
+        assertTrue(Host.type(activity, "iran_apps_search", "zzz"));
+        assertTrue(Host.tap(activity, "iran_apps_clear_search"));
+        assertTrue(Host.tap(activity, "iran_app_ir.example.bank"));
+        assertTrue(Host.tap(activity, "iran_apps_select_all"));
+        String picked = Host.print(activity);
+        assertTrue(picked, picked.contains("#iran_app_ir.divar [on]") && picked.contains("\"Apply changes\" #iran_apps_apply"));
+        assertTrue(Host.tap(activity, "iran_apps_apply"));
         Host.settle();
 
         app.pause().stop().destroy();
@@ -64,7 +73,7 @@ public class SettingsTest {
                 && account.contains("#settings_vibrate [on]") && account.contains("3 not at default: QUIC mode, multiplexing, route masking"));
         assertTrue(Host.tap(again, "settings_advanced"));
         String advanced = Host.waitFor(again, "#mask_mode_FinalMask");
-        assertTrue(advanced, advanced.contains("\"Always\" #mask_mode_FinalMask [on]") && advanced.contains("Apps outside the VPN: 1")
+        assertTrue(advanced, advanced.contains("\"Always\" #mask_mode_FinalMask [on]") && advanced.contains("Apps outside the VPN: 2")
                 && advanced.contains("#settings_quic_off [on]") && advanced.contains("#settings_mux [on]"));
         // the advanced page speaks the language chosen in the app
         assertTrue(Host.tap(again, "mask_settings_back"));
