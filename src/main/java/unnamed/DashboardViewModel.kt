@@ -763,7 +763,7 @@ class DashboardViewModel @Throws(IOException::class) constructor(
             )
             val profiles: List<VpnProfile> =
                 (if (candidates.isEmpty()) listOf(vpnRepository.loadProfile(subscription.id)) else candidates)
-                    .map { it.copy(shareVpn = shareVpn.value) }
+                    .map { it.copy(shareVpn = shareVpn.value, blockedApplicationIds = excludedApps.value) }
             // A newer connect or disconnect request superseded this one.
             if (epoch != connectionEpoch) return
             applyProfile(profiles.first())

@@ -14,13 +14,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowVpnService;
 
 /**
  * J21: the account tab's kill switch, reduce motion, route auto-switch and vibrate, the advanced page's masking mode, QUIC mode and
  * multiplexing (listed as not at default under Advanced) and the apps picked on the Iranian-apps page (one app, the recommended
- * group) change, and are still set when the app opens again (the same stored settings, a new activity).
+ * group) change, and are still set when the app opens again (the same stored settings, a new activity); the next connect leaves the
+ * picked apps outside the TUN.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowVpnBuilder.class)
 public class SettingsTest {
     @Test
     public void settingsChangeAndSurviveARestart() throws Exception {
@@ -67,6 +71,13 @@ public class SettingsTest {
         app.pause().stop().destroy();
         Activity again = Host.launch(null).get();
         Host.waitFor(again, "#tab_account");
+        // the picked apps stay outside the next connection's TUN
+        assertTrue(Host.tap(again, "connect_action_primary"));
+        Host.waitFor(again, "Germany");
+        ShadowVpnService.setPrepareResult(null);
+        assertTrue(Host.tap(again, "connect_action_primary"));
+        Host.waitFor(again, "Button \"Disconnect\"");
+        assertTrue(ShadowVpnBuilder.disallowed.toString(), ShadowVpnBuilder.disallowed.contains("ir.example.bank") && ShadowVpnBuilder.disallowed.contains("ir.divar"));
         assertTrue(Host.tap(again, "tab_account"));
         String account = Host.waitFor(again, "#settings_kill_switch");
         assertTrue(account, account.contains("#settings_kill_switch [off]") && account.contains("#settings_auto_switch [on]")

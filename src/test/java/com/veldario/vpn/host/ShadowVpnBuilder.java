@@ -20,6 +20,8 @@ public class ShadowVpnBuilder {
     public static volatile boolean previousOpen;
     /** While set, establish() waits for a permit: a test holds the new TUN back to read the screen meanwhile. */
     public static volatile java.util.concurrent.Semaphore gate;
+    /** The packages the app asked to leave outside the TUN. */
+    public static final java.util.Set<String> disallowed = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     @org.robolectric.annotation.RealObject
     private VpnService.Builder realBuilder;
@@ -41,6 +43,7 @@ public class ShadowVpnBuilder {
 
     @Implementation
     protected VpnService.Builder addDisallowedApplication(String packageName) throws android.content.pm.PackageManager.NameNotFoundException {
+        disallowed.add(packageName);
         org.robolectric.RuntimeEnvironment.getApplication().getPackageManager().getApplicationInfo(packageName, 0);
         return realBuilder;
     }
