@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The network rows of the advanced page ("account/settings/advanced", under the mask settings): the QUIC mode
- * (ContentLambda3 kind 6, "settings_quic"), the masking mode's hint (kind 5, "settings_finalmask_mode_sub") and
+ * under its name (ContentLambda3 kind 6, "settings_quic"), the masking mode's hint (kind 5, "settings_finalmask_mode_sub") and
  * multiplexing for feeds (SettingsComponentsKt.SwitchRow, "settings_mux"), each stored through the view model.
  * The first commit holds these rows but not the page-level composable that places them; this is written from them.
  */
@@ -22,6 +22,7 @@ public final class NetworkSettingsRows {
         MaskingSettings settings = new MaskingSettings((com.veldario.vpn.core.model.FinalMaskMode) viewModel.maskMode.getValue(),
                 (String) viewModel.quicMode.getValue());
         MaskingOptions options = new MaskingOptions((Function1) mode -> { viewModel.setQuicMode((String) mode); return Unit.INSTANCE; });
+        TextComposables.text(VpnTexts.quicModeLabel.resolve(language), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         new ContentLambda3(settings, options, language, new ArrayList(), 6).c(ColumnScopeInstance.INSTANCE, composer, 0);
         new ContentLambda3(settings, language, colors, (Function1) key -> null, 5).c(ColumnScopeInstance.INSTANCE, composer, 0);
         SettingsComponentsKt.SwitchRow(AvatarStyles.labelFor(VpnTexts.multiplexingLabel, composer), Boolean.TRUE.equals(viewModel.feedMux.getValue()),

@@ -85,7 +85,7 @@ public class SettingsTest {
         assertTrue(Host.tap(again, "settings_advanced"));
         String advanced = Host.waitFor(again, "#mask_mode_FinalMask");
         assertTrue(advanced, advanced.contains("\"Always\" #mask_mode_FinalMask [on]") && advanced.contains("Apps outside the VPN: 2")
-                && advanced.contains("#settings_quic_off [on]") && advanced.contains("#settings_mux [on]"));
+                && advanced.contains("Text \"QUIC mode\"\n    OptionRow #settings_quic") && advanced.contains("#settings_quic_off [on]") && advanced.contains("#settings_mux [on]"));
         // the advanced page speaks the language chosen in the app
         assertTrue(Host.tap(again, "mask_settings_back"));
         Host.waitFor(again, "#settings_language_fa");
