@@ -239,7 +239,7 @@ public final class AccountScreen {
                 UiPreferences.instance(context).setReduceMotion(mode);
                 reduceMotion.setValue(mode);
                 return Unit.INSTANCE;
-            }, null, AvatarStyles.labelFor(VpnTexts.reduceMotionDescription, composer), null, true,
+            }, null, mode == ReduceMotionMode.On ? AvatarStyles.labelFor(VpnTexts.reduceMotionDescription, composer) : null, null, true,
                     "settings_reduce_motion_" + mode.name().toLowerCase(java.util.Locale.ROOT), (ComposerImpl) composer, 196608);
         }
         SettingsComponentsKt.SwitchRow(AvatarStyles.labelFor(VpnTexts.autoSwitchRoutes, composer), Boolean.TRUE.equals(viewModel.autoConnect.getValue()),

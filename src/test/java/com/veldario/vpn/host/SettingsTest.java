@@ -34,7 +34,9 @@ public class SettingsTest {
         Activity activity = app.get();
         assertTrue(Host.tap(activity, "tab_account"));
         String tab = Host.waitFor(activity, "#settings_kill_switch");
-        // the connection section's heading and mode in the app's words
+        // the connection section's heading and mode in the app's words; what reduced motion does, under "On" only
+        String still = "Text \"The shield stays still and pages fade instead of sliding.\"";
+        assertTrue(tab, tab.indexOf(still) > tab.indexOf("#settings_reduce_motion_on") && tab.indexOf(still) == tab.lastIndexOf(still));
         assertTrue(tab, tab.contains("#settings_kill_switch [on]")
                 && tab.contains("ConnectionSection \"Connection\" #account_connection") && tab.contains("Text \"Secure tunnel\""));
         // the advanced fold opens the options panel (the mode in words, not its key); Close folds it again
