@@ -47,7 +47,7 @@ public final class SwitchContent implements Function3 {
                 : options.mode.getText().get(language));
         row(composer, "advanced_kill_switch", VpnTexts.blockWhileReconnecting.get(language), onOff(options.killSwitch, language));
         row(composer, "advanced_allow_lan", SharingStrings.s.get(language), onOff(options.allowLan, language));
-        row(composer, "advanced_split_tunnel", new LocalizedText("تونل جداگانه", "Split tunnel").get(language), onOff(options.splitTunnel, language));
+        row(composer, "advanced_split_tunnel", VpnTexts.appsSkipVpn.get(language), onOff(options.splitTunnel, language));
         row(composer, "advanced_routes", new LocalizedText("مسیرها", "Routes").get(language), NumberFormats.localizeDigits(String.valueOf(options.items == null ? 0 : options.items.size()), language));
         UiWidgets.button(composer, DiagnosticsUi.SHOW_ALL.get(language), "advanced_show_all", this.onToggleAll, true);
         UiWidgets.button(composer, UiStrings2.closeAction.get(language), "advanced_close", this.onDismiss, true);

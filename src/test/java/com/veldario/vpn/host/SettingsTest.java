@@ -84,6 +84,11 @@ public class SettingsTest {
         String account = Host.waitFor(again, "#settings_kill_switch");
         assertTrue(account, account.contains("#settings_kill_switch [off]") && account.contains("#settings_auto_switch [on]")
                 && account.contains("#settings_vibrate [on]") && account.contains("3 not at default: QUIC mode, multiplexing, route masking"));
+        // the options panel tells that apps skip the VPN
+        assertTrue(Host.tap(again, "settings_advanced_fold"));
+        String options = Host.waitFor(again, "#advanced_options");
+        assertTrue(options, options.contains("Text \"Apps that skip the VPN\"\n              Text \"On\" #advanced_split_tunnel"));
+        assertTrue(Host.tap(again, "advanced_close"));
         assertTrue(Host.tap(again, "settings_advanced"));
         String advanced = Host.waitFor(again, "#mask_mode_FinalMask");
         assertTrue(advanced, advanced.contains("\"Always\" #mask_mode_FinalMask [on]") && advanced.contains("Apps outside the VPN: 2")
