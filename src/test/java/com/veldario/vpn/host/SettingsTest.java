@@ -14,22 +14,29 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowVpnService;
 
 /**
  * J21: the account tab's kill switch, reduce motion, route auto-switch and vibrate, the advanced page's masking mode, QUIC mode and
- * multiplexing (listed as not at default under Advanced) and an app left outside the VPN on the Iranian-apps page change, and are
- * still set when the app opens again (the same stored settings, a new activity).
+ * multiplexing (listed as not at default under Advanced) and the apps picked on the Iranian-apps page (one app, the recommended
+ * group) change, and are still set when the app opens again (the same stored settings, a new activity); the next connect leaves the
+ * picked apps outside the TUN.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowVpnBuilder.class)
 public class SettingsTest {
     @Test
     public void settingsChangeAndSurviveARestart() throws Exception {
         installLauncherApp("ir.example.bank");
+        installLauncherApp("ir.divar");
         ActivityController<Activity> app = Host.signedIn("settingslinktoken0123456789abcdef");
         Activity activity = app.get();
         assertTrue(Host.tap(activity, "tab_account"));
         String tab = Host.waitFor(activity, "#settings_kill_switch");
-        // the connection section's heading and mode in the app's words
+        // the connection section's heading and mode in the app's words; what reduced motion does, under "On" only
+        String still = "Text \"The shield stays still and pages fade instead of sliding.\"";
+        assertTrue(tab, tab.indexOf(still) > tab.indexOf("#settings_reduce_motion_on") && tab.indexOf(still) == tab.lastIndexOf(still));
         assertTrue(tab, tab.contains("#settings_kill_switch [on]")
                 && tab.contains("ConnectionSection \"Connection\" #account_connection") && tab.contains("Text \"Secure tunnel\""));
         // the advanced fold opens the options panel (the mode in words, not its key); Close folds it again
@@ -50,22 +57,42 @@ public class SettingsTest {
         assertTrue(Host.tap(activity, "mask_settings_back"));
         Host.waitFor(activity, "#account_iran_apps");
         assertTrue(Host.tap(activity, "account_iran_apps"));
-        Host.waitFor(activity, "#split_tunnel_app_ir.example.bank");
-        assertTrue(Host.tap(activity, "split_tunnel_app_ir.example.bank"));
-        assertTrue(Host.tap(activity, "split_tunnel_save"));
+        String picker = Host.waitFor(activity, "#iran_app_ir.example.bank");
+        // a known Iranian app under "Recommended for Iran", the rest under "Other apps"; a search without a match offers to clear it
+        assertTrue(picker, picker.indexOf("#iran_apps_rec_header") < picker.indexOf("#iran_app_ir.divar")
+                && picker.indexOf("#iran_app_ir.divar") < picker.indexOf("\"Other apps\" #iran_apps_all_header") && !picker.contains("#iran_apps_apply"));
+        assertTrue(Host.type(activity, "iran_apps_search", "zzz"));
+        assertTrue(Host.tap(activity, "iran_apps_clear_search"));
+        assertTrue(Host.tap(activity, "iran_app_ir.example.bank"));
+        assertTrue(Host.tap(activity, "iran_apps_select_all"));
+        String picked = Host.print(activity);
+        assertTrue(picked, picked.contains("#iran_app_ir.divar [on]") && picked.contains("\"Apply changes\" #iran_apps_apply"));
+        assertTrue(Host.tap(activity, "iran_apps_apply"));
         Host.settle();
 
         app.pause().stop().destroy();
         Activity again = Host.launch(null).get();
         Host.waitFor(again, "#tab_account");
+        // the picked apps stay outside the next connection's TUN
+        assertTrue(Host.tap(again, "connect_action_primary"));
+        Host.waitFor(again, "Germany");
+        ShadowVpnService.setPrepareResult(null);
+        assertTrue(Host.tap(again, "connect_action_primary"));
+        Host.waitFor(again, "Button \"Disconnect\"");
+        assertTrue(ShadowVpnBuilder.disallowed.toString(), ShadowVpnBuilder.disallowed.contains("ir.example.bank") && ShadowVpnBuilder.disallowed.contains("ir.divar"));
         assertTrue(Host.tap(again, "tab_account"));
         String account = Host.waitFor(again, "#settings_kill_switch");
         assertTrue(account, account.contains("#settings_kill_switch [off]") && account.contains("#settings_auto_switch [on]")
                 && account.contains("#settings_vibrate [on]") && account.contains("3 not at default: QUIC mode, multiplexing, route masking"));
+        // the options panel tells that apps skip the VPN
+        assertTrue(Host.tap(again, "settings_advanced_fold"));
+        String options = Host.waitFor(again, "#advanced_options");
+        assertTrue(options, options.contains("Text \"Apps that skip the VPN\"\n              Text \"On\" #advanced_split_tunnel"));
+        assertTrue(Host.tap(again, "advanced_close"));
         assertTrue(Host.tap(again, "settings_advanced"));
         String advanced = Host.waitFor(again, "#mask_mode_FinalMask");
-        assertTrue(advanced, advanced.contains("\"Always\" #mask_mode_FinalMask [on]") && advanced.contains("Apps outside the VPN: 1")
-                && advanced.contains("#settings_quic_off [on]") && advanced.contains("#settings_mux [on]"));
+        assertTrue(advanced, advanced.contains("\"Always\" #mask_mode_FinalMask [on]") && advanced.contains("Apps outside the VPN: 2")
+                && advanced.contains("Text \"QUIC mode\"\n    OptionRow #settings_quic") && advanced.contains("#settings_quic_off [on]") && advanced.contains("#settings_mux [on]"));
         // the advanced page speaks the language chosen in the app
         assertTrue(Host.tap(again, "mask_settings_back"));
         Host.waitFor(again, "#settings_language_fa");
