@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Dashboard actions that also capture the app language (the four-argument ContextAction of the
- * screens). Kind 2: shares the referral card's invite link through the system chooser (a card
- * without a link shares nothing). Kind 3: clears the notifications list, dropping the listed items
+ * screens). Kind 2: shares the referral card's invite link, after the invite's text in the app's
+ * language, through the system chooser (a card without a link shares nothing). Kind 3: clears the notifications list, dropping the listed items
  * from the view model's notifications.
  */
 public final class ShareLinkAction implements Function0 {
@@ -37,7 +37,7 @@ public final class ShareLinkAction implements Function0 {
             ReferralCardData card = (ReferralCardData) this.first;
             Context context = (Context) this.second;
             if (card.inviteLink != null) {
-                ShareHelpers.shareText(context, card.inviteLink, null);
+                ShareHelpers.shareText(context, SubscriptionStrings2.tryFreeInternet.resolve(this.language) + "\n" + card.inviteLink, null);
             }
             return Unit.INSTANCE;
         }

@@ -42,7 +42,7 @@ public class InviteTest {
         Intent chooser = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
         assertNotNull("the share sheet opened", chooser);
         Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertTrue(String.valueOf(shared), shared.getStringExtra(Intent.EXTRA_TEXT).contains(link));
+        assertEquals("Try a free internet with Brightfern\n" + link, shared.getStringExtra(Intent.EXTRA_TEXT));
 
         // back to the account tab, then share the app
         assertTrue(Host.tap(activity, "screen_invite"));
