@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function3;
  * The invite page (account/invite): DashboardScreens.referralCard hands it the card and its callbacks
  * (first back, second copy the link, third share it, fourth reload the account). It shows how many
  * invited friends bought and the pending reward (ComposeScreenLambda kind 14), then the invite link with
- * its copy and share buttons (kind 13), or a note while the account has no trusted link yet.
+ * its copy and share buttons (kind 13), or a note while the account has no trusted link yet, and how it works
+ * (the link sent, the friend's purchase, the reward).
  */
 public final class ConnectionRunner {
     private ConnectionRunner() {
@@ -43,6 +44,11 @@ public final class ConnectionRunner {
             } else {
                 UiWidgets.text(composer, AvatarStyles.labelFor(SubscriptionStrings2.inviteLinkNotReady, composer), null);
             }
+            // How it works: the three steps from the link to the reward.
+            UiWidgets.text(composer, AvatarStyles.labelFor(SubscriptionStrings2.howItWorks, composer), null);
+            UiWidgets.text(composer, AvatarStyles.labelFor(SubscriptionStrings2.sendLinkToFriend, composer), null);
+            UiWidgets.text(composer, AvatarStyles.labelFor(SubscriptionStrings2.friendBuysThroughLink, composer), null);
+            UiWidgets.text(composer, AvatarStyles.labelFor(SubscriptionStrings2.rewardAfterConfirm, composer), null);
             return Unit.INSTANCE;
         }
     }

@@ -33,7 +33,8 @@ public class InviteTest {
         assertTrue(Host.tap(activity, "account_invite"));
         String invite = Host.waitFor(activity, "#invite_link");
         assertTrue(invite, invite.contains("#screen_invite") && invite.contains(StubServer.inviteCode("user-1")));
-        assertTrue(invite, invite.matches("(?s).*Text \"3\"\\s+Text \"Successful invites\".*") && invite.contains("Back]"));
+        assertTrue(invite, invite.matches("(?s).*Text \"3\"\\s+Text \"Successful invites\".*") && invite.contains("Back]")
+                && invite.matches("(?s).*How it works.*Send your link to a friend.*Your friend buys a subscription through it.*Once confirmed, the reward lands in your account.*"));
 
         assertTrue(Host.tap(activity, "invite_copy"));
         ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
