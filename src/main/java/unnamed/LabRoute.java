@@ -7,8 +7,8 @@ import kotlin.Unit;
 /**
  * The "account/settings/lab" route's body (RouteHandler kind 9): the lab screen (ContentLambda3 kind 12)
  * under a top bar, with the state read from the view model's lab enrolment model (paywall): joined,
- * joining, the last status's rounds, the offer's weekly goal and gift, and no offer as the join issue. Join and leave go to the
- * lab API through that model. The first commit has the screen but not this route-level entry; it is
+ * joining, the last status's rounds, the offer's weekly goal and gift, and no offer as the join issue. Join and leave (once
+ * its question is confirmed) go to the lab API through that model. The first commit has the screen but not this route-level entry; it is
  * written from LabState / LabActions.
  */
 public final class LabRoute {
@@ -26,11 +26,6 @@ public final class LabRoute {
                 composer.updateRememberedValue(remembered);
             }
             MutableStateCell leaveRequest = (MutableStateCell) remembered;
-            if (Boolean.TRUE.equals(leaveRequest.getValue())) {
-                // The leave button asks through leaveRequest; the request is handed on once.
-                leaveRequest.setValue(Boolean.FALSE);
-                lab.leave();
-            }
             // The model's flows are read through states, so the screen follows a join or leave.
             boolean joined = Boolean.TRUE.equals(collect(lab.isEnabledFlow(), composer));
             boolean joining = Boolean.TRUE.equals(collect(lab.getJoiningFlow(), composer));
@@ -48,6 +43,24 @@ public final class LabRoute {
             AnimatableFactory.ScreenTopBar(AvatarStyles.labelFor(AccountScreen.labLabel, composer), "screen_lab", IdentityModifier.INSTANCE,
                     (kotlin.jvm.functions.Function0) () -> { navigator.back(); return Unit.INSTANCE; }, AvatarStyles.labelFor(UiStrings2.back, composer),
                     null, false, null, null, content, composer, 432, 992);
+            // The leave button asks through leaveRequest; the question confirms before the lab is left.
+            if (Boolean.TRUE.equals(leaveRequest.getValue())) {
+                composer.startReplaceGroup(-1867312005);
+                kotlin.jvm.functions.Function0 dismiss = () -> { leaveRequest.setValue(Boolean.FALSE); return Unit.INSTANCE; };
+                kotlin.jvm.functions.Function0 confirm = () -> {
+                    leaveRequest.setValue(Boolean.FALSE);
+                    lab.leave();
+                    return Unit.INSTANCE;
+                };
+                DismissConfirmDialog dialog = new DismissConfirmDialog("leave_lab", AvatarStyles.labelFor(TestProgramTexts.leaveProgramQuestion, composer), null,
+                        ButtonVariant.Danger, colors, AvatarStyles.labelFor(TestProgramTexts.noMoreTestsNotice, composer),
+                        AvatarStyles.labelFor(TestProgramTexts.cancelAction, composer), dismiss, AvatarStyles.labelFor(TestProgramTexts.leaveAction, composer), confirm);
+                Dialogs.dialog(dismiss, null, null, "dialog_leave_lab", true, dialog, composer, 0, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1867312006);
+                composer.endReplaceGroup();
+            }
         } else {
             composer.skipToGroupEnd();
         }

@@ -44,6 +44,10 @@ public class LabTest {
         service.destroy();
 
         assertTrue(Host.tap(activity, "lab_leave"));
+        String ask = Host.waitFor(activity, "#leave_lab_confirm");
+        assertTrue(ask, ask.contains("Leave the testing program?") && ask.contains("No more tests will run and the weekly gift stops.")
+                && ask.contains("#leave_lab_dismiss") && StubServer.get().lab.testers.size() == 1);
+        assertTrue(Host.tap(activity, "leave_lab_confirm"));
         String left = Host.waitFor(activity, "#lab_join");
         assertTrue(left, left.contains("#lab_join") && StubServer.get().lab.testers.isEmpty());
     }
