@@ -30,7 +30,9 @@ public final class ShareVpnRoute {
             MutableStateCell copied = (MutableStateCell) remembered;
             VpnShareSettings share = viewModel.shareVpn.getValue();
             ActiveSharing sharing = viewModel.activeSharing.getValue();
-            ShareVpnPhase phase = !share.getEnabled() ? ShareVpnPhase.Off : sharing != null ? ShareVpnPhase.Live : ShareVpnPhase.Starting;
+            // On but not connected, sharing waits for the next connect (the switch card says it starts then).
+            ShareVpnPhase phase = !share.getEnabled() ? ShareVpnPhase.Off : sharing != null ? ShareVpnPhase.Live
+                    : viewModel.isConnected() ? ShareVpnPhase.Starting : ShareVpnPhase.Off;
             List addresses = phase == ShareVpnPhase.Live ? VpnConnector2.listLocalAddresses() : Collections.emptyList();
             ShareVpnUiState state = new ShareVpnUiState(share.getEnabled(), phase, addresses, sharing != null ? sharing.httpPort : 0,
                     sharing != null ? sharing.socksPort : 0, share.hasCredentials(), share.getUsername(), share.getPassword(),

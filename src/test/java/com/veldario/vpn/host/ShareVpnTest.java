@@ -27,7 +27,7 @@ public class ShareVpnTest {
         Host.waitFor(activity, "#share_vpn_toggle");
         assertTrue(Host.tap(activity, "share_vpn_toggle"));
         String on = Host.waitFor(activity, "#share_login_toggle");
-        assertTrue(on, on.contains("#share_vpn_toggle [on]") && on.contains("1. Turn on this phone's hotspot"));
+        assertTrue(on, on.contains("#share_vpn_toggle [on]") && on.contains("1. Turn on this phone's hotspot") && on.contains("Starts once you connect"));
         assertTrue(Host.tap(activity, "screen_share_vpn")); // back
         Host.settle();
         assertTrue(Host.tap(activity, "tab_connect"));
