@@ -36,7 +36,8 @@ public final class ViewTreeUtils {
 
     private static void threadContent(ThreadScreenState state, ThreadActions actions, Composer composer) {
         AppLanguage language = Localization.currentLanguage(composer);
-        UiNode reference = UiWidgets.widget("text", state.reference, composer);
+        // The reference as the inbox rows word it, isolated left-to-right inside right-to-left text.
+        UiNode reference = UiWidgets.widget("text", SupportStrings.referenceLabel.format(new kotlin.Pair("ref", "\u2066" + state.reference + "\u2069")).resolve(language), composer);
         if (reference != null) {
             reference.testTag = "support_thread_reference";
         }

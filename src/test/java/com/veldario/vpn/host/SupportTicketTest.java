@@ -60,6 +60,7 @@ public class SupportTicketTest {
         assertEquals("Support replied", String.valueOf(answer.extras.getCharSequence(Notification.EXTRA_TITLE)));
         app.newIntent(Shadows.shadowOf(answer.contentIntent).getSavedIntent()); // the user taps it
         String inbox = Host.waitFor(activity, "#screen_support_thread");
-        assertTrue(inbox, inbox.contains("#screen_support_thread") && inbox.contains("we answer here"));
+        assertTrue(inbox, inbox.contains("#screen_support_thread") && inbox.contains("we answer here")
+                && inbox.contains("\"Reference: \u2066t-1\u2069\" #support_thread_reference"));
     }
 }
