@@ -20,16 +20,19 @@ public final class CardComposables {
    /** material3-like widget composable :: errorCard */
    public static void errorCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
       UiWidgets.widget("errorCard", new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
+      actionButtons(new Object[]{a4, a5}, a7);
    }
 
    /** material3-like widget composable :: promptCard */
    public static void promptCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
       UiWidgets.widget("promptCard", new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8});
+      actionButtons(new Object[]{a4, a5}, a6);
    }
 
    /** material3-like widget composable :: statusCard */
    public static void statusCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
       UiWidgets.widget("statusCard", new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
+      actionButtons(new Object[]{a5, a6}, a8);
    }
 
    public static void Placeholder(Object content, Object composer, int changed) {
@@ -51,7 +54,7 @@ public final class CardComposables {
       UiWidgets.close(composer);
    }
 
-   /** A card's action buttons (ButtonState arguments), each a "Button" node after the card with its label, tap and tag. */
+   /** A card's action buttons (ButtonState or CardAction arguments), each a "Button" node after the card with its label, tap and tag. */
    private static void actionButtons(Object[] args, Object composer) {
       if (!(composer instanceof Composer)) {
          return;
@@ -59,6 +62,14 @@ public final class CardComposables {
       for (Object a : args) {
          if (a instanceof HxBannerAction) {
             HxBannerAction action = (HxBannerAction) a;
+            UiNode button = UiWidgets.open(composer, "Button", null);
+            button.role = "Button";
+            button.text = action.label;
+            button.onClick = action.onClick;
+            button.testTag = action.testTag;
+            UiWidgets.close(composer);
+         } else if (a instanceof CardAction) {
+            CardAction action = (CardAction) a;
             UiNode button = UiWidgets.open(composer, "Button", null);
             button.role = "Button";
             button.text = action.label;

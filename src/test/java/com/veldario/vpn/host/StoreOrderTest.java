@@ -67,5 +67,19 @@ public class StoreOrderTest {
         String wallet = Host.waitFor(activity, "#wallet_invoice_inv-1");
         assertTrue(wallet, wallet.contains("#wallet_balance") && wallet.contains("o-1: Your receipt is being checked") && wallet.contains("#wallet_entry_w-1")
                 && wallet.matches("(?s).*150,?000 Toman · Awaiting payment\" #wallet_invoice_inv-1.*") && wallet.contains("texts=[Wallet & payments, Back]"));
+
+        // a second order, cancelled: its card offers a new order, which opens the store again
+        assertTrue(Host.tap(activity, "screen_wallet"));
+        Host.waitFor(activity, "#account_store");
+        assertTrue(Host.tap(activity, "account_store"));
+        Host.waitFor(activity, "#store_plan_p30");
+        assertTrue(Host.tap(activity, "store_plan_p30"));
+        Host.waitFor(activity, "#store_cancel_order");
+        assertTrue(Host.tap(activity, "store_cancel_order"));
+        String cancelled = Host.waitFor(activity, "#store_new_order");
+        assertTrue(cancelled, cancelled.contains("The order was cancelled") && cancelled.contains("Button \"New order\" #store_new_order"));
+        assertTrue(Host.tap(activity, "store_new_order"));
+        String again = Host.waitFor(activity, "#store_category_monthly");
+        assertTrue(again, again.contains("#store_plan_p30") && !again.contains("#screen_store_order"));
     }
 }
