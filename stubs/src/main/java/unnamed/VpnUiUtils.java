@@ -11,9 +11,17 @@ public final class VpnUiUtils {
    }
 
    // ---- Compose UI members (compose-ui stand-in) ----
-   /** material3-like widget composable :: issueCard */
+   /**
+    * App composable issueCard(issue, modifier, composer, changed, defaults): why the order's last request failed
+    * ("store_issue"), in the app's language: the wallet does not cover it, too many tries, or it did not work.
+    */
    public static void issueCard(Object a0, Object a1, Object a2, Object a3, Object a4) {
-      UiWidgets.widget("issueCard", new Object[]{a0, a1, a2, a3, a4});
+      OrderFailureKind kind = ((OrderFailure) a0).kind;
+      UiNode node = UiWidgets.open(a2, "issueCard", a1);
+      node.text = AvatarStyles.labelFor(kind == OrderFailureKind.Insufficient ? BotMessages.WalletInsufficient
+            : kind == OrderFailureKind.RateLimited ? BotMessages.TooManyTries : BotMessages.ActionFailed, (Composer) a2);
+      node.testTag = "store_issue";
+      UiWidgets.close(a2);
    }
    /** The store's gift-card section (state, count, claim action, modifier, busy, composer, changed). */
    public static void GiftCardSection(int state, int count, kotlin.jvm.functions.Function0 onClaim, Object modifier, boolean busy, Object composer, int changed) {

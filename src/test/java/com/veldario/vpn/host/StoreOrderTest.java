@@ -48,6 +48,14 @@ public class StoreOrderTest {
         ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
         assertNotNull("a receipt picker was opened", pick);
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        // an empty file is refused before it is sent: the order says it did not work, and the user picks again
+        File empty = new File(activity.getCacheDir(), "empty.jpg");
+        Files.write(empty.toPath(), new byte[0]);
+        shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(empty)));
+        String issue = Host.waitFor(activity, "#store_issue");
+        assertTrue(issue, issue.contains("\"That did not work. Please try again.\" #store_issue"));
+        assertTrue(Host.tap(activity, "store_send_receipt"));
+        pick = shadow.getNextStartedActivityForResult();
         File photo = new File(activity.getCacheDir(), "receipt.jpg");
         Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 0, 16, 'J', 'F', 'I', 'F', 0, (byte) 0xFF, (byte) 0xD9});
         shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
