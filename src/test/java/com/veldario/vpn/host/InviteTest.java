@@ -33,7 +33,8 @@ public class InviteTest {
         assertTrue(Host.tap(activity, "account_invite"));
         String invite = Host.waitFor(activity, "#invite_link");
         assertTrue(invite, invite.contains("#screen_invite") && invite.contains(StubServer.inviteCode("user-1")));
-        assertTrue(invite, invite.matches("(?s).*Text \"3\"\\s+Text \"Successful invites\".*") && invite.contains("Back]"));
+        assertTrue(invite, invite.matches("(?s).*Text \"3\"\\s+Text \"Successful invites\".*") && invite.contains("Back]")
+                && invite.matches("(?s).*How it works.*Send your link to a friend.*Your friend buys a subscription through it.*Once confirmed, the reward lands in your account.*"));
 
         assertTrue(Host.tap(activity, "invite_copy"));
         ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
@@ -42,7 +43,7 @@ public class InviteTest {
         Intent chooser = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
         assertNotNull("the share sheet opened", chooser);
         Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertTrue(String.valueOf(shared), shared.getStringExtra(Intent.EXTRA_TEXT).contains(link));
+        assertEquals("Try a free internet with Brightfern\n" + link, shared.getStringExtra(Intent.EXTRA_TEXT));
 
         // back to the account tab, then share the app
         assertTrue(Host.tap(activity, "screen_invite"));

@@ -48,6 +48,14 @@ public class StoreOrderTest {
         ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
         assertNotNull("a receipt picker was opened", pick);
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        // an empty file is refused before it is sent: the order says it did not work, and the user picks again
+        File empty = new File(activity.getCacheDir(), "empty.jpg");
+        Files.write(empty.toPath(), new byte[0]);
+        shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(empty)));
+        String issue = Host.waitFor(activity, "#store_issue");
+        assertTrue(issue, issue.contains("\"That did not work. Please try again.\" #store_issue"));
+        assertTrue(Host.tap(activity, "store_send_receipt"));
+        pick = shadow.getNextStartedActivityForResult();
         File photo = new File(activity.getCacheDir(), "receipt.jpg");
         Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 0, 16, 'J', 'F', 'I', 'F', 0, (byte) 0xFF, (byte) 0xD9});
         shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
@@ -67,5 +75,19 @@ public class StoreOrderTest {
         String wallet = Host.waitFor(activity, "#wallet_invoice_inv-1");
         assertTrue(wallet, wallet.contains("#wallet_balance") && wallet.contains("o-1: Your receipt is being checked") && wallet.contains("#wallet_entry_w-1")
                 && wallet.matches("(?s).*150,?000 Toman · Awaiting payment\" #wallet_invoice_inv-1.*") && wallet.contains("texts=[Wallet & payments, Back]"));
+
+        // a second order, cancelled: its card offers a new order, which opens the store again
+        assertTrue(Host.tap(activity, "screen_wallet"));
+        Host.waitFor(activity, "#account_store");
+        assertTrue(Host.tap(activity, "account_store"));
+        Host.waitFor(activity, "#store_plan_p30");
+        assertTrue(Host.tap(activity, "store_plan_p30"));
+        Host.waitFor(activity, "#store_cancel_order");
+        assertTrue(Host.tap(activity, "store_cancel_order"));
+        String cancelled = Host.waitFor(activity, "#store_new_order");
+        assertTrue(cancelled, cancelled.contains("The order was cancelled") && cancelled.contains("Button \"New order\" #store_new_order"));
+        assertTrue(Host.tap(activity, "store_new_order"));
+        String again = Host.waitFor(activity, "#store_category_monthly");
+        assertTrue(again, again.contains("#store_plan_p30") && !again.contains("#screen_store_order"));
     }
 }
