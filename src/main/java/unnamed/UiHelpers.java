@@ -1262,7 +1262,7 @@ public abstract class UiHelpers {
                 String planName = StoreUiUtils.planLabel(plan).resolve(language);
                 rows.add(new Pair(planLabel, planName));
             }
-            long duration = order.amount;
+            long duration = plan != null && plan.expiryDays != null ? plan.expiryDays.longValue() : 0L;
             // Zero or negative durations are left out.
             if (duration > 0L) {
                 LocalizedText durationLabel = StoreStrings.durationLabel;

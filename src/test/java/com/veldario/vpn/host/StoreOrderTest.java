@@ -86,6 +86,7 @@ public class StoreOrderTest {
         assertTrue(Host.tap(activity, "store_cancel_order"));
         String cancelled = Host.waitFor(activity, "#store_new_order");
         assertTrue(cancelled, cancelled.contains("The order was cancelled") && cancelled.contains("Button \"New order\" #store_new_order"));
+        assertTrue(cancelled, cancelled.contains("Duration") && !cancelled.contains("150000 days")); // the plan's days, not its price
         assertTrue(Host.tap(activity, "store_new_order"));
         String again = Host.waitFor(activity, "#store_category_monthly");
         assertTrue(again, again.contains("#store_plan_p30") && !again.contains("#screen_store_order"));
