@@ -36,8 +36,9 @@ fun isBenchmarkable(subscription: Subscription): Boolean = subscription.status =
 /** The config_health key of a service (its id), null when it has none. */
 fun Subscription.healthKey(): String? = id.takeIf { it.isNotBlank() }
 
-/** The outbound config a profile is measured with: its raw Xray config, null when blank. */
+/** The outbound config a profile is measured with: its link converted as the lab probe does (defaults), null when blank or not convertible. */
 fun ProfileLinkFormatter(profile: VpnProfile): String? = profile.rawConfig?.trim()?.takeIf { it.isNotEmpty() }
+    ?.let { runCatching { VpnUriParser.convertToXrayConfigDefaults(it, false, false, false, false, 252) }.getOrNull() }
 
 /** Host, port, protocol and transport of a profile's server. */
 fun endpointOf(profile: VpnProfile): LocationInfo =

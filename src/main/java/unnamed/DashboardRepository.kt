@@ -164,8 +164,8 @@ class DashboardRepository(context: Context, val holder: ApiClientHolder) {
                 protocol = protocol,
                 route = route,
                 redactedConfigPreview = "${uri.scheme}://…@$host:$port",
-                // The core runs an Xray JSON config; the link is converted as the lab probe does (defaults).
-                rawConfig = runCatching { VpnUriParser.convertToXrayConfigDefaults(trimmed, false, false, false, false, 252) }.getOrNull() ?: return null,
+                // A link the core's config builder cannot convert makes no profile.
+                rawConfig = trimmed.takeIf { runCatching { VpnUriParser.convertToXrayConfigDefaults(it, false, false, false, false, 252) }.isSuccess } ?: return null,
             )
         }
     }

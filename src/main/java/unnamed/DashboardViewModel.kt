@@ -37,6 +37,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -761,9 +762,13 @@ class DashboardViewModel @Throws(IOException::class) constructor(
                 preferred,
                 failedProfileIds(this, subscription.id)
             )
-            val profiles: List<VpnProfile> =
+            // The stored settings ride on every profile and the final mask goes last, as on VpnProfileResolver's profiles.
+            val holder = vpnRepository.holder
+            val quicOverride = runCatching { holder.quicProtectionOverrideMode.first() }.getOrDefault(QuicOverrideMode())
+            val profiles: List<VpnProfile> = ProfileChecks.applyFinalMask(
                 (if (candidates.isEmpty()) listOf(vpnRepository.loadProfile(subscription.id)) else candidates)
-                    .map { it.copy(shareVpn = shareVpn.value, blockedApplicationIds = excludedApps.value) }
+                    .map { it.copy(shareVpn = shareVpn.value, blockedApplicationIds = excludedApps.value, feedMuxEnabled = feedMux.value, quicProtectionOverrideMode = quicOverride) },
+                runCatching { holder.resourceAwareVpnEnabled.first() }.getOrDefault(true), maskMode.value, extraMaskEnabled.value)
             // A newer connect or disconnect request superseded this one.
             if (epoch != connectionEpoch) return
             applyProfile(profiles.first())

@@ -6,20 +6,20 @@ import com.veldario.vpn.core.model.VpnProfile
 
 /** Applies the user's final-mask setting to the profiles a connect will try. */
 object ProfileChecks {
-    /** Whether the final mask (a TCP packet fragment) can be applied to a profile, and why not. */
+    /** Whether the final mask can be applied to a profile, and why not. */
     class Compatibility(@JvmField val compatible: Boolean, @JvmField val reason: String?)
 
-    /** Transports that run over TCP, where the fragment mask works. */
-    @JvmField
-    val TCP_TRANSPORTS: Set<String> = setOf("tcp", "raw", "ws", "grpc", "httpupgrade", "xhttp", "splithttp", "h2", "http")
-
+    /**
+     * The final mask (TLS hello and packet fragments) fits only a TLS route on a CDN HTTP transport,
+     * as the runtime config build (VpnUriParser.buildRuntimeConfig) requires.
+     */
     @JvmStatic
     fun check(profile: VpnProfile): Compatibility {
-        val transport = profile.route.transport.trim().lowercase()
-        return if (transport in TCP_TRANSPORTS) {
-            Compatibility(true, null)
-        } else {
-            Compatibility(false, "transport $transport does not run over TCP")
+        val transport = VpnUriParser.normalizeNetworkType(profile.route.transport.trim())
+        return when {
+            ConfigUris.parseSecurityFromUri(profile.rawConfig) != "tls" -> Compatibility(false, "route has no TLS")
+            transport !in VpnUriParser.cdnTransports -> Compatibility(false, "transport $transport is not a CDN HTTP transport")
+            else -> Compatibility(true, null)
         }
     }
 

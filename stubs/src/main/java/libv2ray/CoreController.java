@@ -5,7 +5,7 @@
 // HTTP clients with 502 (counted as downlink), except that a proxied GET for the stand-in server (the speed
 // test's download) is passed on to it. Status goes to the callback: startup() when the loop
 // runs, onEmitStatus for each step, shutdown() on stopLoop. measureDelay times a real request to the
-// given URL. The TUN descriptor is accepted and not read.
+// given URL. The TUN descriptor is accepted and not read. lastStartedConfig() gives the config the last started loop ran.
 package libv2ray;
 
 import java.io.InputStream;
@@ -32,6 +32,7 @@ public final class CoreController {
     private final Map<String, AtomicLong> stats = new LinkedHashMap<>();
     private volatile boolean running;
     private String outboundTag = "proxy";
+    private static volatile String startedConfig;
 
     CoreController(CoreCallbackHandler handler) {
         this.handler = handler;
@@ -88,6 +89,7 @@ public final class CoreController {
         }
         this.listeners.addAll(bound);
         this.running = true;
+        startedConfig = config;
         for (ServerSocket socket : bound) {
             Thread t = new Thread(() -> acceptLoop(socket), "xray-standin-" + socket.getLocalPort());
             t.setDaemon(true);
@@ -108,6 +110,11 @@ public final class CoreController {
         this.listeners.clear();
         this.handler.onEmitStatus(0L, "Xray stand-in stopped");
         this.handler.shutdown();
+    }
+
+    /** The JSON config the last loop that started was given; null before any. */
+    public static String lastStartedConfig() {
+        return startedConfig;
     }
 
     /** Delay in ms of one request to url while running, -1 when it fails. */

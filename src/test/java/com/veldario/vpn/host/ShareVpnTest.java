@@ -9,6 +9,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowVpnService;
 
 /**
@@ -16,7 +18,7 @@ import org.robolectric.shadows.ShadowVpnService;
  * sharing inbounds (the Xray stand-in binds them, the screen shows them live); then it is turned off.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowVpnBuilder.class)
+@Config(shadows = {ShadowVpnBuilder.class, ShareVpnTest.ShadowLan.class})
 public class ShareVpnTest {
     @Test
     public void sharingOnServesTheInboundsOnConnect() throws Exception {
@@ -39,7 +41,7 @@ public class ShareVpnTest {
         unnamed.ActiveSharing sharing = unnamed.VpnStateHolder.sharingState.getValue();
         assertTrue("the tunnel serves a share", sharing != null);
         try (Socket socket = new Socket()) {
-            socket.connect(new InetSocketAddress("127.0.0.1", sharing.socksPort), 2000); // the SOCKS inbound is bound
+            socket.connect(new InetSocketAddress("127.0.0.1", sharing.socksPort), 2000); // the SOCKS inbound is bound on the Wi-Fi address
         }
         assertTrue(Host.tap(activity, "tab_account"));
         assertTrue(Host.tap(activity, "account_share_vpn"));
@@ -48,5 +50,14 @@ public class ShareVpnTest {
         assertTrue(Host.tap(activity, "share_vpn_toggle")); // turned off again
         String off = Host.waitFor(activity, "#share_vpn_toggle [off]");
         assertTrue(off, off.contains("#share_vpn_toggle [off]") && !off.contains("#share_login_toggle"));
+    }
+
+    /** The phone on Wi-Fi: the host has no Wi-Fi or hotspot interface, so the loopback address stands for the Wi-Fi one. */
+    @Implements(unnamed.NetworkAddresses.class)
+    public static class ShadowLan {
+        @Implementation
+        protected static java.util.List<unnamed.LocalAddress> enumerateLanAddresses() {
+            return java.util.Collections.singletonList(new unnamed.LocalAddress("127.0.0.1", unnamed.NetworkType.WiFi));
+        }
     }
 }
