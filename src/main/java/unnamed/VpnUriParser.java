@@ -790,7 +790,9 @@ public final class VpnUriParser {
             Failures.throwIllegalArgument("VPN profile does not include runtime config material");
             return null;
         }
-        String xrayConfig = convertToXrayConfig(material, profile.getIranSmartRouting(), profile.getFeedMuxEnabled(), profile.getBlockQuic(), profile.getMediaCdnDnsBoost(), profile.getFakeDnsAntiPoison(), proxyOptions, profile.getDeviceTier());
+        // The user's QUIC setting (ModeSource) wins over the profile's own block_quic unless it is "auto".
+        ModeSource quic = new ModeSource(profile.getQuicProtectionOverrideMode());
+        String xrayConfig = convertToXrayConfig(material, profile.getIranSmartRouting(), profile.getFeedMuxEnabled(), quic.isAuto() ? profile.getBlockQuic() : quic.blocks(), profile.getMediaCdnDnsBoost(), profile.getFakeDnsAntiPoison(), proxyOptions, profile.getDeviceTier());
         FinalMaskVariant variant = profile.getFinalMaskVariant();
         FinalMaskVariant control = FinalMaskVariant.Control;
         if (variant == control) {

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowVpnService;
  * J21: the account tab's kill switch, reduce motion, route auto-switch and vibrate, the advanced page's masking mode, QUIC mode and
  * multiplexing (listed as not at default under Advanced) and the apps picked on the Iranian-apps page (one app, the recommended
  * group) change, and are still set when the app opens again (the same stored settings, a new activity); the next connect leaves the
- * picked apps outside the TUN and multiplexing on in the core's config.
+ * picked apps outside the TUN, multiplexing on and QUIC blocked in the core's config.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowVpnBuilder.class)
@@ -83,6 +83,8 @@ public class SettingsTest {
         // multiplexing reaches the core: the proxy outbound of the config the core started with has mux on
         String started = new org.json.JSONObject(libv2ray.CoreController.lastStartedConfig()).getJSONArray("outbounds").getJSONObject(0).toString();
         assertTrue(started, started.contains("{\"enabled\":true,\"concurrency\":8"));
+        // QUIC "Off" blocks UDP 443 in the core's routing
+        assertTrue(libv2ray.CoreController.lastStartedConfig().contains("\"network\":\"udp\",\"port\":\"443\",\"outboundTag\":\"block\""));
         assertTrue(Host.tap(again, "tab_account"));
         String account = Host.waitFor(again, "#settings_kill_switch");
         assertTrue(account, account.contains("#settings_kill_switch [off]") && account.contains("#settings_auto_switch [on]")
