@@ -53,9 +53,9 @@ public final class MathLerp {
       return buffer;
    }
 
-   /** App composable :: NotificationIcon (notification, size in dp) */
+   /** App composable :: NotificationIcon (notification, size in dp): the icon of the notification's tone, as a status row leads with it. */
    public static void NotificationIcon(Object a0, Object a1, Object a2, Object a3) {
-      UiWidgets.widget("NotificationIcon", new Object[]{a0, a1, a2, a3});
+      StatusWidgets.toneIcon(((NotificationInfo) a0).tone, null, true, (Composer) a2, 0, 2);
    }
 
    /**

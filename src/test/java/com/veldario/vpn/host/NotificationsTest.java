@@ -29,7 +29,7 @@ public class NotificationsTest {
 
         assertTrue(Host.tap(activity, "notification_n-maint"));
         String page = Host.waitFor(activity, "#notification_body");
-        assertTrue(page, page.contains("Frankfurt restarts at 02:00."));
+        assertTrue(page, page.contains("Frankfurt restarts at 02:00.") && page.contains("toneIcon tone=Idle")); // an "info" notification's icon
         for (int i = 0; i < 40 && !isRead("n-maint"); i++) Host.settle();
         assertTrue("opening marks it read", isRead("n-maint"));
 
