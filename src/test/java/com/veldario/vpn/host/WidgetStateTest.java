@@ -64,6 +64,18 @@ public class WidgetStateTest {
         Host.waitFor(activity, "Button \"Connect\"");
         assertEquals("Disconnected", text(widgets, connect, R.id.veldario_widget_status, "Disconnected"));
         assertEquals(Tile.STATE_INACTIVE, tile.getQsTile().getState());
+
+        // in Persian the tunnel's notification counts its traffic in Persian digits and units
+        assertTrue(Host.tap(activity, "tab_account"));
+        assertTrue(Host.tap(activity, "settings_language_fa"));
+        Host.waitFor(activity, "#settings_language_fa (clickable) selected=true");
+        assertTrue(Host.tap(activity, "tab_connect"));
+        assertTrue(Host.tap(activity, "connect_action_primary"));
+        Host.waitFor(activity, "Button \"\u0642\u0637\u0639 \u0627\u062a\u0635\u0627\u0644\""); // Disconnect
+        note = Shadows.shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications().stream()
+                .filter(n -> "veldario_vpn".equals(n.getChannelId())).findFirst().orElseThrow();
+        String traffic = String.valueOf(note.extras.getCharSequence(Notification.EXTRA_TEXT));
+        assertTrue(traffic, traffic.startsWith("\u2191 ") && !traffic.matches(".*[0-9A-Za-z].*")); // e.g. ↑ ۰ بایت  ↓ ۰ بایت
     }
 
     /** The text of a view of the widget, once it starts with the prefix (the widgets redraw in the background). */
