@@ -62,20 +62,10 @@ public final class CardComposables {
       for (Object a : args) {
          if (a instanceof HxBannerAction) {
             HxBannerAction action = (HxBannerAction) a;
-            UiNode button = UiWidgets.open(composer, "Button", null);
-            button.role = "Button";
-            button.text = action.label;
-            button.onClick = action.onClick;
-            button.testTag = action.testTag;
-            UiWidgets.close(composer);
+            UiWidgets.button(composer, action.label, action.testTag, action.onClick, true);
          } else if (a instanceof CardAction) {
             CardAction action = (CardAction) a;
-            UiNode button = UiWidgets.open(composer, "Button", null);
-            button.role = "Button";
-            button.text = action.label;
-            button.onClick = action.onClick;
-            button.testTag = action.testTag;
-            UiWidgets.close(composer);
+            UiWidgets.button(composer, action.label, action.testTag, action.onClick, true);
          }
       }
    }
