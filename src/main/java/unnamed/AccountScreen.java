@@ -200,23 +200,12 @@ public final class AccountScreen {
             Modifier2 listModifier = Modifiers.testTag(IdentityModifier.INSTANCE, "screen_account");
             ListWidgets.lazyColumn(0, 0, null, null, null, content, composer, null, listModifier, null, null, false);
 
-            if (Boolean.TRUE.equals(logoutOpen.getValue())) {
-                composer.startReplaceGroup(-1107291631);
-                Function0 dismiss = () -> { logoutOpen.setValue(Boolean.FALSE); return Unit.INSTANCE; };
-                Function0 confirm = () -> {
-                    logoutOpen.setValue(Boolean.FALSE);
-                    viewModel.signOut();
-                    return Unit.INSTANCE;
-                };
-                DismissConfirmDialog dialog = new DismissConfirmDialog("logout", AvatarStyles.labelFor(UiStrings2.logoutDialogTitle, composer), null,
-                        ButtonVariant.Danger, colors, AvatarStyles.labelFor(logoutMessage, composer), AvatarStyles.labelFor(UiStrings2.actionCancel, composer),
-                        dismiss, AvatarStyles.labelFor(UiStrings2.logoutCta, composer), confirm);
-                Dialogs.dialog(dismiss, null, null, "dialog_logout", true, dialog, composer, 0, 0);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-1107291632);
-                composer.endReplaceGroup();
-            }
+            Dialogs.confirm(Boolean.TRUE.equals(logoutOpen.getValue()), logoutOpen, "logout", AvatarStyles.labelFor(UiStrings2.logoutDialogTitle, composer),
+                    AvatarStyles.labelFor(logoutMessage, composer), AvatarStyles.labelFor(UiStrings2.actionCancel, composer),
+                    AvatarStyles.labelFor(UiStrings2.logoutCta, composer), () -> {
+                        viewModel.signOut();
+                        return Unit.INSTANCE;
+                    }, composer);
         } else {
             composer.skipToGroupEnd();
         }

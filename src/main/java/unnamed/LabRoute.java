@@ -44,23 +44,12 @@ public final class LabRoute {
                     (kotlin.jvm.functions.Function0) () -> { navigator.back(); return Unit.INSTANCE; }, AvatarStyles.labelFor(UiStrings2.back, composer),
                     null, false, null, null, content, composer, 432, 992);
             // The leave button asks through leaveRequest; the question confirms before the lab is left.
-            if (Boolean.TRUE.equals(leaveRequest.getValue())) {
-                composer.startReplaceGroup(-1867312005);
-                kotlin.jvm.functions.Function0 dismiss = () -> { leaveRequest.setValue(Boolean.FALSE); return Unit.INSTANCE; };
-                kotlin.jvm.functions.Function0 confirm = () -> {
-                    leaveRequest.setValue(Boolean.FALSE);
-                    lab.leave();
-                    return Unit.INSTANCE;
-                };
-                DismissConfirmDialog dialog = new DismissConfirmDialog("leave_lab", AvatarStyles.labelFor(TestProgramTexts.leaveProgramQuestion, composer), null,
-                        ButtonVariant.Danger, colors, AvatarStyles.labelFor(TestProgramTexts.noMoreTestsNotice, composer),
-                        AvatarStyles.labelFor(TestProgramTexts.cancelAction, composer), dismiss, AvatarStyles.labelFor(TestProgramTexts.leaveAction, composer), confirm);
-                Dialogs.dialog(dismiss, null, null, "dialog_leave_lab", true, dialog, composer, 0, 0);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-1867312006);
-                composer.endReplaceGroup();
-            }
+            Dialogs.confirm(Boolean.TRUE.equals(leaveRequest.getValue()), leaveRequest, "leave_lab", AvatarStyles.labelFor(TestProgramTexts.leaveProgramQuestion, composer),
+                    AvatarStyles.labelFor(TestProgramTexts.noMoreTestsNotice, composer), AvatarStyles.labelFor(TestProgramTexts.cancelAction, composer),
+                    AvatarStyles.labelFor(TestProgramTexts.leaveAction, composer), () -> {
+                        lab.leave();
+                        return Unit.INSTANCE;
+                    }, composer);
         } else {
             composer.skipToGroupEnd();
         }

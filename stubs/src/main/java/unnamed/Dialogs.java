@@ -14,6 +14,32 @@ public final class Dialogs {
     private Dialogs() {
     }
 
+    /**
+     * The app's confirm question (DismissConfirmDialog, "dialog_<key>") while shown: cancel and confirm both lower the
+     * open flag, confirm then runs onConfirm.
+     */
+    public static void confirm(boolean shown, MutableStateCell open, String key, String title, String message, String cancel,
+            String confirmLabel, Function0 onConfirm, Composer composer) {
+        if (shown) {
+            composer.startReplaceGroup(-1107291631);
+            Function0 dismiss = () -> {
+                open.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Function0 confirm = () -> {
+                open.setValue(Boolean.FALSE);
+                return onConfirm.invoke();
+            };
+            DismissConfirmDialog question = new DismissConfirmDialog(key, title, null, ButtonVariant.Danger,
+                    (AppColors) composer.consume(LocalAppColors.current), message, cancel, dismiss, confirmLabel, confirm);
+            dialog(dismiss, null, null, "dialog_" + key, true, question, composer, 0, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1107291632);
+            composer.endReplaceGroup();
+        }
+    }
+
     /** dialog(onDismissRequest, modifier, properties, testTag, dismissOnOutside, content, composer, changed, defaults). */
     public static void dialog(Function0 onDismissRequest, Object modifier, Object properties, String testTag, boolean dismissOnOutside,
             Object content, Composer composer, int changed, int defaults) {

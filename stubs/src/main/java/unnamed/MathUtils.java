@@ -180,11 +180,7 @@ public final class MathUtils {
     /** The renewed line: the days and data added to the service (each number in the language's digits), else ready again. */
     private static LocalizedText addedMessage(Long days, Long dataBytes, String name) {
         kotlin.Pair service = new kotlin.Pair("name", name);
-        LocalizedText daysText = null;
-        if (days != null) {
-            LocalizedText unit = days == 1L ? SubscriptionStrings2.day : SubscriptionStrings2.days;
-            daysText = new LocalizedText(NumberFormats.formatCount(days, AppLanguage.Fa) + " " + unit.farsi, days + " " + unit.english);
-        }
+        LocalizedText daysText = days == null ? null : VpnUiUtils.durationText(days);
         LocalizedText dataText = dataBytes == null ? null
                 : new LocalizedText(NumberFormats.formatBytes(dataBytes, AppLanguage.Fa), NumberFormats.formatBytes(dataBytes, AppLanguage.En));
         if (daysText != null && dataText != null) {

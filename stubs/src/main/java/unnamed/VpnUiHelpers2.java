@@ -268,27 +268,10 @@ public final class VpnUiHelpers2 {
             return kotlin.Unit.INSTANCE;
          }, true);
       }
-      if (state.enabled && Boolean.TRUE.equals(asking.getValue())) {
-         composer.startReplaceGroup(-1650356510);
-         kotlin.jvm.functions.Function0 back = () -> {
-            asking.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-         };
-         kotlin.jvm.functions.Function0 accept = () -> {
-            asking.setValue(Boolean.FALSE);
-            return actions.fourth.invoke();
-         };
-         String days = NumberFormats.formatCount(state.priority, language);
-         String question = UpdateStrings.outOfDateWarning.resolve(language) + "\n\n" + UpdateStrings.acceptResponsibility.resolve(language) + "\n\n"
-               + UpdateStrings.askAgainLaterMessage.format(new kotlin.Pair("days", days)).resolve(language);
-         DismissConfirmDialog dialog = new DismissConfirmDialog("update_skip", UpdateStrings.continueWithoutUpdatingQuestion.resolve(language), null, ButtonVariant.Danger,
-               (AppColors) composer.consume(LocalAppColors.current), question, UpdateStrings.backToUpdate.resolve(language), back, UpdateStrings.acceptAndContinue.resolve(language), accept);
-         Dialogs.dialog(back, null, null, "dialog_update_skip", true, dialog, composer, 0, 0);
-         composer.endReplaceGroup();
-      } else {
-         composer.startReplaceGroup(-1650356511);
-         composer.endReplaceGroup();
-      }
+      String question = UpdateStrings.outOfDateWarning.resolve(language) + "\n\n" + UpdateStrings.acceptResponsibility.resolve(language) + "\n\n"
+            + UpdateStrings.askAgainLaterMessage.format(new kotlin.Pair("days", NumberFormats.formatCount(state.priority, language))).resolve(language);
+      Dialogs.confirm(state.enabled && Boolean.TRUE.equals(asking.getValue()), asking, "update_skip", UpdateStrings.continueWithoutUpdatingQuestion.resolve(language),
+            question, UpdateStrings.backToUpdate.resolve(language), UpdateStrings.acceptAndContinue.resolve(language), actions.fourth, composer);
       UiWidgets.close(composer);
    }
 
