@@ -1678,7 +1678,7 @@ class DashboardViewModel @Throws(IOException::class) constructor(
     }
 
     /** A navigation command or event from a screen (NavAction, events): queued like any destination. */
-    fun handleEvent(action: Any) = navigate(action)
+    fun handleEvent(action: Any) = if (action is OpenMap && action.isEvent) sendCommand(OpenUrlCommand(action.text, null)) else navigate(action)
 
     /** Sends a command (open a link, settings, save a profile …) to the activity. */
     fun sendCommand(command: Any) = emit(command)

@@ -129,8 +129,8 @@ public final class MainContent implements Function2<Object, Object, Object> {
                             });
                     MainActivity.connectVpn(activity, prompt[0], FlowUtils.mutableState(null), FlowUtils.mutableState(null), ((VpnConsentEvent) event).getLaunchId());
                 } else if (event instanceof OpenUrlCommand) {
-                    // A renewal's bot link (SubscriptionNavigator, DashboardScreens.openSubscription): opened for the app that
-                    // takes it (Telegram or the browser), else the fallback.
+                    // A renewal's bot link (SubscriptionNavigator, DashboardScreens.openSubscription) or a notification's link:
+                    // opened for the app that takes it (Telegram or the browser), else the fallback.
                     OpenUrlCommand open = (OpenUrlCommand) event;
                     try {
                         activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(open.url)));

@@ -1,12 +1,16 @@
 package com.veldario.vpn.host;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import com.veldario.stub.StubServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -38,6 +42,29 @@ public class NotificationsTest {
         assertTrue(Host.tap(activity, "notification_clear"));
         for (int i = 0; i < 40 && !isRead("n-news"); i++) Host.settle();
         assertTrue("clear all marks the rest read", isRead("n-news"));
+    }
+
+    @Test
+    public void aNotificationsLinkButtonOpensItsLink() throws Exception {
+        StubServer.get().addNotification("n-link", "Paris is open", "Ask the bot for it.");
+        StubServer.get().notifications.get("n-link").put("cta_url", "https://t.me/brightfern_bot?start=paris");
+        StubServer.get().notifications.get("n-link").put("cta_label", "Open in the bot");
+        Activity activity = Host.signedIn("notifyctatoken0123456789abcdefgh").get();
+        assertTrue(Host.tap(activity, "dashboard_notifications"));
+        Host.waitFor(activity, "#notification_n-link");
+        assertTrue(Host.tap(activity, "notification_n-link"));
+        String page = Host.waitFor(activity, "#notification_cta");
+        assertTrue(page, page.contains("Open in the bot"));
+        while (Shadows.shadowOf(activity).getNextStartedActivity() != null) {
+        }
+        assertTrue(Host.tap(activity, "notification_cta"));
+        Host.settle();
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(opened), opened != null && Intent.ACTION_VIEW.equals(opened.getAction()));
+        assertEquals("https://t.me/brightfern_bot?start=paris", opened.getDataString());
+        String after = Host.print(activity);
+        assertFalse(after, after.contains("#screen_renew"));
+        assertTrue(after, after.contains("#notification_body"));
     }
 
     private static boolean isRead(String id) {
