@@ -10,7 +10,8 @@ public abstract class NavAction {
 
     /**
      * True for actions the view model handles instead of the controller: the overlays (sheet,
-     * overlay, popup, paywall, confirm, preview, link) and ConnectTo. Routes return false.
+     * overlay, popup, paywall, confirm, preview, link), ConnectTo and an OpenMap carrying a link. Routes
+     * return false.
      */
     public boolean isEvent() {
         return false;
