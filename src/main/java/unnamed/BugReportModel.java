@@ -32,6 +32,8 @@ public final class BugReportModel {
     public final MutableState attachment = ComposeStates.mutableStateOf(null);
     public final MutableState error = ComposeStates.mutableStateOf(null);
     public final MutableState sent = ComposeStates.mutableStateOf(Boolean.FALSE);
+    /** The server's receipt of the sent report; null while it waits for BugReportRetryJob. */
+    public final MutableState receipt = ComposeStates.mutableStateOf(null);
     private final MutableState sendState = ComposeStates.mutableStateOf(SendState.Idle);
 
     public final CoroutineScope scope;
@@ -60,9 +62,10 @@ public final class BugReportModel {
         this.sendState.setValue(state);
     }
 
-    /** Called by CoroutineTask kind 8 with the submitter's answer (null = sent). */
+    /** Called by CoroutineTask kind 8 with the submitter's answer (a receipt = sent, null = kept, else the error). */
     public final void onSendFinished(Object error) {
-        if (error == null) {
+        if (error == null || error instanceof BugReportReceipt) {
+            this.receipt.setValue(error);
             this.sent.setValue(Boolean.TRUE);
             this.message.setValue("");
             this.attachment.setValue(null);

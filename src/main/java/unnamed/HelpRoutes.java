@@ -151,7 +151,8 @@ public final class HelpRoutes {
     /**
      * "account/help/report-bug" (kind 13): the bug report form on BugReportModel: the topic chips, the text, the
      * include-logs switch and send (ReferenceInvoker kind 9 builds the draft; BugReportSubmitter hands it to BugReportManager, which keeps
-     * it for BugReportRetryJob when it cannot be sent now). A sent or kept report shows "Saved".
+     * it for BugReportRetryJob when it cannot be sent now). A sent report shows the server's receipt (reference, where
+     * support answers, the bot, Done), a kept one that it goes by itself once online.
      */
     public static void bugReport(DashboardViewModel viewModel, NavigationHandler navigator, Composer composer, int changed) {
         composer.startRestartGroup(1361870847);
@@ -178,8 +179,23 @@ public final class HelpRoutes {
             boolean includeLogs = Boolean.TRUE.equals(model.includeLogs.getValue());
             Object error = model.error.getValue();
             Function0 send = new ReferenceInvoker(0, model, BugReportModel.class, "send", "send()V", 0, 9);
+            BugReportReceipt receipt = sent ? (BugReportReceipt) model.receipt.getValue() : null;
             Function3 content = (Function3) (scope, c, flags) -> {
                 Composer inner = (Composer) c;
+                if (receipt != null) {
+                    // the server took it: its reference, where support answers, and Done
+                    String ref = receipt.ticketRef != null ? receipt.ticketRef : receipt.reportId;
+                    TextKt.Text(AvatarStyles.labelFor(ReportStrings.reportReceived, inner), null, palette.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
+                    TextKt.Text(AvatarStyles.labelFor(ReportStrings.referenceNumber.format(new kotlin.Pair("ref", "\u2066" + ref + "\u2069")), inner), null, palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
+                    TextKt.Text(AvatarStyles.labelFor(ReportStrings.supportAnswersIn.format(new kotlin.Pair("brand", new LocalizedText(AppName.persianName(), AppName.englishName())),
+                            new kotlin.Pair("bot", "\u2066@" + AppConfig.current.botName + "\u2069")), inner), null, palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
+                    if (receipt.botLink != null) {
+                        VpnComposables.Button(AvatarStyles.labelFor(ReportStrings.openBot, inner), (Function0) () -> { viewModel.sendCommand(new OpenUrlCommand(receipt.botLink, null)); return Unit.INSTANCE; },
+                                null, null, null, null, true, false, "report_open_bot", null, inner, 100663680, 536);
+                    }
+                    VpnComposables.Button(AvatarStyles.labelFor(ReportStrings.done, inner), back(navigator), null, null, null, null, true, false, "report_done", null, inner, 100663680, 536);
+                    return Unit.INSTANCE;
+                }
                 for (BugCategory category : BugCategory.values()) {
                     TicketCategory same = TicketCategory.valueOf(category.name());
                     StatusViews.SelectableChip(AvatarStyles.labelFor(same.label(), inner), category == topic,
@@ -196,7 +212,7 @@ public final class HelpRoutes {
                 VpnComposables.Button(AvatarStyles.labelFor(ReportStrings.sendReport, inner), send, null, null, null, IconLibrary.sendIcon(),
                         topic != null && !sending, false, "report_send", null, inner, 100663680, 536);
                 if (sent) {
-                    TextKt.Text(AvatarStyles.labelFor(ReportStrings.saved, inner), null, palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
+                    TextKt.Text(AvatarStyles.labelFor(ReportStrings.notSentNow, inner), null, palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
                 } else if (error != null) {
                     TextKt.Text(AvatarStyles.labelFor(ReportStrings.notSent, inner), null, palette.textError, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
                 }

@@ -33,8 +33,8 @@ public class BugReportTest {
         assertTrue(Host.tap(activity, "report_include_logs")); // send it without the diagnostics
         server.down = true;
         assertTrue(Host.tap(activity, "report_send"));
-        String saved = Host.waitFor(activity, "Saved");
-        assertTrue(saved, saved.contains("Saved"));
+        String kept = Host.waitFor(activity, "couldn't be sent right now");
+        assertTrue(kept, kept.contains("#report_send"));
         assertTrue(server.supportReports.stream().noneMatch(r -> r.contains("Germany stopped connecting")));
         JobScheduler jobs = activity.getSystemService(JobScheduler.class);
         assertNotNull("the retry job is scheduled", jobs.getPendingJob(4346439));
@@ -46,5 +46,25 @@ public class BugReportTest {
         for (int i = 0; i < 60 && server.supportReports.stream().noneMatch(r -> r.contains("Germany stopped connecting")); i++) Host.settle();
         assertEquals(1, server.supportReports.stream().filter(r -> r.contains("Germany stopped connecting on mobile data")
                 && r.contains("\"include_logs\":false")).count());
+    }
+
+    @Test
+    public void aSentReportShowsItsReferenceAndDoneCloses() throws Exception {
+        StubServer server = StubServer.get();
+        Activity activity = Host.signedIn("bugreportsenttoken0123456789abcd").get();
+        assertTrue(Host.tap(activity, "tab_account"));
+        Host.waitFor(activity, "#account_help");
+        assertTrue(Host.tap(activity, "account_help"));
+        Host.waitFor(activity, "#help_report_bug");
+        assertTrue(Host.tap(activity, "help_report_bug"));
+        Host.waitFor(activity, "#report_send");
+        assertTrue(Host.tap(activity, "report_topic_speed"));
+        assertTrue(Host.tap(activity, "report_send"));
+        String received = Host.waitFor(activity, "Report received");
+        assertTrue(received, received.contains("Reference: \u2066r-" + server.supportReports.size() + "\u2069")
+                && received.contains("Brightfern support answers in \u2066@brightfern_bot\u2069") && received.contains("#report_open_bot"));
+        assertTrue(Host.tap(activity, "report_done"));
+        String help = Host.waitFor(activity, "#help_report_bug");
+        assertTrue(help, !help.contains("#screen_report_bug"));
     }
 }
