@@ -415,8 +415,8 @@ class TelegramPairManager(
 // ---- notifications ----
 
 /**
- * The in-app notifications: [cachedItems] is the last list fetched, [requestedItems] the ids being
- * marked read (hidden at once, see mergeDashboardState); [notice] is the notice text shown above
+ * The in-app notifications: [cachedItems] is the last list fetched, [requestedItems] the ids marked
+ * read (hidden from then on, see mergeDashboardState); [notice] is the notice text shown above
  * the dashboard.
  */
 class NotificationManager(
@@ -454,7 +454,6 @@ class NotificationManager(
             runCatching { repository.markNotificationsRead(ids) }
                 .onSuccess {
                     cachedItems.value = cachedItems.value.filterNot { n -> n.id in ids }
-                    requestedItems.value = requestedItems.value - ids.toSet()
                 }
                 .onFailure {
                     requestedItems.value = requestedItems.value - ids.toSet()

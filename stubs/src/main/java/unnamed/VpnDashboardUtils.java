@@ -199,9 +199,9 @@ public final class VpnDashboardUtils {
       return viewModel.finalMaskMode.getValue();
    }
 
-   /** Unread notifications of the loaded dashboard (0 before one has loaded), shown on the bell. */
+   /** Unread notifications of the loaded dashboard as the list shows them (0 before one has loaded), shown on the bell. */
    public static int badgeCount(DashboardViewModel viewModel) {
-      com.veldario.vpn.core.model.DashboardState state = viewModel.getDashboardState();
+      com.veldario.vpn.core.model.DashboardState state = viewModel.buildDashboardState();
       if (state == null) {
          return 0;
       }

@@ -42,6 +42,12 @@ public class NotificationsTest {
         assertTrue(Host.tap(activity, "notification_clear"));
         for (int i = 0; i < 40 && !isRead("n-news"); i++) Host.settle();
         assertTrue("clear all marks the rest read", isRead("n-news"));
+        // read ones stay off the list and the bell counts none
+        Host.settle();
+        assertFalse(Host.print(activity).contains("#notification_n-news"));
+        assertTrue(Host.tap(activity, "screen_notifications"));
+        String tab = Host.waitFor(activity, "#dashboard_notifications");
+        assertFalse(tab, tab.contains("#dashboard_notifications (clickable) badge"));
     }
 
     @Test
