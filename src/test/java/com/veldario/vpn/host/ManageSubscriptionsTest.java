@@ -24,6 +24,7 @@ public class ManageSubscriptionsTest {
         String account = Host.waitFor(activity, "#account_subscriptions");
         // the account card's time and data left show their numbers
         assertTrue(account, account.matches("(?s).*Text \"Time left\"\\s+Text \"\\d+\".*Text \"Data left\"\\s+Text \"49\".*"));
+        assertTrue(account, account.contains("Text \"2 subscriptions\"")); // the subscriptions row counts them in words
         assertTrue(account, Host.tap(activity, "account_subscriptions"));
         String list = Host.waitFor(activity, "#subscriptions_card_sub-2");
         // the list's title and back word; each card's server count and plan from its service
