@@ -7,8 +7,6 @@ package unnamed;
 public final class UiStrings {
     /** "Version {version}". */
     public static final LocalizedText versionLabel = SubscriptionStrings2.versionLabel;
-    /** "Version and open-source licences" (or the managed-service wording). */
-    public static final LocalizedText openSourceLicencesLabel = SubscriptionStrings2.versionAndLicences;
     /** The line under the app's name. */
     public static final LocalizedText appTagline = new LocalizedText("اتصال VPN با اشتراک‌های شما", "A VPN connection for your subscriptions");
     /** Title of the update card. */
@@ -17,6 +15,8 @@ public final class UiStrings {
     public static final LocalizedText privacyAndTermsLabel = new LocalizedText("حریم خصوصی و شرایط", "Privacy and terms");
     /** Other brands' card: the open-source licences. */
     public static final LocalizedText openSourceLabel = new LocalizedText("مجوزهای متن‌باز", "Open-source licences");
+    /** Title of the licences sheet (declared after openSourceLabel, which it reads). */
+    public static final LocalizedText openSourceLicencesLabel = openSourceLabel;
     /** The closing line of the screen. */
     public static final LocalizedText madeWithCareLabel = new LocalizedText("ساخته‌شده با دقت", "Made with care");
 

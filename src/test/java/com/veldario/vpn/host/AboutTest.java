@@ -20,6 +20,6 @@ public class AboutTest {
         assertTrue(about, about.contains("#screen_about") && about.contains("3.0.2"));
         assertTrue(Host.tap(activity, "about_licences"));
         String sheet = Host.waitFor(activity, "#about_licences_sheet");
-        assertTrue(sheet, sheet.contains("#about_licences_sheet") && sheet.contains("Xray-core"));
+        assertTrue(sheet, sheet.contains("\"Open-source licences\" #about_licences_sheet") && sheet.contains("Xray-core"));
     }
 }
