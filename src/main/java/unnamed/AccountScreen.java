@@ -81,7 +81,7 @@ public final class AccountScreen {
                     () -> { navigator.navigate(SubscriptionsAction.INSTANCE); return Unit.INSTANCE; },
                     () -> { viewModel.downloadUpdate(); return Unit.INSTANCE; },
                     (Function1) id -> { navigator.navigate(new MessageAction(id == null ? "" : (String) id)); return Unit.INSTANCE; });
-            AccountInfo account = accountInfo(viewModel, navigator, logoutOpen);
+            AccountInfo account = accountInfo(viewModel, navigator, logoutOpen, Localization.currentLanguage(composer));
 
             // The sections in AlertKind's order; the conditional ones only when they have something to show.
             ArrayList items = new ArrayList();
@@ -316,7 +316,7 @@ public final class AccountScreen {
     }
 
     /** The account as its sections show it, read from the view model. */
-    private static AccountInfo accountInfo(DashboardViewModel viewModel, NavigationHandler navigator, MutableStateCell logoutOpen) {
+    private static AccountInfo accountInfo(DashboardViewModel viewModel, NavigationHandler navigator, MutableStateCell logoutOpen, AppLanguage language) {
         boolean signedIn = viewModel.isSignedIn();
         Subscription selected = cardSubscription(viewModel);
         DashboardProvider renewal = Bits.getRenewalCompanion(viewModel);
@@ -334,7 +334,7 @@ public final class AccountScreen {
                     DashboardUtils3.getFetchableGroupUrl(viewModel, selected.getId()) != null);
             com.veldario.vpn.core.model.DashboardState state = viewModel.getDashboardState();
             int count = state != null ? state.getSubscriptions().size() : 1;
-            summary = String.valueOf(count);
+            summary = NumberFormats.formatCount(count, language);
         }
         UpdateInfo update = viewModel.getUpdater().hasUpdate() ? viewModel.getUpdater().getInfo().getValue() : null;
         return new AccountInfo(profile, card, summary, viewModel.getBlockedMessage(), update, null,

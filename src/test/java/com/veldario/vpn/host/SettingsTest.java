@@ -102,6 +102,9 @@ public class SettingsTest {
         assertTrue(Host.tap(again, "mask_settings_back"));
         Host.waitFor(again, "#settings_language_fa");
         assertTrue(Host.tap(again, "settings_language_fa"));
+        // the account card counts its subscriptions in Persian digits
+        String fa = Host.waitFor(again, "#settings_language_fa (clickable) selected=true");
+        assertTrue(fa, fa.matches("(?s).*#account_subscriptions.*?Text \"\u06f1\".*?#account_connection.*"));
         assertTrue(Host.tap(again, "settings_advanced"));
         String persian = Host.waitFor(again, "\u0647\u0645\u06cc\u0634\u0647\" #mask_mode_FinalMask");
         assertTrue(persian, persian.contains("\"\u0628\u0627\u0632\u06af\u0634\u062a\" #mask_settings_back"));
