@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** The connection details screen's actions: back, and connect again (the navigator's tryConnect). */
+/** The connection details screen's actions: back, and go to the connect tab (the navigator's tryConnect). */
 public final class ScreenActions {
     public final Function0 onBack;
     public final Function0 onConnect;

@@ -9,7 +9,7 @@ import kotlin.Pair;
 /**
  * The connection details screen: back, the status, the route's server, the exit address, the speed (while
  * connected), the plan's data use and expiry, the technical rows and the most recent diagnostic events, with a
- * connect button. Sizes and speeds are shown in the screen's language; each part has a test tag.
+ * "Go to Connect" button (the navigator's tryConnect opens the connect tab). Sizes and speeds are shown in the screen's language; each part has a test tag.
  */
 public final class StatusScreenContent {
     private StatusScreenContent() {
@@ -80,7 +80,7 @@ public final class StatusScreenContent {
             DiagnosticEvent event = (DiagnosticEvent) recent.get(i);
             text(composer, NumberFormats.localizeDigits(format.format(new Date(event.getTimestamp())), language) + "  " + event.getMessage(), "details_event_" + i);
         }
-        button(composer, AvatarStyles.labelFor(UiStrings2.connect, composer), "details_connect", actions.onConnect);
+        button(composer, AvatarStyles.labelFor(ConnectionStrings.GoToConnect, composer), "details_connect", actions.onConnect);
         UiWidgets.close(composer);
         composer.endReplaceableGroup();
     }

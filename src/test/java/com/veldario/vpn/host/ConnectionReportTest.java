@@ -39,7 +39,7 @@ public class ConnectionReportTest {
         assertTrue(server.requests.toString(), server.requests.subList(before, server.requests.size()).contains("GET /api/v0/mobile/dashboard"));
         assertTrue(Host.tap(activity, "report_more_details"));
         String details = Host.waitFor(activity, "#connection_details");
-        assertTrue(details, details.contains("Text \"Disconnected\" #details_status") && details.contains("Button \"Connect\" #details_connect")
+        assertTrue(details, details.contains("Text \"Disconnected\" #details_status") && details.contains("Button \"Go to Connect\" #details_connect")
                 && !details.contains("info app_start"));
     }
 }
