@@ -25,12 +25,19 @@ public final class VpnState {
     public final String subscriptionId;
     /** The same value as subscriptionId under the name the dashboard reads. */
     public final String serverId;
+    /** The delay (ms) of the probe that verified this connection; -1 until one has answered. */
+    public final long delayMillis;
 
     public VpnState(ServerMode mode, String profileId, String label, VpnRoute route, String countryCode, String error, long sinceMillis) {
         this(mode, profileId, label, route, countryCode, error, sinceMillis, null);
     }
 
     public VpnState(ServerMode mode, String profileId, String label, VpnRoute route, String countryCode, String error, long sinceMillis, String subscriptionId) {
+        this(mode, profileId, label, route, countryCode, error, sinceMillis, subscriptionId, -1L);
+    }
+
+    public VpnState(ServerMode mode, String profileId, String label, VpnRoute route, String countryCode, String error, long sinceMillis, String subscriptionId, long delayMillis) {
+        this.delayMillis = delayMillis;
         this.subscriptionId = subscriptionId;
         this.serverId = subscriptionId;
         this.mode = mode;
@@ -49,6 +56,11 @@ public final class VpnState {
         return new VpnState(mode, profile != null ? profile.getId() : null, profile != null ? profile.getLabel() : null,
                 profile != null ? profile.getRoute() : null, countryCode, error, System.currentTimeMillis(),
                 profile != null ? profile.getSubscriptionId() : null);
+    }
+
+    /** This state with the verifying probe's delay. */
+    public final VpnState withDelay(long delayMillis) {
+        return new VpnState(this.mode, this.profileId, this.label, this.route, this.countryCode, this.error, this.sinceMillis, this.subscriptionId, delayMillis);
     }
 
     public final VpnState withMode(ServerMode next, String nextError) {

@@ -122,7 +122,7 @@ public final class VpnDashboardUtils {
 
    /**
     * Live figures from the view model's last traffic measurement (null when none, i.e. not connected): speeds and
-    * session bytes, the connection start while connected; no ping is measured there, so it stays null.
+    * session bytes, the connection start while connected, and the verifying probe's delay as the ping.
     */
    public static LiveStats liveStats(DashboardViewModel viewModel) {
       com.veldario.vpn.core.network.LiveConnectionMeasurement m = viewModel.liveMeasurement.getValue();
@@ -131,7 +131,9 @@ public final class VpnDashboardUtils {
       }
       VpnState tunnel = viewModel.getConnectionStatus();
       Long since = tunnel.mode == ServerMode.Connected && tunnel.sinceMillis > 0L ? tunnel.sinceMillis : null;
-      return new LiveStats(m.getDownloadBytesPerSecond(), m.getUploadBytesPerSecond(), null, since, m.getRxBytes(), m.getTxBytes());
+      // The ping is the delay of the probe that verified the connection (none before it answered).
+      Long ping = since != null && tunnel.delayMillis >= 0L ? Long.valueOf(tunnel.delayMillis) : null;
+      return new LiveStats(m.getDownloadBytesPerSecond(), m.getUploadBytesPerSecond(), ping, since, m.getRxBytes(), m.getTxBytes());
    }
 
    /** The dashboard's subscription with exactly this id; null for a null id, no dashboard, or no match. */

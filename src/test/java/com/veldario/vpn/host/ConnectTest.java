@@ -37,6 +37,13 @@ public class ConnectTest {
         assertTrue(verified, verified.contains("Connected and verified") && verified.contains("mode=On"));
         // the hero shield in words: what a tap does, the status and the exit country's name (not its code)
         assertTrue(verified, verified.contains("Hero \"Disconnect\" #connect_hero (clickable) stateDescription=Connected country=Germany"));
+        // the connection report (the connect panel) grades the verifying probe's delay as the speed check
+        Host.advance(1_000);
+        Host.advance(1_000); // two traffic samples: the live figures the report reads
+        assertTrue(Host.tap(activity, "connect_panel"));
+        String report = Host.waitFor(activity, "explanation=Good; ping");
+        assertTrue(report, report.contains("#report_check_speed explanation=Good; ping") && report.contains("verdict=Pass"));
+        assertTrue(Host.tap(activity, "report_back"));
 
         assertTrue(Host.tap(activity, "connect_action_primary"));
         String disconnected = Host.waitFor(activity, "Button \"Connect\"");
