@@ -20,13 +20,7 @@ public class BugReportTest {
     @Test
     public void reportMadeWhileServerIsDownIsSentByTheRetryJob() throws Exception {
         StubServer server = StubServer.get();
-        Activity activity = Host.signedIn("bugreportlinktoken0123456789abcd").get();
-        assertTrue(Host.tap(activity, "tab_account"));
-        Host.waitFor(activity, "#account_help");
-        assertTrue(Host.tap(activity, "account_help"));
-        Host.waitFor(activity, "#help_report_bug");
-        assertTrue(Host.tap(activity, "help_report_bug"));
-        Host.waitFor(activity, "#report_send");
+        Activity activity = openForm("bugreportlinktoken0123456789abcd");
         assertTrue(Host.tap(activity, "report_topic_connection"));
         assertTrue(Host.type(activity, "report_message", "Germany stopped connecting on mobile data"));
         assertTrue(Host.print(activity).contains("#report_include_logs [on]"));
@@ -51,13 +45,7 @@ public class BugReportTest {
     @Test
     public void aSentReportShowsItsReferenceAndDoneCloses() throws Exception {
         StubServer server = StubServer.get();
-        Activity activity = Host.signedIn("bugreportsenttoken0123456789abcd").get();
-        assertTrue(Host.tap(activity, "tab_account"));
-        Host.waitFor(activity, "#account_help");
-        assertTrue(Host.tap(activity, "account_help"));
-        Host.waitFor(activity, "#help_report_bug");
-        assertTrue(Host.tap(activity, "help_report_bug"));
-        Host.waitFor(activity, "#report_send");
+        Activity activity = openForm("bugreportsenttoken0123456789abcd");
         assertTrue(Host.tap(activity, "report_topic_speed"));
         assertTrue(Host.tap(activity, "report_send"));
         String received = Host.waitFor(activity, "Report received");
@@ -66,5 +54,17 @@ public class BugReportTest {
         assertTrue(Host.tap(activity, "report_done"));
         String help = Host.waitFor(activity, "#help_report_bug");
         assertTrue(help, !help.contains("#screen_report_bug"));
+    }
+
+    /** Signs in and opens the bug report form from the account tab's help. */
+    private static Activity openForm(String token) throws Exception {
+        Activity activity = Host.signedIn(token).get();
+        assertTrue(Host.tap(activity, "tab_account"));
+        Host.waitFor(activity, "#account_help");
+        assertTrue(Host.tap(activity, "account_help"));
+        Host.waitFor(activity, "#help_report_bug");
+        assertTrue(Host.tap(activity, "help_report_bug"));
+        Host.waitFor(activity, "#report_send");
+        return activity;
     }
 }
