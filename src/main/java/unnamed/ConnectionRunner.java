@@ -15,7 +15,7 @@ public final class ConnectionRunner {
     }
 
     public static void renderCard(ReferralCardData card, LabelSet callbacks, Modifier2 modifier, mi1 composer, int changed) {
-        composer.Y(-1702374415);
+        composer.X(-1702374415);
         String title = AvatarStyles.labelFor(SubscriptionStrings2.inviteFriendsTo, composer);
         rr.renderScreen(title, callbacks.first, "screen_invite", ComposeUtils2.s0(-1702374416, new InviteBody(card, callbacks), composer), composer, 3456);
         composer.p(false);
