@@ -43,6 +43,7 @@ public final class ConnectionRunner {
                 new ComposeScreenLambda(colors, this.card.inviteLink, new InviteActions(this.callbacks.second, this.callbacks.third), 13).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
             } else {
                 UiWidgets.text(composer, AvatarStyles.labelFor(SubscriptionStrings2.inviteLinkNotReady, composer), null);
+                UiWidgets.button(composer, AvatarStyles.labelFor(UiStrings2.retry, composer), "invite_retry", this.callbacks.fourth, true);
             }
             // How it works: the three steps from the link to the reward.
             UiWidgets.text(composer, AvatarStyles.labelFor(SubscriptionStrings2.howItWorks, composer), null);

@@ -25,14 +25,20 @@ public class InviteTest {
     @Test
     public void invitePageCopiesAndSharesTheLinkAndShareAppSharesTheSite() throws Exception {
         StubServer.get().successfulReferrals = 3;
+        StubServer.get().inviteLinkHeld = true;
         ActivityController<Activity> app = Host.signedIn("invitelinktoken0123456789abcdefgh");
         Activity activity = app.get();
         String link = "https://portal.example/invite/" + StubServer.inviteCode("user-1");
         assertTrue(Host.tap(activity, "tab_account"));
         Host.waitFor(activity, "#account_invite");
         assertTrue(Host.tap(activity, "account_invite"));
+        // no link yet: the page offers a reload, which shows the link once the server has it
+        String waiting = Host.waitFor(activity, "#invite_retry");
+        assertTrue(waiting, waiting.contains("Your invite link isn't ready yet") && !waiting.contains("#invite_copy"));
+        StubServer.get().inviteLinkHeld = false;
+        assertTrue(Host.tap(activity, "invite_retry"));
         String invite = Host.waitFor(activity, "#invite_link");
-        assertTrue(invite, invite.contains("#screen_invite") && invite.contains(StubServer.inviteCode("user-1")));
+        assertTrue(invite, invite.contains("#screen_invite") && invite.contains(StubServer.inviteCode("user-1")) && invite.contains("#invite_copy"));
         assertTrue(invite, invite.matches("(?s).*Text \"3\"\\s+Text \"Successful invites\".*") && invite.contains("Back]")
                 && invite.matches("(?s).*How it works.*Send your link to a friend.*Your friend buys a subscription through it.*Once confirmed, the reward lands in your account.*"));
 

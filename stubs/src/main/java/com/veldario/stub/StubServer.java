@@ -143,6 +143,8 @@ public final class StubServer {
     /** What the dashboard reports about the account's invites (a test may set them). */
     public volatile int successfulReferrals = 0;
     public volatile long pendingRewards = 0;
+    /** While set, the dashboard's referral has no invite link yet. */
+    public volatile boolean inviteLinkHeld = false;
 
     /** The invite code of an account: derived from its id, the last segment of its invite link. */
     public static String inviteCode(String user) {
@@ -461,7 +463,7 @@ public final class StubServer {
                 }
             }
             // The account's invite link (portal.example, a host the referral card trusts) and its counts.
-            sb.append("],\"referral\":{\"invite_link\":").append(str("https://portal.example/invite/" + inviteCode(user)))
+            sb.append("],\"referral\":{\"invite_link\":").append(str(inviteLinkHeld ? null : "https://portal.example/invite/" + inviteCode(user)))
                     .append(",\"successful_referrals\":").append(successfulReferrals).append(",\"pending_rewards\":").append(pendingRewards).append("}");
             send(ex, 200, sb.append("}").toString());
             return;
