@@ -15,7 +15,7 @@ public final class ConnectionRunner {
     }
 
     public static void renderCard(ReferralCardData card, LabelSet callbacks, Modifier2 modifier, mi1 composer, int changed) {
-        composer.Y(-1702374415);
+        composer.X(-1702374415);
         String title = AvatarStyles.labelFor(SubscriptionStrings2.inviteFriendsTo, composer);
         rr.renderScreen(title, callbacks.first, "screen_invite", ComposeUtils2.s0(-1702374416, new InviteBody(card, callbacks), composer), composer, 3456);
         composer.p(false);
@@ -43,6 +43,7 @@ public final class ConnectionRunner {
                 new ComposeScreenLambda(colors, this.card.inviteLink, new InviteActions(this.callbacks.second, this.callbacks.third), 13).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
             } else {
                 UiWidgets.text(composer, AvatarStyles.labelFor(SubscriptionStrings2.inviteLinkNotReady, composer), null);
+                UiWidgets.button(composer, AvatarStyles.labelFor(UiStrings2.retry, composer), "invite_retry", this.callbacks.fourth, true);
             }
             // How it works: the three steps from the link to the reward.
             UiWidgets.text(composer, AvatarStyles.labelFor(SubscriptionStrings2.howItWorks, composer), null);
