@@ -384,7 +384,8 @@ class PurchaseViewModel(
                 val catalog = client.get(VeldarioApiClient.appPath("store/catalog"), StoreCatalog.Companion.serializer() as KSerializer<StoreCatalog>)
                 if (catalog.enabled) CatalogLoaded(catalog) else CatalogUnavailable.INSTANCE
             } catch (e: VeldarioApiException) {
-                Failed(PairingResult(OfflineReason.Server, e.message))
+                // No reply at all (status 0) is the phone offline; a reply shows the server's own message, if it sent one.
+                if (e.status == 0) Failed(PairingResult(OfflineReason.Offline)) else Failed(PairingResult(OfflineReason.Server, e.serverMessage))
             } catch (e: java.io.IOException) {
                 Failed(PairingResult(OfflineReason.Offline))
             } catch (e: Exception) {

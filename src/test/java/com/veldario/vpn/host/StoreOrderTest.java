@@ -33,7 +33,13 @@ public class StoreOrderTest {
         Activity activity = app.get();
         assertTrue(Host.tap(activity, "tab_account"));
         Host.waitFor(activity, "#account_store");
+        // opened while the server is down: the card says so in words, and Try again loads the plans
+        StubServer.get().down = true;
         assertTrue(Host.tap(activity, "account_store"));
+        String down = Host.waitFor(activity, "#store_retry");
+        assertTrue(down, down.contains("[The plans could not be loaded, That did not work. Please try again.]"));
+        StubServer.get().down = false;
+        assertTrue(Host.tap(activity, "store_retry"));
         String store = Host.waitFor(activity, "#store_plan_p30");
         assertTrue(store, store.contains("Text \"50 GB · 30 days · 150000 Toman\"") && store.contains("texts=[Buy a plan, Back]"));
         assertTrue(Host.tap(activity, "store_plan_p30"));

@@ -18,9 +18,12 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 
-/** A reply outside 2xx from the API (or none at all: status 0); [code] is the body's `error`/`code` field. */
-class VeldarioApiException(val status: Int, val code: String?, message: String?) :
-    IOException("api ${status}: ${code ?: "error"}${message?.let { " ($it)" }.orEmpty()}")
+/**
+ * A reply outside 2xx from the API (or none at all: status 0); [code] is the body's `error`/`code` field and
+ * [serverMessage] its `message` (for status 0, the kind of the network failure).
+ */
+class VeldarioApiException(val status: Int, val code: String?, val serverMessage: String?) :
+    IOException("api ${status}: ${code ?: "error"}${serverMessage?.let { " ($it)" }.orEmpty()}")
 
 /**
  * The mobile API client (`/api/v0/mobile/...` with the session token, `/api/v0/apps/{app}/...`
