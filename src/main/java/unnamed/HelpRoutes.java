@@ -25,7 +25,7 @@ public final class HelpRoutes {
     /** Texts of the help page rows and the form's failure line: existing texts that say the same. */
     public static final LocalizedText reportProblemLabel = ReportStrings.reportProblemTitle;
     public static final LocalizedText inboxLabel = SupportStrings.inboxTitle;
-    public static final LocalizedText sendFailed = TicketStrings.errorMessage;
+    public static final LocalizedText sendFailed = ReportStrings.notSent;
 
     private HelpRoutes() {
     }

@@ -36,6 +36,11 @@ public class SupportTicketTest {
         Host.waitFor(activity, "#help_send");
         assertTrue(Host.tap(activity, "help_category_connection"));
         assertTrue(Host.type(activity, "help_note", "The VPN drops every few minutes"));
+        // sent while the server is down: the form says it was not sent, and sending again goes through
+        com.veldario.stub.StubServer.get().down = true;
+        assertTrue(Host.tap(activity, "help_send"));
+        assertTrue(Host.waitFor(activity, "Not sent").contains("\"Not sent\""));
+        com.veldario.stub.StubServer.get().down = false;
         assertTrue(Host.tap(activity, "help_send"));
         String thread = Host.waitFor(activity, "we answer here");
         assertTrue(thread, thread.contains("#ticket_thread") && thread.contains("The VPN drops every few minutes"));
