@@ -275,13 +275,14 @@ public final class AccountScreen {
             return Unit.INSTANCE;
         }).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         String line = AvatarStyles.labelFor(VpnTexts.reMeasureHint, composer);
+        AppLanguage language = AvatarStyles.current(composer);
         if (state instanceof PendingResume) {
-            line = AvatarStyles.labelFor(VpnTexts.checkingRoutesLabel, composer) + " " + ((PendingResume) state).done + "/" + ((PendingResume) state).total;
+            line = AvatarStyles.labelFor(VpnTexts.checkingRoutesLabel, composer) + " " + NumberFormats.localizeDigits(((PendingResume) state).done + "/" + ((PendingResume) state).total, language);
         } else if (state instanceof BenchmarkState.Done) {
             BenchmarkState.Done done = (BenchmarkState.Done) state;
             BenchmarkSummary summary = (BenchmarkSummary) done.summary;
-            line = done.measured + "/" + done.total + " \u00b7 " + (summary.getBestPingMs() == null ? "-" : summary.getBestPingMs() + " ms") + " \u00b7 "
-                    + (summary.getFastestBytesPerSecond() == null ? "-" : summary.getFastestBytesPerSecond() / 1000L + " KB/s");
+            line = NumberFormats.localizeDigits(done.measured + "/" + done.total, language) + " \u00b7 " + (summary.getBestPingMs() == null ? "-" : VpnUiKt.formatMillis(summary.getBestPingMs(), language)) + " \u00b7 "
+                    + (summary.getFastestBytesPerSecond() == null ? "-" : NumberFormats.localizeDigits(summary.getFastestBytesPerSecond() / 1000L + " KB/s", language));
         }
         TextComposables.text(line, Modifiers.testTag(IdentityModifier.INSTANCE, "settings_video_result"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131070);

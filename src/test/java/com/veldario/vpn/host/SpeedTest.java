@@ -27,6 +27,10 @@ public class SpeedTest {
         assertTrue(Host.tap(activity, "settings_video_run"));
         String after = Host.waitFor(activity, " KB/s\"");
         assertTrue(after, after.matches("(?s).*Text \"([1-9]\\d*)/\\1 \u00b7 \\d+ ms \u00b7 \\d+ KB/s\" #settings_video_result.*"));
+        // in Persian the line counts in Persian digits and the delay in Persian words
+        assertTrue(Host.tap(activity, "settings_language_fa"));
+        String fa = Host.waitFor(activity, "#settings_language_fa (clickable) selected=true");
+        assertTrue(fa, fa.matches("(?s).*Text \"([\u06f1-\u06f9][\u06f0-\u06f9]*)/\\1 \u00b7 [\u06f0-\u06f9]+ \u0645\u06cc\u0644\u06cc\u200c\u062b\u0627\u0646\u06cc\u0647 \u00b7 [\u06f0-\u06f9]+ KB/s\" #settings_video_result.*"));
 
         SharedPreferences stored = RuntimeEnvironment.getApplication().getSharedPreferences("veldario_speed_benchmark", 0);
         assertTrue(stored.getLong("last_run_at", 0L) > 0L);
