@@ -353,7 +353,7 @@ public final class VpnUiHelpers2 {
          }
       }
       if (update.moreReleases > 0) {
-         UiWidgets.text(composer, UpdateStrings.andEarlierVersions.format(new kotlin.Pair("count", String.valueOf(update.moreReleases))).resolve(language), null);
+         UiWidgets.text(composer, UpdateStrings.andEarlierVersions.format(new kotlin.Pair("count", update.moreReleases)).resolve(language), null);
       }
       UiWidgets.close(composer);
    }

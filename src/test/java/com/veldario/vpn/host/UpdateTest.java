@@ -12,6 +12,7 @@ import java.nio.file.Paths;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -65,6 +66,23 @@ public class UpdateTest {
         assertTrue(signIn, signIn.contains("#connection_panel") && !signIn.contains("#update_screen"));
         String again = Host.waitFor(Host.launch(null).get(), "#connection_panel"); // a new start within the 3 days
         assertTrue(again, again.contains("#connection_panel") && !again.contains("#update_screen"));
+    }
+
+    @Test
+    public void releasesLeftOutAreCountedInTheChosenLanguage() throws Exception {
+        StubServer server = StubServer.get();
+        server.latestVersionCode = 733; // three versions behind, the feed lists one
+        server.forceUpdate = true;
+        unnamed.DataStoreSettings settings = new unnamed.DataStoreSettings(RuntimeEnvironment.getApplication());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> settings.setLanguage("fa", done));
+        try {
+            String gate = Host.waitFor(Host.launch(null).get(), "#update_releases");
+            assertTrue(gate, gate.contains("\u0648 \u06f2 \u0646\u0633\u062e\u0647\u0654 \u0642\u062f\u06cc\u0645\u06cc\u200c\u062a\u0631"));
+        } finally {
+            server.latestVersionCode = 0;
+            server.forceUpdate = false;
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> settings.setLanguage(null, done));
+        }
     }
 
     private static void waitUntil(java.util.function.BooleanSupplier done) {

@@ -359,12 +359,13 @@ public final class StubServer {
                 send(ex, 200, "{\"ok\":true}");
                 return;
             case "update": {
-                // A release on offer is one version ahead, with its notes as the verdict's missed release.
+                // The release on offer, with its notes as the verdict's one listed missed release; the versions behind count
+                // from this build's version code 730.
                 String missed = latestVersionCode <= 0 ? "" : "{\"version_code\":" + latestVersionCode + ",\"version_name\":\"" + latestVersionCode
                         + "\",\"published_at\":\"2026-01-01T00:00:00Z\",\"notes_fa\":\"اتصال سریع‌تر\",\"notes_en\":\"Faster connecting\"}";
                 send(ex, 200, "{\"version_code\":" + latestVersionCode + ",\"version_name\":\"" + latestVersionCode
                         + "\",\"url\":" + str(baseUrl + "/downloads/app.apk") + ",\"size\":" + apk.length + ",\"sha256\":" + str(apkSha256 != null ? apkSha256 : sha256(apk))
-                        + ",\"verdict\":{\"force_update\":" + forceUpdate + ",\"force_reason\":null,\"versions_behind\":" + (missed.isEmpty() ? 0 : 1) + ",\"force_threshold\":5,\"force_skip_allowed\":" + forceSkipAllowed + ",\"force_skip_days\":3,\"latest\":" + latestVersionCode
+                        + ",\"verdict\":{\"force_update\":" + forceUpdate + ",\"force_reason\":null,\"versions_behind\":" + (missed.isEmpty() ? 0 : Math.max(1, latestVersionCode - 730)) + ",\"force_threshold\":5,\"force_skip_allowed\":" + forceSkipAllowed + ",\"force_skip_days\":3,\"latest\":" + latestVersionCode
                         + ",\"missed_releases\":[" + missed + "],\"checked_at\":\"2026-01-01T00:00:00Z\"},\"features\":{\"carrier_rank\":true,\"net_status\":true,\"renew_center\":true,\"referral\":true,\"auto_halt\":false,\"sub_sig_strict\":false}}");
                 return;
             }
