@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function3;
  * "account/help/support" is the support form: the category chips (ComposeScreenLambda kind 12), the
  * service chips (kind 11) and the form itself (kind 10, renderHelpSection: the text, the send button
  * help_send), sent as a new ticket (SupportTicketModel) whose thread then opens;
- * "account/help/ticket/{id}" is the ticket's thread (Bits.renderTicketDetailSheet) with its reply box;
+ * "account/help/ticket/{id}" is the ticket's thread (Bits.renderTicketDetailSheet) with its reply box, and until it is
+ * loaded the first commit's TicketScreenLambda (loading, or not loaded with its retry);
  * "account/help/report-bug" (kind 13) is the bug report form.
  */
 public final class HelpRoutes {
@@ -135,7 +136,14 @@ public final class HelpRoutes {
             TicketActions actions = new TicketActions(back(navigator),
                     (Function1) value -> { model.draft.setValue(value == null ? "" : (String) value); return Unit.INSTANCE; },
                     () -> { model.reply(ticketId); return Unit.INSTANCE; });
-            Bits.renderTicketDetailSheet(thread, actions, null, composer, 0);
+            if (model.loadState.getValue() == SupportLoadState.Loaded) {
+                Bits.renderTicketDetailSheet(thread, actions, null, composer, 0);
+            } else {
+                // Until the thread is in, TicketScreenLambda shows it loading, or failed / offline with ticket_retry (loads it again).
+                TicketState state = new TicketState(model.loadState.getValue(), null, model.status.getValue(), null, null, false);
+                LayoutHelpers.screenScaffold(AvatarStyles.labelFor(TicketStrings.title, composer), null, null, back(navigator), AvatarStyles.labelFor(OnboardingStrings.back, composer),
+                        null, false, null, null, new TicketScreenLambda(state, new TicketNavigator(actions, () -> { model.load(ticketId); return Unit.INSTANCE; }), 0), composer, 0, 0);
+            }
         } else {
             composer.skipToGroupEnd();
         }

@@ -42,6 +42,13 @@ public class SupportTicketTest {
         assertTrue(Host.waitFor(activity, "Not sent").contains("\"Not sent\""));
         com.veldario.stub.StubServer.get().down = false;
         assertTrue(Host.tap(activity, "help_send"));
+        // the ticket is made, but the server is down as its thread opens: the thread offers Try again, which loads it
+        for (int i = 0; i < 200 && com.veldario.stub.StubServer.get().tickets.isEmpty(); i++) Thread.sleep(25);
+        com.veldario.stub.StubServer.get().down = true;
+        String failed = Host.waitFor(activity, "#ticket_retry");
+        assertTrue(failed, failed.contains("\"Try again\" #ticket_retry"));
+        com.veldario.stub.StubServer.get().down = false;
+        assertTrue(Host.tap(activity, "ticket_retry"));
         String thread = Host.waitFor(activity, "we answer here");
         assertTrue(thread, thread.contains("#ticket_thread") && thread.contains("The VPN drops every few minutes"));
         assertTrue(thread, thread.contains("Opened \u2066") && !thread.contains("1970")); // the times the stand-in sent, not ages read as dates
