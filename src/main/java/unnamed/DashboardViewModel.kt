@@ -1677,7 +1677,7 @@ class DashboardViewModel @Throws(IOException::class) constructor(
         viewModelScope.launch(block = task as suspend CoroutineScope.() -> Unit)
     }
 
-    /** A navigation command or event from a screen (NavAction, events): queued like any destination. */
+    /** A navigation command or event from a screen (NavAction, events): queued like any destination; an OpenMap carrying a link is opened as one. */
     fun handleEvent(action: Any) = if (action is OpenMap && action.isEvent) sendCommand(OpenUrlCommand(action.text, null)) else navigate(action)
 
     /** Sends a command (open a link, settings, save a profile …) to the activity. */

@@ -195,8 +195,8 @@ public final class HelpRoutes {
                     String ref = receipt.ticketRef != null ? receipt.ticketRef : receipt.reportId;
                     TextKt.Text(AvatarStyles.labelFor(ReportStrings.reportReceived, inner), null, palette.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
                     TextKt.Text(AvatarStyles.labelFor(ReportStrings.referenceNumber.format(new kotlin.Pair("ref", "\u2066" + ref + "\u2069")), inner), null, palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
-                    TextKt.Text(AvatarStyles.labelFor(ReportStrings.supportAnswersIn.format(new kotlin.Pair("brand", new LocalizedText(AppName.persianName(), AppName.englishName())),
-                            new kotlin.Pair("bot", "\u2066@" + AppConfig.current.botName + "\u2069")), inner), null, palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
+                    TextKt.Text(AvatarStyles.labelFor(ReportStrings.supportAnswersIn.format(new kotlin.Pair("brand", UiStrings2.appFixedTitle),
+                            new kotlin.Pair("bot", "\u2066" + AppConfig.botHandle.get() + "\u2069")), inner), null, palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
                     if (receipt.botLink != null) {
                         VpnComposables.Button(AvatarStyles.labelFor(ReportStrings.openBot, inner), (Function0) () -> { viewModel.sendCommand(new OpenUrlCommand(receipt.botLink, null)); return Unit.INSTANCE; },
                                 null, null, null, null, true, false, "report_open_bot", null, inner, 100663680, 536);
