@@ -1038,7 +1038,7 @@ public abstract class DashboardScreens {
                 composer.g0(rememberedValue);
             }
             Function0 function0 = (Function0) (FunctionModifiers) rememberedValue;
-            rr.renderScreen(labelFor, function0, "screen_wallet", ComposeUtils2.s0(-486237635, new WalletBody(viewModel, 0), composer), composer, 3456);
+            rr.renderScreen(labelFor, function0, "screen_wallet", ComposeUtils2.s0(-486237635, new WalletBody(viewModel, navigator), composer), composer, 3456);
         } else {
             composer.R();
         }

@@ -293,6 +293,8 @@ class PurchaseViewModel(
         if (current.order.id != shown.order.id) return
         orderState = StoreOrderState(current.order, current.active, false, current.cancelling, current.expired,
             failure, if (failure == null) null else current.attachment, current.paymentMethod)
+        // A receipt under review: the purchases' refresh round (RefreshCoroutine kind 3) polls the pending order until the server decides.
+        if (failure == null) scope.launch { RefreshCoroutine(3, fourthRef = this@PurchaseViewModel).run(this) }
     }
 
     /**

@@ -5,20 +5,21 @@ import com.veldario.vpn.core.network.ApiV0WalletLedgerEntry;
 import com.veldario.vpn.core.network.ApiV0WalletLedgerResponse;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the wallet screen (scope, composer, changed): the wallet balance ("wallet_balance") and its
  * movements ("wallet_entry_" + id) from the server's ledger, the account's invoices with their amount and status
- * ("wallet_invoice_" + id), then the store orders this device placed with their status in words ("wallet_order_" + id). The first composition loads the ledger (PurchaseViewModel.loadWallet).
+ * ("wallet_invoice_" + id), then the store orders this device placed with their status in words ("wallet_order_" + id), each opening its order page (UrlActionHandler kind 8). The first composition loads the ledger (PurchaseViewModel.loadWallet).
  */
 public final class WalletBody implements Function3 {
     public final DashboardViewModel viewModel;
-    public final int kind;
+    public final NavigationHandler navigator;
 
-    public WalletBody(DashboardViewModel viewModel, int kind) {
+    public WalletBody(DashboardViewModel viewModel, NavigationHandler navigator) {
         this.viewModel = viewModel;
-        this.kind = kind;
+        this.navigator = navigator;
     }
 
     @Override
@@ -60,6 +61,7 @@ public final class WalletBody implements Function3 {
             UiNode row = UiWidgets.open(composer, "Text", null);
             row.text = AvatarStyles.labelFor(BotMessages.YourOrder, composer) + " " + order.getId() + ": " + StoreStrings.statusLabel(order.getStatus()).resolve(language);
             row.testTag = "wallet_order_" + order.getId();
+            row.onClick = (Function0) () -> new UrlActionHandler(navigator, 8).invoke(order.getId());
             UiWidgets.close(composer);
         }
         return Unit.INSTANCE;

@@ -54,8 +54,8 @@ public final class CardComposables {
       UiWidgets.close(composer);
    }
 
-   /** A card's action buttons (ButtonState or CardAction arguments), each a "Button" node after the card with its label, tap and tag. */
-   private static void actionButtons(Object[] args, Object composer) {
+   /** A card's action buttons (HxBannerAction, CardAction or ButtonSpec arguments), each a "Button" node after the card with its label, tap and tag. */
+   static void actionButtons(Object[] args, Object composer) {
       if (!(composer instanceof Composer)) {
          return;
       }
@@ -66,6 +66,9 @@ public final class CardComposables {
          } else if (a instanceof CardAction) {
             CardAction action = (CardAction) a;
             UiWidgets.button(composer, action.label, action.testTag, action.onClick, true);
+         } else if (a instanceof ButtonSpec) {
+            ButtonSpec action = (ButtonSpec) a;
+            UiWidgets.button(composer, action.label, action.tag, action.onClick, true);
          }
       }
    }

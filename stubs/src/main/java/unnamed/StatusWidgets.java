@@ -11,9 +11,10 @@ public final class StatusWidgets {
       UiWidgets.widget("badge", new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
    }
 
-   /** material3-like widget composable :: infoCard */
+   /** material3-like widget composable :: infoCard (title, text, …, icon, tone, action, second action, …, composer): its actions are buttons after it. */
    public static void infoCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
       UiWidgets.widget("infoCard", new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
+      CardComposables.actionButtons(new Object[]{a5, a6}, a8);
    }
    /** The icon of a status tone (tone, modifier, large, composer, changed, default mask): an Icon node keeping the tone. */
    public static void toneIcon(Object tone, Object modifier, boolean large, Composer composer, int changed, int mask) {

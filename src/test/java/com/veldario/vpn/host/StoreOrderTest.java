@@ -46,7 +46,8 @@ public class StoreOrderTest {
         String order = Host.waitFor(activity, "#store_send_receipt");
         assertTrue(order, order.contains("#screen_store_order") && order.contains("#store_pay_card"));
         assertTrue(order, order.contains("\"Awaiting payment\" #store_order_status"));
-        assertEquals("awaiting_payment", StubServer.get().orders.get("o-1").get("status"));
+        String id = "o-" + StubServer.get().orders.size();
+        assertEquals("awaiting_payment", StubServer.get().orders.get(id).get("status"));
 
         // the user picks the receipt photo in the system's picker
         assertTrue(Host.tap(activity, "store_send_receipt"));
@@ -62,12 +63,10 @@ public class StoreOrderTest {
         assertTrue(issue, issue.contains("\"That did not work. Please try again.\" #store_issue"));
         assertTrue(Host.tap(activity, "store_send_receipt"));
         pick = shadow.getNextStartedActivityForResult();
-        File photo = new File(activity.getCacheDir(), "receipt.jpg");
-        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 0, 16, 'J', 'F', 'I', 'F', 0, (byte) 0xFF, (byte) 0xD9});
-        shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo(activity))));
         String review = Host.waitFor(activity, "#store_review");
         assertTrue(review, review.contains("#store_review"));
-        assertEquals("review", StubServer.get().orders.get("o-1").get("status"));
+        assertEquals("review", StubServer.get().orders.get(id).get("status"));
 
         // back to the account tab (each screen's back), then the wallet lists the order, still under review
         assertTrue(Host.tap(activity, "screen_store_order"));
@@ -79,7 +78,7 @@ public class StoreOrderTest {
         StubServer.get().invoices.put("inv-1", Map.of("id", "inv-1", "subscription_id", "sub-1", "amount", 150000L, "currency", "IRT", "status", "pending"));
         assertTrue(Host.tap(activity, "account_wallet"));
         String wallet = Host.waitFor(activity, "#wallet_invoice_inv-1");
-        assertTrue(wallet, wallet.contains("#wallet_balance") && wallet.contains("o-1: Your receipt is being checked") && wallet.contains("#wallet_entry_w-1")
+        assertTrue(wallet, wallet.contains("#wallet_balance") && wallet.contains(id + ": Your receipt is being checked") && wallet.contains("#wallet_entry_w-1")
                 && wallet.matches("(?s).*150,?000 Toman · Awaiting payment\" #wallet_invoice_inv-1.*") && wallet.contains("texts=[Wallet & payments, Back]"));
 
         // a second order, cancelled: its card offers a new order, which opens the store again
@@ -96,5 +95,50 @@ public class StoreOrderTest {
         assertTrue(Host.tap(activity, "store_new_order"));
         String again = Host.waitFor(activity, "#store_category_monthly");
         assertTrue(again, again.contains("#store_plan_p30") && !again.contains("#screen_store_order"));
+    }
+
+    /** A paid order reaches the app: the open order page turns delivered by itself, and the wallet's row opens it again. */
+    @Test
+    public void aDeliveredOrderShowsOnItsOpenPageAndInTheWallet() throws Exception {
+        Activity activity = Host.signedIn("storepaidlinktoken0123456789abcde").get();
+        assertTrue(Host.tap(activity, "tab_account"));
+        Host.waitFor(activity, "#account_store");
+        assertTrue(Host.tap(activity, "account_store"));
+        Host.waitFor(activity, "#store_plan_p30");
+        assertTrue(Host.tap(activity, "store_plan_p30"));
+        Host.waitFor(activity, "#store_send_receipt");
+        String id = "o-" + StubServer.get().orders.size();
+        assertTrue(Host.tap(activity, "store_send_receipt"));
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo(activity))));
+        Host.waitFor(activity, "#store_review");
+
+        // the server delivers while the page stays open: the round's next poll shows Connect, which adds the service
+        StubServer.get().markPaid(id);
+        Host.advance(11000);
+        String delivered = Host.waitFor(activity, "#store_connect");
+        assertTrue(delivered, delivered.contains("#screen_store_order") && delivered.contains("#store_connect"));
+        assertTrue(Host.tap(activity, "store_connect"));
+        Host.waitFor(activity, "#connect_action_primary");
+        java.util.function.BooleanSupplier imported = () -> StubServer.get().subscriptions.values().stream().anyMatch(s -> ("paid-" + id).equals(s.get("panel_token")));
+        for (int i = 0; i < 40 && !imported.getAsBoolean(); i++) {
+            Host.settle();
+        }
+        assertTrue(StubServer.get().subscriptions.toString(), imported.getAsBoolean());
+
+        // the wallet's row leads back to the order's page
+        assertTrue(Host.print(activity), Host.tap(activity, "tab_account"));
+        Host.waitFor(activity, "#account_wallet");
+        assertTrue(Host.tap(activity, "account_wallet"));
+        Host.waitFor(activity, "#wallet_order_" + id);
+        assertTrue(Host.tap(activity, "wallet_order_" + id));
+        String order = Host.waitFor(activity, "#store_connect");
+        assertTrue(order, order.contains("#screen_store_order") && order.contains("#store_connect"));
+    }
+
+    private static File photo(Activity activity) throws java.io.IOException {
+        File photo = new File(activity.getCacheDir(), "receipt.jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 0, 16, 'J', 'F', 'I', 'F', 0, (byte) 0xFF, (byte) 0xD9});
+        return photo;
     }
 }
