@@ -63,7 +63,7 @@ class SupportTicketModel(@JvmField val viewModel: DashboardViewModel) {
         }
     }
 
-    /** Sends the reply draft to the ticket; the thread the server answers replaces the shown one. */
+    /** Sends the reply draft to the ticket; the thread the server answers replaces the shown one, a reply not sent shows as failed. */
     fun reply(ticketId: String) {
         val text = draft.value.trim()
         if (text.isEmpty() || sending.value || status.value == TicketStatus.Closed) return
@@ -74,7 +74,11 @@ class SupportTicketModel(@JvmField val viewModel: DashboardViewModel) {
                     draft.value = ""
                     show(it)
                 }
-                .onFailure { Log.w("VeldarioSupport", "reply not sent: " + it.javaClass.simpleName) }
+                .onFailure {
+                    Log.w("VeldarioSupport", "reply not sent: " + it.javaClass.simpleName)
+                    // The thread shows it as the user's reply "Not sent — tap to retry" (tapping sends it again); the draft keeps its text.
+                    messages.value = messages.value.filter { m -> m.deliveryState != MessageState.Failed } + TicketMessageRecord("unsent", MessageSender.You, text, null, MessageState.Failed)
+                }
             sending.value = false
         }
     }

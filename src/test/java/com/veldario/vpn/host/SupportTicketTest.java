@@ -53,6 +53,16 @@ public class SupportTicketTest {
         assertTrue(thread, thread.contains("#ticket_thread") && thread.contains("The VPN drops every few minutes"));
         assertTrue(thread, thread.contains("Opened \u2066") && !thread.contains("1970")); // the times the stand-in sent, not ages read as dates
         assertTrue(thread, thread.contains("texts=[Message support, Back]") && thread.contains("SupportAvatar desc=\"Support\""));
+        // a reply while the server is down shows as not sent; tapping it once the server is up sends it
+        assertTrue(Host.type(activity, "ticket_reply", "Still dropping"));
+        Host.waitFor(activity, "value=\"Still dropping\"");
+        com.veldario.stub.StubServer.get().down = true;
+        assertTrue(Host.tap(activity, "ticket_send"));
+        String unsent = Host.waitFor(activity, "#ticket_delivery_unsent");
+        com.veldario.stub.StubServer.get().down = false;
+        assertTrue(unsent, unsent.contains("Not sent \u2014 tap to retry") && Host.tap(activity, "ticket_delivery_unsent"));
+        String sent = Host.waitFor(activity, "#ticket_message_t-1-3");
+        assertTrue(sent, sent.contains("Still dropping") && !sent.contains("#ticket_delivery_unsent"));
         // back through the form to help; the inbox row says how long ago the thread changed
         assertTrue(Host.tap(activity, "Message support"));
         Host.waitFor(activity, "#screen_help_support");
