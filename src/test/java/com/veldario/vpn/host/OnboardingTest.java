@@ -25,6 +25,6 @@ public class OnboardingTest {
         assertTrue(Host.tap(app.get(), "language_en"));
         String next = Host.waitFor(app.get(), "#connection_panel");
         assertFalse(next, next.contains("#onboarding_language"));
-        assertTrue(next, next.contains("Try again"));
+        assertFalse("signed out, the account load is no failure", next.contains("#sign_in_retry"));
     }
 }
