@@ -127,6 +127,7 @@ public class StoreOrderTest {
         assertTrue(StubServer.get().subscriptions.toString(), imported.getAsBoolean());
 
         // the wallet's row leads back to the order's page
+        Host.waitFor(activity, "#tab_account");
         assertTrue(Host.print(activity), Host.tap(activity, "tab_account"));
         Host.waitFor(activity, "#account_wallet");
         assertTrue(Host.tap(activity, "account_wallet"));
