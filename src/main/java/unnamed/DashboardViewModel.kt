@@ -570,6 +570,8 @@ class DashboardViewModel @Throws(IOException::class) constructor(
             is DefaultEvent -> DefaultSheet(destination.reason)
             // The import sheet asked for by a screen (add buttons), with the link to fill in.
             is SheetAction -> DefaultSheet(destination.link)
+            // A link from the clipboard or a QR code opens the same sheet, which reads its source from typefaceCache.
+            is OverlayAction -> DefaultSheet(destination.text)
             AccountDestination.INSTANCE -> AccountSheet
             is TelegramPairDestination -> TelegramPairSheet(destination.token)
             SettingsDestination -> SettingsSheet

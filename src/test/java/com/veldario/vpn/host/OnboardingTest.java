@@ -4,6 +4,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.net.Uri;
+import com.veldario.stub.StubServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -11,8 +16,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * First start (J22): the language choice, then sign-in in that language. Its own class, as Robolectric keeps the
- * app's singletons (the settings DataStore) between the tests of one class and a first start needs a fresh one.
+ * First start (J22): the language choice, then sign-in in that language; signed in with no service yet, the welcome
+ * adds the link on the clipboard. Its own class, as Robolectric keeps the app's singletons (the settings DataStore)
+ * between the tests of one class and a first start needs a fresh one.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowVpnBuilder.class)
@@ -26,5 +32,18 @@ public class OnboardingTest {
         String next = Host.waitFor(app.get(), "#connection_panel");
         assertFalse(next, next.contains("#onboarding_language"));
         assertFalse("signed out, the account load is no failure", next.contains("#sign_in_retry"));
+        // signed in with no service yet, the welcome offers the link on the clipboard; Add it opens the import sheet with it
+        java.util.Map<String, java.util.Map<String, Object>> services = new java.util.LinkedHashMap<>(StubServer.get().subscriptions);
+        StubServer.get().subscriptions.clear();
+        app.get().getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("link", "https://brightfern.example/sub/demo"));
+        StubServer.get().linkTokens.put("welcomelinktoken0123456789abcdef", "user-1");
+        app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("veldario://mobile-session?token=welcomelinktoken0123456789abcdef")));
+        Host.waitFor(app.get(), "#tutorial_skip");
+        Host.tap(app.get(), "tutorial_skip");
+        Host.waitFor(app.get(), "#welcome_clipboard_add");
+        Host.tap(app.get(), "welcome_clipboard_add");
+        String sheet = Host.waitFor(app.get(), "Link pasted from your clipboard.");
+        StubServer.get().subscriptions.putAll(services);
+        assertTrue(sheet, sheet.contains("#sheet_import") && sheet.contains("Link pasted from your clipboard."));
     }
 }
