@@ -45,7 +45,7 @@ public final class ReportCards {
                 UiWidgets.taggedText(composer, AvatarStyles.labelFor(report.exit.countryName, composer), "report_exit_country");
             }
             if (report.checkedAtMillis != null) {
-                String time = new SimpleDateFormat("HH:mm", Locale.ROOT).format(new Date(report.checkedAtMillis));
+                String time = NumberFormats.localizeDigits(new SimpleDateFormat("HH:mm", Locale.ROOT).format(new Date(report.checkedAtMillis)), AvatarStyles.current(composer));
                 UiWidgets.taggedText(composer, AvatarStyles.labelFor(UiStrings3.verifiedAtTime.format(new Pair("time", time)), composer), "report_exit_verified_at");
             }
         }

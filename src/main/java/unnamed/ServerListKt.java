@@ -72,7 +72,7 @@ public final class ServerListKt {
         UiWidgets.button(composer, AvatarStyles.labelFor(state.checking ? UiStrings3.checking : UiStrings3.checkAgain, composer), "report_check_again",
                 actions.onCheck, !state.checking);
         if (state.checkedAtMillis != null) {
-            String time = new SimpleDateFormat("HH:mm", Locale.ROOT).format(new Date(state.checkedAtMillis));
+            String time = NumberFormats.localizeDigits(new SimpleDateFormat("HH:mm", Locale.ROOT).format(new Date(state.checkedAtMillis)), AvatarStyles.current(composer));
             UiWidgets.taggedText(composer, AvatarStyles.labelFor(UiStrings3.checkedAtTime.format(new Pair("time", time)), composer), "report_checked_at");
         }
         UiWidgets.close(composer);

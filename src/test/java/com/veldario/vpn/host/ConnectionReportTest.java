@@ -41,5 +41,13 @@ public class ConnectionReportTest {
         String details = Host.waitFor(activity, "#connection_details");
         assertTrue(details, details.contains("Text \"Disconnected\" #details_status") && details.contains("Button \"Go to Connect\" #details_connect")
                 && !details.contains("info app_start"));
+        // in Persian the time it was checked is in Persian digits
+        assertTrue(Host.tap(activity, "details_back") && Host.waitFor(activity, "#report_back").contains("#screen_report"));
+        assertTrue(Host.tap(activity, "report_back") && Host.waitFor(activity, "#settings_language_fa").contains("#screen_account"));
+        assertTrue(Host.tap(activity, "settings_language_fa") && Host.waitFor(activity, "#settings_language_fa (clickable) selected=true").length() > 0);
+        assertTrue(Host.tap(activity, "advanced_report") && Host.waitFor(activity, "#report_check_again").length() > 0);
+        assertTrue(Host.tap(activity, "report_check_again"));
+        String fa = Host.waitFor(activity, "#report_checked_at");
+        assertTrue(fa, fa.matches("(?s).*Text \"[\u06f0-\u06f9]{2}:[\u06f0-\u06f9]{2} \u0628\u0631\u0631\u0633\u06cc \u0634\u062f\" #report_checked_at.*"));
     }
 }
