@@ -25,9 +25,12 @@ public final class Widgets {
       UiWidgets.widget("listItem", new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15});
    }
 
-   /** A titled section with its content. */
+   /** A section with its content; its string is the section's test tag (the header above it is its title). */
    public static void section(Object modifier, Object title, Object content, Object composer, int changed, int defaults) {
-      UiWidgets.widget("section", new Object[]{modifier, title, content, composer, changed, defaults});
+      UiNode node = UiWidgets.widget("section", new Object[]{modifier, content, composer, changed, defaults});
+      if (node != null) {
+         node.testTag = (String) title;
+      }
    }
 
    /** A section's header text (title, modifier, trailing action, composer, changed, default mask). */

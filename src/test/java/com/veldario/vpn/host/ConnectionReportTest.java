@@ -29,6 +29,8 @@ public class ConnectionReportTest {
         String report = Host.waitFor(activity, "#screen_report");
         assertTrue(report, report.contains("#report_check_tunnel") && report.contains("verdict=Off")
                 && report.contains("#report_check_iranianapps") && !report.contains("#report_checked_at"));
+        // the checks' section is tagged, its key is no text
+        assertTrue(report, report.contains("section #report_checks") && !report.contains("\"report_checks\""));
         // the report's cards: not connected, and the recent events
         assertTrue(report, report.contains("#report_not_connected") && report.contains("Text \"Recent events\" #report_events_title"));
         StubServer server = StubServer.get();
