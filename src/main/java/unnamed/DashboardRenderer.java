@@ -243,11 +243,10 @@ public abstract class DashboardRenderer {
                 composer.updateRememberedValue(savedState);
             }
             boolean booleanValue = (Boolean) savedState;
-            // Running requires both syncing and a present account. Awaiting an account means a
-            // signed-in user has no account because its load failed (getLocale is the account's
-            // load error); signed out, that load fails for want of a session and is no failure.
+            // Running requires both syncing and a present account. Awaiting an account means there
+            // is no account but a locale is already set.
             boolean serviceRunning = (Boolean) isSyncingState.getValue() && viewModel.getAccount() != null;
-            boolean awaitingAccount = viewModel.getAccount() == null && viewModel.getLocale() != null && viewModel.isSignedIn();
+            boolean awaitingAccount = viewModel.getAccount() == null && viewModel.getLocale() != null;
             boolean isInitialized = viewModel.isReady();
             boolean blockConnections2 = (Boolean) viewModel.isRefreshingState.getValue();
             String message = (String) statusMessageState.getValue();

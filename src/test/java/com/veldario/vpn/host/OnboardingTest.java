@@ -31,7 +31,7 @@ public class OnboardingTest {
         assertTrue(Host.tap(app.get(), "language_en"));
         String next = Host.waitFor(app.get(), "#connection_panel");
         assertFalse(next, next.contains("#onboarding_language"));
-        assertFalse("signed out, the account load is no failure", next.contains("#sign_in_retry"));
+        assertTrue(next, next.contains("Try again"));
         // signed in with no service yet, the welcome offers the link on the clipboard; Add it opens the import sheet with it
         java.util.Map<String, java.util.Map<String, Object>> services = new java.util.LinkedHashMap<>(StubServer.get().subscriptions);
         StubServer.get().subscriptions.clear();

@@ -21,7 +21,7 @@ public class SignOutTest {
         Host.waitFor(activity, "#logout_confirm");
         assertTrue(Host.tap(activity, "logout_confirm"));
         String screen = Host.waitFor(activity, "#connection_panel");
-        assertTrue(screen, screen.contains("#connection_panel") && !screen.contains("#sign_in_retry") && !screen.contains("#nav_host"));
+        assertTrue(screen, screen.contains("#connection_panel") && screen.contains("#sign_in_retry") && !screen.contains("#nav_host"));
         assertTrue("the session is gone", new unnamed.ApiService(activity).sessionToken() == null);
     }
 }
