@@ -11,13 +11,13 @@ import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
 
 /**
- * Holder of the widgets' Preferences DataStore ("veldario_widget_state"): the compiled form of
- * `val Context.widgetDataStore by preferencesDataStore(...)`, with its delegate and property.
+ * Holder of the Preferences DataStore the widgets' warm-up watches: the settings store ("settings", the same
+ * delegate DataStoreSettings and WidgetStores read), so a changed setting such as the language redraws the widgets.
  */
 public final class WidgetDataStore {
-    public static final String NAME = "veldario_widget_state";
+    public static final String NAME = DataStoreSettings.NAME;
     public static final KProperty[] properties = {Reflection.property1(new PropertyReference1Impl(WidgetDataStore.class, "widgetDataStore", "getWidgetDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))};
-    public static final ReadOnlyProperty<Context, DataStore<Preferences>> delegate = new PreferencesStoreDelegate(NAME);
+    public static final ReadOnlyProperty<Context, DataStore<Preferences>> delegate = DataStoreSettings.delegate;
 
     private WidgetDataStore() {
     }

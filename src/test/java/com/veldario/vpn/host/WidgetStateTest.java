@@ -69,6 +69,7 @@ public class WidgetStateTest {
         assertTrue(Host.tap(activity, "tab_account"));
         assertTrue(Host.tap(activity, "settings_language_fa"));
         Host.waitFor(activity, "#settings_language_fa (clickable) selected=true");
+        assertEquals("\u0642\u0637\u0639", text(widgets, connect, R.id.veldario_widget_status, "\u0642")); // the widget redraws in Persian: قطع
         assertTrue(Host.tap(activity, "tab_connect"));
         assertTrue(Host.tap(activity, "connect_action_primary"));
         Host.waitFor(activity, "Button \"\u0642\u0637\u0639 \u0627\u062a\u0635\u0627\u0644\""); // Disconnect
