@@ -54,8 +54,7 @@ object InfoWidgetModel {
         val total = limits.dataTotal ?: return null
         if (outOfData || limits.expired) return LocalizedText("۰", "0 B")
         val left = (total - (limits.dataUsed ?: 0L)).coerceAtLeast(0L)
-        val text = formatBytes(left)
-        return LocalizedText(text, text)
+        return LocalizedText(NumberFormats.formatBytes(left, AppLanguage.Fa), NumberFormats.formatBytes(left, AppLanguage.En))
     }
 
     private fun timeLeft(limits: PlanLimits): LocalizedText? {
@@ -64,8 +63,8 @@ object InfoWidgetModel {
         val days = limits.daysLeft
         val hours = limits.hoursLeft
         return when {
-            days != null && days > 0L -> LocalizedText("$days روز", if (days == 1L) "1 day" else "$days days")
-            hours != null -> LocalizedText("$hours ساعت", if (hours == 1L) "1 hour" else "$hours hours")
+            days != null && days > 0L -> LocalizedText("${NumberFormats.formatCount(days, AppLanguage.Fa)} روز", if (days == 1L) "1 day" else "$days days")
+            hours != null -> LocalizedText("${NumberFormats.formatCount(hours, AppLanguage.Fa)} ساعت", if (hours == 1L) "1 hour" else "$hours hours")
             days != null -> LocalizedText("کمتر از یک ساعت", "Under an hour")
             else -> null
         }

@@ -70,6 +70,8 @@ public class WidgetStateTest {
         assertTrue(Host.tap(activity, "settings_language_fa"));
         Host.waitFor(activity, "#settings_language_fa (clickable) selected=true");
         assertEquals("\u0642\u0637\u0639", text(widgets, connect, R.id.veldario_widget_status, "\u0642")); // the widget redraws in Persian: قطع
+        String data = text(widgets, info, R.id.veldario_info_data, "\u062d\u062c\u0645");
+        assertTrue(data, data.endsWith("\u06f4\u06f9 \u06af\u06cc\u06af\u0627\u0628\u0627\u06cc\u062a")); // ۴۹ گیگابایت left
         assertTrue(Host.tap(activity, "tab_connect"));
         assertTrue(Host.tap(activity, "connect_action_primary"));
         Host.waitFor(activity, "Button \"\u0642\u0637\u0639 \u0627\u062a\u0635\u0627\u0644\""); // Disconnect
