@@ -171,7 +171,7 @@ public class VpnDashboardKt {
         StatusViews.ValueRow(AvatarStyles.labelFor(UiStrings4.howToConnect, composer), AvatarStyles.labelFor(UiStrings4.automaticRecommended, composer), null, null, route.selected, composer, 0, 0);
         UiWidgets.text(composer, AvatarStyles.labelFor(UiStrings4.countryBestRoute, composer), null);
         if (route.latencyMs != null) {
-            StatusViews.ValueRow("Ping", VpnUiKt.formatMillis(route.latencyMs, language), VpnUiKt2.withTestTag(IdentityModifier.INSTANCE, "country_ping"), null, false, composer, 0, 0);
+            StatusViews.ValueRow(AvatarStyles.labelFor(UiStrings3.ping, composer), VpnUiKt.formatMillis(route.latencyMs, language), VpnUiKt2.withTestTag(IdentityModifier.INSTANCE, "country_ping"), null, false, composer, 0, 0);
         }
         if (route.lossRatio != null) {
             StatusViews.ValueRow("Loss", VpnUiKt.formatPercent(route.lossRatio.floatValue(), language), VpnUiKt2.withTestTag(IdentityModifier.INSTANCE, "country_loss"), null, false, composer, 0, 0);
