@@ -10,9 +10,9 @@ public final class BotConfig {
         this.enabled = AppConfig.current.hasBot();
     }
 
-    /** The bot's name, or null when the brand has none (or a blank one). */
+    /** The bot as users write it ("@" and its name), or null when the brand has none (or a blank one). */
     public String botName() {
         String name = AppConfig.current.botName;
-        return name == null || name.trim().isEmpty() ? null : name;
+        return name == null || name.trim().isEmpty() ? null : AppConfig.current.botHandle();
     }
 }
