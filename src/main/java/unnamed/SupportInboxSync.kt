@@ -114,7 +114,9 @@ class SupportInboxSync(
         val manager = context.getSystemService(NotificationManager::class.java) ?: return
         // In the language the user reads the app in (the settings DataStore).
         val language = TextFormatter.parseLanguage(runCatching { DataStoreSettings(context).language.first() }.getOrNull())
-        if (Build.VERSION.SDK_INT >= 26 && manager.getNotificationChannel(CHANNEL_ID) == null) {
+        // Created again each time (the system keeps the channel and takes its new name): the first start's poll runs
+        // before a language is chosen, so a channel made once would keep that default language's name.
+        if (Build.VERSION.SDK_INT >= 26) {
             manager.createNotificationChannel(NotificationChannel(CHANNEL_ID, SubscriptionStrings2.supportLabel.get(language), NotificationManager.IMPORTANCE_DEFAULT))
         }
         for (thread in store.loadState().groups) {

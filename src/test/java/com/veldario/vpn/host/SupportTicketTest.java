@@ -80,6 +80,7 @@ public class SupportTicketTest {
         for (int i = 0; i < 60 && Shadows.shadowOf(notifications).getAllNotifications().isEmpty(); i++) Host.settle();
         Notification answer = Shadows.shadowOf(notifications).getAllNotifications().get(0);
         assertEquals("Support replied", String.valueOf(answer.extras.getCharSequence(Notification.EXTRA_TITLE)));
+        assertEquals("Support", String.valueOf(notifications.getNotificationChannel(answer.getChannelId()).getName())); // not the first start's Persian
         app.newIntent(Shadows.shadowOf(answer.contentIntent).getSavedIntent()); // the user taps it
         String inbox = Host.waitFor(activity, "#screen_support_thread");
         assertTrue(inbox, inbox.contains("#screen_support_thread") && inbox.contains("we answer here")
