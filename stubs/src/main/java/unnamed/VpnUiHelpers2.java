@@ -133,8 +133,11 @@ public final class VpnUiHelpers2 {
          return false;
       }
       String channelId = "subscription_alerts";
-      if (android.os.Build.VERSION.SDK_INT >= 26 && manager.getNotificationChannel(channelId) == null) {
-         manager.createNotificationChannel(new android.app.NotificationChannel(channelId, "Subscription", android.app.NotificationManager.IMPORTANCE_DEFAULT));
+      // The channel is named in the language the user reads the app in (the settings DataStore), again each time.
+      if (android.os.Build.VERSION.SDK_INT >= 26) {
+         AppLanguage language = TextFormatter.parseLanguage((String) CoroutineUtils2.runInContext(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+               (kotlin.jvm.functions.Function2) (scope, done) -> kotlinx.coroutines.flow.FlowKt.first(new DataStoreSettings(context).getLanguage(), (kotlin.coroutines.Continuation) done)));
+         manager.createNotificationChannel(new android.app.NotificationChannel(channelId, UiText.SubscriptionLabel.get(language), android.app.NotificationManager.IMPORTANCE_DEFAULT));
       }
       android.content.Intent open = new android.content.Intent(android.content.Intent.ACTION_VIEW,
             android.net.Uri.parse(AppConfig.current.appId + "://renew?id=" + android.net.Uri.encode(alert.subscriptionId)))

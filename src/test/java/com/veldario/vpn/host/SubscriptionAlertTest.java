@@ -44,5 +44,12 @@ public class SubscriptionAlertTest {
         assertEquals(1, Shadows.shadowOf(notifications).size());
         String text = String.valueOf(Shadows.shadowOf(notifications).getAllNotifications().get(0).extras.getCharSequence("android.text"));
         assertTrue(text, text.contains("ends tomorrow"));
+        // in Persian the alerts' channel is named in Persian too
+        assertTrue(Host.tap(activity, "tab_account"));
+        assertTrue(Host.tap(activity, "settings_language_fa"));
+        Host.waitFor(activity, "#settings_language_fa (clickable) selected=true");
+        activity.sendBroadcast(fired);
+        Host.settle();
+        assertEquals("\u0627\u0634\u062a\u0631\u0627\u06a9", String.valueOf(notifications.getNotificationChannel("subscription_alerts").getName())); // اشتراک
     }
 }
