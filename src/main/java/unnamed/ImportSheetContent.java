@@ -79,7 +79,7 @@ public final class ImportSheetContent {
         UiWidgets.close(composer);
         ImportUi.sheetContent(state, composer, 0);
         if (preview.status == ImportPreviewState.READY) {
-            ImportUi.ImportPreviewCard(preview.preview, submitLink, composer, 0);
+            ImportUi.ImportPreviewCard(preview.preview, state.nickname, composer, 0);
         }
         if (phase == EditMode.Added) {
             ImportUi.ImportAddedBadge(0, composer);

@@ -199,7 +199,7 @@ public final class ImportUiKt {
             ImportLinkContent(state, onContinue, state.phase == EditMode.Editing, composer, 0);
         } else if (state.step == ImportStep.Preview) {
             if (state.preview.status == ImportPreviewState.READY && state.preview.preview != null) {
-                ImportUi.ImportPreviewCard(state.preview.preview, state.link, composer, 0);
+                ImportUi.ImportPreviewCard(state.preview.preview, state.nickname, composer, 0);
             } else if (state.preview.status == ImportPreviewState.FAILED) {
                 node.text = state.preview.error;
             } else {

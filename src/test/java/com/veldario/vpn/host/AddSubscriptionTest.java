@@ -27,6 +27,8 @@ public class AddSubscriptionTest {
         app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("wedbaz://add?url=https%3A%2F%2Fbrightfern.example%2Fsub%2Fdemo")));
         String sheet = Host.waitFor(activity, "#import_preview");
         assertTrue(sheet, sheet.contains("#sheet_import") && sheet.contains("#import_preview"));
+        // the preview is titled with the panel's name, not the pasted link
+        assertTrue(sheet, sheet.contains("Text \"Stub panel\"") && !sheet.contains("Text \"https://"));
         assertTrue(Host.tap(activity, "import_add"));
         String added = Host.waitFor(activity, "#import_added");
         assertTrue(added, added.contains("#import_continue"));
