@@ -560,14 +560,17 @@ public abstract class ImportUi {
     }
 
     /**
-     * The sheet's body: where the link came from, the help card on a first run, and the failure message when
-     * the last step failed.
+     * The sheet's body: where the link came from (unless the last step failed), the help card on a first run,
+     * and the failure message when the last step failed.
      */
     public static final void sheetContent(ImportSheetState state, Composer $composer, int $changed) {
         $composer.startReplaceableGroup(-1190438312);
         UiNode column = UiWidgets.open($composer, "Column", null);
         column.testTag = "import_content";
-        ImportSourceStatus(state, $composer, 0);
+        // A failed step's message stands in for where the link came from (as ImportStatusLabel shows them).
+        if (state.failure == null) {
+            ImportSourceStatus(state, $composer, 0);
+        }
         if (state.firstRun) {
             ImportHelpRow(0, $composer);
         }

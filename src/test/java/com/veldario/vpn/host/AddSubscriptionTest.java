@@ -39,7 +39,7 @@ public class AddSubscriptionTest {
         app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("wedbaz://add?url=https%3A%2F%2Fbrightfern.example%2Fsub%2Fnot-a-panel")));
         String refused = Host.waitFor(activity, "#import_error");
         assertTrue(refused, refused.contains("link; copy it again.\" #import_error") && !refused.contains("bad_subscription_url")
-                && !refused.contains("#import_preview"));
+                && !refused.contains("#import_preview") && !refused.contains("#import_source")); // no "ready to add" beside the refusal
         // the system back closes the sheet
         ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         Host.settle();
