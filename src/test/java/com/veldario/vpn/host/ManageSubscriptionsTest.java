@@ -55,12 +55,15 @@ public class ManageSubscriptionsTest {
         }
         assertTrue(StubServer.get().requests.contains("POST /api/v0/mobile/services/sub-1/stop"));
         assertTrue(!Host.print(activity).contains("#subscriptions_card_sub-1"));
+        // the service in use asks again, saying what its removal does
+        assertTrue(Host.tap(activity, "subscriptions_remove_sub-2") && Host.tap(activity, "subscriptions_remove_sub-2_confirm"));
+        assertTrue(Host.waitFor(activity, "#dialog_remove_in_use").contains("#dialog_remove_in_use_confirm"));
     }
 
     private static void remove(Activity activity) {
         assertTrue(Host.tap(activity, "subscriptions_remove_sub-1"));
         assertTrue(Host.tap(activity, "subscriptions_remove_sub-1_confirm"));
-        Host.waitFor(activity, "#dialog_remove_in_use");
-        assertTrue(Host.tap(activity, "dialog_remove_in_use_confirm"));
+        // sub-2 is the one in use: sub-1 goes without the in-use warning
+        assertTrue(!Host.print(activity).contains("#dialog_remove_in_use"));
     }
 }
