@@ -1,7 +1,5 @@
 package unnamed
 
-import java.util.Locale
-
 /**
  * Words the info widget's rows from the tunnel snapshot and the account summary: the status (an
  * expired or used-up plan is said first, then the tunnel state), the location, data left and
@@ -68,13 +66,5 @@ object InfoWidgetModel {
             days != null -> LocalizedText("کمتر از یک ساعت", "Under an hour")
             else -> null
         }
-    }
-
-    @JvmStatic
-    fun formatBytes(bytes: Long): String = when {
-        bytes >= 1L shl 30 -> String.format(Locale.ROOT, "%.1f GB", bytes / (1L shl 30).toDouble())
-        bytes >= 1L shl 20 -> String.format(Locale.ROOT, "%.0f MB", bytes / (1L shl 20).toDouble())
-        bytes >= 1L shl 10 -> String.format(Locale.ROOT, "%.0f KB", bytes / 1024.0)
-        else -> "$bytes B"
     }
 }
