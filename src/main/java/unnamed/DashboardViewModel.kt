@@ -1751,7 +1751,7 @@ class DashboardViewModel @Throws(IOException::class) constructor(
 
     /** The store, gift and offer model (read by the dashboard screens as purchases and purchaseManager). */
     @JvmField
-    val purchases: PurchaseViewModel = PurchaseViewModel(viewModelScope, vpnRepository, { ApiService(appContext).sessionToken() })
+    val purchases: PurchaseViewModel = PurchaseViewModel(viewModelScope, vpnRepository, { ApiService(appContext).sessionToken() }, onImported = { refresh() })
 
     @JvmField
     val purchaseManager: PurchaseViewModel = purchases

@@ -38,6 +38,8 @@ class PurchaseViewModel(
     private val repository: DashboardRepository,
     private val sessionToken: () -> String? = { null },
     val clock: () -> Long = { System.currentTimeMillis() },
+    /** Reloads the account once a bought or gifted service was added (the dashboard's refresh). */
+    private val onImported: () -> Unit = {},
 ) {
     /** One order this device knows of; [acknowledged] once a delivered order was shown. */
     data class OrderRecord(val id: String, val status: String?, val acknowledged: Boolean = false)
@@ -306,7 +308,10 @@ class PurchaseViewModel(
         if (order.status != "delivered") return
         if (state.orders.any { it.id == order.id && it.acknowledged }) return
         val link = order.subscriptionUrl?.takeIf { it.isNotBlank() }
-        if (link != null && runCatching { repository.importSubscription(link, state.accountId, null) }.isFailure) return
+        if (link != null) {
+            if (runCatching { repository.importSubscription(link, state.accountId, null) }.isFailure) return
+            onImported()
+        }
         updateState { s ->
             s.copy(orders = s.orders.filterNot { it.id == order.id } + OrderRecord(order.id, order.status, true))
         }
@@ -351,6 +356,7 @@ class PurchaseViewModel(
         }
         val imported = runCatching { repository.importSubscription(token, state.accountId, null) }.isSuccess
         if (imported) {
+            onImported()
             setLimitState(null)
             updateState { it.copy(status = TransferStatus.Idle, statusMessage = "") }
         } else {

@@ -126,10 +126,11 @@ public class StoreOrderTest {
         }
         assertTrue(StubServer.get().subscriptions.toString(), imported.getAsBoolean());
 
-        // the wallet's row leads back to the order's page
+        // the app lists the bought service at once, and the wallet's row leads back to the order's page
         Host.waitFor(activity, "#tab_account");
         assertTrue(Host.print(activity), Host.tap(activity, "tab_account"));
-        Host.waitFor(activity, "#account_wallet");
+        String listed = Host.waitFor(activity, StubServer.get().subscriptions.size() + " subscriptions");
+        assertTrue(listed, listed.contains(StubServer.get().subscriptions.size() + " subscriptions"));
         assertTrue(Host.tap(activity, "account_wallet"));
         Host.waitFor(activity, "#wallet_order_" + id);
         assertTrue(Host.tap(activity, "wallet_order_" + id));
