@@ -60,8 +60,8 @@ public final class FlowFactory implements Function0 {
                 return Unit.INSTANCE;
             }
             case 19:
-                // The welcome screen's free-test action asks for a gift (trial) subscription.
-                viewModel.purchaseManager.requestGift();
+                // The welcome screen's free-test action asks for a gift (trial) subscription and claims it when offered.
+                viewModel.purchaseManager.requestGift(true);
                 return Unit.INSTANCE;
             case 12:
             case 15:

@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The welcome screen's offer action (kind 19), capturing the traffic offer (may be null), the
- * navigator and the view model. What it opens cannot be read from the callers, so it does nothing
- * visible.
+ * navigator and the view model: Buy in Telegram opens the brand's bot at its store.
  */
 public final class OfferLambda implements Function0 {
     public final TrafficOffer offer;
@@ -23,6 +22,7 @@ public final class OfferLambda implements Function0 {
 
     @Override
     public final Object invoke() {
+        this.viewModel.sendCommand(new OpenUrlCommand(AppConfig.current.webLink("store"), null));
         return Unit.INSTANCE;
     }
 }

@@ -21,8 +21,6 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.booleanOrNull
-import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import java.net.URLEncoder
 
@@ -169,25 +167,27 @@ class PurchaseViewModel(
         requestGift()
     }
 
-    /** Asks the server whether the free-test gift can be claimed; only an eligible answer offers it. */
-    fun requestGift() {
+    /**
+     * Asks the server whether the free-test gift can be claimed; only an eligible answer offers it. With
+     * [claim] (the welcome's Free test) an offered gift is claimed at once (retryRequest).
+     */
+    @JvmOverloads
+    fun requestGift(claim: Boolean = false) {
         scope.launch {
             val gift = try {
-                client.get(VeldarioApiClient.appPath("store/gift"), JsonObject.serializer())
+                @Suppress("UNCHECKED_CAST")
+                client.get(VeldarioApiClient.appPath("store/gift"), GiftInfo.Companion.serializer() as KSerializer<GiftInfo>)
             } catch (e: VeldarioApiException) {
                 if (e.status == 401 || e.code == "needs_link") resetPurchase()
                 return@launch
             } catch (e: Exception) {
                 return@launch
             }
-            val enabled = (gift["enabled"] as? JsonPrimitive)?.booleanOrNull == true
-            val eligible = (gift["eligible"] as? JsonPrimitive)?.booleanOrNull == true
-            setLimitState(if (enabled && eligible) {
-                TrafficOffer((gift["data_gb"] as? JsonPrimitive)?.intOrNull ?: 0, (gift["days"] as? JsonPrimitive)?.intOrNull ?: 0)
-            } else {
-                null
-            })
-            updateState { it.copy(statusMessage = (gift["reason"] as? JsonPrimitive)?.content.takeUnless { enabled && eligible } ?: "") }
+            val offered = gift.enabled && gift.eligible
+            setLimitState(if (offered) TrafficOffer(gift.dataGb, gift.days) else null)
+            updateState { it.copy(statusMessage = gift.reason.takeUnless { offered } ?: "") }
+            val key = gift.claim?.key
+            if (claim && offered && key != null) retryRequest(key, gift.dataGb, gift.days)
         }
     }
 

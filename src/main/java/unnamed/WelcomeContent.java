@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The welcome screen's body (kind 7, Bits.renderWelcomeScreen): the "let's get you connected" line, the
- * clipboard card when a link was found on the clipboard, and the two doors: the free test and buying in
- * the Telegram bot.
+ * clipboard card when a link was found on the clipboard, and the trial card with the two doors: the free
+ * test and buying in the Telegram bot.
  */
 public final class WelcomeContent implements Function3 {
     public final WelcomeState state;
@@ -47,10 +47,8 @@ public final class WelcomeContent implements Function3 {
             composer.startReplaceableGroup(-1475791283);
         }
         composer.end(false);
-        Button.show(Localization.labelFor(OnboardingStrings.freeTest, composer), welcomeActions.onFreeTest, null, ButtonStyle.Primary, IconSize.Medium, null, false,
-                false, "welcome_free_test", null, composer, 0x6006c00, 740);
-        Button.show(Localization.labelFor(OnboardingStrings.buyInTelegram, composer), welcomeActions.onTelegram, null, ButtonStyle.Tonal, IconSize.Medium, null,
-                false, false, "welcome_door_telegram", null, composer, 0x6006c00, 740);
+        // The doors: the trial card (ComposeScreenLambda kind 0), shown at once.
+        new ComposeScreenLambda(new ClickAction(null, null), this.appColors, welcomeActions, 0).invoke(AnimatedScope.VISIBLE, composer, 0);
         return Unit.INSTANCE;
     }
 }

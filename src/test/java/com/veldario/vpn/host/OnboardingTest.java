@@ -1,5 +1,6 @@
 package com.veldario.vpn.host;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -12,13 +13,14 @@ import com.veldario.stub.StubServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
  * First start (J22): the language choice, then sign-in in that language; signed in with no service yet, the welcome
- * adds the link on the clipboard. Its own class, as Robolectric keeps the app's singletons (the settings DataStore)
- * between the tests of one class and a first start needs a fresh one.
+ * opens the bot, adds the link on the clipboard and claims the free test. Its own class, as Robolectric keeps the
+ * app's singletons (the settings DataStore) between the tests of one class and a first start needs a fresh one.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowVpnBuilder.class)
@@ -41,9 +43,21 @@ public class OnboardingTest {
         Host.waitFor(app.get(), "#tutorial_skip");
         Host.tap(app.get(), "tutorial_skip");
         Host.waitFor(app.get(), "#welcome_clipboard_add");
+        // Buy in Telegram opens the brand's bot at its store
+        assertTrue(Host.tap(app.get(), "welcome_door_telegram"));
+        Host.settle();
+        Intent bot = Shadows.shadowOf(app.get()).getNextStartedActivity();
+        assertEquals("https://t.me/brightfern_bot?start=store", bot == null ? null : bot.getDataString());
         Host.tap(app.get(), "welcome_clipboard_add");
         String sheet = Host.waitFor(app.get(), "Link pasted from your clipboard.");
-        StubServer.get().subscriptions.putAll(services);
         assertTrue(sheet, sheet.contains("#sheet_import") && sheet.contains("Link pasted from your clipboard."));
+        // Free test claims the account's free test: the granted service is added, listed, and the connect tab shows
+        assertTrue(Host.tap(app.get(), "welcome_free_test"));
+        String connect = Host.waitFor(app.get(), "#connect_action_primary");
+        boolean granted = StubServer.get().subscriptions.values().stream().anyMatch(s -> String.valueOf(s.get("panel_token")).startsWith("gift-"));
+        StubServer.get().subscriptions.clear();
+        StubServer.get().subscriptions.putAll(services);
+        StubServer.get().giftGrants.clear();
+        assertTrue(connect, granted && !connect.contains("#screen_welcome"));
     }
 }

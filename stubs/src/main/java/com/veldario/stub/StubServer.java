@@ -50,6 +50,8 @@ public final class StubServer {
     public final Map<String, Map<String, Object>> invoices = Collections.synchronizedMap(new LinkedHashMap<>());
     public final Map<String, Map<String, Object>> payments = Collections.synchronizedMap(new LinkedHashMap<>());
     public final Map<String, Map<String, Object>> orders = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** Free tests granted (store/gift/claim): claim key -> the grant as sent, its link served at /sub/<key>. */
+    public final Map<String, String> giftGrants = new ConcurrentHashMap<>();
     public final Map<String, Map<String, Object>> tickets = Collections.synchronizedMap(new LinkedHashMap<>());
     public final Map<String, List<Map<String, Object>>> ticketMessages = new ConcurrentHashMap<>();
     public final List<String> supportReports = new CopyOnWriteArrayList<>();
@@ -149,6 +151,11 @@ public final class StubServer {
     /** The invite code of an account: derived from its id, the last segment of its invite link. */
     public static String inviteCode(String user) {
         return "R" + Integer.toHexString(user.hashCode() & 0x7fffffff).toUpperCase();
+    }
+
+    /** The key an account's free test is claimed with. */
+    static String giftKey(String user) {
+        return "gift-" + inviteCode(user);
     }
 
     /** Marks an invoice paid, or a store order paid and delivered; the only way an order is delivered. */
@@ -387,9 +394,37 @@ public final class StubServer {
                 orders.put(id, order);
                 send(ex, 200, json(order));
                 return;
-            case "store/gift":
-                send(ex, 200, "{\"enabled\":false,\"eligible\":false,\"reason\":\"disabled\",\"data_gb\":0,\"days\":0,\"claim\":null}");
+            case "store/gift": {
+                // One free test per account (5 GB for 3 days), offered with the account's claim key until it is claimed.
+                String user = sessionUser(ex);
+                if (user == null) {
+                    send(ex, 401, "{\"error\":\"needs_link\"}");
+                    return;
+                }
+                boolean claimed = giftGrants.containsKey(giftKey(user));
+                send(ex, 200, "{\"enabled\":true,\"eligible\":" + !claimed + ",\"reason\":" + str(claimed ? "already_claimed" : null)
+                        + ",\"data_gb\":5,\"days\":3,\"claim\":" + (claimed ? "null" : "{\"key\":" + str(giftKey(user)) + "}") + "}");
                 return;
+            }
+            case "store/gift/claim": {
+                if (!method.equals("POST")) break;
+                // Granted once per account: a new panel link, valid for the gift's 3 days.
+                String user = sessions.get(String.valueOf(field(body, "account_token")));
+                String key = field(body, "claim");
+                if (user == null) {
+                    send(ex, 401, "{\"error\":\"needs_link\"}");
+                } else if (!giftKey(user).equals(key)) {
+                    send(ex, 404, "{\"error\":\"claim_not_found\"}");
+                } else if (giftGrants.containsKey(key)) {
+                    send(ex, 409, "{\"error\":\"already_claimed\"}");
+                } else {
+                    long now = System.currentTimeMillis();
+                    giftGrants.put(key, "{\"token\":" + str(baseUrl.replace("http://127.0.0.1", "https://brightfern.example") + "/sub/" + key)
+                            + ",\"range_start\":" + now + ",\"range_end\":" + (now + 3 * 86_400_000L) + "}");
+                    send(ex, 200, giftGrants.get(key));
+                }
+                return;
+            }
             case "lab/offer":
                 send(ex, 200, "{\"available\":true,\"consent_version\":\"1\",\"gift_gb\":5,\"weekly_rounds\":3}");
                 return;
@@ -417,6 +452,11 @@ public final class StubServer {
                 return;
             default:
                 break;
+        }
+        if ((m = Pattern.compile("^store/gift/claim/([^/]+)$").matcher(rest)).matches()) {
+            String grant = giftGrants.get(m.group(1));
+            send(ex, grant == null ? 404 : 200, grant == null ? "{\"error\":\"claim_not_found\"}" : grant);
+            return;
         }
         if ((m = Pattern.compile("^store/orders/([^/]+)/receipt$").matcher(rest)).matches() && method.equals("POST")) {
             Map<String, Object> order = orders.get(m.group(1));
@@ -620,7 +660,7 @@ public final class StubServer {
     private void panel(HttpExchange ex, String token) throws IOException {
         List<String> links = panels.get(token);
         if (links == null && token.startsWith("paid-") && orders.containsKey(token.substring(5))
-                && "delivered".equals(orders.get(token.substring(5)).get("status"))) {
+                && "delivered".equals(orders.get(token.substring(5)).get("status")) || links == null && giftGrants.containsKey(token)) {
             links = panels.get("demo");
         }
         if (links == null) {
