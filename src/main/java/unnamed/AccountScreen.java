@@ -43,12 +43,11 @@ public final class AccountScreen {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(AndroidLocals.context);
             EmptyMarker empty = ComposerCompanion.Empty;
-            // The screen's own remembered states (ListBuilderLambda hands the first four to the sections): the
-            // diagnostics details, the preferences toggle, the advanced options panel, the advanced fold; then the
+            // The screen's own remembered states (ListBuilderLambda hands the first three to the sections): the
+            // diagnostics details, the preferences toggle, the advanced fold; then the
             // sign-out dialog, the copied-report marker, the route check and the reduce-motion choice shown.
             MutableStateCell details = rememberState(composer, Boolean.FALSE);
             MutableStateCell preferences = rememberState(composer, Boolean.FALSE);
-            MutableStateCell advancedOpen = rememberState(composer, Boolean.FALSE);
             MutableStateCell expanded = rememberState(composer, Boolean.FALSE);
             MutableStateCell logoutOpen = rememberState(composer, Boolean.FALSE);
             MutableStateCell reportCopied = rememberState(composer, Boolean.FALSE);
@@ -117,8 +116,9 @@ public final class AccountScreen {
                 routes.add(selected.getId());
             }
             ScreenStyles styles = new ScreenStyles(new ItemStyles(NetworkStrings.help, UiStrings2.labelMessageSupport),
-                    new FoldStyles(() -> { advancedOpen.setValue(!Boolean.TRUE.equals(advancedOpen.getValue())); return Unit.INSTANCE; }));
-            // The advanced-options panel shows while the fold is expanded; its Close and scrim fold it again.
+                    new FoldStyles(() -> { navigator.navigate(AdvancedAction.INSTANCE); return Unit.INSTANCE; }));
+            // The advanced-options panel shows while the fold is expanded; its Close and scrim fold it again, its
+            // Show all opens the advanced page.
             ListBuilderLambda sections = new ListBuilderLambda(items, account, false, plan, planDetails, routes, details,
                     () -> { navigator.navigate(ReportAction.INSTANCE); return Unit.INSTANCE; }, styles, preferences, actions, scope,
                     null, expanded, vpnStatus, expanded);

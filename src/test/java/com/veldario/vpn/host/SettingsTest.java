@@ -49,7 +49,10 @@ public class SettingsTest {
         assertTrue(Host.tap(activity, "settings_reduce_motion_on"));
         assertTrue(Host.tap(activity, "settings_auto_switch"));
         assertTrue(Host.tap(activity, "settings_vibrate"));
-        assertTrue(Host.tap(activity, "settings_advanced"));
+        // the panel's Show all opens the advanced page
+        assertTrue(Host.tap(activity, "settings_advanced_fold"));
+        Host.waitFor(activity, "#advanced_show_all");
+        assertTrue(Host.tap(activity, "advanced_show_all"));
         Host.waitFor(activity, "#mask_mode_FinalMask");
         assertTrue(Host.tap(activity, "mask_mode_FinalMask"));
         assertTrue(Host.tap(activity, "settings_quic_off"));
