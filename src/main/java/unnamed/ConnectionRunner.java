@@ -39,12 +39,16 @@ public final class ConnectionRunner {
             UiWidgets.text(composer, AvatarStyles.labelFor(SubscriptionStrings2.inviteLinkExplanation, composer), null);
             new ComposeScreenLambda(colors, new ReferralCountHolder(this.card.successfulReferrals), language, 14).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
             UiWidgets.text(composer, AvatarStyles.labelFor(SubscriptionStrings2.pendingRewards, composer) + ": " + this.card.pendingRewards, null);
+            // Each branch has its own group, so the link's nodes never take the note's or the steps' places.
             if (this.card.inviteLink != null) {
+                composer.startReplaceableGroup(-1702374417);
                 new ComposeScreenLambda(colors, this.card.inviteLink, new InviteActions(this.callbacks.second, this.callbacks.third), 13).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
             } else {
+                composer.startReplaceableGroup(-1702374418);
                 UiWidgets.text(composer, AvatarStyles.labelFor(SubscriptionStrings2.inviteLinkNotReady, composer), null);
                 UiWidgets.button(composer, AvatarStyles.labelFor(UiStrings2.retry, composer), "invite_retry", this.callbacks.fourth, true);
             }
+            composer.endReplaceableGroup();
             // How it works: the three steps from the link to the reward.
             UiWidgets.text(composer, AvatarStyles.labelFor(SubscriptionStrings2.howItWorks, composer), null);
             UiWidgets.text(composer, AvatarStyles.labelFor(SubscriptionStrings2.sendLinkToFriend, composer), null);

@@ -41,6 +41,7 @@ public class InviteTest {
         assertTrue(invite, invite.contains("#screen_invite") && invite.contains(StubServer.inviteCode("user-1")) && invite.contains("#invite_copy"));
         assertTrue(invite, invite.matches("(?s).*Text \"3\"\\s+Text \"Successful invites\".*") && invite.contains("Back]")
                 && invite.matches("(?s).*How it works.*Send your link to a friend.*Your friend buys a subscription through it.*Once confirmed, the reward lands in your account.*"));
+        assertEquals(invite, invite.indexOf("How it works"), invite.lastIndexOf("How it works")); // once, after the link's buttons
 
         assertTrue(Host.tap(activity, "invite_copy"));
         ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
