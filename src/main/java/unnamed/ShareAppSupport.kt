@@ -72,7 +72,7 @@ class ShareAppContent(
             UiWidgets.widget("button", ShareTexts.share.resolve(language), actions.onShare, composer)?.testTag = "share_send"
         }
         if (state.qrImage != null) {
-            UiWidgets.widget("image", "QR", composer)?.testTag = "share_qr"
+            UiWidgets.widget("image", SubscriptionStrings2.qrCodeLabel.resolve(language), cf(state.qrImage.bitmap), composer)?.testTag = "share_qr"
             val label = when {
                 state.isSavingQr -> ShareTexts.savingQr
                 state.qrSaved -> ShareTexts.savedQr

@@ -58,6 +58,7 @@ public class InviteTest {
         assertTrue(Host.tap(activity, "account_share_app"));
         String share = Host.waitFor(activity, "#share_app_link");
         assertTrue(share, share.contains("#screen_share_app") && share.contains("https://vpn-two.example"));
+        assertTrue(share, share.contains("image \"QR code\" #share_qr image=android.graphics.Bitmap")); // the link's code is drawn
         assertTrue(Host.tap(activity, "share_send"));
         Intent appChooser = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
         assertNotNull("the share sheet opened", appChooser);
