@@ -277,7 +277,7 @@ public final class AccountScreen {
         String line = AvatarStyles.labelFor(VpnTexts.reMeasureHint, composer);
         AppLanguage language = AvatarStyles.current(composer);
         if (state instanceof PendingResume) {
-            line = AvatarStyles.labelFor(VpnTexts.checkingRoutesLabel, composer) + " " + NumberFormats.localizeDigits(((PendingResume) state).done + "/" + ((PendingResume) state).total, language);
+            line = AvatarStyles.labelFor(VpnTexts.measuringRoutes, composer) + " " + NumberFormats.localizeDigits(((PendingResume) state).done + "/" + ((PendingResume) state).total, language);
         } else if (state instanceof BenchmarkState.Done) {
             BenchmarkState.Done done = (BenchmarkState.Done) state;
             BenchmarkSummary summary = (BenchmarkSummary) done.summary;
