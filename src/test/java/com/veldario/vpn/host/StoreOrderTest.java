@@ -66,6 +66,7 @@ public class StoreOrderTest {
         shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo(activity))));
         String review = Host.waitFor(activity, "#store_review");
         assertTrue(review, review.contains("#store_review"));
+        assertTrue(review, review.contains("card #store_order_summary")); // the summary card's tag names it, it is no text
         assertEquals("review", StubServer.get().orders.get(id).get("status"));
 
         // back to the account tab (each screen's back), then the wallet lists the order, still under review
