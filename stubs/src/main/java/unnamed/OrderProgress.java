@@ -5,8 +5,8 @@ public final class OrderProgress {
    private OrderProgress() {
    }
 
-   /** material3-like widget composable :: indicator */
+   /** App composable :: the order's step header (step, compact, done, composer, changed, defaults), the same as StoreProgress.stepHeader. */
    public static void indicator(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-      UiWidgets.widget("indicator", new Object[]{a0, a1, a2, a3, a4, a5});
+      StoreProgress.stepHeader((Integer) a0, (Boolean) a1, (Boolean) a2, (Composer) a3, (Integer) a4, (Integer) a5);
    }
 }

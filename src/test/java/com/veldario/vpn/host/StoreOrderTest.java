@@ -67,6 +67,7 @@ public class StoreOrderTest {
         String review = Host.waitFor(activity, "#store_review");
         assertTrue(review, review.contains("#store_review"));
         assertTrue(review, review.contains("card #store_order_summary")); // the summary card's tag names it, it is no text
+        assertTrue(review, review.contains("\"Step 2 of 3: Receipt\" #store_step_2"));
         assertEquals("review", StubServer.get().orders.get(id).get("status"));
 
         // back to the account tab (each screen's back), then the wallet lists the order, still under review
