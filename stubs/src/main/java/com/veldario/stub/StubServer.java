@@ -387,7 +387,7 @@ public final class StubServer {
                 String planId = field(body, "plan_id");
                 String id = "o-" + (orders.size() + 1);
                 Map<String, Object> order = map("order_id", id, "status", "awaiting_payment", "amount", 150000L, "expires_at", "2099-01-01T00:00:00Z",
-                        "pay", map("card_number", "0000 0000 0000 0000", "amount", "150,000", "label", "Card to card", "holder_name", "Stub payee"),
+                        "pay", map("card_number", "0000 0000 0000 0000", "amount", "150,000", "label", "Stub", "holder_name", "Stub payee"),
                         "plan", map("id", planId == null ? "p30" : planId, "title_fa", "۳۰ روزه", "title_en", "30 days", "days", 30, "data_gb", 50, "price", 150000L),
                         "client_order_key", field(body, "client_order_key"),
                         "created_at", "2026-01-01T00:00:00Z");
