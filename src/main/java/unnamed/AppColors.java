@@ -242,7 +242,8 @@ public class AppColors {
         String name = tone.toString().toLowerCase(java.util.Locale.ROOT);
         if (name.contains("alert") || name.contains("error") || name.contains("danger") || name.contains("bad") || name.contains("fail")
                 || name.contains("expired") || name.contains("poor") || name.contains("block") || name.contains("critical")
-                || name.contains("problem") || name.contains("negative") || name.contains("offline")) {
+                || name.contains("problem") || name.contains("negative") || name.contains("offline")
+                || name.contains("disconnected") || name.contains("unverified")) {
             return 0;
         }
         if (name.contains("idle") || name.contains("none") || name.contains("neutral") || name.contains("unknown") || name.contains("off")
