@@ -52,7 +52,7 @@ public final class BenchmarkTarget {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, so reordering the fields
         // changes every hash.
-        int hashCode = (this.protocol.hashCode() + HashUtils.combine((this.identity.hashCode() + HashUtils.combine(this.subscriptionId.hashCode() * 31, 31, this.locationCode)) * 31, 31, this.configJson)) * 31;
+        int hashCode = (this.protocol.hashCode() + HashUtils.combine((this.identity.hashCode() + HashUtils.combine((this.subscriptionId == null ? 0 : this.subscriptionId.hashCode()) * 31, 31, this.locationCode)) * 31, 31, this.configJson)) * 31;
         Double d = this.priorSuccessRate;
         // A null success rate contributes 0. priorAttempts is added last, without a further
         // multiply.
