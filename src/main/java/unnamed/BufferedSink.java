@@ -80,8 +80,8 @@ public final class BufferedSink implements Sink {
             noFailure = dx.failure() == null ? 1 : 0;
         }
         Pipe current = this.buffer;
-        // Once the source side has finished, no further data or end frame is sent.
-        if (!current.source.finished) {
+        // Once this sink has finished, no further data or end frame is sent.
+        if (!this.ownsBuffer) {
             if (this.pending.size() > 0L) {
                 while (this.pending.size() > 0L) {
                     this.writeChunk(true);
