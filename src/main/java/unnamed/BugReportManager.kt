@@ -36,7 +36,7 @@ object BugReportManager {
         appContext = applicationContext
 
         // The store is built once. Later calls reuse it but still launch the retry check.
-        if (reportStore == null) {
+        synchronized(this) { if (reportStore == null) {
             // The client is null when support reports are off or its construction throws.
             val client = if (AppConfig.flags.supportReportsEnabled) {
                 runCatching { SupportReportClient }.getOrNull()
@@ -52,7 +52,7 @@ object BugReportManager {
                 cache = lazy { ReportFiles.readReceipts(reportsDir) }
                 lock = Mutex()
             }
-        }
+        } }
 
         val store = reportStore
         if (store != null) {
