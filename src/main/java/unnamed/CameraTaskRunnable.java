@@ -54,6 +54,7 @@ public final class CameraTaskRunnable implements Runnable {
                         // cancel trigger again.
                         builder.set(CaptureRequest.CONTROL_AF_TRIGGER, 0);
                     } catch (Throwable unused) {
+                        builder.set(CaptureRequest.CONTROL_AF_TRIGGER, 0);
                     }
                     // Reached whether or not the capture above succeeded.
                     cc.applyRequest();
