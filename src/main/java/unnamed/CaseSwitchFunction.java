@@ -103,10 +103,11 @@ public final class CaseSwitchFunction implements Function2 {
                             // ms, then 1000 ms.
                             if (attempt != 0 || UpdateDownloader.findLoopbackProxy(UpdateDownloader.INSTANCE) == null) {
                                 try {
-                                    // An interrupt only cuts this wait short; the retry still
-                                    // proceeds.
+                                    // An interrupt ends the wait and the remaining retries.
                                     Thread.sleep(backoffMs);
-                                } catch (Throwable th) {
+                                } catch (InterruptedException th) {
+                                    Thread.currentThread().interrupt();
+                                    break;
                                 }
                                 backoffMs *= 2;
                             }
