@@ -110,7 +110,7 @@ public abstract class ConnectComposablesKt {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier tagged = UiKt.testTag(Common.fillMaxWidth(empty, 1.0F), "connect_card");
+            Modifier tagged = UiKt.testTag(Common.fillMaxWidth(modifier != null ? modifier : empty, 1.0F), "connect_card");
             Shape shape = CardShapes.card;
             Modifier clipped = ClipKt.clip(CardKt.cardBackground(tagged, shape, composer), shape);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(UiConstants.topArrangement, LabApiClient.columnStart, composer, 0);
@@ -219,7 +219,7 @@ public abstract class ConnectComposablesKt {
                 composer.end(false);
             }
             composer.end(true);
-            usedModifier = empty;
+            usedModifier = modifier;
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
