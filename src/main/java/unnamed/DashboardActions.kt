@@ -21,11 +21,13 @@ internal suspend fun DashboardViewModel.markNotificationsRead(ids: List<String>)
     // Read items are removed locally before the repository call, so the list updates even if that
     // call fails.
     updateNotifications { notifications -> notifications.filterNot { it.id in idSet } }
-    // On success the returned list replaces the local one; on failure the local removal stays.
+    // On success the returned list replaces the local one; on failure the local removal stays and the
+    // error is passed on to the caller.
     runCatching { repository.markNotificationsRead(ids, true) }
         .onSuccess { notifications ->
             dashboardState.value = currentState()?.copy(notifications = notifications)
         }
+        .getOrThrow()
     notifier.show(
         pick(
             language,
