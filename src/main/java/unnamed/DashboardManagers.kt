@@ -364,6 +364,7 @@ class TelegramPairManager(
 
     fun startPairing(provider: TelegramCodeProvider?) {
         if (!gateway.enabled || provider == null) return
+        pairingJob.cancel()
         pollJob?.cancel()
         pollJob = scope.launch {
             loadingState.value = true
@@ -384,6 +385,7 @@ class TelegramPairManager(
     }
 
     fun cancel() {
+        pairingJob.cancel()
         pollJob?.cancel()
         pollJob = null
         pairSession.value = null
