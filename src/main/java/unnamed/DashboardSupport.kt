@@ -166,16 +166,18 @@ class MessageSink(@Suppress("UNUSED_PARAMETER") mask: Int = 0) {
         @Suppress("UNUSED_PARAMETER") duration: androidx.compose.material3.SnackbarDuration = androidx.compose.material3.SnackbarDuration.Short,
     ): androidx.compose.material3.SnackbarResult {
         // The action belongs to this message only: it is set once the messages queued before have gone.
+        var performed = false
         lock.lock()
         try {
             actionTaken = false
             currentAction.value = actionLabel
             display(message)
         } finally {
+            performed = actionTaken
             currentAction.value = null
             lock.unlock()
         }
-        return if (actionTaken) androidx.compose.material3.SnackbarResult.ActionPerformed else androidx.compose.material3.SnackbarResult.Dismissed
+        return if (performed) androidx.compose.material3.SnackbarResult.ActionPerformed else androidx.compose.material3.SnackbarResult.Dismissed
     }
 
     /** The user took the shown message's action: it closes and reports ActionPerformed. */
