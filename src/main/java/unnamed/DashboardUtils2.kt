@@ -17,7 +17,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
@@ -86,13 +85,11 @@ fun ServerListContent(
     val query = rememberSaveable { mutableStateOf("") }
     val saved = remember { mutableStateOf(false) }
     val unchanged = ds.excludedApps.value == initialExcluded
-    // rememberUpdatedState lets onDispose read the latest value instead of the one captured when
-    // the effect started.
-    val hasPendingChanges = rememberUpdatedState(!unchanged && !saved.value)
-    // Edits left without pressing save are still applied when the screen goes away.
+    // Edits left without pressing save are still applied when the screen goes away. onDispose reads
+    // the live state, as a value remembered here refreshes only on recomposition.
     DisposableEffect(Unit) {
         onDispose {
-            if (hasPendingChanges.value) ds.applyExcludedApps(context)
+            if (ds.excludedApps.value != initialExcluded && !saved.value) ds.applyExcludedApps(context)
         }
     }
     val ui = VpnUi(
