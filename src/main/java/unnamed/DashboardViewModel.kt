@@ -520,6 +520,7 @@ class DashboardViewModel @Throws(IOException::class) constructor(
 
         val error = result.exceptionOrNull()
         if (error != null) {
+            if (requestId < loadCounter.applied) return false
             val msg = withErrorDetails(
                 ErrorMessages.build(
                     getLanguage(),
@@ -747,7 +748,7 @@ class DashboardViewModel @Throws(IOException::class) constructor(
         }
         // Captured before the suspending selection so a disconnect or newer connect during it can
         // be detected.
-        val epoch = connectionEpoch
+        val epoch = ++connectionEpoch
         // With silent set, connectionState and the phase are left untouched, but a failure is
         // still shown through messageSink.
         if (!silent) {
