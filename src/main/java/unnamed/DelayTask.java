@@ -49,7 +49,7 @@ public final class DelayTask implements Function1 {
     /** A serrated edge of n teeth from the band's right edge at x, spanning the height. */
     static void serrated(DrawingScope scope, long color, float x, float depth, int teeth, float height) {
         float tooth = height / teeth;
-        float[] points = new float[teeth * 4 + 4];
+        float[] points = new float[teeth * 4 + 6];
         int p = 0;
         points[p++] = 0.0f;
         points[p++] = 0.0f;
