@@ -35,7 +35,7 @@ public final class DpValue implements Comparable {
 
     @Override
     public final int compareTo(Object obj) {
-        return DpValue.compareValues(value,
+        return Float.compare(value,
                 (
                         (DpValue) obj
                 ).value
