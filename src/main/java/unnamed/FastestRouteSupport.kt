@@ -25,7 +25,7 @@ fun hasInternetAccess(): Boolean {
                 connection.connectTimeout = PROBE_TIMEOUT_MS
                 connection.readTimeout = PROBE_TIMEOUT_MS
                 connection.instanceFollowRedirects = false
-                connection.responseCode in 200..299
+                connection.responseCode == HttpURLConnection.HTTP_NO_CONTENT
             } finally {
                 connection.disconnect()
             }
