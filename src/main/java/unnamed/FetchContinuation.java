@@ -25,10 +25,9 @@ public final class FetchContinuation extends ContinuationImpl
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // Sets the sign bit, then re-enters fetchTickets. It reports COROUTINE_SUSPENDED whatever
+        // Sets the sign bit, then re-enters fetchTickets. It returns whatever
         // that call returns.
         this.stateFlags |= Integer.MIN_VALUE;
-        TicketFetcher.fetchTickets(this.owner, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return TicketFetcher.fetchTickets(this.owner, null, this);
     }
 }
