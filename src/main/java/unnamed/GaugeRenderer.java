@@ -133,6 +133,6 @@ public final class GaugeRenderer {
         float height = 14.0f * density;
         long topLeft = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y - height) & 0xffffffffL;
         long size = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-        DrawScopeKt.drawRectColor(scope, chip ? colors.surface : color, topLeft, size, alpha, null, 112);
+        DrawScopeKt.drawRectColor(scope, chip ? color : colors.surface, topLeft, size, alpha, null, 112);
     }
 }
