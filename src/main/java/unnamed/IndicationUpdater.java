@@ -18,10 +18,11 @@ public final class IndicationUpdater implements Function0 {
 
     private Unit updateIndication() {
         LocalIndicationNode node = this.node;
-        IndicationNodeFactory indicationNodeFactory = (IndicationNodeFactory) LocalReads.readLocalValue(node, IndicationLocals.LOCAL_INDICATION);
-        if (indicationNodeFactory == null) {
-            PreconditionsKt.fail("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + indicationNodeFactory);
+        Object indication = LocalReads.readLocalValue(node, IndicationLocals.LOCAL_INDICATION);
+        if (!(indication instanceof IndicationNodeFactory)) {
+            PreconditionsKt.fail("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + indication);
         }
+        IndicationNodeFactory indicationNodeFactory = (IndicationNodeFactory) indication;
         IndicationNodeFactory previousIndicationNodeFactory = node.indicationFactory;
         node.indicationFactory = indicationNodeFactory;
         // The first factory seen is only stored. Nodes are rebuilt only when a different factory
