@@ -26,17 +26,20 @@ public final class InputStreamSource implements Source {
 
     /**
      * Reads into the sink's writable segment and returns the byte count, or -1 at end of stream.
-     * byteCount does not cap the read; only the segment's free space does.
+     * The read is capped by byteCount and by the segment's free space.
      */
     @Override // okio.Source
     public final long read(Buffer sink, long byteCount) {
         try {
             try {
+                if (byteCount == 0L) {
+                    return 0L;
+                }
                 this.timeout.throwIfReached();
                 Segment segment = sink.writableSegment$okio(1);
                 // Assumes a segment holds 8192 bytes. With limit at 3000, at most 5192 bytes are
                 // read.
-                int min = (int) Math.min(8192L, 8192 - segment.limit);
+                int min = (int) Math.min(byteCount, 8192 - segment.limit);
                 int read = this.input.read(segment.data, segment.limit, min);
                 if (read == -1) {
                     // A segment with unread bytes stays linked. An empty one was only taken for
