@@ -214,7 +214,7 @@ public final class JobSyncer {
             ConnectivityManager manager = this.context.getSystemService(ConnectivityManager.class);
             Network network = manager == null ? null : manager.getActiveNetwork();
             NetworkCapabilities capabilities = network == null ? null : manager.getNetworkCapabilities(network);
-            if (capabilities == null) {
+            if (capabilities == null || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
                 return null;
             }
             if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
