@@ -49,6 +49,6 @@ public final class LabUsage {
 
     @Override
     public final String toString() {
-        return ConfigMapUtils.format("LabUsageNet(networkType=", this.networkType, ")");
+        return ConfigMapUtils.format("LabUsage(networkType=", this.networkType, ")");
     }
 }
