@@ -40,8 +40,8 @@ public final class MeasuringNode extends ModifierNode implements LayoutModifier 
             if (!VpnUiKt2.equalsNullSafe(measureState.current(), measureResult)) {
                 ((ParcelableSnapshotState) measureState.holder).setValue(measureResult);
                 Mutex mutex = ((MutexHolder) measureState.mutexHolder).mutex;
-                boolean isLocked = mutex.isLocked();
-                // When the mutex is locked, the slot value goes through the box and is recorded,
+                boolean isLocked = mutex.tryLock(null);
+                // When this code acquires the mutex, the slot value goes through the box and is recorded,
                 // and this code unlocks the mutex in finally even if that throws. Otherwise obj is
                 // stored directly.
                 if (isLocked) {
