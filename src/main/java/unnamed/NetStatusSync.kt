@@ -35,6 +35,8 @@ object NetStatusSync {
             if (features.value.netStatus) {
                 val answer = NetStatusStore.fetch(context)
                 NetStatusHolder.answer.setValue(if (answer == null || !answer.active) null else answer)
+            } else {
+                NetStatusHolder.answer.setValue(null)
             }
             // 600000 ms is ten minutes between rounds.
             delay(600000L)
