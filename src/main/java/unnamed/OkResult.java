@@ -18,13 +18,13 @@ public final class OkResult implements ResultType {
         if (this == other) return true;
         if (!(other instanceof OkResult)) return false;
         OkResult that = (OkResult) other;
-        if (!this.value.equals(that.value)) return false;
+        if (!java.util.Objects.equals(this.value, that.value)) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
-        return value.hashCode();
+        return java.util.Objects.hashCode(value);
     }
 
     @Override
