@@ -72,7 +72,7 @@ public final class PipeSourceStream implements Source {
                         long buffered = readBuffer.size();
                         if (buffered > 0L) {
                             // Each call returns at most 8192 bytes, however much is buffered.
-                            readCount = readBuffer.read(buffer, Math.min(8192L, buffered));
+                            readCount = readBuffer.read(buffer, Math.min(j, Math.min(8192L, buffered)));
                             WindowCounters.update(dataPipe.readBytes, readCount, 0L, 2);
                             long unacknowledged = dataPipe.readBytes.unacknowledged();
                             // Acknowledge once half of the initial window has been consumed
