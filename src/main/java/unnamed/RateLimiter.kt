@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
 
 class RateLimiter {
@@ -26,6 +27,8 @@ class RateLimiter {
                 lastRunTime = clock()
                 try {
                     action()
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     // A failing action still counts as a run.
                 }
