@@ -367,9 +367,9 @@ public final class ReceiverDispatchFunction extends NamedReflectiveCall implemen
                         Iterable aliasList = cached.aliases;
                         ArrayList others = new ArrayList();
                         for (Object alias : aliasList) {
-                            // Aliases equal to the current value are left out, so the link is not
-                            // listed twice under the same alias.
-                            if (!VpnUiKt2.equalsNullSafe((String) alias, current)) {
+                            // Aliases equal to the current value or to the preferred alias are left
+                            // out, so the link is not listed twice under the same alias.
+                            if (!VpnUiKt2.equalsNullSafe((String) alias, current) && !VpnUiKt2.equalsNullSafe((String) alias, primary)) {
                                 others.add(alias);
                             }
                         }
