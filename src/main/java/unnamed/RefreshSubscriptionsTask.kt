@@ -87,8 +87,8 @@ class RefreshSubscriptionsTask {
     }
 
     suspend fun importSubscriptionLink(vm: DashboardViewModel, link: String, userId: String, displayName: String) {
-        // import failures are ignored
-        runCatching { vm.vpnRepository.importSubscription(link, userId, displayName) }
+        // import failures propagate to the caller
+        vm.vpnRepository.importSubscription(link, userId, displayName)
     }
 
     suspend fun storeIntValue(
