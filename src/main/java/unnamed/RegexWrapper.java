@@ -28,8 +28,8 @@ public final class RegexWrapper implements Serializable {
 
     public RegexWrapper(String pattern, int flags) {
         pattern.getClass();
-        // Always compiles with 66, which is CASE_INSENSITIVE (2) plus UNICODE_CASE (64).
-        Pattern compiled = Pattern.compile(pattern, 66);
+        // Case-insensitive matching also turns on Unicode case folding
+        Pattern compiled = Pattern.compile(pattern, (flags & 2) != 0 ? flags | 64 : flags);
         compiled.getClass();
         this.pattern = compiled;
     }
