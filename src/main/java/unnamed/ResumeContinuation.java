@@ -18,7 +18,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume, so run continues its state machine instead of
         // starting fresh.
         this.label |= Integer.MIN_VALUE;
-        this.owner.run(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.run(null, this);
     }
 }
