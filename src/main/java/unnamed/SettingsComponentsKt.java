@@ -35,7 +35,7 @@ public abstract class SettingsComponentsKt {
             j84 rowShape = AppShapes.medium;
             Modifier clipped = zh5.k(sized, rowShape);
             q74 role = new q74(1);
-            boolean feedbackChanged = composer.f(feedback);
+            boolean feedbackChanged = composer.f(feedback) | composer.h(onCheckedChange);
             Object onToggle = composer.L();
             if (feedbackChanged || onToggle == le0.a) {
                 onToggle = new ToggleClickLambda(feedback, onCheckedChange, 1);
