@@ -361,7 +361,7 @@ public abstract class SharedUtils {
                     column--;
                 }
             }
-            coefficients[row] = value / rRow[row];
+            coefficients[row] = rRow[row] != 0.0F ? value / rRow[row] : 0.0F;
         }
     }
 
@@ -2214,7 +2214,7 @@ public abstract class SharedUtils {
         for (AlignLine line : lines) {
             float value = density.alignmentValue(line);
             // When picking the smallest, equal values also replace the current extreme.
-            if (Float.isNaN(extreme) || pickLargest == value > extreme) {
+            if (!Float.isNaN(value) && (Float.isNaN(extreme) || pickLargest == value > extreme)) {
                 extreme = value;
             }
         }
