@@ -156,9 +156,9 @@ public final class SubscriptionMerger implements Function1 {
                     while (iterator5.hasNext()) {
                         Object nextActiveIdSet = iterator5.next();
                         ReplyPayload item = (ReplyPayload) nextActiveIdSet;
-                        // Preserved local items are active, not owned and not hidden. They go to
+                        // Preserved local items are active, not previously owned and not hidden. They go to
                         // extras alongside the updated group.
-                        if (item.fromSupport && !nextDirectoryOwnedIds.contains(item.id) && !hiddenIds.contains(item.id)) {
+                        if (item.fromSupport && !((Collection) group.read).contains(item.id) && !hiddenIds.contains(item.id)) {
                             preservedLocalItems.add(nextActiveIdSet);
                         }
                     }
