@@ -22,7 +22,7 @@ public final class SubscriptionQrUi {
 
     @Override
     public final int hashCode() {
-        return this.link.hashCode() + this.qrCode.hashCode() * 31;
+        return this.link.hashCode() + (this.qrCode == null ? 0 : this.qrCode.hashCode()) * 31;
     }
 
     @Override
