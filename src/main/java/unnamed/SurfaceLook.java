@@ -12,8 +12,8 @@ public final class SurfaceLook {
     public final boolean active;
 
     /**
-     * tone, statusWord, title and action must be non-null. pose is not checked, but hashCode calls
-     * pose.hashCode().
+     * tone, statusWord, title and action must be non-null. pose is not checked, and hashCode treats
+     * a null pose as 0.
      */
     public SurfaceLook(BadgeTone tone, PoseKind pose, String statusWord, String title, String action, boolean active) {
         tone.getClass();
@@ -45,7 +45,7 @@ public final class SurfaceLook {
     public final int hashCode() {
         int h = tone.hashCode() * 31;
         // Hashes the fields in the same order as equals, with active added last.
-        int h1 = HashUtils.mixString(HashUtils.mixString(HashUtils.mixString((pose.hashCode() + h) * 31, 31, statusWord), 31, title), 31, action);
+        int h1 = HashUtils.mixString(HashUtils.mixString(HashUtils.mixString(((pose == null ? 0 : pose.hashCode()) + h) * 31, 31, statusWord), 31, title), 31, action);
         return Boolean.hashCode(active) + h1;
     }
 
