@@ -149,7 +149,7 @@ public final class SwitchingContinuation implements Function1 {
                         String key = (String) entry.getKey();
                         String lowerKey;
                         if (key != null) {
-                            lowerKey = key.toLowerCase(Locale.getDefault());
+                            lowerKey = key.toLowerCase(Locale.ROOT);
                         } else {
                             lowerKey = "";
                         }
