@@ -312,11 +312,11 @@ public final class TaskRunnable implements Runnable {
                 LifecycleHolder lifecycleHolder = (LifecycleHolder) this.payload;
                 LifecycleRegistry lifecycleRegistry = lifecycleHolder.registry;
                 // ON_STOP is dispatched only while pausePending is set.
-                if (lifecycleHolder.startedCount == 0) {
+                if (lifecycleHolder.resumedCount == 0) {
                     lifecycleHolder.pausePending = true;
                     lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                 }
-                if (lifecycleHolder.resumedCount == 0 && lifecycleHolder.pausePending) {
+                if (lifecycleHolder.startedCount == 0 && lifecycleHolder.pausePending) {
                     lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                     lifecycleHolder.stopPending = true;
                 }
