@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.PendingIntent
 import android.content.Intent
 import com.veldario.vpn.core.vpn.VeldarioQuickSettingsTileService
 import kotlin.coroutines.Continuation
@@ -28,7 +29,9 @@ class TileClickCoroutine(
                 // A blocked device gets the app, which shows why.
                 val intent = Intent().setClassName(service, "com.veldario.vpn.MainActivity")
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                runCatching { TaskRunnable(10, service).run() }.onFailure { service.startActivity(intent) }
+                // The shade collapses as the app opens (the PendingIntent form is API 34's); else the app is started directly.
+                runCatching { service.startActivityAndCollapse(PendingIntent.getActivity(service, 0, intent, PendingIntent.FLAG_IMMUTABLE)) }
+                    .onFailure { runCatching { service.startActivity(intent) } }
             }
             else -> Unit
         }

@@ -2,6 +2,7 @@ package com.veldario.vpn.host;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -22,6 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowTileService;
 import org.robolectric.shadows.ShadowVpnService;
 
@@ -88,6 +90,20 @@ public class TileToggleTest {
         assertTrue(connected, connected.contains("Netherlands") && !connected.contains("Germany"));
         assertTrue(Host.tap(activity, "connect_action_primary"));
         Host.waitFor(activity, "Button \"Connect\"");
+    }
+
+    /** On a rooted device the tile opens the app itself, which explains the block, not the connect link. */
+    @Test
+    public void blockedDeviceTileOpensTheApp() throws Exception {
+        ShadowBuild.setTags("test-keys");
+        VeldarioQuickSettingsTileService tile = Robolectric.buildService(VeldarioQuickSettingsTileService.class).create().get();
+        tile.onStartListening();
+        tile.onClick();
+        Host.settle();
+        Intent open = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the app was opened", open);
+        assertEquals("com.veldario.vpn.MainActivity", open.getComponent().getClassName());
+        assertNull(open.getData());
     }
 
     /** The next activity started for QuickConnectEntry (others, such as the app itself, are passed over). */
