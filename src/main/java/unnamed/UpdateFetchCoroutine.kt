@@ -50,6 +50,10 @@ internal suspend fun FileDownloads.downloadUpdateFile(
                 header("Range", "bytes=$resumeFrom-")
             }
         }.execute { response ->
+            // An error response carries no update bytes, so nothing is written to the partial file
+            if (response.status != HttpStatusCode.OK && response.status != HttpStatusCode.PartialContent) {
+                throw IOException("update download failed: ${response.status}")
+            }
             // Append only when the server honoured the range request
             if (response.status != HttpStatusCode.PartialContent) resumeFrom = 0L
             val channel = response.bodyAsChannel()
