@@ -180,7 +180,10 @@ class UpdateManager(
     suspend fun check(force: Boolean): UpdateInfo? {
         refreshGate()
         val now = System.currentTimeMillis()
-        if (!force && now - prefs.lastCheckedAt in 0 until CHECK_INTERVAL_MS) return _info.value
+        if (!force && now - prefs.lastCheckedAt in 0 until CHECK_INTERVAL_MS) {
+            cleanupOnce()
+            return _info.value
+        }
         _checking.value = true
         try {
             val result = client.check(context)
@@ -194,12 +197,16 @@ class UpdateManager(
         } finally {
             _checking.value = false
         }
+        cleanupOnce()
+        return _info.value
+    }
+
+    private suspend fun cleanupOnce() {
         val sync = cleanup
         if (sync != null && !cleanedUp) {
             cleanedUp = true
             withContext(Dispatchers.IO) { sync.run() }
         }
-        return _info.value
     }
 
     /** Starts the download and install of the offered release; a running download is not restarted. */
