@@ -305,7 +305,7 @@ class VpnConnector2(
         if (current != null) {
             return current
         }
-        synchronized(this) {
+        synchronized(VpnConnector2) {
             var manager = instance
             if (manager == null) {
                 // The application context is stored, so the singleton holds no Activity.
