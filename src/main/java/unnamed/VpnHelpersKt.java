@@ -1634,8 +1634,8 @@ public abstract class VpnHelpersKt {
         // A start handle measures at offset and an end handle at offset − 1 (at least 0); crossed
         // handles swap the two. Primary horizontal is used when the paragraph and bidi-run
         // directions agree.
-        int usePrimary = layout.paragraphDirection(isStart && !handlesCrossed || !isStart && handlesCrossed ? offset : Math.max(offset - 1, 0))
-                == layout.bidiRunDirection(offset) ? 1 : 0;
+        int usePrimary = layout.paragraphDirection(offset)
+                == layout.bidiRunDirection(isStart && !handlesCrossed || !isStart && handlesCrossed ? offset : Math.max(offset - 1, 0)) ? 1 : 0;
         paragraphs.requireIndex(offset);
         int length = ((StyledText) paragraphs.intrinsics.text).value.length();
         ArrayList list = paragraphs.paragraphs;
