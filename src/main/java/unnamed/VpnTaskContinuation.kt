@@ -139,7 +139,7 @@ class VpnTaskContinuation(
                         val myLooper = Looper.myLooper()
                         val mainLooper = viewToAddContext.handler
                         if (myLooper != mainLooper?.looper) {
-                            val invalidateRunnable = host.startRunnable ?: ActionModeStarter(host, actionAdapter, clipboard, 0).also { host.startRunnable = it }
+                            val invalidateRunnable = ActionModeStarter(host, actionAdapter, clipboard, 0).also { host.startRunnable = it }
                             viewToAddContext.post(invalidateRunnable)
                         } else {
                             // If the view refuses to start an action mode, the task returns at
