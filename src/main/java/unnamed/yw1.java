@@ -46,7 +46,7 @@ public final class yw1 implements Source {
                 BufferedSource bufferedSource = this.h;
                 if (left != 0) {
                     // Reads at most 8192 bytes and never past the end of the current frame.
-                    long read = bufferedSource.read(sink, Math.min(8192L, left));
+                    long read = bufferedSource.read(sink, Math.min(byteCount, Math.min(8192L, left)));
                     if (read == -1) {
                         return -1L;
                     }
