@@ -1363,7 +1363,7 @@ public abstract class Bits {
         // As in renderTicketDetailSheet, 0x180 marks modifier2 as not supplied. When the body
         // runs, the companion modifier takes its place in the restart block.
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(actions) ? 32 : 16) | 0x180;
-        boolean animate = true;
+        boolean skipAnimations = true;
         UiModifier modifier22;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors appColors = (AppColors) composer.consume(LocalAppColors.local);
@@ -1372,13 +1372,13 @@ public abstract class Bits {
                 composer.startReplaceableGroup(1494358941);
             } else {
                 composer.startReplaceableGroup(-1475815039);
-                animate = MotionCheck.animationsEnabled(composer);
+                skipAnimations = VisualPrefs.prefersStaticVisuals(composer);
             }
             composer.end(false);
             VerticalAlignment top = AlignmentKt.top;
             SpacedArrangement spacedArrangement = new SpacedArrangement(12.0F, false, new AlignedSpacing(3, top));
             Composable header = ComposeKit.composableLambda(-1961191788, new IndexedComposeBlock(13, actions), composer);
-            Composable content = ComposeKit.composableLambda(454736706, new WelcomeContent(state, actions, language, animate, appColors, 7), composer);
+            Composable content = ComposeKit.composableLambda(454736706, new WelcomeContent(state, actions, language, skipAnimations, appColors, 7), composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeKit.screen("screen_welcome", companion, null, spacedArrangement, header, null, content, composer, 1597494, 36);
             modifier22 = companion;

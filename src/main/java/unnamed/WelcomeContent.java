@@ -13,15 +13,15 @@ public final class WelcomeContent implements Function3 {
     public final WelcomeState state;
     public final WelcomeActions actions;
     public final AppLanguage language;
-    public final boolean animate;
+    public final boolean skipAnimations;
     public final AppColors appColors;
     public final int kind;
 
-    public WelcomeContent(WelcomeState state, WelcomeActions actions, AppLanguage language, boolean animate, AppColors appColors, int kind) {
+    public WelcomeContent(WelcomeState state, WelcomeActions actions, AppLanguage language, boolean skipAnimations, AppColors appColors, int kind) {
         this.state = state;
         this.actions = actions;
         this.language = language;
-        this.animate = animate;
+        this.skipAnimations = skipAnimations;
         this.appColors = appColors;
         this.kind = kind;
     }
