@@ -36,7 +36,7 @@ object SupportReportClient {
     fun submitSupportReport(
         brand: AppConfig,
         payload: String,
-        clientIp: String?,
+        authToken: String?,
     ): HttpReply2? {
         // The app id is URL-encoded so that any '/', '?' or space in a start parameter stays
         // inside one path segment.
@@ -45,8 +45,8 @@ object SupportReportClient {
         val path = "/api/v0/apps/$encodedA/support-report"
         val present = FrontFirst.exchange(
             path = "".trimEnd('/') + path,
-            direct = ReportPart(payload, 0, clientIp),
-            fallback = FrontFirst.tunnelAttemptOrNull(ReportPart(clientIp, 1, payload))
+            direct = ReportPart(payload, 0, authToken),
+            fallback = FrontFirst.tunnelAttemptOrNull(ReportPart(authToken, 1, payload))
         ) ?: return null
         return HttpReply2(present.status, present.body)
     }
