@@ -283,12 +283,12 @@ public final class DispatchAction implements Function0 {
                             }
                         }
                         int[] groupData = reader.groups;
-                        int groupKey = GroupLayout.groupKeyAt(groupData, groupIndex);
+                        int dataStart = GroupLayout.dataStartAt(groupData, groupIndex);
                         nextGroup = groupIndex + 1;
-                        // The slot count is the next group's data start minus groupKey, and the
+                        // The slot count is the next group's data start minus dataStart, and the
                         // last group ends at dataEnd. Group records are 5 ints wide with the data
                         // start in field 4: starts of 10 and 14 give 4 slots.
-                        int dataCount = (nextGroup < reader.count ? groupData[(nextGroup * 5) + 4] : reader.dataEnd) - groupKey;
+                        int dataCount = (nextGroup < reader.count ? groupData[(nextGroup * 5) + 4] : reader.dataEnd) - dataStart;
                         int offset = 0;
                         while (offset < dataCount) {
                             Object slotValue = reader.slotAtOffset(groupIndex, offset);

@@ -6,7 +6,7 @@ public final class GroupLayout {
     }
 
     /** Data start of the group (field 4): the code subtracts it from the next group's data start to count slots. */
-    public static int groupKeyAt(int[] groups, int group) {
+    public static int dataStartAt(int[] groups, int group) {
         return groups[group * 5 + 4];
     }
 }
