@@ -76,7 +76,7 @@ public final class IndicatorDrawer implements Function1 {
         float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
         float lineHeight = drawScope.toPx(1.0f);
         long lineSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(lineHeight) & 4294967295L;
-        DrawScopeKt.drawLine(drawScope, this.baseColor, lineStart, lineSize, 0.0f, null, 120);
+        DrawScopeKt.drawRect(drawScope, this.baseColor, lineStart, lineSize, 0.0f, null, 120);
         return Unit.INSTANCE;
     }
 }

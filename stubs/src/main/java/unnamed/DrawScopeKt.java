@@ -94,11 +94,6 @@ public abstract class DrawScopeKt implements DrawingScope, CanvasScope, m41 {
       // Nothing is drawn.
    }
 
-   /** DrawScope.draw*  :: drawLine */
-   public static void drawLine(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-      // Nothing is drawn.
-   }
-
    /** DrawScope.draw*  :: drawOval */
    public static void drawOval(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
       // Nothing is drawn.
