@@ -11,7 +11,7 @@ import com.google.zxing.common.GlobalHistogramBinarizer;
  * its pixels are compared with the average black point of the 5x5 blocks around it. Images
  * smaller than 40 pixels on a side use the parent's method instead.
  */
-public final class v32 extends GlobalHistogramBinarizer 
+public final class HybridBinarizer extends GlobalHistogramBinarizer 
 {
   // Blocks are 8x8 pixels and the threshold looks at 5x5 blocks, so each side needs 40 pixels.
   private static final int BLOCK_SIZE_POWER = 3;
@@ -29,11 +29,11 @@ public final class v32 extends GlobalHistogramBinarizer
   public final Binarizer createBinarizer(LuminanceSource source)
   {
     // A new instance starts with no cached matrix for the new source.
-    return new v32(source);
+    return new HybridBinarizer(source);
   }
 
   
-  public v32(LuminanceSource source) 
+  public HybridBinarizer(LuminanceSource source) 
   {
     super(source);
   }
