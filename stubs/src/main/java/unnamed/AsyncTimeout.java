@@ -1,7 +1,7 @@
 // Stand-in for the internals of okio.AsyncTimeout (okio 3.x: the watchdog's timeout queue, lock and
 // condition, a node's scheduling fields) under the names CryptoAndLocaleUtil.scheduleTimeout /
 // popNextTimeout read. The real okio.AsyncTimeout keeps these private, so this subclass mirrors
-// the Timeout settings in fields; the app's own timeouts (nq4, CancelOnStopTask) use okio's class.
+// the Timeout settings in fields; the app's own timeouts (SocketAsyncTimeout, CancelOnStopTask) use okio's class.
 package unnamed;
 
 import java.util.concurrent.TimeUnit;

@@ -7,10 +7,10 @@ import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.util.logging.Level;
 
-public final class nq4 extends AsyncTimeout {
+public final class SocketAsyncTimeout extends AsyncTimeout {
     public final Socket n;
 
-    public nq4(Socket n) {
+    public SocketAsyncTimeout(Socket n) {
         this.n = n;
     }
 
