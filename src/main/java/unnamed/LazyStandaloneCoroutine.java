@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class nr2 extends ls4 {
+public final class LazyStandaloneCoroutine extends ls4 {
     public final Continuation m;
 
-    public nr2(CoroutineContext context, Function2 block) {
+    public LazyStandaloneCoroutine(CoroutineContext context, Function2 block) {
         super(context, false);
         // The continuation is built once here and is only started later, in o0.
         this.m = jl0.H(this, this, block);
