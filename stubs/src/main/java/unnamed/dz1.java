@@ -1,5 +1,5 @@
 /*
- * R8-obfuscated copy of ktor's io.ktor.client.statement.HttpResponse as the app's response view yw0 implements
+ * R8-obfuscated copy of ktor's io.ktor.client.statement.HttpResponse as the app's response view DefaultHttpResponse implements
  * it: R = version, a = the body channel, b = coroutineContext, getAttributes = headers, l0 = status, w = call.
  * ktor's own HttpResponse is an abstract Kotlin class, so the copy keeps its own interface.
  */

@@ -1,5 +1,5 @@
 /*
- * R8-obfuscated copy of ktor's HttpResponseData as yw0 reads it: b the protocol version, c the status,
+ * R8-obfuscated copy of ktor's HttpResponseData as DefaultHttpResponse reads it: b the protocol version, c the status,
  * d the body channel, g the headers.
  */
 package unnamed;

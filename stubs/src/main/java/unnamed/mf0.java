@@ -1,4 +1,4 @@
-/* R8-obfuscated copy of ktor's Headers (a response's headers) as yw0 keeps it. */
+/* R8-obfuscated copy of ktor's Headers (a response's headers) as DefaultHttpResponse keeps it. */
 package unnamed;
 
 public interface mf0 {

@@ -1,4 +1,4 @@
-/* R8-obfuscated copy of ktor's HttpClientCall as yw0 reads it: b is the call's coroutineContext. */
+/* R8-obfuscated copy of ktor's HttpClientCall as DefaultHttpResponse reads it: b is the call's coroutineContext. */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -4,7 +4,7 @@ package unnamed;
  * Fixed view over a delegate. Everything except b() is read once from output when this is built,
  * so later changes to output are not seen.
  */
-public final class yw0 implements dz1 {
+public final class DefaultHttpResponse implements dz1 {
     public final qx1 h;
     public final oy1 i;
     public final nh5 j;
@@ -15,7 +15,7 @@ public final class yw0 implements dz1 {
      * The casts throw ClassCastException at construction if output holds other types in these
      * fields.
      */
-    public yw0(qx1 delegate, ef output) {
+    public DefaultHttpResponse(qx1 delegate, ef output) {
         this.h = delegate;
         this.i = (oy1) output.c;
         this.j = (nh5) output.b;
