@@ -968,7 +968,7 @@ public abstract class QrScreenKt {
                 vx3.F(ee0.d, composer, levelMaterialized);
                 hy.a(qb2.a0(pd.G(pd.k0(rb2.g0(my.a.a(base, gi2.m), 2.0F, 0.0F, 0.0F, 0.0F, 14), 6.0F), 1.0F), indicatorColor, rectangle), composer,
                         0);
-                zh5.b(ff0.n.a(sn2.Ltr), qb2.s0(853230620, new by3(level, indicatorColor), composer), composer, 56);
+                zh5.b(ff0.n.a(sn2.Ltr), qb2.s0(853230620, new ZoomLevelLabel(level, indicatorColor), composer), composer, 56);
                 composer.p(true);
             }
             composer.p(false);

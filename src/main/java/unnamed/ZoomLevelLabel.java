@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Content of one zoom level button of QrScreenKt.ZoomSelector: the level as "2×" in the indicator colour. */
-public final class by3 implements Function2 {
+public final class ZoomLevelLabel implements Function2 {
     public final int level;
     public final long color;
 
-    public by3(int level, long color) {
+    public ZoomLevelLabel(int level, long color) {
         this.level = level;
         this.color = color;
     }
