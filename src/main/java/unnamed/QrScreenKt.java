@@ -714,7 +714,7 @@ public abstract class QrScreenKt {
                     | composer.c(crossArm);
             Object draw = composer.L();
             if (invalid || draw == le0.a) {
-                yx3 drawAim = new yx3(centerY, found, thickStroke, thinStroke, crossArm, aimSize, cornerLength, ink, crossAlpha);
+                AimOverlayDrawer drawAim = new AimOverlayDrawer(centerY, found, thickStroke, thinStroke, crossArm, aimSize, cornerLength, ink, crossAlpha);
                 composer.g0(drawAim);
                 draw = drawAim;
             }

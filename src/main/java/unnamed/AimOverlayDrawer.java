@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * centerY, thick while a code is found, thin otherwise, in the ink colour; and a small cross in the
  * middle that fades out (crossAlpha) once a code is found.
  */
-public final class yx3 implements Function1 {
+public final class AimOverlayDrawer implements Function1 {
     public final float centerY;
     public final boolean found;
     public final float thickStroke;
@@ -19,7 +19,7 @@ public final class yx3 implements Function1 {
     public final vs4 ink;
     public final vs4 crossAlpha;
 
-    public yx3(float centerY, boolean found, float thickStroke, float thinStroke, float crossArm, vs4 aimSize, float cornerLength, vs4 ink, vs4 crossAlpha) {
+    public AimOverlayDrawer(float centerY, boolean found, float thickStroke, float thinStroke, float crossArm, vs4 aimSize, float cornerLength, vs4 ink, vs4 crossAlpha) {
         this.centerY = centerY;
         this.found = found;
         this.thickStroke = thickStroke;
