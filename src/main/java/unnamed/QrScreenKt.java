@@ -757,7 +757,7 @@ public abstract class QrScreenKt {
         }
         c04 scope = composer.r();
         if (scope != null) {
-            scope.d = new zx3(state, size, height, changed);
+            scope.d = new AimOverlayRestart(state, size, height, changed);
         }
     }
 

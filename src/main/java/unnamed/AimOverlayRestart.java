@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of QrScreenKt.AimOverlay. */
-public final class zx3 implements Function2 {
+public final class AimOverlayRestart implements Function2 {
     public final ScanViewState state;
     public final float size;
     public final float height;
     public final int changed;
 
-    public zx3(ScanViewState state, float size, float height, int changed) {
+    public AimOverlayRestart(ScanViewState state, float size, float height, int changed) {
         this.state = state;
         this.size = size;
         this.height = height;
