@@ -354,7 +354,7 @@ public abstract class QrScreenKt {
                 boolean invalid = (dirty & 0x70) == 32 | composer.d(tab.ordinal());
                 Object onClick = composer.L();
                 if (invalid || onClick == le0.a) {
-                    onClick = new gy3(0, onSelect, tab);
+                    onClick = new ModeTabClick(0, onSelect, tab);
                     composer.g0(onClick);
                 }
                 p43 tabModifier = rb2.e0(rb2.s0(background, isSelected, role, (Function0) onClick, 10), 12.0F, 0.0F, 2);
