@@ -45,7 +45,7 @@ abstract class Helpers {
         val COMPOSABLE_LAMBDA_1 = sc0(tc0(9), false, -1477968964)
 
         @JvmField
-        val COMPOSABLE_LAMBDA_2 = sc0(id0(0), false, -927309894)
+        val COMPOSABLE_LAMBDA_2 = sc0(AimHintContent(0), false, -927309894)
 
         @JvmField
         val DEFAULT_ENTRY = te1(15)

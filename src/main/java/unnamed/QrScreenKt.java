@@ -157,7 +157,7 @@ public abstract class QrScreenKt {
                 onPlaced = new p22(state, hintHeight, 2);
                 composer.g0(onPlaced);
             }
-            i6.e(isVisible, pd.M((Function1) onPlaced), enter, exit, null, qb2.s0(197571900, new id0(4), composer), composer, 200064, 16);
+            i6.e(isVisible, pd.M((Function1) onPlaced), enter, exit, null, qb2.s0(197571900, new AimHintContent(4), composer), composer, 200064, 16);
         } else {
             composer.R();
         }

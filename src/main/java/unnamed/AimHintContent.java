@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function3;
  * while without a code. Kind 0 is held by Hashing's COMPOSABLE_LAMBDA_2, which nothing calls; it shows
  * nothing.
  */
-public final class id0 implements Function3 {
+public final class AimHintContent implements Function3 {
     public final int kind;
 
-    public id0(int kind) {
+    public AimHintContent(int kind) {
         this.kind = kind;
     }
 
