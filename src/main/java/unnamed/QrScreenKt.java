@@ -894,7 +894,7 @@ public abstract class QrScreenKt {
             Object semantics = composer.L();
             eh empty = le0.a;
             if (invalid || semantics == empty) {
-                semantics = new lr2(27, description, state);
+                semantics = new ZoomSelectorSemantics(27, description, state);
                 composer.g0(semantics);
             }
             p43 columnModifier = qg4.b(background, false, (Function1) semantics);

@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Semantics block of QrScreenKt.ZoomSelector (kind 27): "Zoom" with the current zoom as its state. */
-public final class lr2 implements Function1 {
+public final class ZoomSelectorSemantics implements Function1 {
     public final int kind;
     public final String description;
     public final ScanViewState state;
 
-    public lr2(int kind, String description, ScanViewState state) {
+    public ZoomSelectorSemantics(int kind, String description, ScanViewState state) {
         this.kind = kind;
         this.description = description;
         this.state = state;
