@@ -88,7 +88,7 @@ public abstract class QrScreenKt {
         // When r() returns null, no restart lambda is registered. The same applies at the end of
         // every method below.
         if (scope != null) {
-            scope.d = new sx3(changed, 1, availability, actions);
+            scope.d = new QrControlsRestart(changed, 1, availability, actions);
         }
     }
 
@@ -396,7 +396,7 @@ public abstract class QrScreenKt {
         }
         c04 scope = composer.r();
         if (scope != null) {
-            scope.d = new sx3(changed, 2, selected, onSelect);
+            scope.d = new QrControlsRestart(changed, 2, selected, onSelect);
         }
     }
 

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of two QrScreenKt composables, chosen by kind: 1 ImportButtons(availability, actions),
  * 2 ModeTabs(selected tab, onSelect).
  */
-public final class sx3 implements Function2 {
+public final class QrControlsRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public sx3(int changed, int kind, Object first, Object second) {
+    public QrControlsRestart(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;
