@@ -154,7 +154,7 @@ public abstract class QrScreenKt {
             boolean invalid = composer.c(hintHeight) | stateIsChanged;
             Object onPlaced = composer.L();
             if (invalid || onPlaced == empty) {
-                onPlaced = new p22(state, hintHeight, 2);
+                onPlaced = new ProgressHintOffset(state, hintHeight, 2);
                 composer.g0(onPlaced);
             }
             i6.e(isVisible, pd.M((Function1) onPlaced), enter, exit, null, qb2.s0(197571900, new AimHintContent(4), composer), composer, 200064, 16);
