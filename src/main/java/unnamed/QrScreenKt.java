@@ -884,7 +884,7 @@ public abstract class QrScreenKt {
             if (available.size() < 2) {
                 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ay3(state, actions, modifier, changed, 0);
+                    scope.d = new ZoomSelectorRestart(state, actions, modifier, changed, 0);
                 }
                 return;
             }
@@ -980,7 +980,7 @@ public abstract class QrScreenKt {
         if (scope == null) {
             return;
         }
-        scope.d = new ay3(state, actions, modifier, changed, 1);
+        scope.d = new ZoomSelectorRestart(state, actions, modifier, changed, 1);
     }
 
     /** ZoomSelector under the name its restart lambda (PageLoadAction) calls. */

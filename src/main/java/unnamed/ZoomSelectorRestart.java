@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of QrScreenKt.ZoomSelector (both of its exits: kind 0 and 1 restart it the same way). */
-public final class ay3 implements Function2 {
+public final class ZoomSelectorRestart implements Function2 {
     public final ScanViewState state;
     public final QrActions actions;
     public final p43 modifier;
     public final int changed;
     public final int kind;
 
-    public ay3(ScanViewState state, QrActions actions, p43 modifier, int changed, int kind) {
+    public ZoomSelectorRestart(ScanViewState state, QrActions actions, p43 modifier, int changed, int kind) {
         this.state = state;
         this.actions = actions;
         this.modifier = modifier;
