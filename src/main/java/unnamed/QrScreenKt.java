@@ -285,7 +285,7 @@ public abstract class QrScreenKt {
             p43 rowModifier = rb2.e0(rb2.w0(clickable.d(semantics), tag), 12.0F, 0.0F, 2);
             lw verticalAlignment = gi2.t;
             kw horizontalAlignment = gi2.w;
-            ca4 rowPolicy = ba4.a(new yq(8.0F, true, new q6(2, horizontalAlignment)), verticalAlignment, composer, 48);
+            ca4 rowPolicy = ba4.a(new yq(8.0F, true, new CrossAxisAlignment(2, horizontalAlignment)), verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             mn3 locals = composer.l();
             p43 materialized = ir4.P(composer, rowModifier);

@@ -4,11 +4,11 @@ package unnamed;
  * The cross-axis alignment a spaced arrangement of QrScreenKt.SettingsRow places its children with (kind 2):
  * hands on to the wrapped horizontal alignment when it can place by layout direction, else start (0).
  */
-public final class q6 implements DirectionScaler {
+public final class CrossAxisAlignment implements DirectionScaler {
     public final int kind;
     public final Object alignment;
 
-    public q6(int kind, Object alignment) {
+    public CrossAxisAlignment(int kind, Object alignment) {
         this.kind = kind;
         this.alignment = alignment;
     }
