@@ -73,7 +73,7 @@ public final class CameraSessionCallback extends CameraCaptureSession.StateCallb
         // Follow-up work is posted only after preview starts; a failed start reports an error
         // instead.
         if (this.camera.startPreview()) {
-            this.camera.handler.post(new td(8, this.camera, this.config));
+            this.camera.handler.post(new PreviewStartedTask(8, this.camera, this.config));
         } else {
             this.camera.updateStatus(CameraStatus.Error);
         }
