@@ -202,7 +202,7 @@ public final class ScreenAction implements Function0 {
                     d13 anchors = sheetState.d.d();
                     nm4 partiallyExpanded = nm4.PartiallyExpanded;
                     if (anchors.a.containsKey(partiallyExpanded)) {
-                        vx.s(scope, null, null, new vp1(3, progress, null), 3);
+                        vx.s(scope, null, null, new DragProgressResetCoroutine(3, progress, null), 3);
                         vx.s(scope, null, null, new f32(sheetState, null, 1), 3);
                         return unit;
                     }

@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
  * A suspend task on an Animatable (R8 suspend lambda). Kind 3 brings the bottom sheet's drag
  * progress back to 0 when the sheet settles on PartiallyExpanded (the stand-in lands at once).
  */
-public final class vp1 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DragProgressResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final ri progress;
 
-    public vp1(int kind, ri progress, Continuation continuation) {
+    public DragProgressResetCoroutine(int kind, ri progress, Continuation continuation) {
         super(2, continuation);
         this.kind = kind;
         this.progress = progress;
@@ -23,12 +23,12 @@ public final class vp1 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new vp1(this.kind, this.progress, continuation);
+        return new DragProgressResetCoroutine(this.kind, this.progress, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((vp1) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DragProgressResetCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
