@@ -203,13 +203,13 @@ public final class ScreenAction implements Function0 {
                     nm4 partiallyExpanded = nm4.PartiallyExpanded;
                     if (anchors.a.containsKey(partiallyExpanded)) {
                         vx.s(scope, null, null, new DragProgressResetCoroutine(3, progress, null), 3);
-                        vx.s(scope, null, null, new f32(sheetState, null, 1), 3);
+                        vx.s(scope, null, null, new SheetStateCoroutine(sheetState, null, 1), 3);
                         return unit;
                     }
                 }
                 // Every other state launches the kind 2 task and registers onDismiss on the
                 // launched job through b0.
-                vx.s(scope, null, null, new f32(sheetState, null, 2), 3).b0(new c43(0, onDismiss));
+                vx.s(scope, null, null, new SheetStateCoroutine(sheetState, null, 2), 3).b0(new c43(0, onDismiss));
                 return unit;
             }
             case 9: {

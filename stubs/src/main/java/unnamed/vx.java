@@ -52,10 +52,10 @@ public final class vx {
     }
 
     /**
-     * launch of the bottom sheet's tasks (f32): the code reads the launched Job under its R8 interface, whose
+     * launch of the bottom sheet's tasks (SheetStateCoroutine): the code reads the launched Job under its R8 interface, whose
      * b0 is Job.invokeOnCompletion; the real Job is handed on.
      */
-    public static LaunchedJob s(CoroutineScope scope, CoroutineContext context, CoroutineStart start, f32 block, int mask) {
+    public static LaunchedJob s(CoroutineScope scope, CoroutineContext context, CoroutineStart start, SheetStateCoroutine block, int mask) {
         return new LaunchedJob(CoroutineUtils2.launch(scope, context, start, block, mask));
     }
 

@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
  * The bottom sheet's suspend tasks (R8 suspend lambda) on its SheetState: kind 1 settles it on
  * PartiallyExpanded (partialExpand), kind 2 hides it. The stand-in sheet moves at once.
  */
-public final class f32 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SheetStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final mm4 sheetState;
     public final int kind;
 
-    public f32(mm4 sheetState, Continuation continuation, int kind) {
+    public SheetStateCoroutine(mm4 sheetState, Continuation continuation, int kind) {
         super(2, continuation);
         this.sheetState = sheetState;
         this.kind = kind;
@@ -23,12 +23,12 @@ public final class f32 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new f32(this.sheetState, continuation, this.kind);
+        return new SheetStateCoroutine(this.sheetState, continuation, this.kind);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((f32) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SheetStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
