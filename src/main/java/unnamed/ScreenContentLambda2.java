@@ -232,7 +232,7 @@ public final class ScreenContentLambda2 implements qh1 {
                   // The semantics object is created only when L() returns the EMPTY sentinel, so
                   // later passes reuse the stored instance.
                   if(semantics == empty) {
-                     semantics = new nk4(7);
+                     semantics = new TitleHeadingSemantics(7);
                      composer.g0(semantics);
                   }
 

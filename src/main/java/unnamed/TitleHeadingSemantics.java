@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
  * Semantics blocks (an R8-merged lambda class, SemanticsPropertyReceiver -> Unit) chosen by kind. Kind 7
  * marks the node as a heading (the sign-in intro title); other kinds add nothing.
  */
-public final class nk4 implements Function1 {
+public final class TitleHeadingSemantics implements Function1 {
     public final int kind;
 
-    public nk4(int kind) {
+    public TitleHeadingSemantics(int kind) {
         this.kind = kind;
     }
 
