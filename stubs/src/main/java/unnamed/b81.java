@@ -1,5 +1,5 @@
 // Stand-in for okhttp3.internal.http2.ErrorCode (OkHttp 4.12.0) under its obfuscated name b81 (the HTTP/2
-// push-cancel task sw1 reads CANCEL): the real error codes.
+// push-cancel task PushStreamTask reads CANCEL): the real error codes.
 package unnamed;
 
 import okhttp3.internal.http2.ErrorCode;

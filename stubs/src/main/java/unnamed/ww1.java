@@ -1,5 +1,5 @@
 // Stand-in for okhttp3.internal.http2.Http2Connection (OkHttp 4.12.0) under its obfuscated name ww1, as the
-// project's push tasks (sw1) read it: r the push observer, D the frame writer (w = rstStream, handed on to the
+// project's push tasks (PushStreamTask) read it: r the push observer, D the frame writer (w = rstStream, handed on to the
 // real writer) and F the stream ids of pushed requests still being handled. Built over a real connection.
 package unnamed;
 

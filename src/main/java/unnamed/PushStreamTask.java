@@ -5,12 +5,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class sw1 implements Function0 {
+public final class PushStreamTask implements Function0 {
     public final int h;
     public final ww1 i;
     public final int j;
 
-    public sw1(ww1 connection, int streamId, Object extra, int kind) {
+    public PushStreamTask(ww1 connection, int streamId, Object extra, int kind) {
         this.h = kind;
         this.i = connection;
         this.j = streamId;
@@ -70,7 +70,7 @@ public final class sw1 implements Function0 {
         }
     }
 
-    public sw1(ww1 connection, int streamId, List headers, boolean last) {
+    public PushStreamTask(ww1 connection, int streamId, List headers, boolean last) {
         this.h = 2;
         this.i = connection;
         this.j = streamId;
