@@ -1,5 +1,5 @@
 // Stand-in for androidx.core's AccessibilityDelegateCompat.AccessibilityDelegateAdapter under the name the
-// x1 copy (AccessibilityDelegateCompat) uses: the platform delegate that hands the platform calls back to
+// AccessibilityDelegateBase copy (AccessibilityDelegateCompat) uses: the platform delegate that hands the platform calls back to
 // the compat delegate.
 package unnamed;
 
@@ -8,9 +8,9 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 
 public final class DelegateHelper extends View.AccessibilityDelegate {
-    public final x1 compat;
+    public final AccessibilityDelegateBase compat;
 
-    public DelegateHelper(x1 compat) {
+    public DelegateHelper(AccessibilityDelegateBase compat) {
         this.compat = compat;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's AccessibilityNodeInfoCompat as the x1 copy reads it: the wrapped platform
+// Stand-in for androidx.core's AccessibilityNodeInfoCompat as the AccessibilityDelegateBase copy reads it: the wrapped platform
 // node is a public field (node) instead of unwrap().
 package unnamed;
 

@@ -3,7 +3,7 @@
  * - As a DrawContext's canvas / transform / layer target (Transaction hands one of kind 0 over its proxy canvas):
  *   the draw code's rotate / scale / translate go to that canvas, which draws nothing and only counts saves
  *   (see Transaction).
- * - kind 7: AccessibilityNodeProviderCompat over the platform provider a delegate gives (x1.a).
+ * - kind 7: AccessibilityNodeProviderCompat over the platform provider a delegate gives (AccessibilityDelegateBase.a).
  * - kind 25: the owner's transition callback (StateSync), keeping its owner.
  * - As a scanner's hints holder (ScannerHintsPair) it keeps the loaded state the scan callbacks set.
  */

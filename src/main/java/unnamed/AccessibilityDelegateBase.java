@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeProvider;
 
-public abstract class x1 {
+public abstract class AccessibilityDelegateBase {
     /**
      * One shared delegate is used by every instance, and h always points to it.
      */
@@ -12,7 +12,7 @@ public abstract class x1 {
     public final DelegateHelper i;
     public final View.AccessibilityDelegate h;
 
-    public x1() {
+    public AccessibilityDelegateBase() {
         h = j;
         i = new DelegateHelper(this);
     }
