@@ -342,7 +342,7 @@ public abstract class QrScreenKt {
             vx3.C(composer, ee0.h);
             vx3.F(ee0.d, composer, materialized);
             composer.X(685135666);
-            x0 tabs = new x0(0, ScanTab.entries);
+            ReadOnlyIterator tabs = new ReadOnlyIterator(0, ScanTab.entries);
             while (tabs.hasNext()) {
                 ScanTab tab = (ScanTab) tabs.next();
                 boolean isSelected = tab == selected;

@@ -1,4 +1,4 @@
-// Stand-in for the array-backed stack the x0 iterator walks (kind 2): the first `count` slots of `elements`.
+// Stand-in for the array-backed stack the ReadOnlyIterator iterator walks (kind 2): the first `count` slots of `elements`.
 package unnamed;
 
 public class ReverseList {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.UShort boxed (R8 name he5): the unsigned value in its signed short bits, as x0 iterates them.
+// Stand-in for kotlin.UShort boxed (R8 name he5): the unsigned value in its signed short bits, as ReadOnlyIterator iterates them.
 package unnamed;
 
 public final class he5 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.UByte boxed (R8 name pd5): the unsigned value in its signed byte bits, as x0 iterates them.
+// Stand-in for kotlin.UByte boxed (R8 name pd5): the unsigned value in its signed byte bits, as ReadOnlyIterator iterates them.
 package unnamed;
 
 public final class pd5 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.UInt boxed (R8 name ud5): the unsigned value in its signed int bits, as x0 iterates them.
+// Stand-in for kotlin.UInt boxed (R8 name ud5): the unsigned value in its signed int bits, as ReadOnlyIterator iterates them.
 package unnamed;
 
 public final class ud5 {

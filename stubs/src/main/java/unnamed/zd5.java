@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ULong boxed (R8 name zd5): the unsigned value in its signed long bits, as x0 iterates them.
+// Stand-in for kotlin.ULong boxed (R8 name zd5): the unsigned value in its signed long bits, as ReadOnlyIterator iterates them.
 package unnamed;
 
 public final class zd5 {

@@ -7,24 +7,24 @@ import java.util.Iterator;
  * SparseObjectArray, then byte, int and long arrays. Any h above 6 is read as a short[]. Primitive
  * elements come back wrapped in pd5, ud5, zd5 or he5.
  */
-public class x0 implements Iterator, NodeIterable {
+public class ReadOnlyIterator implements Iterator, NodeIterable {
     public int i;
     public final Object j;
     public final int h;
 
-    public x0(int kind, Object source) {
+    public ReadOnlyIterator(int kind, Object source) {
         this.h = kind;
         this.j = source;
     }
 
-    public x0(Object[] array) {
+    public ReadOnlyIterator(Object[] array) {
         h = 1;
         // getClass makes a null array throw NullPointerException here rather than on first use.
         array.getClass();
         this.j = array;
     }
 
-    public x0(ReverseList collection) {
+    public ReadOnlyIterator(ReverseList collection) {
         h = 2;
         j = collection;
         // For kind 2, i counts down from count, so hasNext is i > 0.
