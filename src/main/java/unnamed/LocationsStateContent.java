@@ -50,18 +50,18 @@ public final class LocationsStateContent implements qh1 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         String title = zn0.c(LocationsStrings.subscriptionEnded, composer);
                         String message = zn0.c(LocationsStrings.renewToConnect, composer);
-                        x42 icon = q12.y();
-                        StateAction renew = new StateAction(zn0.c(CommonStrings.renewSubscription, composer), actions.onRenew, "locations_renew", q12.H());
+                        x42 icon = DefaultIcons.y();
+                        StateAction renew = new StateAction(zn0.c(CommonStrings.renewSubscription, composer), actions.onRenew, "locations_renew", DefaultIcons.H());
                         StateAction secondary;
                         // Each branch opens its own group key with X and closes it with p, so the
                         // composer can tell which secondary action was shown last time.
                         if (connectionStatus2.canSwitchAccount) {
                             composer.X(-1920714117);
-                            secondary = new StateAction(zn0.c(LocationsStrings.useAnotherAccount, composer), actions.onSwitchAccount, "locations_switch_account", q12.b());
+                            secondary = new StateAction(zn0.c(LocationsStrings.useAnotherAccount, composer), actions.onSwitchAccount, "locations_switch_account", DefaultIcons.b());
                             composer.p(false);
                         } else {
                             composer.X(-1920533263);
-                            secondary = new StateAction(zn0.c(LocationsStrings.addAnotherSubscription, composer), actions.onAddSubscription, "locations_add_expired", q12.c());
+                            secondary = new StateAction(zn0.c(LocationsStrings.addAnotherSubscription, composer), actions.onAddSubscription, "locations_add_expired", DefaultIcons.c());
                             composer.p(false);
                         }
                         StateLayout.StateLayout(title, message, p13.K(rb2.g0(qb2.h0(), 0.0f, 40.0f, 0.0f, 0.0f, 13), scope, 1), icon, BadgeTone.Alert, renew, secondary, "state_expired", composer, 12607488, 0);
@@ -84,9 +84,9 @@ public final class LocationsStateContent implements qh1 {
                             composer.X(1122508435);
                         }
                         composer.p(false);
-                        x42 icon = q12.y();
-                        StateAction help = new StateAction(zn0.c(CommonStrings.help, composer), actions.onHelp, "locations_help", q12.v());
-                        StateAction add = new StateAction(zn0.c(LocationsStrings.addAnotherSubscription, composer), actions.onAddSubscription, "locations_add_unavailable", q12.c());
+                        x42 icon = DefaultIcons.y();
+                        StateAction help = new StateAction(zn0.c(CommonStrings.help, composer), actions.onHelp, "locations_help", DefaultIcons.v());
+                        StateAction add = new StateAction(zn0.c(LocationsStrings.addAnotherSubscription, composer), actions.onAddSubscription, "locations_add_unavailable", DefaultIcons.c());
                         StateLayout.StateLayout(strLabelFor, message, p13.K(rb2.g0(qb2.h0(), 0.0f, 40.0f, 0.0f, 0.0f, 13), scope, 1), icon, BadgeTone.Caution, help, add, "state_unavailable", composer, 12607488, 0);
                     } else {
                         composer.R();

@@ -64,9 +64,9 @@ public abstract class QrScreenKt {
             String title = zn0.c(QrStrings.scanTitle, composer);
             // Any availability other than InUse, including NoCamera, shows the unavailable text.
             String body = zn0.c(availability == CameraAvailability.InUse ? QrStrings.cameraInUse : QrStrings.cameraUnavailable, composer);
-            e25 icons = q12.a;
-            x42 icon = q12.K();
-            ButtonSpec galleryButton = new ButtonSpec(zn0.c(QrStrings.pickFromGallery, composer), (Function0) actions.onPickFromGallery, "qr_gallery", q12.t());
+            e25 icons = DefaultIcons.a;
+            x42 icon = DefaultIcons.K();
+            ButtonSpec galleryButton = new ButtonSpec(zn0.c(QrStrings.pickFromGallery, composer), (Function0) actions.onPickFromGallery, "qr_gallery", DefaultIcons.t());
             ButtonSpec retryButton;
             // NoCamera gets no retry button and passes null. Both branches still make a matching X
             // and p(false) pair.
@@ -457,8 +457,8 @@ public abstract class QrScreenKt {
             vx3.F(setModifier, composer, columnMaterialized);
             String title = zn0.c(QrStrings.permissionTitle, composer);
             String body = zn0.c(blocked ? QrStrings.permissionBlocked : QrStrings.permissionBody, composer);
-            e25 icons = q12.a;
-            x42 icon = q12.K();
+            e25 icons = DefaultIcons.a;
+            x42 icon = DefaultIcons.K();
             // Only NotAsked uses the Idle tone. Any other non-granted state is shown as Caution.
             BadgeTone tone = (CameraPermission) permission.getValue() == CameraPermission.NotAsked ? BadgeTone.Idle : BadgeTone.Caution;
             ButtonSpec primaryButton;
@@ -473,7 +473,7 @@ public abstract class QrScreenKt {
                 primaryButton = new ButtonSpec(zn0.c(QrStrings.grantPermission, composer), (Function0) actions.onRequestPermission, "qr_permission", null, 8);
                 composer.p(false);
             }
-            StatusPanels.StatusPanel(title, body, null, icon, tone, primaryButton, new ButtonSpec(zn0.c(QrStrings.pickFromGallery, composer), (Function0) actions.onPickFromGallery, "qr_gallery", q12.t()), null, composer, 0,
+            StatusPanels.StatusPanel(title, body, null, icon, tone, primaryButton, new ButtonSpec(zn0.c(QrStrings.pickFromGallery, composer), (Function0) actions.onPickFromGallery, "qr_gallery", DefaultIcons.t()), null, composer, 0,
                     132);
             // The hint appears for an error or while a picture is being read. If both are true,
             // the error text and colour win.
@@ -827,8 +827,8 @@ public abstract class QrScreenKt {
             vx3.F(ee0.g, composer, keyHashValue);
             vx3.C(composer, ee0.h);
             vx3.F(ee0.d, composer, materialized);
-            e25 icons = q12.a;
-            QrIconButtons.IconButton(q12.l(), zn0.c(QrStrings.close, composer), actions.onClose, null, contentColor, false, false, "qr_close", composer, 12582912, 104);
+            e25 icons = DefaultIcons.a;
+            QrIconButtons.IconButton(DefaultIcons.l(), zn0.c(QrStrings.close, composer), actions.onClose, null, contentColor, false, false, "qr_close", composer, 12582912, 104);
             LocalizedText titleResource;
             if (mineQrVisible) {
                 composer.X(-211664884);

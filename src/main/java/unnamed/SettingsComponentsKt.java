@@ -99,8 +99,8 @@ public abstract class SettingsComponentsKt {
             vx3.F(setModifier, composer, boxMaterialized);
             if (checked) {
                 composer.X(-1389575440);
-                e25 iconSet = q12.a;
-                x42 checkIcon = q12.h();
+                e25 iconSet = DefaultIcons.a;
+                x42 checkIcon = DefaultIcons.h();
                 long iconTint = colors.onAccent;
                 r42.a(checkIcon, null, pd.X(base, 16.0F), iconTint, composer, 48, 0);
             } else {
@@ -593,8 +593,8 @@ public abstract class SettingsComponentsKt {
             // their group so the group count stays balanced.
             if (showIcon && !checked) {
                 composer.X(-536670276);
-                e25 iconSet = q12.a;
-                x42 icon = q12.y();
+                e25 iconSet = DefaultIcons.a;
+                x42 icon = DefaultIcons.y();
                 long iconTint = colors.surface;
                 r42.a(icon, null, pd.X(base, 10.0F), iconTint, composer, 432, 0);
                 composer.p(false);

@@ -4,10 +4,10 @@ package unnamed;
  * The app's icons under their R8 holder name (see AppIcons, which builds and caches them). a is the
  * Icons.Default receiver read before a getter.
  */
-public final class q12 {
+public final class DefaultIcons {
     public static final e25 a = IconSet.INSTANCE;
 
-    private q12() {
+    private DefaultIcons() {
     }
 
     /** Renew. */
