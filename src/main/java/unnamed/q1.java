@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The state of a resolvable future (androidx.concurrent AbstractResolvableFuture, R8 name q1) as its
- * atomic helper (o1) updates it: h the value, i the listener stack, j the waiter stack.
+ * atomic helper (SynchronizedHelper) updates it: h the value, i the listener stack, j the waiter stack.
  */
 public class q1 {
     public volatile Object h;

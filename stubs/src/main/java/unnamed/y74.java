@@ -1,7 +1,7 @@
 /*
  * R8-merged obfuscated holder y74: its Kotlin standard library members S (kotlin.collections.CollectionsKt.listOf
  * of an array), R (listOf one element) and f0 (throwIndexOverflow). Its kotlinx.coroutines
- * member I (startCoroutineCancellable's dispatcherFailure) completes the coroutine with the failure and rethrows. The name also stands for the base class of o1 (an
+ * member I (startCoroutineCancellable's dispatcherFailure) completes the coroutine with the failure and rethrows. The name also stands for the base class of SynchronizedHelper (an
  * atomic-helper with B/C/... compare-and-set members, not Kotlin, written below), hence the open class and protected constructor.
  * w is Compose's Modifier.alpha. o and n are the QR screen's found card and "my code" content, handed on to QrSheets.
  */
@@ -14,7 +14,7 @@ public class y74 {
     protected y74() {
     }
 
-    // ---- AtomicHelper of the resolvable future (o1 overrides these with its synchronized forms) ----
+    // ---- AtomicHelper of the resolvable future (SynchronizedHelper overrides these with its synchronized forms) ----
 
     /** casListeners(future, expect, TOMBSTONE). */
     public boolean B(q1 target, m1 expect) {

@@ -4,7 +4,7 @@ package unnamed;
  * Each compare-and-set holds the lock on target and succeeds only if the field is the very same
  * object as expect.
  */
-public final class o1 extends y74 {
+public final class SynchronizedHelper extends y74 {
     @Override
     public final boolean B(q1 target, m1 expect) {
         // B always installs m1.b; no replacement value is passed in.
