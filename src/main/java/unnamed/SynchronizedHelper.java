@@ -30,7 +30,7 @@ public final class SynchronizedHelper extends y74 {
     }
 
     @Override
-    public final boolean D(q1 target, p1 expect, p1 update) {
+    public final boolean D(q1 target, Waiter expect, Waiter update) {
         synchronized (target) {
             if (target.j != expect) {
                 return false;
@@ -41,13 +41,13 @@ public final class SynchronizedHelper extends y74 {
     }
 
     @Override
-    public final void X(p1 node, p1 next) {
+    public final void X(Waiter node, Waiter next) {
         // X and Y write without locking.
         node.b = next;
     }
 
     @Override
-    public final void Y(p1 node, Thread thread) {
+    public final void Y(Waiter node, Thread thread) {
         node.a = thread;
     }
 }

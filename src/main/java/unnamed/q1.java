@@ -7,5 +7,5 @@ package unnamed;
 public class q1 {
     public volatile Object h;
     public volatile m1 i;
-    public volatile p1 j;
+    public volatile Waiter j;
 }

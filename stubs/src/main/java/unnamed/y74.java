@@ -39,7 +39,7 @@ public class y74 {
     }
 
     /** casWaiters(future, expect, update). */
-    public boolean D(q1 target, p1 expect, p1 update) {
+    public boolean D(q1 target, Waiter expect, Waiter update) {
         synchronized (target) {
             if (target.j != expect) {
                 return false;
@@ -50,12 +50,12 @@ public class y74 {
     }
 
     /** putNext(waiter, next). */
-    public void X(p1 node, p1 next) {
+    public void X(Waiter node, Waiter next) {
         node.b = next;
     }
 
     /** putThread(waiter, thread). */
-    public void Y(p1 node, Thread thread) {
+    public void Y(Waiter node, Thread thread) {
         node.a = thread;
     }
 
