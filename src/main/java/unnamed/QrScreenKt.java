@@ -140,7 +140,7 @@ public abstract class QrScreenKt {
             // The effect captures state, so it is rebuilt when state changes. Otherwise it is kept
             // from the previous pass.
             if (stateDirty != 0 || effect == empty) {
-                effect = new xl3(state, (x73) visible, null, 2);
+                effect = new QrVisibilityEffect(state, (x73) visible, null, 2);
                 composer.g0(effect);
             }
             y74.j((Function2) effect, composer, hintKey);
@@ -191,7 +191,7 @@ public abstract class QrScreenKt {
             boolean resultChanged = composer.h(result);
             Object effect = composer.L();
             if (resultChanged || effect == empty) {
-                effect = new xl3(result, (x73) shown, null, 3);
+                effect = new QrVisibilityEffect(result, (x73) shown, null, 3);
                 composer.g0(effect);
             }
             y74.j((Function2) effect, composer, result);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * and shows it again after HINT_DELAY_MS unless a code was found by then. 3 (ResultContent, keyed on the
  * result): shows a new result at once; a cleared result leaves after EXIT_DELAY_MS, so the card can animate out.
  */
-public final class xl3 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class QrVisibilityEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public static final long HINT_DELAY_MS = 6000L;
     public static final long EXIT_DELAY_MS = 200L;
 
@@ -20,7 +20,7 @@ public final class xl3 extends SuspendLambda implements Function2<Object, Object
     public final int kind;
     public int label;
 
-    public xl3(Object subject, x73 holder, Continuation continuation, int kind) {
+    public QrVisibilityEffect(Object subject, x73 holder, Continuation continuation, int kind) {
         super(2, continuation);
         this.subject = subject;
         this.holder = holder;
@@ -29,12 +29,12 @@ public final class xl3 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new xl3(this.subject, this.holder, continuation, this.kind);
+        return new QrVisibilityEffect(this.subject, this.holder, continuation, this.kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((xl3) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((QrVisibilityEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
