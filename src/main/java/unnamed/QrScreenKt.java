@@ -944,7 +944,7 @@ public abstract class QrScreenKt {
                 boolean levelInvalid = (dirty & 0x70) == 32 | composer.d(level);
                 Object onClick = composer.L();
                 if (levelInvalid || onClick == empty) {
-                    onClick = new kj3(actions, level, 1);
+                    onClick = new ZoomLevelClick(actions, level, 1);
                     composer.g0(onClick);
                 }
                 // The tag embeds the level, for example "qr_zoom_2".
