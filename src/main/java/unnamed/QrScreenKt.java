@@ -614,7 +614,7 @@ public abstract class QrScreenKt {
             p43 modifier = rb2.d0(withBorder(pd.D(m43.a, 1.0F), 0.5F, y22.a, 0.16F), 12.0F, 8.0F);
             Object semantics = composer.L();
             if (semantics == le0.a) {
-                semantics = new ei3(11);
+                semantics = new LiveRegionSemantics(11);
                 composer.g0(semantics);
             }
             p43 bannerModifier = rb2.w0(qg4.b(modifier, true, (Function1) semantics), "qr_status");

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Semantics block of QrScreenKt.StatusBanner (kind 11): a polite live region, so a new status is read out. */
-public final class ei3 implements Function1 {
+public final class LiveRegionSemantics implements Function1 {
     public final int kind;
 
-    public ei3(int kind) {
+    public LiveRegionSemantics(int kind) {
         this.kind = kind;
     }
 
