@@ -595,7 +595,7 @@ public abstract class QrScreenKt {
         }
         c04 scope = composer.r();
         if (scope != null) {
-            scope.d = new i52(state, actions, mineQrVisible, callback, changed);
+            scope.d = new QrScreenRestart(state, actions, mineQrVisible, callback, changed);
         }
     }
 

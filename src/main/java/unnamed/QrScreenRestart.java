@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of QrScreenKt.QrScreen. */
-public final class i52 implements Function2 {
+public final class QrScreenRestart implements Function2 {
     public final ScanViewState state;
     public final QrActions actions;
     public final boolean mineQrVisible;
     public final ScanCallback callback;
     public final int changed;
 
-    public i52(ScanViewState state, QrActions actions, boolean mineQrVisible, ScanCallback callback, int changed) {
+    public QrScreenRestart(ScanViewState state, QrActions actions, boolean mineQrVisible, ScanCallback callback, int changed) {
         this.state = state;
         this.actions = actions;
         this.mineQrVisible = mineQrVisible;
