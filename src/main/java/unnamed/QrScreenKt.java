@@ -106,7 +106,7 @@ public abstract class QrScreenKt {
             dirty |= ((changed & 0x40) == 0 ? composer.f(actions) : composer.h(actions)) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            ru3.c(pd.p, null, qb2.s0(1597657110, new cy3(0, actions, state), composer), composer, 3078, 6);
+            ru3.c(pd.p, null, qb2.s0(1597657110, new ScanOverlayContent(0, actions, state), composer), composer, 3078, 6);
         } else {
             composer.R();
         }

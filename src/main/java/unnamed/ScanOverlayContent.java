@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function3;
  * used: without a working camera, the picture/retry buttons (ImportButtons); else the aim frame, the status
  * banner, the aiming hint and the zoom levels. The aim is 62% of the screen's shorter side.
  */
-public final class cy3 implements Function3 {
+public final class ScanOverlayContent implements Function3 {
     public final int kind;
     public final QrActions actions;
     public final ScanViewState state;
 
-    public cy3(int kind, QrActions actions, ScanViewState state) {
+    public ScanOverlayContent(int kind, QrActions actions, ScanViewState state) {
         this.kind = kind;
         this.actions = actions;
         this.state = state;
