@@ -163,7 +163,7 @@ public abstract class QrScreenKt {
         }
         c04 scope = composer.r();
         if (scope != null) {
-            scope.d = new xx3(state, changed, 0);
+            scope.d = new ScanStatusLambda(state, changed, 0);
         }
     }
 
@@ -665,14 +665,14 @@ public abstract class QrScreenKt {
             }
             k75.b(text, new zo2(1.0F, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
             // The trailing content is always laid out left to right.
-            zh5.b(layoutDirection.a(sn2.Ltr), qb2.s0(1803178816, new xx3(state), composer), composer, 56);
+            zh5.b(layoutDirection.a(sn2.Ltr), qb2.s0(1803178816, new ScanStatusLambda(state), composer), composer, 56);
             composer.p(true);
         } else {
             composer.R();
         }
         c04 scope = composer.r();
         if (scope != null) {
-            scope.d = new xx3(state, changed, 2);
+            scope.d = new ScanStatusLambda(state, changed, 2);
         }
     }
 

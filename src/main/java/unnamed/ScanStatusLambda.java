@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function2;
  * Lambda of QrScreenKt chosen by kind: 0 restarts ProgressHint, 2 restarts StatusBanner, and 1 (built from
  * the state alone) is the banner's trailing content, the camera zoom as "1.6×" while it is above 1.
  */
-public final class xx3 implements Function2 {
+public final class ScanStatusLambda implements Function2 {
     public final ScanViewState state;
     public final int changed;
     public final int kind;
 
-    public xx3(ScanViewState state, int changed, int kind) {
+    public ScanStatusLambda(ScanViewState state, int changed, int kind) {
         this.state = state;
         this.changed = changed;
         this.kind = kind;
     }
 
-    public xx3(ScanViewState state) {
+    public ScanStatusLambda(ScanViewState state) {
         this(state, 0, 1);
     }
 
