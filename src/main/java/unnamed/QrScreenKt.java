@@ -314,7 +314,7 @@ public abstract class QrScreenKt {
         }
         c04 scope = composer.r();
         if (scope != null) {
-            scope.d = new eo0(text, icon, onClick, tag, modifier, highlighted, contentDescription, changed, defaults);
+            scope.d = new SettingsRowRestart(text, icon, onClick, tag, modifier, highlighted, contentDescription, changed, defaults);
         }
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of QrScreenKt.SettingsRow (defaults keeps which optional parameters were left out). */
-public final class eo0 implements Function2 {
+public final class SettingsRowRestart implements Function2 {
     public final String text;
     public final x42 icon;
     public final Function0 onClick;
@@ -16,7 +16,7 @@ public final class eo0 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public eo0(String text, x42 icon, Function0 onClick, String tag, p43 modifier, boolean highlighted, String description, int changed, int defaults) {
+    public SettingsRowRestart(String text, x42 icon, Function0 onClick, String tag, p43 modifier, boolean highlighted, String description, int changed, int defaults) {
         this.text = text;
         this.icon = icon;
         this.onClick = onClick;
