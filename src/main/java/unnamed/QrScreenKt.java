@@ -112,7 +112,7 @@ public abstract class QrScreenKt {
         }
         c04 scope = composer.r();
         if (scope != null) {
-            scope.d = new dy3(state, actions, changed, 0);
+            scope.d = new QrSectionRestart(state, actions, changed, 0);
         }
     }
 
@@ -211,7 +211,7 @@ public abstract class QrScreenKt {
         }
         c04 scope = composer.r();
         if (scope != null) {
-            scope.d = new dy3(state, actions, changed, 2);
+            scope.d = new QrSectionRestart(state, actions, changed, 2);
         }
     }
 
@@ -503,7 +503,7 @@ public abstract class QrScreenKt {
         }
         c04 scope = composer.r();
         if (scope != null) {
-            scope.d = new dy3(state, actions, changed, 1);
+            scope.d = new QrSectionRestart(state, actions, changed, 1);
         }
     }
 

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of the QrScreenKt composables taking (state, actions), chosen by kind: 0 PermissionContent,
  * 1 PermissionRequest, 2 ResultContent.
  */
-public final class dy3 implements Function2 {
+public final class QrSectionRestart implements Function2 {
     public final ScanViewState state;
     public final QrActions actions;
     public final int changed;
     public final int kind;
 
-    public dy3(ScanViewState state, QrActions actions, int changed, int kind) {
+    public QrSectionRestart(ScanViewState state, QrActions actions, int changed, int kind) {
         this.state = state;
         this.actions = actions;
         this.changed = changed;
