@@ -272,7 +272,7 @@ public abstract class QrScreenKt {
                 int descriptionChanged = (0x380000 & dirtyAll) == 1048576 ? 1 : 0;
                 Object setDescription = composer.L();
                 if (descriptionChanged != 0 || setDescription == le0.a) {
-                    setDescription = new jl(contentDescription, 24);
+                    setDescription = new DescriptionSemantics(contentDescription, 24);
                     composer.g0(setDescription);
                 }
                 semantics = qg4.b(base, false, (Function1) setDescription);

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Semantics block of QrScreenKt.SettingsRow (kind 24): the row's content description. */
-public final class jl implements Function1 {
+public final class DescriptionSemantics implements Function1 {
     public final String description;
     public final int kind;
 
-    public jl(String description, int kind) {
+    public DescriptionSemantics(String description, int kind) {
         this.description = description;
         this.kind = kind;
     }
