@@ -858,7 +858,7 @@ public abstract class QrScreenKt {
         }
         c04 scope = composer.r();
         if (scope != null) {
-            scope.d = new ey3(state, actions, mineQrVisible, changed);
+            scope.d = new TopBarRestart(state, actions, mineQrVisible, changed);
         }
     }
 

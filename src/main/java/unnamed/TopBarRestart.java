@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of QrScreenKt.TopBar. */
-public final class ey3 implements Function2 {
+public final class TopBarRestart implements Function2 {
     public final ScanViewState state;
     public final QrActions actions;
     public final boolean mineQrVisible;
     public final int changed;
 
-    public ey3(ScanViewState state, QrActions actions, boolean mineQrVisible, int changed) {
+    public TopBarRestart(ScanViewState state, QrActions actions, boolean mineQrVisible, int changed) {
         this.state = state;
         this.actions = actions;
         this.mineQrVisible = mineQrVisible;
