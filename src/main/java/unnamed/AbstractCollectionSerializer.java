@@ -8,7 +8,7 @@ import java.util.Iterator;
 /**
  * Reads a collection by filling a builder from a() and turning it into the result with h().
  */
-public abstract class o0 implements KSerializer {
+public abstract class AbstractCollectionSerializer implements KSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         return e(decoder);
