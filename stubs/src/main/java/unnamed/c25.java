@@ -1,5 +1,5 @@
 // Plain Compose stand-in (UI surface): SuspendingPointerInputModifierNodeImpl (R8 name), the node of
-// x15 (SuspendPointerInputElement): its two keys (v, w), its handler (x) and the job running the handler
+// SuspendPointerInputElement: its two keys (v, w), its handler (x) and the job running the handler
 // on the node's scope, which c1 (resetPointerInputHandler) cancels so the next event starts it afresh.
 package unnamed;
 

@@ -2,12 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final class x15 extends t43 {
+public final class SuspendPointerInputElement extends t43 {
     public final Object b;
     public final PointerInputEventHandler c;
     public final Object a;
 
-    public x15(Object key, Object extraKey, PointerInputEventHandler handler,
+    public SuspendPointerInputElement(Object key, Object extraKey, PointerInputEventHandler handler,
                int i) {
         Object extraKey2;
         // When bit 2 of i is set, extraKey counts as not supplied and is stored as null.
@@ -26,12 +26,12 @@ public final class x15 extends t43 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof x15)) {
+        if (!(obj instanceof SuspendPointerInputElement)) {
             return false;
         }
-        Object key = ((x15) obj).a;
+        Object key = ((SuspendPointerInputElement) obj).a;
         if (VpnUiKt2.equalsNullSafe(this.a, key) && VpnUiKt2.equalsNullSafe(this.b,
-                ((x15) obj).b) && (this.c == ((x15) obj).c)) {
+                ((SuspendPointerInputElement) obj).b) && (this.c == ((SuspendPointerInputElement) obj).c)) {
             return true;
         } else {
             return false;
