@@ -9,10 +9,10 @@ import java.nio.ByteOrder;
 /**
  * Provides 4098-byte ByteBuffers: heap buffers for mode 0, direct buffers for any other mode.
  */
-public final class x20 extends DefaultPool {
+public final class ByteBufferPool extends DefaultPool {
     public final int m;
     public final int n;
-    public x20(int mode) {
+    public ByteBufferPool(int mode) {
         super(2048);
         this.m = mode;
         this.n = 4098;
