@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class SynchronizedHelper extends y74 {
     @Override
-    public final boolean B(q1 target, m1 expect) {
-        // B always installs m1.b; no replacement value is passed in.
-        m1 replacement = m1.b;
+    public final boolean B(AbstractResolvableFuture target, FutureListener expect) {
+        // B always installs FutureListener.b; no replacement value is passed in.
+        FutureListener replacement = FutureListener.b;
         synchronized (target) {
             if (target.i != expect) {
                 return false;
@@ -19,7 +19,7 @@ public final class SynchronizedHelper extends y74 {
     }
 
     @Override
-    public final boolean C(q1 target, Object expect, Object update) {
+    public final boolean C(AbstractResolvableFuture target, Object expect, Object update) {
         synchronized (target) {
             if (target.h != expect) {
                 return false;
@@ -30,7 +30,7 @@ public final class SynchronizedHelper extends y74 {
     }
 
     @Override
-    public final boolean D(q1 target, Waiter expect, Waiter update) {
+    public final boolean D(AbstractResolvableFuture target, Waiter expect, Waiter update) {
         synchronized (target) {
             if (target.j != expect) {
                 return false;

@@ -17,18 +17,18 @@ public class y74 {
     // ---- AtomicHelper of the resolvable future (SynchronizedHelper overrides these with its synchronized forms) ----
 
     /** casListeners(future, expect, TOMBSTONE). */
-    public boolean B(q1 target, m1 expect) {
+    public boolean B(AbstractResolvableFuture target, FutureListener expect) {
         synchronized (target) {
             if (target.i != expect) {
                 return false;
             }
-            target.i = m1.b;
+            target.i = FutureListener.b;
             return true;
         }
     }
 
     /** casValue(future, expect, update). */
-    public boolean C(q1 target, Object expect, Object update) {
+    public boolean C(AbstractResolvableFuture target, Object expect, Object update) {
         synchronized (target) {
             if (target.h != expect) {
                 return false;
@@ -39,7 +39,7 @@ public class y74 {
     }
 
     /** casWaiters(future, expect, update). */
-    public boolean D(q1 target, Waiter expect, Waiter update) {
+    public boolean D(AbstractResolvableFuture target, Waiter expect, Waiter update) {
         synchronized (target) {
             if (target.j != expect) {
                 return false;
