@@ -1,5 +1,5 @@
 // Plain Compose stand-in (material3): androidx.compose.material3.ColorScheme under its R8 name wa0: a colour per role
-// (the baseline scheme unless set) and W, the cached text-button colours (ButtonDefaults, o20.a).
+// (the baseline scheme unless set) and W, the cached text-button colours (ButtonDefaults.a).
 package unnamed;
 
 import java.util.EnumMap;

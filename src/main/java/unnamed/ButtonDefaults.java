@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class o20 {
+public abstract class ButtonDefaults {
     public static final oi3 a;
     public static final float b;
     public static final float c;
