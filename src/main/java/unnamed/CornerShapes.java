@@ -13,7 +13,7 @@ public abstract class CornerShapes {
     public static final j84 overlineStyle;
     public static final j84 buttonStyle;
     public static final j84 headlineStyle;
-    public static final o21 defaultShape;
+    public static final DpCornerSize defaultShape;
 
     static {
         titleStyle = ck4.d;

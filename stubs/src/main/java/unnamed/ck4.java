@@ -21,5 +21,5 @@ public final class ck4 {
     public static final j84 g = CornerShape.all(CornerValue.dp(12.0F));
     public static final j84 h = CornerShape.all(CornerValue.dp(12.0F));
     /** The zero corner size. */
-    public static final o21 i = new o21(0.0F);
+    public static final DpCornerSize i = new DpCornerSize(0.0F);
 }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * A fixed corner size. equals uses n21.b on the float, and toString labels it in dp.
  */
-public final class o21 implements to0 {
+public final class DpCornerSize implements to0 {
     public final float a;
 
-    public o21(float a) {
+    public DpCornerSize(float a) {
         this.a = a;
     }
 
@@ -21,10 +21,10 @@ public final class o21 implements to0 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof o21)) {
+        if (!(other instanceof DpCornerSize)) {
             return false;
         }
-        o21 cornerSize = (o21) other;
+        DpCornerSize cornerSize = (DpCornerSize) other;
         return n21.b(this.a, cornerSize.a);
     }
 
