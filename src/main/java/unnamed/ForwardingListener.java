@@ -4,9 +4,9 @@ package unnamed;
  * Adapts the handler to Listener; event and id pass through unchanged.
  */
 public final class ForwardingListener implements Listener {
-   public final s50 handler;
+   public final EventIdHandler handler;
 
-   public ForwardingListener(s50 handler) {
+   public ForwardingListener(EventIdHandler handler) {
       this.handler = handler;
    }
 
