@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class nr {
+public abstract class JsonPoolSize {
     public static final int a;
 
     static {
