@@ -4,10 +4,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /** Base of context elements identified by the key {@link #h} (kotlin.coroutines.AbstractCoroutineContextElement). */
-public abstract class t0 implements CoroutineContext.Element {
+public abstract class KeyedContextElement implements CoroutineContext.Element {
     public final CoroutineContext.Key h;
 
-    public t0(CoroutineContext.Key key) {
+    public KeyedContextElement(CoroutineContext.Key key) {
         this.h = key;
     }
 
