@@ -1,6 +1,6 @@
 // Plain Compose stand-in (UI surface): androidx.compose.ui.graphics.BlendModeColorFilter (colour as an ARGB long
 // and the blend mode's ordinal, e.g. 13 SrcAtop, 5 SrcIn); kept for readers, applied to nothing. The app's own
-// copy of the class is sw.
+// copy of the class is BlendModeFilter.
 package unnamed;
 
 public final class BlendModeColorFilter {

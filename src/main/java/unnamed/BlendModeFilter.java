@@ -4,12 +4,12 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-public final class sw {
+public final class BlendModeFilter {
     public final long b;
     public final ColorFilter a;
     public final int c;
 
-    public sw(long color, int blendMode) {
+    public BlendModeFilter(long color, int blendMode) {
         ColorFilter filter;
         // API 29 added blend-mode color filters. Older devices get a PorterDuff filter, so the
         // mode goes through a different mapping.
@@ -28,10 +28,10 @@ public final class sw {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof sw)) {
+        if (!(obj instanceof BlendModeFilter)) {
             return false;
         }
-        sw other = (sw) obj;
+        BlendModeFilter other = (BlendModeFilter) obj;
         // The built filter is left out, so equality depends only on color and mode.
         return ra0.c(this.b, other.b) && this.c == other.c;
     }
