@@ -567,7 +567,7 @@ public final class ScreenContentLambda2 implements qh1 {
       case 3: {
          StoreUiState storeState = (StoreUiState)primary;
          StoreActions storeActions = (StoreActions)tertiary;
-         qv4 customer = (qv4)secondary;
+         CatalogCustomer customer = (CatalogCustomer)secondary;
          ScopeOwner scope = (ScopeOwner)arg0;
          mi1 composer = (mi1)arg1;
          int changed = (Integer)arg2;

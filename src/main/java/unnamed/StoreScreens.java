@@ -48,8 +48,8 @@ public final class StoreScreens {
         StoreUiState state = new StoreUiState(purchases.getCatalogState(), config.botName);
         String accountId = purchases.getState().getAccountId();
         CatalogState catalog = state.catalog;
-        qv4 customer = accountId == null ? null
-                : new qv4(accountId, catalog instanceof CatalogLoaded ? ((CatalogLoaded) catalog).catalog.walletBalance : null);
+        CatalogCustomer customer = accountId == null ? null
+                : new CatalogCustomer(accountId, catalog instanceof CatalogLoaded ? ((CatalogLoaded) catalog).catalog.walletBalance : null);
         ScreenContentLambda2 body = new ScreenContentLambda2(state, actions, customer, customer != null, 3);
         String title = AvatarStyles.labelFor(BotMessages.BuyPlan, composer);
         rr.renderScreen(title, actions.onBack, "screen_store", ComposeUtils2.s0(-1218013501, new ScopedBody(body), composer), composer, 3456);

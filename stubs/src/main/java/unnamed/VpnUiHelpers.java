@@ -133,7 +133,7 @@ public final class VpnUiHelpers {
     * signed-in customer: the wallet balance ("store_wallet_balance", the customer's, else the catalog's) above
     * the plan categories (VpnUiHelpers2.StoreCategories).
     */
-   public static void catalogWithCustomer(StoreUiState state, StoreCatalog catalog, qv4 customer, StoreActions actions, mi1 composer, int changed) {
+   public static void catalogWithCustomer(StoreUiState state, StoreCatalog catalog, CatalogCustomer customer, StoreActions actions, mi1 composer, int changed) {
       Long balance = customer.walletBalance != null ? customer.walletBalance : catalog.walletBalance;
       if (balance != null) {
          AppLanguage language = AvatarStyles.currentAvatarStyle(composer);

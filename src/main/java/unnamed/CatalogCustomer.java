@@ -4,11 +4,11 @@ package unnamed;
  * The signed-in customer the store catalog is shown for (ScreenContentLambda2 kind 3 hands it to
  * VpnUiHelpers.catalogWithCustomer): the account key and the wallet balance when known.
  */
-public final class qv4 {
+public final class CatalogCustomer {
     public final String accountKey;
     public final Long walletBalance;
 
-    public qv4(String accountKey, Long walletBalance) {
+    public CatalogCustomer(String accountKey, Long walletBalance) {
         this.accountKey = accountKey;
         this.walletBalance = walletBalance;
     }
