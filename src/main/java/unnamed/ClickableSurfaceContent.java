@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Composes a clickable surface and then calls the content lambda p inside it.
  */
-public final class o15 implements Function2 {
+public final class ClickableSurfaceContent implements Function2 {
     public final p43 h;
     public final zj4 i;
     public final long j;
@@ -18,7 +18,7 @@ public final class o15 implements Function2 {
     public final float o;
     public final sc0 p;
 
-    public o15(p43 h, zj4 i, long j, float k, InteractionSource l, boolean m, Function0 n, float o, sc0 p) {
+    public ClickableSurfaceContent(p43 h, zj4 i, long j, float k, InteractionSource l, boolean m, Function0 n, float o, sc0 p) {
         this.h = h;
         this.i = i;
         this.j = j;
