@@ -17,7 +17,7 @@ import java.util.logging.Logger;
  * Reads the payloads of consecutive HTTP/2 continuation frames as one stream. Here l counts bytes
  * left in the current frame, m is padding to skip, j holds the frame flags and k the stream id.
  */
-public final class yw1 implements Source {
+public final class ContinuationSource implements Source {
     public int l;
     public int j;
     public int m;
@@ -25,7 +25,7 @@ public final class yw1 implements Source {
     public final BufferedSource h;
     public int k;
 
-    public yw1(BufferedSource bufferedSource) {
+    public ContinuationSource(BufferedSource bufferedSource) {
         this.h = bufferedSource;
     }
 
