@@ -209,7 +209,7 @@ public final class ScreenAction implements Function0 {
                 }
                 // Every other state launches the kind 2 task and registers onDismiss on the
                 // launched job through b0.
-                vx.s(scope, null, null, new SheetStateCoroutine(sheetState, null, 2), 3).b0(new c43(0, onDismiss));
+                vx.s(scope, null, null, new SheetStateCoroutine(sheetState, null, 2), 3).b0(new CompletionCallback(0, onDismiss));
                 return unit;
             }
             case 9: {
