@@ -361,7 +361,7 @@ public final class DispatchAction implements Function0 {
                 return unit;
             }
             case 23:
-                ((t01) first).e((Session) second, false);
+                ((DialogNavigator) first).e((Session) second, false);
                 return unit;
             case 24: {
                 EnumBinding binding = (EnumBinding) second;

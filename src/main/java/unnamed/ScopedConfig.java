@@ -5,7 +5,7 @@ public final class ScopedConfig extends ConfigBase {
     public final sc0 scope;
     public final RetryPolicy3 buffer;
 
-    public ScopedConfig(t01 parent) {
+    public ScopedConfig(DialogNavigator parent) {
         super(parent);
         // The defaults (empty content, default dialog properties) are stored after super returns.
         sc0 scope = ScopeDefaults.DEFAULT;

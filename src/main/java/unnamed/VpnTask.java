@@ -79,7 +79,7 @@ public final class VpnTask extends SuspendLambda implements Function2<Object, Ob
                 return task;
             }
             case 4:
-                return new VpnTask((StateHolder) this.input, (t01) this.owner, (ObservableList) this.param, continuation, 4);
+                return new VpnTask((StateHolder) this.input, (DialogNavigator) this.owner, (ObservableList) this.param, continuation, 4);
             case 5: {
                 VpnTask task = new VpnTask((ValueHolder5) this.owner, (SourceFlow) this.param, continuation, 5);
                 task.input = ((OptionalValue) value).value;
@@ -450,7 +450,7 @@ public final class VpnTask extends SuspendLambda implements Function2<Object, Ob
                 case 4: {
                     ComposeUtils.throwIfFailed(value);
                     Iterable entries = (Iterable) ((StateHolder) this.input).getValue();
-                    NavigatorBase navigator = (t01) this.owner;
+                    NavigatorBase navigator = (DialogNavigator) this.owner;
                     ObservableList excluded = (ObservableList) this.param;
                     // An entry is removed only when it is missing from the current back stack and
                     // also missing from the excluded entries.

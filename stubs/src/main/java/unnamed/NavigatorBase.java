@@ -1,5 +1,5 @@
 // Plain stand-in for androidx.navigation.Navigator (Navigation is not in the build), with the member names both
-// its readable (NavigationNavigator) and its R8-shortened (t01: a createDestination, b state, d navigate, e
+// its readable (NavigationNavigator) and its R8-shortened (DialogNavigator, with a createDestination, b state, d navigate, e
 // popBackStack) subclasses use. Each subclass overrides one of createDestination / a; each hands on to the
 // other.
 package unnamed;

@@ -1,5 +1,5 @@
 // Plain stand-in for androidx.navigation.NavigatorState (Navigation is not in the build) under the R8 member
-// names the dialog navigator (t01) calls: f(entry) pushes, e(entry, saveState) pops it and everything above
+// names DialogNavigator calls: f(entry) pushes, e(entry, saveState) pops it and everything above
 // it, c(entry) marks its transition complete; the field f.h is the back stack as a StateFlow.
 package unnamed;
 

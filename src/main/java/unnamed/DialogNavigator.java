@@ -5,7 +5,7 @@ import java.util.List;
 
 /** Navigator for destinations shown as dialogs. */
 @NavigatorName("dialog")
-public final class t01 extends NavigatorBase {
+public final class DialogNavigator extends NavigatorBase {
     @Override
     public final ConfigBase a() {
         sc0 composable = ScopeDefaults.DEFAULT;
