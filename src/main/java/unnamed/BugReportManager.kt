@@ -29,14 +29,15 @@ object BugReportManager {
     @Volatile @JvmField var reportStore: ReportStore? = null
 
     @JvmStatic
+    @Synchronized
     fun initialize(context: Context) {
         // Only the application context is kept, so a shorter-lived context passed in is not
         // retained.
         val applicationContext = context.applicationContext
         appContext = applicationContext
 
-        // The store is built once. Later calls reuse it but still launch the retry check.
-        synchronized(this) { if (reportStore == null) {
+        // The store is built once, under the lock. Later calls reuse it but still launch the retry check.
+        if (reportStore == null) {
             // The client is null when support reports are off or its construction throws.
             val client = if (AppConfig.flags.supportReportsEnabled) {
                 runCatching { SupportReportClient }.getOrNull()
@@ -52,7 +53,7 @@ object BugReportManager {
                 cache = lazy { ReportFiles.readReceipts(reportsDir) }
                 lock = Mutex()
             }
-        } }
+        }
 
         val store = reportStore
         if (store != null) {
