@@ -3,12 +3,16 @@ package com.veldario.vpn.host;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import com.veldario.stub.StubServer;
 import com.veldario.vpn.core.lab.LabJobService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
 
 /**
@@ -35,6 +39,19 @@ public class LabTest {
         // The system starts the job service for the app-open run (job id 4997443).
         ServiceController<LabJobService> service = Robolectric.buildService(LabJobService.class).create();
         int before = StubServer.get().labResults.size();
+        // Behind a VPN the cycle is skipped: its probes would measure the tunnel, not this network.
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities wifi = cm.getNetworkCapabilities(cm.getActiveNetwork());
+        NetworkCapabilities vpn = new NetworkCapabilities(wifi);
+        Shadows.shadowOf(vpn).addTransportType(NetworkCapabilities.TRANSPORT_VPN);
+        Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), vpn);
+        service.get().onStartJob(Host.jobParameters(4997443));
+        for (int i = 0; i < 30; i++) {
+            Host.advance(100);
+            Thread.sleep(50);
+        }
+        assertTrue("no results behind a VPN", StubServer.get().labResults.size() == before);
+        Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), wifi);
         assertTrue(service.get().onStartJob(Host.jobParameters(4997443)));
         for (int i = 0; i < 100 && StubServer.get().labResults.size() == before; i++) {
             Host.advance(100);
