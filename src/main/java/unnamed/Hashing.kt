@@ -214,7 +214,7 @@ abstract class Helpers {
         }
 
         @JvmStatic
-        fun drawBehind(block: lh1): p43 = oe3(block)
+        fun drawBehind(block: (Any?) -> Unit): p43 = oe3(block)
 
         /**
          * Unlike offsetOrUnspecified, masked axes become 0 rather than NaN.
@@ -227,7 +227,7 @@ abstract class Helpers {
         }
 
         @JvmStatic
-        fun onDraw(modifier: p43, block: lh1): p43 = modifier.d(ld1(block))
+        fun onDraw(modifier: p43, block: (Any?) -> Unit): p43 = modifier.d(ld1(block))
 
         /**
          * True only when xo.a().c is set and a subscription is active at this moment.
@@ -467,7 +467,7 @@ abstract class Helpers {
                         effectSlot = s3(screenState, null, 0)
                         composer.g0(effectSlot)
                     }
-                    y74.j(effectSlot as ph1, composer, Unit)
+                    y74.j(effectSlot as (Any?, Any?) -> Unit, composer, Unit)
                     composer.p(false)
                     val scope = composer.r()
                     if (scope != null) {
@@ -528,7 +528,7 @@ abstract class Helpers {
                     composer.g0(back)
                     backSlot = back
                 }
-                val onBack = backSlot as ah1
+                val onBack = backSlot as () -> Unit
                 val purchaseChanged = composer.h(subscription) or composer.d(purchaseChannel.ordinal)
                 val stateBits = dirty and 0xe
                 // The primary action captures subscription, the channel, connectivityState and
@@ -542,21 +542,21 @@ abstract class Helpers {
                     composer.g0(primary)
                     primarySlot = primary
                 }
-                val onPrimaryAction = primarySlot as ah1
+                val onPrimaryAction = primarySlot as () -> Unit
                 val secondaryInvalid = screenBits == 32
                 var secondarySlot = composer.L()
                 if (secondaryInvalid || secondarySlot === empty) {
                     secondarySlot = r(screenState, 2)
                     composer.g0(secondarySlot)
                 }
-                val onSecondaryAction = secondarySlot as ah1
+                val onSecondaryAction = secondarySlot as () -> Unit
                 val tertiaryInvalid = (stateBits == 4 || composer.h(connectivityState)) or (screenBits == 32)
                 var tertiarySlot = composer.L()
                 if (tertiaryInvalid || tertiarySlot === empty) {
                     tertiarySlot = q3(connectivityState, screenState, 0)
                     composer.g0(tertiarySlot)
                 }
-                val onTertiaryAction = tertiarySlot as ah1
+                val onTertiaryAction = tertiarySlot as () -> Unit
                 val submitInvalid = composer.h(coroutineScope) or composer.h(context) or
                         (stateBits == 4 || composer.h(connectivityState))
                 var submitSlot = composer.L()
@@ -565,7 +565,7 @@ abstract class Helpers {
                     composer.g0(submit)
                     submitSlot = submit
                 }
-                val onSubmit = submitSlot as ph1
+                val onSubmit = submitSlot as (Any?, Any?) -> Unit
                 val callbacks = j3()
                 callbacks.a = onBack
                 callbacks.b = onPrimaryAction
@@ -625,7 +625,7 @@ abstract class Helpers {
                     entrySlot = s5(bugReport, entry, null, 5)
                     composer.g0(entrySlot)
                 }
-                y74.j(entrySlot as ph1, composer, entry)
+                y74.j(entrySlot as (Any?, Any?) -> Unit, composer, entry)
                 val attachmentContract = i6(0)
                 val attachmentInvalidBase = composer.h(coroutineScope) or composer.h(context) or composer.h(bugReport)
                 val stateBits = dirty and 0xe
@@ -635,7 +635,7 @@ abstract class Helpers {
                     attachmentSlot = i5(coroutineScope, context, bugReport, connectivityState)
                     composer.g0(attachmentSlot)
                 }
-                val attachmentLauncher = rr.S(attachmentContract, attachmentSlot as lh1, composer, 0)
+                val attachmentLauncher = rr.S(attachmentContract, attachmentSlot as (Any?) -> Unit, composer, 0)
                 val screenBits = dirty and 0x70
                 val closeInvalid = composer.h(bugReport) or (screenBits == 32)
                 var closeSlot = composer.L()
@@ -643,7 +643,7 @@ abstract class Helpers {
                     closeSlot = m3(15, bugReport, screenState)
                     composer.g0(closeSlot)
                 }
-                val onClose = closeSlot as ah1
+                val onClose = closeSlot as () -> Unit
                 var flagSlot = composer.L()
                 if (flagSlot === empty) {
                     flagSlot = sh5.M(false)
@@ -656,7 +656,7 @@ abstract class Helpers {
                     permissionSlot = p3(flagState, 6)
                     composer.g0(permissionSlot)
                 }
-                val permissionLauncher = rr.S(permissionContract, permissionSlot as lh1, composer, 48)
+                val permissionLauncher = rr.S(permissionContract, permissionSlot as (Any?) -> Unit, composer, 48)
                 val diagnostics = bugReport.a()
                 val screenshotState = bugReport.l
                 val summaryState = bugReport.s
@@ -668,7 +668,7 @@ abstract class Helpers {
                     collectSlot = zy(bugReport, context, flagHolder, permissionLauncher, null, 1)
                     composer.g0(collectSlot)
                 }
-                y74.k(diagnostics, summary, collectSlot as ph1, composer)
+                y74.k(diagnostics, summary, collectSlot as (Any?, Any?) -> Unit, composer)
                 val config = yl.y
                 val category = bugReport.i.value as d00?
                 val message = bugReport.j.value as String
@@ -738,7 +738,7 @@ abstract class Helpers {
                     composer.g0(onCategory)
                     categorySlot = onCategory
                 }
-                val onCategory = categorySlot as lh1
+                val onCategory = categorySlot as (Any?) -> Unit
                 val messageInvalid = composer.h(bugReport)
                 var messageSlot = composer.L()
                 if (messageInvalid || messageSlot === empty) {
@@ -754,28 +754,28 @@ abstract class Helpers {
                     composer.g0(onMessage)
                     messageSlot = onMessage
                 }
-                val onMessage = messageSlot as lh1
+                val onMessage = messageSlot as (Any?) -> Unit
                 val toggleInvalid = composer.h(bugReport)
                 var toggleSlot = composer.L()
                 if (toggleInvalid || toggleSlot === empty) {
                     toggleSlot = m0(10, bugReport)
                     composer.g0(toggleSlot)
                 }
-                val onToggle = toggleSlot as lh1
+                val onToggle = toggleSlot as (Any?) -> Unit
                 val attachInvalid = composer.h(attachmentLauncher)
                 var attachSlot = composer.L()
                 if (attachInvalid || attachSlot === empty) {
                     attachSlot = c20(attachmentLauncher, 0)
                     composer.g0(attachSlot)
                 }
-                val onAttach = attachSlot as ah1
+                val onAttach = attachSlot as () -> Unit
                 val removeInvalid = composer.h(bugReport)
                 var removeSlot = composer.L()
                 if (removeInvalid || removeSlot === empty) {
                     removeSlot = p5(6, bugReport)
                     composer.g0(removeSlot)
                 }
-                val onRemoveAttachment = removeSlot as ah1
+                val onRemoveAttachment = removeSlot as () -> Unit
                 val sendInvalid = composer.h(bugReport)
                 var sendSlot = composer.L()
                 if (sendInvalid || sendSlot === empty) {
@@ -783,7 +783,7 @@ abstract class Helpers {
                     composer.g0(send)
                     sendSlot = send
                 }
-                val onSend = sendSlot as ah1
+                val onSend = sendSlot as () -> Unit
                 val stateChanged = stateBits == 4 || composer.h(connectivityState)
                 val copyInvalid = composer.h(bugReport) or stateChanged
                 var copySlot = composer.L()
@@ -791,14 +791,14 @@ abstract class Helpers {
                     copySlot = m3(16, connectivityState, bugReport)
                     composer.g0(copySlot)
                 }
-                val onCopy = copySlot as ah1
+                val onCopy = copySlot as () -> Unit
                 val doneInvalid = composer.h(bugReport) or composer.f(onClose) or (screenBits == 32)
                 var doneSlot = composer.L()
                 if (doneInvalid || doneSlot === empty) {
                     doneSlot = l3(bugReport, onClose, screenState, 8)
                     composer.g0(doneSlot)
                 }
-                val onDone = doneSlot as ah1
+                val onDone = doneSlot as () -> Unit
                 i6.h(
                     uiState,
                     f00(onClose, onCategory, onMessage, onToggle, onAttach, onRemoveAttachment, onSend, onCopy, onDone),
@@ -833,7 +833,7 @@ abstract class Helpers {
         @JvmStatic
         fun ContentBox(
             modifier: p43,
-            content: ph1,
+            content: (Any?, Any?) -> Unit,
             composer: mi1,
             changed: Int
         ) {
@@ -902,7 +902,7 @@ abstract class Helpers {
         fun ContentLayout(
             connectivityState: oy4,
             itemIcon: p43,
-            content: ph1,
+            content: (Any?, Any?) -> Unit,
             composer: mi1,
             changed: Int
         ) {
@@ -952,7 +952,7 @@ abstract class Helpers {
                         )
                         composer.g0(effectSlot)
                     }
-                    y74.p(effectSlot as ah1, composer)
+                    y74.p(effectSlot as () -> Unit, composer)
                     composer.p(false)
                 } else {
                     composer.X(-1259187287)
@@ -1046,7 +1046,7 @@ abstract class Helpers {
                 paymentState = frame.j
                 fw3.k0(content)
             } else {
-                val onMissing: lh1
+                val onMissing: (Any?) -> Unit
                 if (label == 0) {
                     fw3.k0(content)
                     paymentState = bugReport
@@ -1344,7 +1344,7 @@ abstract class Helpers {
             indication: p74?,
             enabled: Boolean,
             role: q74?,
-            onClick: lh1
+            onClick: (Any?) -> Unit
         ): p43 {
             if (indication != null) {
                 return t95(selected, interactionSource, indication, false, enabled, role, onClick)
@@ -1387,7 +1387,7 @@ abstract class Helpers {
             modifier: p43,
             enabled: Boolean,
             action: q74,
-            block: lh1,
+            block: (Any?) -> Unit,
             mask: Int
         ): p43 = modifier.d(t95(enabled, null, null, true, true, action, block))
 
@@ -1471,7 +1471,7 @@ abstract class Helpers {
          * At least one handler is required. With none, c6.p is called and null is returned.
          */
         @JvmStatic
-        fun combineHandlers(vararg handlers: lh1): wb0? {
+        fun combineHandlers(vararg handlers: (Any?) -> Unit): wb0? {
             if (handlers.size > 0) {
                 return wb0(0, handlers)
             }

@@ -52,7 +52,7 @@ class VpnTaskContinuation(
      */
     override fun create(completion: CoroutineContinuation): CoroutineContinuation =
         when (kind) {
-            0 -> VpnTaskContinuation(receiver as StateSource, argument as TwoArgFunction, completion, 0)
+            0 -> VpnTaskContinuation(receiver as StateSource, argument as (Any?, Any?) -> Any?, completion, 0)
             1 -> VpnTaskContinuation(receiver as ActionModeHost, argument as ActionRequest, completion, 1)
             2 -> VpnTaskContinuation(argument as DashboardViewModel, completion, 2)
             3 -> VpnTaskContinuation(receiver as DashboardViewModel, argument as FinalMaskMode, completion, 3)
@@ -80,7 +80,7 @@ class VpnTaskContinuation(
                         // Snapshots of the source are collected, and each change is delivered to
                         // the argument function through the handler.
                         val reader = StateSnapshotReader(source, 3)
-                        val handler = StateChangeHandler(argument as TwoArgFunction, source, null, 3)
+                        val handler = StateChangeHandler(argument as (Any?, Any?) -> Any?, source, null, 3)
                         label = 1
                         if (CommonOps.collectSnapshots(reader, handler, this) == s) return s
                     }

@@ -1,16 +1,11 @@
 /*
  * Stand-ins for renamed Kotlin standard library types that Kotlin files of this package still use under their
- * invented or obfuscated names (Java files name the real types): ah1/lh1/ph1/TwoArgFunction are
- * kotlin.jvm.functions.Function0/1/2, sj3/ValuePair/CarrierCode are kotlin.Pair, ContextHolder/wo0 are
+ * invented or obfuscated names (Java files name the real types): sj3/ValuePair/CarrierCode are kotlin.Pair, ContextHolder/wo0 are
  * kotlin.coroutines.CoroutineContext and IntHolder is kotlin.jvm.internal.Ref.IntRef. Typealiases only; Java
  * does not see them.
  */
 package unnamed
 
-typealias ah1 = () -> Unit
-typealias lh1 = (Any?) -> Unit
-typealias ph1 = (Any?, Any?) -> Unit
-typealias TwoArgFunction = (Any?, Any?) -> Any?
 typealias sj3 = Pair<Any?, Any?>
 typealias ValuePair = Pair<Any?, Any?>
 typealias CarrierCode = Pair<Any?, Any?>
