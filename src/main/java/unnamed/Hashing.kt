@@ -499,11 +499,11 @@ abstract class Helpers {
                 // is used.
                 if (config.q) {
                     val recent = na0.U0(connectivityState.r0.m.g, 3)
-                    val mapped = ArrayList<sj3>(CollectionSizes.j0(recent, 10))
+                    val mapped = ArrayList<Pair<Any?, Any?>>(CollectionSizes.j0(recent, 10))
                     recentEntries = mapped
                     for (item in recent) {
                         val entry = item as ow4
-                        mapped.add(sj3(entry.a, entry.c))
+                        mapped.add(Pair(entry.a, entry.c))
                     }
                 } else {
                     recentEntries = emptyList<Any?>()
@@ -689,7 +689,7 @@ abstract class Helpers {
                 val currentSummary = summaryState.value as String?
                 val flagValue = flagHolder.value as Boolean
                 var netStatus = eb3.b.value as NetStatusAnswer?
-                val networkInfo: sj3?
+                val networkInfo: Pair<Any?, Any?>?
                 if (netStatus != null) {
                     // An inactive status is treated the same as no status, so networkInfo is null
                     // in both cases.
@@ -699,7 +699,7 @@ abstract class Helpers {
                     networkInfo = if (netStatus != null) {
                         val title = db3.c(netStatus, connectivityState.s())
                         val detail = db3.a(netStatus, connectivityState.s())
-                        sj3(title, detail)
+                        Pair(title, detail)
                     } else {
                         null
                     }

@@ -13,7 +13,7 @@ import android.net.NetworkCapabilities
 object AsnCache {
     @JvmField
     @Volatile
-    var cachedAsnInfo: CarrierCode? = null
+    var cachedAsnInfo: Pair<Any?, Any?>? = null
 }
 
 /** The label of the current network (see VeldarioUtils.getNetworkLabel); null without one. */

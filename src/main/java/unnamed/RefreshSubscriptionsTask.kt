@@ -50,7 +50,7 @@ class RefreshSubscriptionsTask {
             val profile = vm.connectProfile(subscription) ?: return
             // Without a name the connection still happens but no snackbar is shown.
             val resolvedName = name ?: return
-            vm.messageSink.showSnackbar(SubscriptionStrings2.nowUsingName.format(CarrierCode(
+            vm.messageSink.showSnackbar(SubscriptionStrings2.nowUsingName.format(Pair(
                     "name",
                     resolvedName
                 )).resolve(vm.getLocaleTag()))
@@ -58,7 +58,7 @@ class RefreshSubscriptionsTask {
         }
         val profile = vm.loadProfile(subscription) ?: return
         val resolvedName = name ?: return
-        (vm.messageSink).showSnackbar(SubscriptionStrings2.nowUsingName.format(CarrierCode(
+        (vm.messageSink).showSnackbar(SubscriptionStrings2.nowUsingName.format(Pair(
                 "name",
                 resolvedName
             )).resolve(vm.getLocaleTag()))

@@ -51,7 +51,7 @@ object RemoteConfig {
                 }.getOrNull()
 
                 if (handle != null) {
-                    AsnCache.cachedAsnInfo = CarrierCode(handle, asn)
+                    AsnCache.cachedAsnInfo = Pair(handle, asn)
                     runCatching {
                         context.applicationContext
                             .getSharedPreferences("veldario_network_flags", Context.MODE_PRIVATE)

@@ -573,7 +573,7 @@ class VpnTaskContinuation(
                     }
                 }
                 // Both success and failure are returned paired with true.
-                return ValuePair(outcome, true)
+                return Pair(outcome, true)
             }
             5 -> {
                 val item = receiver as DashboardViewModel
@@ -584,7 +584,7 @@ class VpnTaskContinuation(
                         val countryTarget = NavTargets.country
                         val realTarget = argument as NavTarget
                         // The NavTarget is passed as the "country" argument of the country route.
-                        val path = countryTarget.withArgs(arrayOf(ValuePair("country", realTarget))).buildPath(item.routeBase())
+                        val path = countryTarget.withArgs(arrayOf(Pair("country", realTarget))).buildPath(item.routeBase())
                         label = 1
                         if (Navigator.navigate(navigator, path, null, null, this, 14) == s) return s
                     }
