@@ -20,6 +20,7 @@ import java.io.InputStream
 import java.io.OutputStream
 import java.util.Arrays
 import java.util.HashSet
+import kotlin.coroutines.CoroutineContext
 import kotlinx.serialization.descriptors.SerialDescriptor as wh4
 import kotlinx.coroutines.CoroutineScope as fp0
 
@@ -1489,7 +1490,7 @@ abstract class Helpers {
         fun writeBodyTo(
             body: wh3,
             output: OutputStream,
-            loadState: wo0,
+            loadState: CoroutineContext,
             continuation: vn0
         ): Any? {
             // Coroutine continuation: resumes at the step stored in frame.j

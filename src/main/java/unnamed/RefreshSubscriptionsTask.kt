@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.veldario.vpn.core.model.ServiceActionResult
 import com.veldario.vpn.core.model.Subscription
 import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref.IntRef
 import kotlinx.coroutines.withContext
 
 class RefreshSubscriptionsTask {
@@ -94,7 +95,7 @@ class RefreshSubscriptionsTask {
     suspend fun storeIntValue(
         holder: ValueHolder5,
         store: nr0,
-        ref: IntHolder
+        ref: IntRef
     ) {
         try {
             holder.value = store.j()
