@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.core.CorruptionException
 import androidx.compose.runtime.MutableState
 import com.veldario.vpn.core.model.ServiceActionResult
 import com.veldario.vpn.core.model.Subscription
@@ -100,7 +101,7 @@ class RefreshSubscriptionsTask {
         try {
             holder.value = store.j()
             ref.element = store.i().a()
-        } catch (e: lp0) {
+        } catch (e: CorruptionException) {
             ref.element = store.k(holder.value, true)
         }
     }

@@ -23,6 +23,8 @@ import android.view.WindowManager
 import android.widget.RemoteViews
 
 import androidx.core.content.FileProvider
+import androidx.datastore.core.CorruptionException
+import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
 
 import com.veldario.vpn.MainActivity
 import com.veldario.vpn.core.network.ConnectDeepLink
@@ -644,8 +646,8 @@ class VpnWidgetHost(
             val message =
                 try {
                     PreferenceMapMessage.parseFrom(stream)
-                } catch (error: InvalidProtoException) {
-                    throw CorruptPreferencesException("Unable to parse preferences proto.", error)
+                } catch (error: InvalidProtocolBufferException) {
+                    throw CorruptionException("Unable to parse preferences proto.", error)
                 }
             // A mutable StoredPreferences is filled first, then copied into a frozen one. The
             // caller only ever gets the frozen copy.
@@ -656,7 +658,7 @@ class VpnWidgetHost(
                 // Case 0 means no value was set and maps to -1. Every other case goes through the
                 // mapping table to one typed branch, and a case with no branch throws.
                 when (if (valueCase == 0) -1 else ValueCaseMappings.table[EnumOrdinals.ordinalOf(valueCase)]) {
-                    -1 -> throw CorruptPreferencesException("Value case is null.", null)
+                    -1 -> throw CorruptionException("Value case is null.", null)
 
                     1 -> prefs.set(PreferenceKey(key), value.booleanValue())
 
@@ -693,7 +695,7 @@ class VpnWidgetHost(
                         prefs.set(prefKey, bytes)
                     }
 
-                    9 -> throw CorruptPreferencesException("Value not set.", null)
+                    9 -> throw CorruptionException("Value not set.", null)
 
                     else -> throw NoWhenBranchMatchedException()
                 }

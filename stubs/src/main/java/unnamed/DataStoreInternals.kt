@@ -5,8 +5,8 @@
  * readDataOrHandleCorruption), StoreData is its Data (value, hash at read time, file version),
  * StoreVersion the coordinator's version counter, SnapshotScope the InitializerApi of InitDataStore,
  * InitTaskSource the pending init tasks, FileSource / FileHolder the file of a FileStorage read or
- * write scope, FileSourceSupport the file-not-found mapping and empty value of FileReadScope, lp0 the
- * CorruptionException. The real classes are internal to datastore-core; the app's own stores use the
+ * write scope, FileSourceSupport the file-not-found mapping and empty value of FileReadScope. The real
+ * classes are internal to datastore-core; the app's own stores use the
  * real library (preferencesDataStore), so a subclass supplies the storage.
  */
 package unnamed
@@ -19,7 +19,6 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 typealias nr0 = DataStore
-typealias lp0 = androidx.datastore.core.CorruptionException
 typealias FileHolder = FileSource
 
 /** Data<T>: the value read, its hashCode when read (to catch in-place mutation) and the file version. */

@@ -14,7 +14,7 @@ class PreferenceMapMessage(private val values: LinkedHashMap<String, PreferenceV
             .build()
 
     companion object {
-        /** Throws InvalidProtoException when the bytes are not a preferences message. */
+        /** Throws InvalidProtocolBufferException when the bytes are not a preferences message. */
         @JvmStatic
         fun parseFrom(stream: InputStream): PreferenceMapMessage {
             val proto = PreferencesProto.PreferenceMap.parseFrom(stream)
