@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.util.Log
+import androidx.compose.foundation.MutatePriority
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.MutableState
@@ -163,7 +164,7 @@ class CoroutineTask3 {
         while (true) {
             val previous = guard.currentMutation.get()
             // Both sides use the default priority, so this never throws
-            if (previous != null && MutationPriority.Default < MutationPriority.Default) {
+            if (previous != null && MutatePriority.Default < MutatePriority.Default) {
                 throw CancellationException("Current mutation had a higher priority")
             }
             // If another mutation registered in between, the loop retries. The previous mutation

@@ -1,12 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
-
-/** The priorities a mutation runs at: Compose's MutatePriority (Default < UserInput < PreventUserInput). */
-typealias MutationPriority = androidx.compose.foundation.MutatePriority
 
 /** CoroutineTask3's name for the same mutex (currentMutation / mutex). */
 typealias MutationGuard = PriorityMutex
@@ -46,8 +44,8 @@ class PriorityMutex {
 }
 
 /** A running mutation: its priority and the job to cancel when a newer one takes over. */
-class ActiveMutator(@JvmField val priority: MutationPriority, @JvmField val job: Job) {
-    constructor(job: Job) : this(MutationPriority.Default, job)
+class ActiveMutator(@JvmField val priority: MutatePriority, @JvmField val job: Job) {
+    constructor(job: Job) : this(MutatePriority.Default, job)
 
     fun canInterrupt(other: ActiveMutator): Boolean = priority >= other.priority
 
@@ -56,9 +54,6 @@ class ActiveMutator(@JvmField val priority: MutationPriority, @JvmField val job:
 
 /** Ends a mutation that a newer one replaced (Compose's MutationInterruptedException). */
 class MutationInterrupted(message: String) : CancellationException(message)
-
-/** The permits SubscriptionRefresher takes around each refresh. */
-typealias PermitPool = kotlinx.coroutines.sync.Semaphore
 
 /** SubscriptionRefresher's name for the dashboard's repository. */
 typealias VpnRepository = DashboardRepository

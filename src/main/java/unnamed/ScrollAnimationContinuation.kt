@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+
 class ScrollAnimationContinuation(
     val playbackController: PlaybackController,
     val kind: Int,
@@ -23,7 +25,7 @@ class ScrollAnimationContinuation(
             }
             2 -> {
                 val block = ConfigFetchTask(2, null, 4)
-                PlaybackEngine.scroll(controller, ScrollPriority.Default, block)
+                PlaybackEngine.scroll(controller, MutatePriority.Default, block)
             }
             3 -> {
                 PlaybackEngine.animateToIndex(controller, controller.currentIndex() - 1)

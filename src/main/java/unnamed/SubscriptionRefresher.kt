@@ -1,13 +1,15 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
 import com.veldario.vpn.core.model.ServiceActionResult
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Semaphore
 
 internal suspend fun <T, R> PriorityMutex.runExclusive(
-    priority: MutationPriority,
+    priority: MutatePriority,
     receiver: T,
     block: suspend T.() -> R
 ): R = coroutineScope {
@@ -28,7 +30,7 @@ internal suspend fun <T, R> PriorityMutex.runExclusive(
 }
 
 internal suspend fun CoroutineScope.refreshSubscriptions(
-    permits: PermitPool,
+    permits: Semaphore,
     refreshed: AtomicInteger,
     repository: VpnRepository,
     subscriptionId: String
