@@ -1,15 +1,18 @@
 package unnamed
 
+import io.ktor.serialization.JsonConvertException
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.utils.io.ByteWriteChannel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import java.nio.charset.Charset
-
-private typealias KSerializer2 = kotlinx.serialization.KSerializer<*>
 
 class SessionCache(val client: JsonFormat) {
     val entries = LinkedHashMap<Charset, SessionEntry>()
 
-    suspend fun fetchCached(flow: SuspendCollector, serializer: KSerializer2, charset: Charset, channel: ProxyParams) {
+    suspend fun fetchCached(flow: Flow<Any?>, serializer: KSerializer<*>, charset: Charset, channel: ByteWriteChannel) {
         // One entry per charset, created on first use and reused afterwards.
         val entry = this.entries.getOrPut(charset) { SessionEntry(charset) }
         val prefix = entry.prefix
@@ -21,15 +24,15 @@ class SessionCache(val client: JsonFormat) {
         ChannelIo.writeBytes(channel, suffix, suffix.size)
     }
 
-    suspend fun fetchWithSession(charset: Charset, typeInfo: TypeDescriptor, content: io.ktor.utils.io.ByteReadChannel): Any? {
+    suspend fun fetchWithSession(charset: Charset, typeInfo: TypeInfo, content: io.ktor.utils.io.ByteReadChannel): Any? {
         // Returns null for any other charset or type, without decoding anything.
         if (charset != TextCharsets.primary) return null
-        if (typeInfo.type != StreamedSequence::class) return null
+        if (typeInfo.type != Sequence::class) return null
 
         return try {
             withContext(IoDispatcher.instance, DecodeBlock(content, typeInfo, client, null, 6) as suspend CoroutineScope.() -> Any?)
         } catch (e: Throwable) {
-            throw IllegalInputException("Illegal input: " + e.message, e)
+            throw JsonConvertException("Illegal input: " + e.message, e)
         }
     }
 }

@@ -7,6 +7,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class, InternalCoroutinesApi::class)
 class StateFlowImpl(initialState: Any?) :
-    ObjectPool(), StateFlow<Any?>, SuspendCollector, FlowCollector<Any?> {
+    ObjectPool(), StateFlow<Any?>, Flow<Any?>, FlowCollector<Any?> {
 
     @Volatile
     private var `_state$volatile`: Any? = initialState
@@ -72,7 +73,7 @@ class StateFlowImpl(initialState: Any?) :
     }
 
     // The library's FusibleFlow is internal to it, so this is no override; operators fuse generically.
-    fun fuse(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): SuspendCollector =
+    fun fuse(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): Flow<Any?> =
         if ((capacity < 0 || capacity >= 2) && capacity != -2 || onBufferOverflow != BufferOverflow.DROP_OLDEST) {
             AnimatableFactory.fuseStateFlow(this, context, capacity, onBufferOverflow)
         } else {

@@ -4,6 +4,7 @@
 // bodies hand on to ktor-io, ktor-utils, ktor-serialization and kotlinx-serialization-json.
 package unnamed
 
+import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.ByteWriteChannel
 import io.ktor.utils.io.jvm.javaio.toInputStream
@@ -17,11 +18,6 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.decodeToSequence
 import kotlinx.serialization.serializer
-
-typealias ProxyParams = ByteWriteChannel
-typealias TypeDescriptor = io.ktor.util.reflect.TypeInfo
-typealias StreamedSequence<T> = Sequence<T>
-typealias IllegalInputException = io.ktor.serialization.JsonConvertException
 
 /** JsonArraySymbols: "[", "]" and "," in one charset. */
 class SessionEntry(charset: Charset) {
@@ -58,7 +54,7 @@ class SessionRequest(
 /** deserializeSequence: the body read as a lazy sequence of the element type of [typeInfo]. */
 class DecodeBlock(
     private val content: ByteReadChannel,
-    private val typeInfo: TypeDescriptor,
+    private val typeInfo: TypeInfo,
     private val format: JsonFormat,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
