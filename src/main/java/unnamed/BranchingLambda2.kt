@@ -11,9 +11,8 @@ import java.lang.reflect.InvocationTargetException
 import java.util.Arrays
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as DescriptorBuilder
-
-private typealias ValueSerializer = kotlinx.serialization.KSerializer<*>
 
 /**
  * One class with a branch for each kind. Each branch casts first, second and p1 to its own types,
@@ -84,8 +83,8 @@ class BranchingLambda2 : Function1<Any?, Any?> {
                 return (this.first as Function2<Any?, Any?, Any?>).invoke(this.second as String, p1 as ParseContext) as ParsedValue
             }
             5 -> {
-                val keySerializer = this.first as ValueSerializer
-                val valueSerializer = this.second as ValueSerializer
+                val keySerializer = this.first as KSerializer<*>
+                val valueSerializer = this.second as KSerializer<*>
                 val builder = p1 as DescriptorBuilder
                 builder.element("key", keySerializer.descriptor)
                 builder.element("value", valueSerializer.descriptor)

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class ChunkingCollector(private val mode: Int, private val source: Any) {
 
-    suspend fun run(scope: YieldScope) {
+    suspend fun run(scope: FlowCollector<Any?>) {
         if (mode == 0) {
             // Emits every offset, stepping by 6 across all blocks, whose lookup is not -1
             val table = source as OffsetTable

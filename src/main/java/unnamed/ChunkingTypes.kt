@@ -1,8 +1,5 @@
 package unnamed
 
-/** Where ChunkingCollector hands on each offset or chunk it produces. */
-typealias YieldScope = kotlinx.coroutines.flow.FlowCollector<Any?>
-
 /**
  * A table kept in blocks of six-int records (ChunkingCollector mode 0): [lookup] gives the slot stored
  * for a record offset, or -1 when that record is free.

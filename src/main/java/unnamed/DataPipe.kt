@@ -2,6 +2,7 @@
 
 package unnamed
 
+import io.ktor.client.engine.HttpClientEngineConfig
 import java.io.Closeable
 import java.io.IOException
 import kotlin.coroutines.coroutineContext
@@ -11,7 +12,7 @@ import kotlinx.coroutines.Job as AbstractCoroutineBase
 
 interface DataPipe : CoroutineScope, Closeable {
 
-    val settings: PipeSettings
+    val settings: HttpClientEngineConfig
 
     fun getHandledTypes(): Set<Any?> = emptySet()
 

@@ -24,8 +24,7 @@ import java.util.Collections
 import java.util.Locale
 import java.util.Random
 import kotlinx.coroutines.flow.first
-
-private typealias Serializer = kotlinx.serialization.KSerializer<*>
+import kotlinx.serialization.KSerializer
 
 class VpnConnector2(
     @JvmField val kind: Int,
@@ -511,7 +510,7 @@ class VpnConnector2(
         @JvmStatic
         fun <T> parseResponse(
             hi: HttpReply,
-            mf: Serializer?,
+            mf: KSerializer<*>?,
         ): Result<T> {
             val body = hi.body
             val status = hi.status
