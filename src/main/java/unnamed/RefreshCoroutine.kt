@@ -108,7 +108,7 @@ class RefreshCoroutine(
                         )
                         // The new map holds only this selectable's range and replaces all earlier
                         // subselections.
-                        val selections = LongKeyedMap<SelectionRange>()
+                        val selections = HashMap<Long, SelectionRange>()
                         selections[idRef.value] = selection
                         registrar.subselections.value = selections
                         controller.onSelectionChange(selection)

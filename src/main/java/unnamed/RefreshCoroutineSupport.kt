@@ -54,9 +54,6 @@ data class TextSpan(@JvmField val packedValue: Long) {
     val collapsed: Boolean get() = (packedValue shr 32).toInt() == (packedValue and 0xffffffffL).toInt()
 }
 
-/** Selections by selectable id. */
-typealias LongKeyedMap<T> = HashMap<Long, T>
-
 /** A selectable text: its text and its current layout (null until laid out; the stand-in lays out nothing). */
 open class SelectableText(@JvmField val text: CharSequence) {
     open fun layoutResult(): Any? = null
@@ -68,7 +65,7 @@ class SelectableRegistrar {
     val selectables = HashMap<Long, SelectableText>()
 
     @JvmField
-    val subselections: MutableValue = StateUtils.mutableStateOf(LongKeyedMap<Selection>())
+    val subselections: MutableValue = StateUtils.mutableStateOf(HashMap<Long, Selection>())
 }
 
 /** Suggests an adjusted range for a selection (a text classifier), run on [context]. */

@@ -203,7 +203,7 @@ class SharedPrefsStore : Store, AppStateStore {
     }
 
     fun unregister() {
-        val providers = first as ProviderMap
+        val providers = first as MutableMap<String, Any?>
         val key = second as String
         // The key is re-added only while its list still has providers, so an emptied list drops
         // the key.
@@ -231,7 +231,7 @@ class SharedPrefsStore : Store, AppStateStore {
         this.second = second
     }
 
-    constructor(providers: ProviderMap, key: String, provider: () -> Any?) {
+    constructor(providers: MutableMap<String, Any?>, key: String, provider: () -> Any?) {
         first = providers
         second = key
         third = provider

@@ -58,9 +58,6 @@ object ThreadMaps {
     val EMPTY = ThreadValueMap(LongArray(0), arrayOfNulls(0))
 }
 
-/** Providers by key (a saveable-state registry's map); a registered entry removes its own on unregister. */
-typealias ProviderMap = MutableMap<String, Any?>
-
 /** A fixed-size buffer. */
 class SizedBuffer(@JvmField val size: Int) {
     @JvmField
