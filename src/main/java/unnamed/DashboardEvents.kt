@@ -5,14 +5,9 @@ import android.content.Intent
 import com.veldario.vpn.core.model.VpnProfile
 import com.veldario.vpn.core.vpn.VeldarioVpnService
 
-// The view model's event stream and its navigation targets. Both take the app's existing event and
-// navigation classes too (OpenUrlCommand, NavAction …), so they are plain aliases of Any.
-
-/** Anything the view model sends to the activity through [DashboardViewModel.events]. */
-typealias AppEvent = Any
-
-/** Anything [DashboardViewModel.navigate] accepts: the destinations below and the NavAction routes. */
-typealias AppDestination = Any
+// What the view model sends to the activity through DashboardViewModel.events, and what
+// DashboardViewModel.navigate accepts (the destinations below and the NavAction routes). Both take the
+// app's existing event and navigation classes too (OpenUrlCommand, NavAction …), so both are typed Any.
 
 /** Stop the tunnel. The view model sends the service DISCONNECT itself; the event tells the screen. */
 object DisconnectEvent {

@@ -72,9 +72,9 @@ class DashboardViewModel @Throws(IOException::class) constructor(
 
     @JvmField val messageSink: MessageSink
 
-    private val eventChannel: Channel<AppEvent>
+    private val eventChannel: Channel<Any>
 
-    val events: Flow<AppEvent>
+    val events: Flow<Any>
 
     private val isLoadingState: MutableState<Boolean>
 
@@ -140,7 +140,7 @@ class DashboardViewModel @Throws(IOException::class) constructor(
 
     @JvmField val lastNoticeState: MutableState<String?>
 
-    private val pendingActions: SnapshotStateList<AppDestination>
+    private val pendingActions: SnapshotStateList<Any>
 
     @JvmField val pendingEffectState: MutableState<Any?>
 
@@ -555,7 +555,7 @@ class DashboardViewModel @Throws(IOException::class) constructor(
         }
     }
 
-    fun navigate(destination: AppDestination) {
+    fun navigate(destination: Any) {
         // Outside the default config both Telegram destinations are replaced by a DefaultEvent;
         // that event is not a Telegram destination, so the nested navigate call does not come back
         // here.
@@ -836,7 +836,7 @@ class DashboardViewModel @Throws(IOException::class) constructor(
         return true
     }
 
-    internal fun emit(event: AppEvent) {
+    internal fun emit(event: Any) {
         if (event === DisconnectEvent) DisconnectEvent.send(appContext)
         if (event is ProfilesReadyEvent) readyProfiles = event.profiles
         // Outside the default config a Telegram message goes out only if its text and, when
