@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
@@ -27,14 +30,14 @@ class FlowPipelineLambda private constructor(
 
     constructor(
         scope: CoroutineScope,
-        pressHandler: PressHandler,
-        onTap: TapCallback,
+        pressHandler: suspend PressGestureScope.(Offset) -> Unit,
+        onTap: (Offset) -> Unit,
         pressScope: PressScope,
     ) : this(1, null, scope, pressHandler, onTap, pressScope)
 
     override suspend fun invoke(scope: GestureScope) {
         if (mode == 0) {
-            val down = scope.awaitDown(false, EventPass.Initial)
+            val down = scope.awaitDown(false, PointerEventPass.Initial)
             scope.trackGesture(
                 down,
                 input as TrackingInput,
@@ -56,12 +59,12 @@ class FlowPipelineLambda private constructor(
         )
         val down = scope.awaitDown()
         down.consume()
-        val pressHandler = consumer as PressHandler
+        val pressHandler = consumer as suspend PressGestureScope.(Offset) -> Unit
         // noPressAction means no press handler and is compared by identity.
         if (pressHandler !== noPressAction) {
             coroutineScope.launchAfter(job, PressHandlerBlock(pressHandler, pressScope, down, null, 29))
         }
-        val up = scope.awaitUpOrCancel(EventPass.Main)
+        val up = scope.awaitUpOrCancel(PointerEventPass.Main)
         // Null means the gesture was cancelled: press state block 0 and no tap. Otherwise block 1
         // runs and onTap receives the up position.
         if (up == null) {
@@ -69,7 +72,7 @@ class FlowPipelineLambda private constructor(
         } else {
             up.consume()
             coroutineScope.launchAfter(job, PressStateBlock(pressScope, null, 1))
-            (config as TapCallback).invoke(PointerOffset(up.position))
+            (config as (Offset) -> Unit).invoke(PointerOffset(up.position))
         }
     }
 }

@@ -18,17 +18,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
-typealias EventPass = PointerEventPass
-
-/** The onPress callback of detectTapAndPress. */
-typealias PressHandler = suspend PressGestureScope.(Offset) -> Unit
-
-/** The onTap callback of detectTapAndPress. */
-typealias TapCallback = (Offset) -> Unit
-
 /** NoPressGesture: the press handler meaning "none", compared by identity. */
 @JvmField
-val noPressAction: PressHandler = { }
+val noPressAction: suspend PressGestureScope.(Offset) -> Unit = { }
 
 /** The tap position handed to onTap. */
 fun PointerOffset(position: Offset): Offset = position
@@ -97,7 +89,7 @@ suspend fun GestureScope.handleGesture(
     val down = awaitDown()
     down.consume()
     val resetJob = scope.launch { tracker.reset() }
-    val press = onPress as PressHandler
+    val press = onPress as suspend PressGestureScope.(Offset) -> Unit
     if (press !== noPressAction) scope.launchAfter(resetJob) { press(tracker, down.position) }
     val up = withTimeoutOrNull(longPressTimeoutMillis) { awaitUpOrCancel() }
     if (up == null) {
@@ -208,7 +200,7 @@ class PressScopeBlock(
 
 /** Runs onPress at the down position. */
 class PressHandlerBlock(
-    private val handler: PressHandler,
+    private val handler: suspend PressGestureScope.(Offset) -> Unit,
     private val pressScope: PressScope,
     private val down: PointerInputChange,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
