@@ -66,7 +66,7 @@ public final class ActionCard {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null && icon instanceof Icon2) {
-            scope.block = new ActionInvoker2((Icon2) icon, label, onClick, testTag, tint, busy, confirmText, changed, defaults);
+            scope.block = new ActionCardRestart((Icon2) icon, label, onClick, testTag, tint, busy, confirmText, changed, defaults);
         }
     }
 }

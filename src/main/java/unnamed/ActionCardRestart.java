@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ActionInvoker2 implements Function2 {
+public final class ActionCardRestart implements Function2 {
    public final Icon2 callback;
    public final String tag;
    public final Function0 body;
@@ -17,7 +17,7 @@ public final class ActionInvoker2 implements Function2 {
    /**
     * changed is accepted but not stored. invoke always passes a fixed value instead.
     */
-   public ActionInvoker2(Icon2 callback, String tag, Function0 body, String name, long timeout, boolean flag, String url, int changed, int flags) {
+   public ActionCardRestart(Icon2 callback, String tag, Function0 body, String name, long timeout, boolean flag, String url, int changed, int flags) {
       this.callback = callback;
       this.tag = tag;
       this.body = body;
