@@ -82,7 +82,7 @@ public final class BottomSheetLambda implements Function2 {
                         // scope changed, or no slot was filled yet (EMPTY). Otherwise the cached
                         // instance keeps the modifier equal across recompositions.
                         if (clickInputsChanged || rememberedValue == empty) {
-                            rememberedValue = new ActionLambda5(sheetState, onDismiss, scope);
+                            rememberedValue = new DragHandleAction(sheetState, onDismiss, scope);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;

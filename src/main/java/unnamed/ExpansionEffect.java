@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Bottom sheet moves launched by ActionLambda5, run as (scope, continuation) without suspending: kind 4 hides the
+ * Bottom sheet moves launched by DragHandleAction, run as (scope, continuation) without suspending: kind 4 hides the
  * sheet, kind 5 expands it fully, kind 6 shows it (half open unless partial expansion is skipped).
  */
 public final class ExpansionEffect implements Function2 {

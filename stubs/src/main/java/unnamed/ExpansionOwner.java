@@ -1,5 +1,5 @@
 // Plain Compose stand-in (material3): the modal bottom sheet's state (androidx.compose.material3.SheetState) as
-// ActionLambda5 reads it: sheetState is its anchored-draggable state, with the confirmValueChange check (visibility)
+// DragHandleAction reads it: sheetState is its anchored-draggable state, with the confirmValueChange check (visibility)
 // and the current value (expansionState, an ExpansionState). Nothing is dragged or animated: a move sets the value.
 // SheetState (the name BottomSheetLambda uses) is a subclass. As a ZoomHolder it gives ZoomTransform the sheet's
 // drag offset below its top anchor (the zoom controller: nothing is dragged, so it stays at 0 and nothing scales).

@@ -1,5 +1,5 @@
 // Plain Compose stand-in (material3): the modal bottom sheet drag handle's semantics block: when enabled, a dismiss
-// action (hide, then onDismiss: ActionLambda5 variant 0) and, by the sheet's value, an expand action (from half
+// action (hide, then onDismiss: DragHandleAction variant 0) and, by the sheet's value, an expand action (from half
 // open) or a collapse action (from fully open, when the sheet has a half-open state), each under its label.
 package unnamed;
 
@@ -35,7 +35,7 @@ public final class SheetLabelsAction implements Function1 {
         }
         SemanticsReceiver semantics = (SemanticsReceiver) receiver;
         SheetState state = this.sheetState;
-        semantics.set("Dismiss", new kotlin.Pair(this.dismissLabel, new ActionLambda5(state, this.scope, this.onDismiss)));
+        semantics.set("Dismiss", new kotlin.Pair(this.dismissLabel, new DragHandleAction(state, this.scope, this.onDismiss)));
         ExpansionState value = state.currentValue();
         if (value == ExpansionState.PartiallyExpanded) {
             semantics.set("Expand", new kotlin.Pair(this.expandLabel, (Function0) () -> state.moveTo(ExpansionState.Expanded)));

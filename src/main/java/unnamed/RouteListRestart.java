@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Re-invokes a composable with the captured arguments. switchIndex 0 calls RouteItem and any other
  * value calls CountryList.
  */
-public final class ActionLambda4 implements Function2 {
+public final class RouteListRestart implements Function2 {
     public final Object receiver;
     public final PulseNetwork handle;
     public final long timeout;
@@ -16,7 +16,7 @@ public final class ActionLambda4 implements Function2 {
     public final int changed;
     public final int switchIndex;
 
-    public ActionLambda4(Object receiver, PulseNetwork handle, long timeout, boolean enabled, EventSink sink, int changed, int switchIndex) {
+    public RouteListRestart(Object receiver, PulseNetwork handle, long timeout, boolean enabled, EventSink sink, int changed, int switchIndex) {
         this.switchIndex = switchIndex;
         this.receiver = receiver;
         this.handle = handle;

@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-// Class: ActionLambda5
+// Class: DragHandleAction
 // Interfaces: Function0
-public final class ActionLambda5 implements Function0 {
+public final class DragHandleAction implements Function0 {
     public final int variant;
     public final ExpansionOwner owner;
     public final CoroutineScope scope;
@@ -16,14 +16,14 @@ public final class ActionLambda5 implements Function0 {
      * Argument order selects the variant. Scope before the callback builds variant 0, and the
      * callback before scope builds variant 1.
      */
-    public ActionLambda5(ExpansionOwner expansionOwner, CoroutineScope coroutineScope, Function0 function0) {
+    public DragHandleAction(ExpansionOwner expansionOwner, CoroutineScope coroutineScope, Function0 function0) {
         variant = 0;
         this.owner = expansionOwner;
         this.scope = coroutineScope;
         this.onConfirm = function0;
     }
 
-    public ActionLambda5(ExpansionOwner expansionOwner, Function0 function0, CoroutineScope coroutineScope) {
+    public DragHandleAction(ExpansionOwner expansionOwner, Function0 function0, CoroutineScope coroutineScope) {
         variant = 1;
         this.owner = expansionOwner;
         this.onConfirm = function0;

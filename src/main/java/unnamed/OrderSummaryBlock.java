@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
  * Both kinds render OrderSummary for the owner using interleaveBits(1). The second invoke argument
  * is ignored.
  */
-public final class ActionLambda2 implements Function2 {
+public final class OrderSummaryBlock implements Function2 {
     public final int kind;
     public final StoreOrderState owner;
 
-    public ActionLambda2(StoreOrderState inboxStatus, int i, int kind) {
+    public OrderSummaryBlock(StoreOrderState inboxStatus, int i, int kind) {
         this.kind = kind;
         this.owner = inboxStatus;
     }
