@@ -7,10 +7,10 @@ public final class LongActionLambda implements Function1 {
     public final ValueHolder5 source;
     public final float progress;
     public final TimeBound colors;
-    public final AnimationState2 shape;
+    public final VectorAnimationState shape;
     public final Function1 onFrame;
 
-    public LongActionLambda(ValueHolder5 source, float progress, TimeBound colors, AnimationState2 shape, Function1 onFrame) {
+    public LongActionLambda(ValueHolder5 source, float progress, TimeBound colors, VectorAnimationState shape, Function1 onFrame) {
         this.source = source;
         this.progress = progress;
         this.colors = colors;

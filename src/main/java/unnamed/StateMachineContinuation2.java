@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class StateMachineContinuation2 extends ContinuationImpl {
-    public AnimationState2 flow;
+    public VectorAnimationState flow;
     public TimeBound collector;
     public Function1 transform;
     public ValueHolder5 owner;

@@ -1,6 +1,6 @@
 // Stand-in for Compose animation-core's AnimationScope class (the scope an animate() frame callback gets):
 // the running value and velocity of one animation and its frame times, copied into its AnimationState
-// (AnimationState2) on every frame.
+// (VectorAnimationState) on every frame.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ public final class AnimationTarget {
     }
 
     /** AnimationScope.updateState: the value, velocity and frame times go into the state. */
-    public void updateState(AnimationState2 state) {
+    public void updateState(VectorAnimationState state) {
         state.valueState.setValue(getValue());
         state.velocityVector = this.velocityVector.copy();
         state.finishedTimeNanos = this.finishedTimeNanos;

@@ -12,7 +12,7 @@ public final class VpnUiHelpers2 {
     * scope takes the animation's value and velocity at that time, ends when the animation is finished,
     * copies itself into the state and hands itself to the frame block.
     */
-   public static void stepAnimation(AnimationTarget scope, long frameTimeNanos, float durationScale, TimeBound animation, AnimationState2 state, kotlin.jvm.functions.Function1 block) {
+   public static void stepAnimation(AnimationTarget scope, long frameTimeNanos, float durationScale, TimeBound animation, VectorAnimationState state, kotlin.jvm.functions.Function1 block) {
       long playTimeNanos = durationScale == 0.0f ? animation.currentTime() : (long) ((frameTimeNanos - scope.startTimeNanos) / durationScale);
       scope.lastFrameTimeNanos = frameTimeNanos;
       scope.valueState.setValue(animation.valueAt(playTimeNanos));

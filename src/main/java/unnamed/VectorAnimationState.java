@@ -4,7 +4,7 @@ package unnamed;
  * The current value is kept in snapshot state, while velocity is kept as a vector in the
  * converter's shape.
  */
-public final class AnimationState2 implements DataStore2 {
+public final class VectorAnimationState implements DataStore2 {
     public final TwoWayConverter converter;
     public long finishedTimeNanos;
     public boolean isRunning;
@@ -12,7 +12,7 @@ public final class AnimationState2 implements DataStore2 {
     public final ParcelableSnapshotState valueState;
     public FloatVector velocityVector;
 
-    public AnimationState2(TwoWayConverter converter, Object initialValue, FloatVector velocityVector, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
+    public VectorAnimationState(TwoWayConverter converter, Object initialValue, FloatVector velocityVector, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         FloatVector copyVector;
         this.converter = converter;
         this.valueState = MathUtils.createMutableState(initialValue);
@@ -47,7 +47,7 @@ public final class AnimationState2 implements DataStore2 {
     }
 
     // Bit 4 of defaultsMask means the velocity argument is left at its default
-    public AnimationState2(TwoWayConverter converter, Object initialValue, FloatVector velocityVector, int defaultsMask) {
+    public VectorAnimationState(TwoWayConverter converter, Object initialValue, FloatVector velocityVector, int defaultsMask) {
         // On this path both timestamps start at Long.MIN_VALUE and isRunning starts false.
         this(converter, initialValue, (defaultsMask & 4) != 0 ? null : velocityVector, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
