@@ -4,7 +4,7 @@ package unnamed;
  * Only two curves are kept; the others are built and dropped. Despite the names, both are
  * four-value EasingCurves.
  */
-public abstract class AppColors2 {
+public abstract class EasingTokens {
     public static final EasingCurve SuccessColor;
     public static final EasingCurve ErrorColor;
 
