@@ -299,11 +299,11 @@ public final class ScreenTexts {
                         // with the progress after it. The result replaces connectingBody, so this
                         // step must follow the branch that chose the body.
                         connectingBody = new LocalizedText(
-                                AppLanguage2.joinForLanguage(
+                                LanguageListJoiner.joinForLanguage(
                                         ListUtils2.registerAll(connectingBody.farsi, progressFarsi),
                                         AppLanguage.Fa
                                 ),
-                                AppLanguage2.joinForLanguage(
+                                LanguageListJoiner.joinForLanguage(
                                         ListUtils2.registerAll(connectingBody.english, progressEnglish),
                                         AppLanguage.En
                                 )

@@ -103,7 +103,7 @@ public class VpnUiKt {
 
     /** The non-blank parts joined with the language's separator. */
     public static String joinLocalized(java.util.List parts, AppLanguage language) {
-        return AppLanguage2.joinForLanguage(parts, language);
+        return LanguageListJoiner.joinForLanguage(parts, language);
     }
 
     /** A notification's title, trimmed; a blank one reads "Notification" in the language (tag "fa" or "en"). */

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 /** Joins text parts the way each language writes a list. */
-public final class AppLanguage2 {
+public final class LanguageListJoiner {
 
-    private AppLanguage2() {
+    private LanguageListJoiner() {
     }
 
     /** The non-blank parts in order, separated by the language's list separator. */
