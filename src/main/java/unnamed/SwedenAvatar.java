@@ -7,7 +7,7 @@ import java.util.List;
  * drawing is built once during class initialization, so an exception from any constructor below
  * surfaces as ExceptionInInitializerError and leaves the class unusable.
  */
-public abstract class AvatarArt2 {
+public abstract class SwedenAvatar {
 
   /** Layered vector drawing of the avatar, assembled from SVG path data. */
   public static final VectorImage avatar;

@@ -4,7 +4,7 @@ package unnamed;
  * Holds one vector avatar as a static constant. Because the class is abstract, it can never be
  * instantiated itself.
  */
-public abstract class AvatarIcons3 {
+public abstract class BritainAvatar {
 
     /**
      * Built once when the class is initialised and then shared by every user. The back hair comes

@@ -7,7 +7,7 @@ import java.util.List;
  * the legs are shifted copies, and the blush, brows, eyes and hair locks are mirrored or shifted
  * around it.
  */
-public abstract class AvatarVectors2 {
+public abstract class FranceAvatar {
     public static final VectorImage avatar;
 
     static {

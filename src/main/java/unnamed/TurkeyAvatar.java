@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Holds one shared drawing, built once when the class is initialized and never rebuilt afterwards.
  */
-public abstract class AvatarIcons2 {
+public abstract class TurkeyAvatar {
     public static final VectorImage avatar;
 
     static {
