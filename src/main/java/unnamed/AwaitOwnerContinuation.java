@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * AwaitOwner.await 的续接：保存结果并设置 label 后重新进入。
  */
-public final class AwaitContinuation2 extends ContinuationImpl {
+public final class AwaitOwnerContinuation extends ContinuationImpl {
     public final AwaitOwner owner;
     /* 恢复时传入的结果 */
     public Object result;
@@ -14,7 +14,7 @@ public final class AwaitContinuation2 extends ContinuationImpl {
     public int label;
     public CoroutineContext continuationContext;
 
-    public AwaitContinuation2(AwaitOwner owner, Continuation continuation) {
+    public AwaitOwnerContinuation(AwaitOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
