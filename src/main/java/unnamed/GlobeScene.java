@@ -11,11 +11,11 @@ public final class GlobeScene {
     public final List candidates;
     public final List cities;
 
-    public final BlockReason2 mark;
+    public final GlobeMarkReason mark;
     public final ConnectionPhase mode;
     public final boolean best;
     public final String target;
-    public GlobeScene(final ConnectionPhase mode, final String target, final boolean best, final List candidates, final BlockReason2 mark, final List cities) {
+    public GlobeScene(final ConnectionPhase mode, final String target, final boolean best, final List candidates, final GlobeMarkReason mark, final List cities) {
         this.mode = mode;
         this.target = target;
         this.best = best;
@@ -94,7 +94,7 @@ public final class GlobeScene {
         final String target = this.target;
         final int withBest = HashUtils.hashBoolean((modeHash + (target == null ? 0 : target.hashCode())) * 31, 31, this.best);
         final int withCandidates = HashUtils.hashObject(this.candidates, withBest, 31);
-        final BlockReason2 mark = this.mark;
+        final GlobeMarkReason mark = this.mark;
         final int withMark = (withCandidates + (mark != null ? mark.hashCode() : 0)) * 31;
         return this.cities.hashCode() + withMark;
     }

@@ -55,7 +55,7 @@ public final class SignalDrawFunction implements Function1 {
         GaugeRenderer gaugeRenderer = (GaugeRenderer) this.first;
         SkyLightController skyLightController = (SkyLightController) this.second;
         GlobeScene globeScene = (GlobeScene) this.third;
-        BlockReason2 mark = globeScene.mark;
+        GlobeMarkReason mark = globeScene.mark;
         ConnectionPhase mode = globeScene.mode;
         String str = globeScene.target;
         AppColors appColors = (AppColors) this.fourth;
@@ -175,7 +175,7 @@ public final class SignalDrawFunction implements Function1 {
           ConnectionPhase connectionPhase = ConnectionPhase.Failed;
           // The origin marker and its label use the accent colour only for a Failed phase with
           // NoSignal.
-          long markColor = mode == connectionPhase && mark == BlockReason2.NoSignal ? j3 : Color.DEFAULT;
+          long markColor = mode == connectionPhase && mark == GlobeMarkReason.NoSignal ? j3 : Color.DEFAULT;
           float dx = arcSampleSample3.x() - plotGeometryComputeGeometry.radius();
           float dxSquared = (arcSampleSample3.x() - plotGeometryComputeGeometry.radius()) * dx;
           float dy = arcSampleSample3.y() - plotGeometryComputeGeometry.originX();
@@ -278,9 +278,9 @@ public final class SignalDrawFunction implements Function1 {
           if (mode == connectionPhase && fFloatValue5 > 0.05f && mark != null) {
             String label = mark.labels.labelFor(appIdentity);
             HitResult hitResult = gaugeRenderer.lastHit;
-            if (mark != BlockReason2.Blocked || hitResult == null) {
-              if (mark != BlockReason2.NoSignal) {
-                if (mark == BlockReason2.PlanEnded) {
+            if (mark != GlobeMarkReason.Blocked || hitResult == null) {
+              if (mark != GlobeMarkReason.NoSignal) {
+                if (mark == GlobeMarkReason.PlanEnded) {
                   GaugeRenderer.drawLabel(drawScopeKt, plotGeometryComputeGeometry, textStyle, plotGeometryComputeGeometry.radius() - VpnUiKt2.toPx(drawScopeKt, 30.0f), fRadius * 0.45f + plotGeometryComputeGeometry.originX(), label, appColors.warning, appColors, fFloatValue5, true);
                 } else {
                   GaugeRenderer.drawLabel(drawScopeKt, plotGeometryComputeGeometry, textStyle, plotGeometryComputeGeometry.radius() - VpnUiKt2.toPx(drawScopeKt, 40.0f), fRadius * 0.45f + plotGeometryComputeGeometry.originX(), label, j3, appColors, fFloatValue5, true);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Why the globe marks the target location: no signal, blocked, or the plan has ended.
  */
-public enum BlockReason2 {
+public enum GlobeMarkReason {
     NoSignal(new LocalizedText("بدون سیگنال", "No signal")),
     Blocked(new LocalizedText("مسدود شده", "Blocked")),
     PlanEnded(new LocalizedText("اشتراک تمام شده", "Plan ended"));
@@ -11,7 +11,7 @@ public enum BlockReason2 {
     /** The status label the globe shows beside the mark. */
     public final LocalizedText labels;
 
-    BlockReason2(LocalizedText labels) {
+    GlobeMarkReason(LocalizedText labels) {
         this.labels = labels;
     }
 }
