@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ComposeLambdaWrapper2 implements Function2 {
+public final class CapacityViewRestart implements Function2 {
     public final int changed;
     public final long endMillis;
     public final int flags;
@@ -11,7 +11,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
     public final Modifier2 modifier;
     public final IconSource theme;
 
-    public ComposeLambdaWrapper2(IconSource theme, Modifier2 modifier, long startMillis, long endMillis, int flags, int changed) {
+    public CapacityViewRestart(IconSource theme, Modifier2 modifier, long startMillis, long endMillis, int flags, int changed) {
         this.theme = theme;
         this.modifier = modifier;
         this.startMillis = startMillis;
