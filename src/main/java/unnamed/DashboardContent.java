@@ -173,7 +173,7 @@ public final class DashboardContent implements Function3 {
             Function1 onMeasured = (Function1) sizeHandler;
             Modifier2 modifier = rr.Q(ModifierCompanion.INSTANCE, onMeasured);
 
-            ConnectionState2 connectionState2 = VpnDashboardUtils.buildHomeUiState(dashboard);
+            HomeConnectionState connectionState2 = VpnDashboardUtils.buildHomeUiState(dashboard);
             ConnectionPhase phase;
             // Depends on VpnStatus declaration order: 2 to 4 map to Busy, 5 to Live, 6 to On, 7
             // and 8 to Recovering, everything else to Off.
@@ -235,7 +235,7 @@ public final class DashboardContent implements Function3 {
             StatusBadge statusBadge = new StatusBadge(phase, connectionNetwork, badgeLabel);
 
             Context applicationContext = ((Context) composer.consume(AndroidLocals.context)).getApplicationContext();
-            ConnectionState2 uiState = VpnDashboardUtils.buildHomeUiState(dashboard);
+            HomeConnectionState uiState = VpnDashboardUtils.buildHomeUiState(dashboard);
             VpnStatus vpnStatus = uiState.status;
             String subscriptionId = dashboard.getConnectionStatus().subscriptionId;
             Subscription subscription = VpnDashboardUtils.findSubscriptionById(dashboard, subscriptionId);

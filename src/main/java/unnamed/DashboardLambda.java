@@ -109,7 +109,7 @@ public final class DashboardLambda implements Function0 {
                     long now = System.currentTimeMillis();
                     ConnectFailure connectFailure = VpnDashboardKt.reconnectingHint(viewModel);
                     SubscriptionStatus subStatus = VpnDashboardUtils.getSubscriptionStatus(viewModel);
-                    ConnectionState2 uiState = VpnDashboardUtils.buildHomeUiState(viewModel);
+                    HomeConnectionState uiState = VpnDashboardUtils.buildHomeUiState(viewModel);
                     boolean isReady = viewModel.isReady();
                     boolean isOperatorBlocking = (connectFailure != null ? connectFailure.kind : null) == FailureKind.OperatorBlocking;
                     // true when any config was verified through the tunnel within the last six hours

@@ -151,7 +151,7 @@ public final class VpnDashboardUtils {
    }
 
    /** The home tab's connection view: status and labels from connectionStatus, network and start time from the tunnel. */
-   public static ConnectionState2 buildHomeUiState(DashboardViewModel viewModel) {
+   public static HomeConnectionState buildHomeUiState(DashboardViewModel viewModel) {
       ConnectionInfo info = connectionStatus(viewModel);
       VpnState tunnel = viewModel.getConnectionStatus();
       LocalizedText label = info.exitCountry != null ? info.exitCountry : info.country;
@@ -159,7 +159,7 @@ public final class VpnDashboardUtils {
       LocalizedText overrideLabel = serverName != null && !serverName.trim().isEmpty() ? new LocalizedText(serverName, serverName) : null;
       String network = tunnel.route != null ? tunnel.route.getTransport() : null;
       Long connectedAt = tunnel.mode == ServerMode.Connected && tunnel.sinceMillis > 0L ? Long.valueOf(tunnel.sinceMillis) : null;
-      return new ConnectionState2(info.status, label, overrideLabel, network, connectedAt);
+      return new HomeConnectionState(info.status, label, overrideLabel, network, connectedAt);
    }
 
    /** The status of the selected service (SubscriptionStatus.of at the current time); null when none is selected. */

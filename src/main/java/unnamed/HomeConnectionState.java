@@ -5,14 +5,14 @@ package unnamed;
  * chosen one), the server name to show instead when the tunnel has one, the route's network
  * (transport), and when the tunnel came up (null unless connected).
  */
-public final class ConnectionState2 {
+public final class HomeConnectionState {
     public final VpnStatus status;
     public final LocalizedText label;
     public final LocalizedText overrideLabel;
     public final String network;
     public final Long connectedAt;
 
-    public ConnectionState2(VpnStatus status, LocalizedText label, LocalizedText overrideLabel, String network, Long connectedAt) {
+    public HomeConnectionState(VpnStatus status, LocalizedText label, LocalizedText overrideLabel, String network, Long connectedAt) {
         status.getClass();
         this.status = status;
         this.label = label;
@@ -26,10 +26,10 @@ public final class ConnectionState2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ConnectionState2)) {
+        if (!(other instanceof HomeConnectionState)) {
             return false;
         }
-        ConnectionState2 that = (ConnectionState2) other;
+        HomeConnectionState that = (HomeConnectionState) other;
         return this.status == that.status && VpnUiKt2.equalsNullSafe(this.label, that.label) && VpnUiKt2.equalsNullSafe(this.overrideLabel, that.overrideLabel)
                 && VpnUiKt2.equalsNullSafe(this.network, that.network) && VpnUiKt2.equalsNullSafe(this.connectedAt, that.connectedAt);
     }
@@ -41,6 +41,6 @@ public final class ConnectionState2 {
 
     @Override
     public final String toString() {
-        return "ConnectionState2(status=" + this.status + ", network=" + this.network + ", connectedAt=" + this.connectedAt + ")";
+        return "HomeConnectionState(status=" + this.status + ", network=" + this.network + ", connectedAt=" + this.connectedAt + ")";
     }
 }
