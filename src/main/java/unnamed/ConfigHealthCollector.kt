@@ -18,14 +18,14 @@ internal class ConfigHealthCollector(private val appContext: Context) {
             .mapNotNull { toHealthEvent(it) }
             .take(6)
 
-    suspend fun collectLatency(scope: CoroutineScope): List<unnamed.ConnectionStatus3> =
+    suspend fun collectLatency(scope: CoroutineScope): List<unnamed.HealthEventLatency> =
         runCatching { ConfigHealthCache.loadRecent(maxRows = 40, context = appContext) }
             .getOrDefault(emptyList<ConfigHealthEntity>())
             .sortedWith(HealthEntityComparator(15))
             .mapNotNull { entity ->
                 val event = toHealthEvent(entity) ?: return@mapNotNull null
                 // Latency is only reported for connected entries with a positive measurement.
-                unnamed.ConnectionStatus3(event, entity.latencyMs?.takeIf { it > 0 && event.state == HealthState.Connected })
+                unnamed.HealthEventLatency(event, entity.latencyMs?.takeIf { it > 0 && event.state == HealthState.Connected })
             }
             .take(6)
 

@@ -1,4 +1,4 @@
 package unnamed
 
 /** A recent health event with its measured latency in ms (null when not connected or not measured). */
-data class ConnectionStatus3(val event: HealthEvent, val latencyMs: Int?)
+data class HealthEventLatency(val event: HealthEvent, val latencyMs: Int?)
