@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ContentLambda5 implements Function3 {
     public final Object content;
-    public final ConnectionStatus2 scope;
+    public final LocationsUiState scope;
     public final Object items;
     public final LayoutProvider provider;
     public final int flags;
     public final FlagHolder modifier;
     public final int switchIndex;
 
-    public ContentLambda5(Object content, ConnectionStatus2 scope, Object items, LayoutProvider provider, int flags, FlagHolder modifier, int switchIndex) {
+    public ContentLambda5(Object content, LocationsUiState scope, Object items, LayoutProvider provider, int flags, FlagHolder modifier, int switchIndex) {
         // content and items must match the casts for this switchIndex, or invoke throws
         // ClassCastException.
         this.switchIndex = switchIndex;

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function3;
  * query state (typing sets it; the clear action empties it). The second state is the field's focus.
  */
 public final class LocationsHeaderLambda implements Function3 {
-    public final ConnectionStatus2 state;
+    public final LocationsUiState state;
     public final LocationsCallbacks callbacks;
     public final MutableState query;
     public final MutableState focus;
     public final SearchResources resources;
 
-    public LocationsHeaderLambda(ConnectionStatus2 state, LocationsCallbacks callbacks, MutableState query, MutableState focus, SearchResources resources) {
+    public LocationsHeaderLambda(LocationsUiState state, LocationsCallbacks callbacks, MutableState query, MutableState focus, SearchResources resources) {
         this.state = state;
         this.callbacks = callbacks;
         this.query = query;

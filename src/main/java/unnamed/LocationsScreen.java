@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The locations tab (RouteCallback kind 20) and a country's page (RouteHandler kind 21, locations/country/{code}):
- * the list SearchScreenRenderer builds, over the account's services. Its state (ConnectionStatus2) says which
+ * the list SearchScreenRenderer builds, over the account's services. Its state (LocationsUiState) says which
  * body shows (loading, no service, all ended, none can connect, the list); the list's bands group the usable
  * services by the carrier route ranks of the current network (CarrierRankStore, asked for once per network while
  * the page shows), whose first route is the best route. Picking a route or the best one makes that service the
@@ -153,7 +153,7 @@ public final class LocationsScreen {
         if (chosen == null) {
             chosen = viewModel.findProfileSubscription();
         }
-        ConnectionStatus2 status = new ConnectionStatus2(page, null, best, false, null, null, viewModel.isConnectedOrBusy(), false, null, chosen);
+        LocationsUiState status = new LocationsUiState(page, null, best, false, null, null, viewModel.isConnectedOrBusy(), false, null, chosen);
         final BestRoute bestRoute = best;
         Function1 pick = (Function1) route -> {
             viewModel.selectSubscription((Subscription) route);

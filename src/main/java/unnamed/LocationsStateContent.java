@@ -9,13 +9,13 @@ import kotlin.Unit;
 public final class LocationsStateContent implements qh1 {
     public final int variant;
     public final t71 scope;
-    public final ConnectionStatus2 status;
+    public final LocationsUiState status;
     public final LocationsActions actions;
 
     /**
      * Argument order picks the variant: actions first gives 0, the subscription-ended state.
      */
-    public LocationsStateContent(LocationsActions actions, ConnectionStatus2 status, t71 scope) {
+    public LocationsStateContent(LocationsActions actions, LocationsUiState status, t71 scope) {
         this.variant = 0;
         this.scope = scope;
         this.status = status;
@@ -26,7 +26,7 @@ public final class LocationsStateContent implements qh1 {
      * Status first gives 1, the cannot-connect state, so swapping the first two arguments silently
      * switches screens.
      */
-    public LocationsStateContent(ConnectionStatus2 status, LocationsActions actions, t71 scope) {
+    public LocationsStateContent(LocationsUiState status, LocationsActions actions, t71 scope) {
         this.variant = 1;
         this.scope = scope;
         this.status = status;
@@ -36,7 +36,7 @@ public final class LocationsStateContent implements qh1 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        ConnectionStatus2 connectionStatus2 = this.status;
+        LocationsUiState connectionStatus2 = this.status;
         t71 scope = this.scope;
         LocationsActions actions = this.actions;
         Unit unit = Unit.INSTANCE;

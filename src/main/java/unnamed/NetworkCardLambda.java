@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function3;
 public final class NetworkCardLambda implements Function3 {
     public final PulseNetwork network;
     public final BandData bands;
-    public final ConnectionStatus2 state;
+    public final LocationsUiState state;
     public final LocationsCallbacks callbacks;
     public final SearchResources resources;
 
-    public NetworkCardLambda(PulseNetwork network, BandData bands, ConnectionStatus2 state, LocationsCallbacks callbacks, SearchResources resources) {
+    public NetworkCardLambda(PulseNetwork network, BandData bands, LocationsUiState state, LocationsCallbacks callbacks, SearchResources resources) {
         this.network = network;
         this.bands = bands;
         this.state = state;

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function3;
 
 /** The locations list's "Show routes / Hide routes" row under the best route (tap: the model's onToggleRoutes). */
 public final class RoutesToggleLambda implements Function3 {
-    public final ConnectionStatus2 state;
+    public final LocationsUiState state;
     public final LocationsCallbacks callbacks;
     public final SearchResources resources;
     public final int position;
 
-    public RoutesToggleLambda(ConnectionStatus2 state, LocationsCallbacks callbacks, SearchResources resources, int position) {
+    public RoutesToggleLambda(LocationsUiState state, LocationsCallbacks callbacks, SearchResources resources, int position) {
         this.state = state;
         this.callbacks = callbacks;
         this.resources = resources;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref;
  * content type, and the header is always added first.
  */
 public final class SearchScreenRenderer implements Function1 {
-    public final ConnectionStatus2 stateHolder;
+    public final LocationsUiState stateHolder;
     public final LocationsCallbacks viewModel;
     public final List resultList;
     public final BandData bandData;
@@ -24,7 +24,7 @@ public final class SearchScreenRenderer implements Function1 {
     public final MutableState dispatcher;
     public final AppLanguage labHost;
 
-    public SearchScreenRenderer(ConnectionStatus2 stateHolder, LocationsCallbacks viewModel, List resultList, BandData bandData, SearchResources resources, FlagHolder callbacks, Function2 onSearch, Function2 onClear, MutableState scope, MutableState dispatcher, AppLanguage labHost) {
+    public SearchScreenRenderer(LocationsUiState stateHolder, LocationsCallbacks viewModel, List resultList, BandData bandData, SearchResources resources, FlagHolder callbacks, Function2 onSearch, Function2 onClear, MutableState scope, MutableState dispatcher, AppLanguage labHost) {
         this.stateHolder = stateHolder;
         this.viewModel = viewModel;
         this.resultList = resultList;

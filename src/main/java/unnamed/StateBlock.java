@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function3;
  */
 public final class StateBlock implements Function3 {
     public final LocationsCallbacks callbacks;
-    public final ConnectionStatus2 state;
+    public final LocationsUiState state;
     public final SearchResources resources;
     public final boolean expired;
 
-    public StateBlock(LocationsCallbacks callbacks, ConnectionStatus2 state, SearchResources resources) {
+    public StateBlock(LocationsCallbacks callbacks, LocationsUiState state, SearchResources resources) {
         this.callbacks = callbacks;
         this.state = state;
         this.resources = resources;
         this.expired = true;
     }
 
-    public StateBlock(ConnectionStatus2 state, LocationsCallbacks callbacks, SearchResources resources) {
+    public StateBlock(LocationsUiState state, LocationsCallbacks callbacks, SearchResources resources) {
         this.callbacks = callbacks;
         this.state = state;
         this.resources = resources;

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function3;
  */
 public final class TaggedLambda implements Function3 {
     public final Object first;
-    public final ConnectionStatus2 state;
+    public final LocationsUiState state;
     public final Object third;
     public final SearchResources resources;
     public final int position;
     public final FlagHolder motion;
     public final int kind;
 
-    public TaggedLambda(Object first, ConnectionStatus2 state, Object third, SearchResources resources, int position, FlagHolder motion, int kind) {
+    public TaggedLambda(Object first, LocationsUiState state, Object third, SearchResources resources, int position, FlagHolder motion, int kind) {
         this.first = first;
         this.state = state;
         this.third = third;

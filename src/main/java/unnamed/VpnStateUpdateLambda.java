@@ -12,13 +12,13 @@ import kotlin.Unit;
  */
 public final class VpnStateUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean active;
-   public final ConnectionStatus2 status;
+   public final LocationsUiState status;
    public final InteractionFlag userInitiated;
    public final MutableValue wasConnected;
    public final ClockTimer lastConnectTime;
    public final RunCounter totalConnections;
 
-   public VpnStateUpdateLambda(boolean active, ConnectionStatus2 status, InteractionFlag userInitiated, MutableValue wasConnected, ClockTimer lastConnectTime, RunCounter totalConnections, Continuation continuation) {
+   public VpnStateUpdateLambda(boolean active, LocationsUiState status, InteractionFlag userInitiated, MutableValue wasConnected, ClockTimer lastConnectTime, RunCounter totalConnections, Continuation continuation) {
       super(2, continuation);
       this.active = active;
       this.status = status;

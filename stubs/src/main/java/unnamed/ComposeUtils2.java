@@ -132,7 +132,7 @@ public final class ComposeUtils2 {
      * The locations list's route rows (an app member R8 put here): one item per route, keyed by section and
      * position, the first at `position` (each row takes the next position).
      */
-    public static void addRows(SearchBuilder builder, ConnectionStatus2 state, LocationsCallbacks callbacks, BandData bands, SearchResources resources, FlagHolder motion,
+    public static void addRows(SearchBuilder builder, LocationsUiState state, LocationsCallbacks callbacks, BandData bands, SearchResources resources, FlagHolder motion,
             kotlin.jvm.functions.Function2 onSearch, kotlin.jvm.functions.Function2 onClear, String section, java.util.List routes, int position) {
         SearchResources res = motion != null && motion.flag ? null : resources;
         for (int i = 0; i < routes.size(); i++) {

@@ -6,7 +6,7 @@ package unnamed;
  * whether a connection is being made, whether another account can be used, the reason the services
  * cannot connect (null: the page's own wording) and the selection the route rows compare with (value).
  */
-public final class ConnectionStatus2 {
+public final class LocationsUiState {
     public final PageState pageState;
     public final PulseNetwork network;
     public final BestRoute bestRoute;
@@ -18,7 +18,7 @@ public final class ConnectionStatus2 {
     public final String unavailableReason;
     public final Object value;
 
-    public ConnectionStatus2(PageState pageState, PulseNetwork network, BestRoute bestRoute, boolean offline, SpeedState speedState, LabLocationsEntry labEntry, boolean connecting, boolean canSwitchAccount, String unavailableReason, Object value) {
+    public LocationsUiState(PageState pageState, PulseNetwork network, BestRoute bestRoute, boolean offline, SpeedState speedState, LabLocationsEntry labEntry, boolean connecting, boolean canSwitchAccount, String unavailableReason, Object value) {
         this.pageState = pageState;
         this.network = network;
         this.bestRoute = bestRoute;
