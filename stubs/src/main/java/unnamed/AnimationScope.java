@@ -1,5 +1,5 @@
 // Plain Compose stand-in (UI surface): LazyItemScope under another name, the receiver of a lazy list's item
-// content (ContentLambda5's route / blocked / locations bands animate their placement through it).
+// content (LocationsBandContent's route / blocked / locations bands animate their placement through it).
 package unnamed;
 
 public interface AnimationScope extends ColumnScope {

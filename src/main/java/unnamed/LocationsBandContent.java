@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * A single class holds three composable bodies, and switchIndex picks one. 0 is a route item, 1 a
  * blocked band and any other value a locations band.
  */
-public final class ContentLambda5 implements Function3 {
+public final class LocationsBandContent implements Function3 {
     public final Object content;
     public final LocationsUiState scope;
     public final Object items;
@@ -17,7 +17,7 @@ public final class ContentLambda5 implements Function3 {
     public final FlagHolder modifier;
     public final int switchIndex;
 
-    public ContentLambda5(Object content, LocationsUiState scope, Object items, LayoutProvider provider, int flags, FlagHolder modifier, int switchIndex) {
+    public LocationsBandContent(Object content, LocationsUiState scope, Object items, LayoutProvider provider, int flags, FlagHolder modifier, int switchIndex) {
         // content and items must match the casts for this switchIndex, or invoke throws
         // ClassCastException.
         this.switchIndex = switchIndex;
