@@ -2,12 +2,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CoroutineContinuation2 extends ContinuationImpl {
+public final class HandlerEmitContinuation extends ContinuationImpl {
     public final ActionHandler2 handler;
     public Object result;
     public int label;
 
-    public CoroutineContinuation2(final ActionHandler2 receiver, final Continuation completion) {
+    public HandlerEmitContinuation(final ActionHandler2 receiver, final Continuation completion) {
         super(completion);
         handler = receiver;
     }
