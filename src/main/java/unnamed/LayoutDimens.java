@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Dimens2 {
+public final class LayoutDimens {
     public static final float LargeSpacing;
     public static final float MaxContentWidth;
     public static final float MinTouchHeight;
