@@ -4,9 +4,9 @@ package unnamed;
  * Computes the time of a step, using the state's clock when one is present and the policy allows it.
  */
 public final class TimeStepper {
-    public final DownloadRequest2 state;
+    public final DownloadRetryState state;
 
-    public TimeStepper(DownloadRequest2 state) {
+    public TimeStepper(DownloadRetryState state) {
         this.state = state;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The retry state of a download request as TimeStepper reads it: the step reached, the base delay, an
  * optional clock with its mode, and the policy saying whether that clock may time the steps.
  */
-public final class DownloadRequest2 {
+public final class DownloadRetryState {
     /** Whether a request's steps are timed by its clock. */
     public interface Policy {
         boolean usesClock();
@@ -18,7 +18,7 @@ public final class DownloadRequest2 {
     public final int mode;
     public final Policy policy;
 
-    public DownloadRequest2(Clock clock, long baseTime, int mode, Policy policy) {
+    public DownloadRetryState(Clock clock, long baseTime, int mode, Policy policy) {
         this.clock = clock;
         this.baseTime = baseTime;
         this.mode = mode;
