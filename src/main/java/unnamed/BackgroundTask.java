@@ -289,7 +289,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                     }
                     // Provides an Unknown error only if no exception was recorded.
                     if (panelFetchException == null) {
-                        panelFetchException = new PanelFetchException(ErrorKind2.Unknown, null, null, 14);
+                        panelFetchException = new PanelFetchException(PanelFetchErrorKind.Unknown, null, null, 14);
                     }
                     throw panelFetchException;
                 }

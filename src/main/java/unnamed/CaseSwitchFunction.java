@@ -74,7 +74,7 @@ public final class CaseSwitchFunction implements Function2 {
                         // The DNS-over-HTTPS fallback runs only after a direct attempt fails as
                         // unreachable. It is skipped once an earlier fallback has itself failed as
                         // unreachable.
-                        if (currentMode == RoutingMode.Direct && !dnsBypassed && failure.kind == ErrorKind2.PanelUnreachable) {
+                        if (currentMode == RoutingMode.Direct && !dnsBypassed && failure.kind == PanelFetchErrorKind.PanelUnreachable) {
                             String message = failure.getMessage();
                             // The fallback applies only when the host failed to resolve and no
                             // loopback proxy exists. With a proxy, the next attempt is tunnelled
@@ -117,9 +117,9 @@ public final class CaseSwitchFunction implements Function2 {
                     break;
                 }
                 if (failure == null) {
-                    failure = new PanelFetchException(ErrorKind2.Unknown, (Integer) null, (String) null, 14);
+                    failure = new PanelFetchException(PanelFetchErrorKind.Unknown, (Integer) null, (String) null, 14);
                 }
-                ErrorKind2 errorKind2 = failure.kind;
+                PanelFetchErrorKind errorKind2 = failure.kind;
                 Integer num = failure.code;
                 String joinLabeled = ListUtils.joinToString(routedModes, "+", (CharSequence) null, (CharSequence) null, new TransformFunction(3), 30);
                 String message2 = failure.getMessage();

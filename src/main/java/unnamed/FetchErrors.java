@@ -7,6 +7,6 @@ public final class FetchErrors {
 
     /** True when the panel gave no answer at all (host not resolved, refused, timed out). */
     public static boolean isUnreachableError(PanelFetchException e) {
-        return e != null && (e.kind == ErrorKind2.PanelUnreachable || e.kind == ErrorKind2.Timeout);
+        return e != null && (e.kind == PanelFetchErrorKind.PanelUnreachable || e.kind == PanelFetchErrorKind.Timeout);
     }
 }

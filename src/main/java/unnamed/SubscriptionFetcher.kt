@@ -74,9 +74,9 @@ object SubscriptionFetcher {
             if (tries <= 0) break
         }
         val kind = if (last.headers.containsKey("x-hexo-sub-sig2") || last.headers.containsKey("x-hexo-sub-sig")) {
-            ErrorKind2.SignatureInvalid
+            PanelFetchErrorKind.SignatureInvalid
         } else {
-            ErrorKind2.SignatureMissing
+            PanelFetchErrorKind.SignatureMissing
         }
         throw PanelFetchException(kind, last.status, "subscription signature check failed")
     }
@@ -102,7 +102,7 @@ object SubscriptionFetcher {
         var redirects = 0
         while (true) {
             if (!allowed && !VeldarioPanelAllowlist.INSTANCE.isFetchableSubscriptionUrl(current)) {
-                throw PanelFetchException(ErrorKind2.NotAllowed, null, "link is not a subscription panel link")
+                throw PanelFetchException(PanelFetchErrorKind.NotAllowed, null, "link is not a subscription panel link")
             }
             val connection = try {
                 (URL(ApiBaseOverride.rewrite(current)).openConnection() as HttpURLConnection).apply {
@@ -121,11 +121,11 @@ object SubscriptionFetcher {
                 if (status in 300..399) {
                     val location = connection.getHeaderField("Location")
                     if (location.isNullOrBlank() || redirects >= maxRedirects) {
-                        throw PanelFetchException(ErrorKind2.TooManyRedirects, status, "redirect not followed")
+                        throw PanelFetchException(PanelFetchErrorKind.TooManyRedirects, status, "redirect not followed")
                     }
                     val next = URI(current).resolve(location).toString()
                     if (!next.startsWith("https://", ignoreCase = true)) {
-                        throw PanelFetchException(ErrorKind2.NotAllowed, status, "redirect leaves https")
+                        throw PanelFetchException(PanelFetchErrorKind.NotAllowed, status, "redirect leaves https")
                     }
                     current = next
                     redirects++
@@ -152,7 +152,7 @@ object SubscriptionFetcher {
     @JvmStatic
     fun fetchWithClient(url: String, clientSource: Any?, route: String, auth: SubscriptionRequestAuth?): PanelFetchResult {
         if (!VeldarioPanelAllowlist.INSTANCE.isFetchableSubscriptionUrl(url)) {
-            throw PanelFetchException(ErrorKind2.NotAllowed, null, "link is not a subscription panel link")
+            throw PanelFetchException(PanelFetchErrorKind.NotAllowed, null, "link is not a subscription panel link")
         }
         val builder = Request.Builder().url(ApiBaseOverride.rewrite(url.trim())).get()
         for ((name, value) in requestHeaders(auth)) builder.header(name, value)
@@ -172,8 +172,8 @@ object SubscriptionFetcher {
     }
 
     private fun finish(url: String, status: Int, body: String, headers: Map<String, String>, route: String): PanelFetchResult {
-        if (status !in 200..299) throw PanelFetchException(ErrorKind2.HttpStatus, status, "panel answered $status")
-        if (body.isBlank()) throw PanelFetchException(ErrorKind2.EmptyBody, status, "panel sent no links")
+        if (status !in 200..299) throw PanelFetchException(PanelFetchErrorKind.HttpStatus, status, "panel answered $status")
+        if (body.isBlank()) throw PanelFetchException(PanelFetchErrorKind.EmptyBody, status, "panel sent no links")
         return PanelFetchResult(url, status, body, headers, route)
     }
 
@@ -190,10 +190,10 @@ object SubscriptionFetcher {
 
     private fun classify(e: Exception): PanelFetchException = when (e) {
         is PanelFetchException -> e
-        is UnknownHostException -> PanelFetchException(ErrorKind2.PanelUnreachable, null, "host did not resolve")
-        is SocketTimeoutException, is InterruptedIOException -> PanelFetchException(ErrorKind2.Timeout, null, "timed out")
-        is ConnectException -> PanelFetchException(ErrorKind2.PanelUnreachable, null, "connection refused")
-        is SSLException -> PanelFetchException(ErrorKind2.TlsFailure, null, "tls failed")
-        else -> PanelFetchException(ErrorKind2.Unknown, null, e.javaClass.simpleName)
+        is UnknownHostException -> PanelFetchException(PanelFetchErrorKind.PanelUnreachable, null, "host did not resolve")
+        is SocketTimeoutException, is InterruptedIOException -> PanelFetchException(PanelFetchErrorKind.Timeout, null, "timed out")
+        is ConnectException -> PanelFetchException(PanelFetchErrorKind.PanelUnreachable, null, "connection refused")
+        is SSLException -> PanelFetchException(PanelFetchErrorKind.TlsFailure, null, "tls failed")
+        else -> PanelFetchException(PanelFetchErrorKind.Unknown, null, e.javaClass.simpleName)
     }
 }

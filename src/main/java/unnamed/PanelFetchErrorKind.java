@@ -4,7 +4,7 @@ package unnamed;
  * Why a subscription-panel fetch failed. The order is read by callers: 0..2 (no answer) and 8..9
  * move on to the next candidate address, 3 (HTTP status) only for a retryable status.
  */
-public enum ErrorKind2 {
+public enum PanelFetchErrorKind {
     PanelUnreachable,
     Timeout,
     TlsFailure,
