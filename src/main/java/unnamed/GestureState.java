@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The gesture state a FlowContinuation2 keeps across suspensions of GestureNode.awaitGesture.
+ * The gesture state an AwaitGestureContinuation keeps across suspensions of GestureNode.awaitGesture.
  */
 public interface GestureState {
 }

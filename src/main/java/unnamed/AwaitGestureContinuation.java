@@ -1,13 +1,13 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowContinuation2 extends ContinuationImpl {
+public final class AwaitGestureContinuation extends ContinuationImpl {
     public GestureState state;
     public Object result;
     public int label;
     public final GestureNode owner;
 
-    public FlowContinuation2(GestureNode gestureNode, ContinuationImpl completion) {
+    public AwaitGestureContinuation(GestureNode gestureNode, ContinuationImpl completion) {
         super(completion);
         this.owner = gestureNode;
     }
