@@ -1,12 +1,12 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowContinuation3 extends ContinuationImpl {
+public final class StopAndResetContinuation extends ContinuationImpl {
     public Object result;
     public int resultState;
     public final DashboardViewModel owner;
 
-    public FlowContinuation3(DashboardViewModel dashboardViewModel, ContinuationImpl continuation) {
+    public StopAndResetContinuation(DashboardViewModel dashboardViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = dashboardViewModel;
     }
