@@ -1,7 +1,7 @@
 package unnamed;
 import kotlinx.serialization.KSerializer;
 
-public final class GiftInfoSerializer2 {
+public final class GiftInfoCompanion {
     /**
      * Returns the shared GiftInfoSerializer instance rather than creating one per call.
      */
