@@ -25,7 +25,7 @@ object SupportReportClient {
     /** [submitSupportReport] for Java callers (VpnTask case 2); [authToken] goes along as a bearer token. */
     @JvmStatic
     @Throws(UnsupportedEncodingException::class)
-    fun send(settings: AppConfig, payload: String, authToken: String?): HttpReply2? =
+    fun send(settings: AppConfig, payload: String, authToken: String?): SupportReportReply? =
         submitSupportReport(settings, payload, authToken)
 
     /** [resolveTelegramLink] for Java callers (VpnTask case 2). */
@@ -37,7 +37,7 @@ object SupportReportClient {
         brand: AppConfig,
         payload: String,
         authToken: String?,
-    ): HttpReply2? {
+    ): SupportReportReply? {
         // The app id is URL-encoded so that any '/', '?' or space in a start parameter stays
         // inside one path segment.
         val appId = brand.startParam ?: "veldario"
@@ -48,7 +48,7 @@ object SupportReportClient {
             direct = ReportPart(payload, 0, authToken),
             fallback = FrontFirst.tunnelAttemptOrNull(ReportPart(authToken, 1, payload))
         ) ?: return null
-        return HttpReply2(present.status, present.body)
+        return SupportReportReply(present.status, present.body)
     }
 
     fun resolveTelegramLink(

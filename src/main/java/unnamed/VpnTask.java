@@ -317,7 +317,7 @@ public final class VpnTask extends SuspendLambda implements Function2<Object, Ob
                     if (bytes.length > 3145728) {
                         outcome = new ValidationFailure("too_large_client");
                     } else {
-                        HttpReply2 response = SupportReportClient.send(settings, payload, authToken);
+                        SupportReportReply response = SupportReportClient.send(settings, payload, authToken);
                         if (response == null) {
                             outcome = new TransientFailure("network");
                         } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HttpReply2 {
+public final class SupportReportReply {
 
     public final int status;
     public final String body;
@@ -8,7 +8,7 @@ public final class HttpReply2 {
     /**
      * A null body throws here, so hashCode and toString can call it without checks.
      */
-    public HttpReply2(int status, String body) {
+    public SupportReportReply(int status, String body) {
         body.getClass();
         this.status = status;
         this.body = body;
@@ -19,10 +19,10 @@ public final class HttpReply2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof HttpReply2)) {
+        if (!(obj instanceof SupportReportReply)) {
             return false;
         }
-        HttpReply2 httpReply = (HttpReply2) obj;
+        SupportReportReply httpReply = (SupportReportReply) obj;
         return status == httpReply.status && SharedHelpers.areEqual(body, httpReply.body);
     }
 
