@@ -27,7 +27,7 @@ public final class LatencyProbe {
     * Returns the status code, bytes read, time until the response and transfer time, all measured
     * from one nanoTime start.
     */
-   public static HttpResponse2 probe(String url, NetworkContext network, int timeout, long maxBytes, long maxElapsed) throws IOException {
+   public static ProbeResponse probe(String url, NetworkContext network, int timeout, long maxBytes, long maxElapsed) throws IOException {
       long startedAt = System.nanoTime();
       // Timeouts below 1 are raised to 1, so zero or a negative value never reaches the client.
       long clampedTimeout = timeout >= 1 ? timeout : 1;
@@ -40,7 +40,7 @@ public final class LatencyProbe {
       builder.header("Accept-Encoding", "identity");
       Request request = builder.build();
       Response response = new RealCall(client, request, false).execute();
-      HttpResponse2 result;
+      ProbeResponse result;
       try {
          int code = response.code();
          long latency = Clock.elapsedSince(startedAt);
@@ -73,7 +73,7 @@ public final class LatencyProbe {
          }
          long transferTime = Clock.elapsedSince(startedAt) - latency;
          // Transfer time is floored at 1, so a response with no body read still reports 1.
-         result = new HttpResponse2(code, received, latency, transferTime < 1L ? 1L : transferTime);
+         result = new ProbeResponse(code, received, latency, transferTime < 1L ? 1L : transferTime);
       } catch (Throwable failure) {
          // On failure the response is closed with the cause attached; on success it is closed
          // after the try.

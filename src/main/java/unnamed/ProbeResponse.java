@@ -1,13 +1,13 @@
 package unnamed;
 
 /** What one probe request measured: the status code, body bytes read, ms until the response, and ms to read the body. */
-public final class HttpResponse2 {
+public final class ProbeResponse {
     public final int code;
     public final long received;
     public final long latencyMs;
     public final long transferMs;
 
-    public HttpResponse2(int code, long received, long latencyMs, long transferMs) {
+    public ProbeResponse(int code, long received, long latencyMs, long transferMs) {
         this.code = code;
         this.received = received;
         this.latencyMs = latencyMs;
