@@ -94,7 +94,7 @@ class SkyLightController {
         val SPEC_SLOW: Easing = Easing { t -> ((1.0 - kotlin.math.cos(PI * t)) / 2.0).toFloat() }
 
         /**
-         * Java's entry to [animateTo] (LoadContinuation2 re-enters through it): starts the move in the
+         * Java's entry to [animateTo] (SkyLightAnimateContinuation re-enters through it): starts the move in the
          * caller's continuation. A re-entry without a target is a resumption whose move has already run.
          */
         @JvmStatic

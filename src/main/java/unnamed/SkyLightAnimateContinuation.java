@@ -4,14 +4,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Saved state for resuming SkyLightController.animateTo.
  */
-public final class LoadContinuation2 extends ContinuationImpl {
+public final class SkyLightAnimateContinuation extends ContinuationImpl {
     public int I$0;
     public boolean Z$0;
     public Object result;
     public int label;
     public final SkyLightController this$0;
 
-    public LoadContinuation2(SkyLightController skyLightController, ContinuationImpl continuation) {
+    public SkyLightAnimateContinuation(SkyLightController skyLightController, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = skyLightController;
     }
