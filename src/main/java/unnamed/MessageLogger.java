@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Receives one log message per call.
  */
-public interface Logger3 {
+public interface MessageLogger {
     void log(String message);
 }
