@@ -9,10 +9,10 @@ import kotlin.Unit;
 public final class ModeSwitchAction implements Function0 {
 
     public final int mode;
-    public final Owner2 receiver;
+    public final HapticPerformer receiver;
     public final Function0 next;
 
-    public ModeSwitchAction(Owner2 receiver, Function0 next, int mode) {
+    public ModeSwitchAction(HapticPerformer receiver, Function0 next, int mode) {
         this.mode = mode;
         this.receiver = receiver;
         this.next = next;
@@ -21,7 +21,7 @@ public final class ModeSwitchAction implements Function0 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        Owner2 receiver = this.receiver;
+        HapticPerformer receiver = this.receiver;
         Unit unit = Unit.INSTANCE;
         Function0 next = this.next;
         // Mode 1 applies 26; mode 0 and any other value apply 0. The receiver must be a

@@ -37,7 +37,7 @@ public final class StateAction implements Function0 {
         this.onDone = onDone;
     }
 
-    public StateAction(Owner2 owner, boolean z, Function0 onDone) {
+    public StateAction(HapticPerformer owner, boolean z, Function0 onDone) {
         kind = 1;
         enabled = z;
         target = owner;
@@ -70,7 +70,7 @@ public final class StateAction implements Function0 {
                 // Kind 1 always tracks, picking one of two event ids by the enabled flag.
                 boolean isEnabled = enabled;
                 ((AnalyticsTracker) (
-                        (Owner2) target)
+                        (HapticPerformer) target)
                 ).track(
                         isEnabled ?
                                 22 :

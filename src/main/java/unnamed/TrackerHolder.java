@@ -8,7 +8,7 @@ public final class TrackerHolder {
     public final Object source;
     public final Object tracker;
 
-    public TrackerHolder(Owner2 haptics) {
+    public TrackerHolder(HapticPerformer haptics) {
         this.source = haptics;
         this.tracker = haptics;
     }
