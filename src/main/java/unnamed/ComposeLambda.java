@@ -147,7 +147,7 @@ public final class ComposeLambda implements Function3 {
                             TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
                             Labels.text(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                             Collection options = message.options;
-                            MessageStatus2 status = message.sendStatus;
+                            ReportSendStatus status = message.sendStatus;
                             boolean noOptions = options.isEmpty();
                             IdentityModifier base = IdentityModifier.INSTANCE;
                             if (!noOptions) {
@@ -189,14 +189,14 @@ public final class ComposeLambda implements Function3 {
                             TextFields.outlinedField(noteText, (Function1) onNoteChange, noteLabel, noteModifier, notePlaceholder, null, null, false, false, 2, null, null, null,
                                     "account_center_payment_note", false, composer, 905969664, 3072, 23776);
                             boolean sending;
-                            if (status == MessageStatus2.Sending) {
+                            if (status == ReportSendStatus.Sending) {
                                 sending = true;
                             } else {
                                 sending = false;
                             }
                             // Sent and Queued both count as done, which disables the send button
                             // below.
-                            int done = status != MessageStatus2.Sent && status != MessageStatus2.Queued ? 0 : 1;
+                            int done = status != ReportSendStatus.Sent && status != ReportSendStatus.Queued ? 0 : 1;
                             // The result text is chosen by ordinal. Ordinal 2 gives the accepted
                             // text, with the reference when the message has one. Ordinal 3 gives
                             // the rejected text and ordinal 4 the failed text. Any other ordinal
@@ -231,7 +231,7 @@ public final class ComposeLambda implements Function3 {
                                 TextStyle resultStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
                                 // Only the Failed status uses the error color; every other shown
                                 // result uses the success color.
-                                long resultColor = status == MessageStatus2.Failed ? colors.textError : colors.textSuccess;
+                                long resultColor = status == ReportSendStatus.Failed ? colors.textError : colors.textSuccess;
                                 Labels.text(result,
                                         Modifiers.testTag(Modifiers.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), "account_center_payment_result"),
                                         resultColor, 0L, 0L, null, 0L, 0, false, 0, 0, resultStyle, composer, 0, 0, 131064);

@@ -9,10 +9,10 @@ import java.util.List;
  */
 public final class MessageModel {
     public final List options;
-    public final MessageStatus2 sendStatus;
+    public final ReportSendStatus sendStatus;
     public final String reference;
 
-    public MessageModel(List options, MessageStatus2 sendStatus, String reference) {
+    public MessageModel(List options, ReportSendStatus sendStatus, String reference) {
         options.getClass();
         sendStatus.getClass();
         this.options = options;

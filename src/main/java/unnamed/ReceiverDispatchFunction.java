@@ -172,8 +172,8 @@ public final class ReceiverDispatchFunction extends NamedReflectiveCall implemen
                     form.description.setValue(limited);
                     // Editing after a failed submit returns the form to Editing and drops the old
                     // error.
-                    if (form.getStatus() == MessageStatus2.Failed) {
-                        form.setStatus(MessageStatus2.Editing);
+                    if (form.getStatus() == ReportSendStatus.Failed) {
+                        form.setStatus(ReportSendStatus.Editing);
                         form.error.setValue(null);
                     }
                     return Unit.INSTANCE;

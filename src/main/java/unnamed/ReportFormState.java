@@ -9,13 +9,13 @@ public final class ReportFormState {
     public final MutableValue selectedOption = MathUtils.createMutableState(null);
     public final MutableValue description = MathUtils.createMutableState("");
     public final MutableValue error = MathUtils.createMutableState(null);
-    public final MutableValue status = MathUtils.createMutableState(MessageStatus2.Editing);
+    public final MutableValue status = MathUtils.createMutableState(ReportSendStatus.Editing);
 
-    public MessageStatus2 getStatus() {
-        return (MessageStatus2) this.status.getValue();
+    public ReportSendStatus getStatus() {
+        return (ReportSendStatus) this.status.getValue();
     }
 
-    public void setStatus(MessageStatus2 value) {
+    public void setStatus(ReportSendStatus value) {
         value.getClass();
         this.status.setValue(value);
     }

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Constants keep this order, which ordinal() and values() follow.
  */
-public enum MessageStatus2 {
+public enum ReportSendStatus {
     Editing,
     Sending,
     Sent,
     Queued,
     Failed;
 
-    MessageStatus2() {
+    ReportSendStatus() {
     }
 }
