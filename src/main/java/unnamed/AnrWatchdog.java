@@ -39,7 +39,7 @@ public final class AnrWatchdog implements Runnable {
         } catch (Throwable e) {
             result = new kotlin.Result.Failure(e);
         }
-        if (Outcome2.exceptionOf(result) != null) {
+        if (BoxedResult.exceptionOf(result) != null) {
             Thread.currentThread().interrupt();
         }
     }

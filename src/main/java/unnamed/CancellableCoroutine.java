@@ -129,7 +129,7 @@ public abstract class CancellableCoroutine extends JobSupport implements Continu
     public final void resumeWith(Object obj) {
         // Failures are wrapped with handled set to false. When f0 returns the pending marker, the
         // call ends without t.
-        Throwable failure = Outcome2.exceptionOf(obj);
+        Throwable failure = BoxedResult.exceptionOf(obj);
         if (failure != null) {
             obj = new CompletedFailure(failure, false);
         }

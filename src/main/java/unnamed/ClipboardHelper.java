@@ -39,7 +39,7 @@ public abstract class ClipboardHelper {
                 result = new FailureWrapper(th3);
             }
             // The clear task is scheduled only when the copy itself succeeded.
-            if (Outcome2.exceptionOf(result) == null) {
+            if (BoxedResult.exceptionOf(result) == null) {
                 // Clear the copied text again after one minute.
                 ((Handler) ClipboardHelper.handlerLazy.getValue()).postDelayed(new ClearClipTask(11, clipboardManager, text), 60_000L);
             }

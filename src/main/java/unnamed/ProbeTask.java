@@ -179,7 +179,7 @@ public final class ProbeTask implements Function0 {
                                 // the connect actually took.
                                 timeBudget.spentMs += 200L;
                                 timeBudget.reservedMs += 200L;
-                                Throwable thExceptionOrNull = Outcome2.exceptionOrNull(connectResult);
+                                Throwable thExceptionOrNull = BoxedResult.exceptionOrNull(connectResult);
                                 if (thExceptionOrNull != null) {
                                     List list = LatencyProbe.PROBE_URLS;
                                     return LatencyProbe.newEntry(latencyProbe, testConfig, "tcp", timeBudget, null, null, CryptoAndLocaleUtil.classifyError(thExceptionOrNull), 120);
@@ -226,7 +226,7 @@ public final class ProbeTask implements Function0 {
                         Object result;
                         // If the core cannot be initialised, the test still runs, only without the
                         // proxy.
-                        if (Outcome2.exceptionOrNull(initResult) != null) {
+                        if (BoxedResult.exceptionOrNull(initResult) != null) {
                             result = speedTestTask.invoke(null);
                         } else {
                             // Pick a free local port for the temporary HTTP inbound.
@@ -300,7 +300,7 @@ public final class ProbeTask implements Function0 {
                                         } catch (Throwable th8) {
                                             startResult = new Failure(th8);
                                         }
-                                        startFailed = Outcome2.exceptionOrNull(startResult) != null;
+                                        startFailed = BoxedResult.exceptionOrNull(startResult) != null;
                                         if (startFailed) {
                                             result = speedTestTask.invoke(null);
                                         } else {

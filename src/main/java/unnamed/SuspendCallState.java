@@ -78,7 +78,7 @@ public final class SuspendCallState extends ContinuationImpl {
         if (fetchUpdate == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchUpdate;
         }
-        // Any result that is not a suspension is wrapped in Outcome2.
-        return new Outcome2(fetchUpdate);
+        // Any result that is not a suspension is wrapped in BoxedResult.
+        return new BoxedResult(fetchUpdate);
     }
 }

@@ -63,7 +63,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 } catch (Throwable e) {
                     outcome = new kotlin.Result.Failure(e);
                 }
-                return new Outcome2(outcome);
+                return new BoxedResult(outcome);
             default:
                 ResultChecks.throwIfFailed(obj);
                 Object result;

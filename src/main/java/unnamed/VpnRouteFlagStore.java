@@ -133,7 +133,7 @@ public final class VpnRouteFlagStore {
             } catch (Throwable th) {
                 a = new FailureWrapper(th);
             }
-            Throwable exceptionOf2 = Outcome2.exceptionOf(a);
+            Throwable exceptionOf2 = BoxedResult.exceptionOf(a);
             if (exceptionOf2 != null) {
                 Log.w("SampleTunnel", "network flags save failed: " + exceptionOf2.getClass().getSimpleName());
             }

@@ -195,7 +195,7 @@ public final class VpnTask extends SuspendLambda implements Function2<Object, Ob
                         } catch (Throwable e1) {
                             unit = new Failure(e1);
                         }
-                        Throwable installError = Outcome2.exceptionOf(unit);
+                        Throwable installError = BoxedResult.exceptionOf(unit);
                         if (installError != null) {
                             Log.w("NimbusVpn",
                                     "session install failed, falling back to view: "
@@ -415,7 +415,7 @@ public final class VpnTask extends SuspendLambda implements Function2<Object, Ob
                         }
                         // If removing the share-direct outbound fails, the original profile is
                         // probed unchanged.
-                        String probedProfile = (String) (Outcome2.exceptionOf(outcome) != null ? profile : outcome);
+                        String probedProfile = (String) (BoxedResult.exceptionOf(outcome) != null ? profile : outcome);
                         // waits up to 30 s while 24 or more probes are running
                         for (long waited = 0L; DelayMeasurements.inFlight.get() >= 24 && waited < 30000L; waited += 100L) {
                             Thread.sleep(100L);

@@ -2019,7 +2019,7 @@ public final class VpnUriParser {
         } catch (Throwable error) {
             parsed = new FailureWrapper(error);
         }
-        if (Outcome2.exceptionOf(parsed) != null) {
+        if (BoxedResult.exceptionOf(parsed) != null) {
             // Retry with the fragment percent-encoded, since share links often carry raw names there.
             int hashIndex = StringUtils.indexOfChar(candidate, '#', 0, 6);
             if (hashIndex < 0) {
@@ -2188,7 +2188,7 @@ public final class VpnUriParser {
             } catch (Throwable error) {
                 parsed = new FailureWrapper(error);
             }
-            if (Outcome2.exceptionOf(parsed) != null) {
+            if (BoxedResult.exceptionOf(parsed) != null) {
                 Failures.throwIllegalArgument("VMess config payload is malformed");
                 return null;
             }
@@ -2332,7 +2332,7 @@ public final class VpnUriParser {
         } catch (Throwable error) {
             decoded = new FailureWrapper(error);
         }
-        if (Outcome2.exceptionOf(decoded) == null) {
+        if (BoxedResult.exceptionOf(decoded) == null) {
             String result = (String) decoded;
             rejectControlChars(result);
             return result;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.util.Log;
 
-import unnamed.Outcome2;
+import unnamed.BoxedResult;
 import unnamed.ParcelableExtras;
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ public final class ApkInstallResultReceiver extends BroadcastReceiver {
             } catch (Throwable th) {
                 launchResult = new kotlin.Result.Failure(th);
             }
-            Throwable error = Outcome2.exceptionOrNull(launchResult);
+            Throwable error = BoxedResult.exceptionOrNull(launchResult);
             if (error != null) {
                 Log.w("VeldarioVpn", "could not launch install confirm: " + error.getClass().getSimpleName());
                 return;

@@ -5,10 +5,10 @@ import java.io.Serializable;
 /**
  * Holds either a plain success value or a FailureResult.
  */
-public final class Outcome2 implements Serializable {
+public final class BoxedResult implements Serializable {
     public final Object value;
 
-    public Outcome2(Object value) {
+    public BoxedResult(Object value) {
         this.value = value;
     }
 
@@ -37,8 +37,8 @@ public final class Outcome2 implements Serializable {
     @Override
     public final boolean equals(Object other) {
         // Equality compares only the wrapped values using CommonUtils.A.
-        if (other instanceof Outcome2) {
-            Object otherValue = ((Outcome2) other).value;
+        if (other instanceof BoxedResult) {
+            Object otherValue = ((BoxedResult) other).value;
             if (CommonUtils.A(this.value, otherValue)) {
                 return true;
             }
