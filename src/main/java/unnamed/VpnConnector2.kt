@@ -515,20 +515,20 @@ class VpnConnector2(
             val body = hi.body
             val status = hi.status
             // 204 is checked before the 2xx range, so a no-content reply is never decoded.
-            if (status == 204) return Result2 as Result<T>
+            if (status == 204) return NoContentReply as Result<T>
             if (status !in 200..299) {
                 // The error message is null when the body does not decode as ErrorReply.
                 val error = runCatching {
                     ApiClient.decoder.decode(ErrorReply.serializer(), body)
                 }.getOrNull()
-                return Result3(status, error?.message) as Result<T>
+                return FailedReply(status, error?.message) as Result<T>
             }
             // With no serializer, any 2xx reply succeeds with Unit and the body is ignored.
-            if (mf == null) return Result1(Unit) as Result<T>
+            if (mf == null) return DecodedReply(Unit) as Result<T>
             val value = runCatching { ApiClient.decoder.decode(mf, body) }.getOrNull()
             // A 2xx body that fails to decode is reported as a failure with the 2xx status and
             // "bad_body".
-            return (if (value != null) Result1(value) else Result3(status, "bad_body")) as Result<T>
+            return (if (value != null) DecodedReply(value) else FailedReply(status, "bad_body")) as Result<T>
         }
 
         @JvmStatic

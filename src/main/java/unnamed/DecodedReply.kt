@@ -1,4 +1,4 @@
 package unnamed
 
 /** VpnConnector2.parseResponse: a 2xx reply with its decoded [value] (Unit without a serializer). */
-class Result1<T>(@JvmField val value: T)
+class DecodedReply<T>(@JvmField val value: T)

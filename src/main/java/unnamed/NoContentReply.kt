@@ -1,4 +1,4 @@
 package unnamed
 
 /** VpnConnector2.parseResponse: a 204 reply, nothing to decode. */
-object Result2
+object NoContentReply

@@ -1,4 +1,4 @@
 package unnamed
 
 /** VpnConnector2.parseResponse: a failed reply, its status and the server's message (or "bad_body"). */
-class Result3(@JvmField val status: Int, @JvmField val message: String?)
+class FailedReply(@JvmField val status: Int, @JvmField val message: String?)
