@@ -1,12 +1,12 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation2 extends ContinuationImpl {
+public final class ResumableSourceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResumableSource owner;
 
-    public ResumeContinuation2(ResumableSource resumableSource, ContinuationImpl continuationImpl) {
+    public ResumableSourceContinuation(ResumableSource resumableSource, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = resumableSource;
     }
