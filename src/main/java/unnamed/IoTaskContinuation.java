@@ -3,12 +3,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.IOException;
 
-public final class ResumeContinuation3 extends ContinuationImpl {
+public final class IoTaskContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final IoTask owner;
 
-    public ResumeContinuation3(IoTask task, ContinuationImpl continuationImpl) {
+    public IoTaskContinuation(IoTask task, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = task;
     }
