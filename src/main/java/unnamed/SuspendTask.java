@@ -65,7 +65,7 @@ public final class SuspendTask implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** The probe as a suspend call (ResumeContinuation5 re-enters it): its result, measured on the IO dispatcher. */
+    /** The probe as a suspend call (SuspendTaskContinuation re-enters it): its result, measured on the IO dispatcher. */
     public Object run(Continuation continuation) {
         Function2 measure = (coroutineScope, cont) -> probe();
         return BuildersKt.withContext(Dispatchers.getIO(), measure, continuation);

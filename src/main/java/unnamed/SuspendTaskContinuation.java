@@ -1,12 +1,12 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation5 extends ContinuationImpl {
+public final class SuspendTaskContinuation extends ContinuationImpl {
     public final SuspendTask owner;
     public Object result;
     public int state;
 
-    public ResumeContinuation5(SuspendTask owner, ContinuationImpl continuation) {
+    public SuspendTaskContinuation(SuspendTask owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
