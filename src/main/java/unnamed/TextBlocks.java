@@ -6,7 +6,7 @@ import kotlinx.coroutines.TimeoutKt;
 
 /**
  * R8-merged holder TextBlocks: the settings screen's text blocks (r, s, p) and the dashboard's timed refresh of
- * the subscriptions (refreshSubscriptions; RetryContinuation2 is the frame of that call).
+ * the subscriptions (refreshSubscriptions; RefreshSubscriptionsContinuation is the frame of that call).
  */
 public final class TextBlocks {
     private TextBlocks() {

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Holds refreshSubscriptions' locals across suspensions.
  */
-public final class RetryContinuation2 extends ContinuationImpl {
+public final class RefreshSubscriptionsContinuation extends ContinuationImpl {
     public int label;
     public DashboardViewModel viewModel;
     public List items;
@@ -19,7 +19,7 @@ public final class RetryContinuation2 extends ContinuationImpl {
     public AtomicInteger counter;
     public long timeoutMillis;
 
-    public RetryContinuation2(Continuation continuation) {
+    public RefreshSubscriptionsContinuation(Continuation continuation) {
         super(continuation);
     }
 
