@@ -661,7 +661,7 @@ class ServiceManager(
     }
 }
 
-// ---- the subscription actions of RefreshContinuation2 ----
+// ---- the subscription actions of SubscriptionActionTask ----
 
 /** Remembers the service the user picked (settings selected_subscription_id and last_subscription_id). */
 class SubscriptionStoreImpl(private val settings: DataStoreSettings) {

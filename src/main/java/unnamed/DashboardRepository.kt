@@ -74,7 +74,7 @@ class DashboardRepository(context: Context, val holder: ApiClientHolder) {
     /** Refreshes a service from its panel on the server (POST services/{id}/refresh). */
     suspend fun refresh(subscription: Subscription): ServiceActionResult = client.refreshService(subscription.id)
 
-    /** [refresh] by id for callers that pass their continuation by hand (RefreshContinuation2). */
+    /** [refresh] by id for callers that pass their continuation by hand (SubscriptionActionTask). */
     @Suppress("UNCHECKED_CAST")
     fun refreshSubscription(subscriptionId: String, continuation: Continuation<*>): Any? {
         val block: suspend () -> Any? = { client.refreshService(subscriptionId) }

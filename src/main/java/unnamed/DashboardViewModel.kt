@@ -1309,10 +1309,10 @@ class DashboardViewModel @Throws(IOException::class) constructor(
 
     // ---- what the Java screens call ----
 
-    /** Where the picked service is remembered (RefreshContinuation2 variant 3). */
+    /** Where the picked service is remembered (SubscriptionActionTask variant 3). */
     val subscriptionStore: SubscriptionStoreImpl = SubscriptionStoreImpl(settingsStore as DataStoreSettings)
 
-    /** Loads a service's profile list (RefreshContinuation2 variants 1, 2, 5). */
+    /** Loads a service's profile list (SubscriptionActionTask variants 1, 2, 5). */
     val subscriptionLoader: SubscriptionLoader = SubscriptionLoader(profileManager)
 
     /** The selection store under the name the connect-from-group path uses. */

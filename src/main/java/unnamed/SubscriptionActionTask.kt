@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 // Coroutine body for a subscription action on a topic; variant selects which action runs.
-class RefreshContinuation2(
+class SubscriptionActionTask(
     @JvmField val repository: DashboardViewModel,
     @JvmField val topic: String,
     completion: Continuation<*>?,
@@ -18,12 +18,12 @@ class RefreshContinuation2(
         // Variants 0 and 4 share the refresh branch of invokeSuspend, variant 3 runs the store
         // update, and 1, 2 and 5 all take the loader branch.
         return when (variant) {
-            0 -> RefreshContinuation2(repository, topic, completion, 0)
-            1 -> RefreshContinuation2(repository, topic, completion, 1)
-            2 -> RefreshContinuation2(repository, topic, completion, 2)
-            3 -> RefreshContinuation2(repository, topic, completion, 3)
-            4 -> RefreshContinuation2(repository, topic, completion, 4)
-            else -> RefreshContinuation2(repository, topic, completion, 5)
+            0 -> SubscriptionActionTask(repository, topic, completion, 0)
+            1 -> SubscriptionActionTask(repository, topic, completion, 1)
+            2 -> SubscriptionActionTask(repository, topic, completion, 2)
+            3 -> SubscriptionActionTask(repository, topic, completion, 3)
+            4 -> SubscriptionActionTask(repository, topic, completion, 4)
+            else -> SubscriptionActionTask(repository, topic, completion, 5)
         }
     }
 
@@ -32,7 +32,7 @@ class RefreshContinuation2(
         p2: Any?
     ): Any? {
         // The call runs on a fresh copy from create, so this instance's label never moves here.
-        return (create(p1, p2 as Continuation<*>?) as RefreshContinuation2).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<*>?) as SubscriptionActionTask).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
