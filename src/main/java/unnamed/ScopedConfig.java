@@ -3,13 +3,13 @@ package unnamed;
 public final class ScopedConfig extends ConfigBase {
 
     public final sc0 scope;
-    public final RetryPolicy3 buffer;
+    public final DialogProperties buffer;
 
     public ScopedConfig(DialogNavigator parent) {
         super(parent);
         // The defaults (empty content, default dialog properties) are stored after super returns.
         sc0 scope = ScopeDefaults.DEFAULT;
-        RetryPolicy3 buffer = new RetryPolicy3(7);
+        DialogProperties buffer = new DialogProperties(7);
         this.buffer = buffer;
         this.scope = scope;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RetryPolicy3 {
+public final class DialogProperties {
 
     public final boolean dismissible;
 
@@ -19,7 +19,7 @@ public final class RetryPolicy3 {
     /**
      * The argument is unused. Every instance gets the same values, and mode is always 2.
      */
-    public RetryPolicy3(int i) {
+    public DialogProperties(int i) {
         this.dismissible = true;
         this.cancelable = true;
         this.policy = PolicyMode.Inherit;
@@ -31,8 +31,8 @@ public final class RetryPolicy3 {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (obj instanceof RetryPolicy3) {
-                RetryPolicy3 other = (RetryPolicy3) obj;
+            if (obj instanceof DialogProperties) {
+                DialogProperties other = (DialogProperties) obj;
                 // label takes no part in equality or hashing. It is always empty here, so this
                 // stays consistent.
                 if (this.dismissible == other.dismissible && this.cancelable == other.cancelable && this.policy == other.policy && this.useDefaultWidth == other.useDefaultWidth && this.fitsWindow == other.fitsWindow && this.mode == other.mode) {
