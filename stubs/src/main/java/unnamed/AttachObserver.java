@@ -8,9 +8,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 public final class AttachObserver implements LifecycleEventObserver {
     public final int kind;
-    public final SavedStateRestarter2 registry;
+    public final SavedStateRegistryImpl registry;
 
-    public AttachObserver(int kind, SavedStateRestarter2 registry) {
+    public AttachObserver(int kind, SavedStateRegistryImpl registry) {
         this.kind = kind;
         this.registry = registry;
     }

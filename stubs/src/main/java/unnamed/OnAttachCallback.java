@@ -1,5 +1,5 @@
 // Stand-in for the onAttach callback (() -> Unit) androidx.savedstate's SavedStateRegistryImpl runs when it
-// is attached to its owner (SavedStateRestarter2 is that class under another name).
+// is attached to its owner (unnamed.SavedStateRegistryImpl is a copy of that class).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 /**
  * Attaches a SavedStateRegistry to its owner's lifecycle.
  */
-public final class SavedStateRestarter2 {
+public final class SavedStateRegistryImpl {
     public final OnAttachCallback onAttachCallback;
     public boolean restored;
     public boolean allowRestore;
@@ -23,7 +23,7 @@ public final class SavedStateRestarter2 {
     /**
      * allowRestore starts true. Attaching is a separate step.
      */
-    public SavedStateRestarter2(SavedStateRegistryOwner owner, OnAttachCallback onAttachCallback) {
+    public SavedStateRegistryImpl(SavedStateRegistryOwner owner, OnAttachCallback onAttachCallback) {
         this.owner = owner;
         this.onAttachCallback = onAttachCallback;
         this.providers = new ProviderRegistry(12);
