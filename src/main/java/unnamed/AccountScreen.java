@@ -322,7 +322,7 @@ public final class AccountScreen {
         Subscription selected = cardSubscription(viewModel);
         DashboardProvider renewal = Bits.getRenewalCompanion(viewModel);
         String renewingId = null;
-        if (selected != null && (renewal.getSessionState() == SessionState2.NotYet || renewal.getSessionState() == SessionState2.Watching)
+        if (selected != null && (renewal.getSessionState() == RenewalWatchState.NotYet || renewal.getSessionState() == RenewalWatchState.Watching)
                 && renewal.isActive(selected.getId())) {
             renewingId = selected.getId();
         }

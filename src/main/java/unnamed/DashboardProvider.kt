@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
  * companion", Bits.getRenewalCompanion). Choosing a subscription on the renew page sets the
  * target and remembers its expiry and traffic limit. When the user comes back, the dashboard is
  * reloaded and compared: a later expiry, a bigger limit or an active status again means Renewed,
- * otherwise NotYet, after which the screen keeps Watching. State order (SessionState2): Idle,
+ * otherwise NotYet, after which the screen keeps Watching. State order (RenewalWatchState): Idle,
  * Away, Checking, NotYet, Watching, Renewed.
  */
 open class DashboardProvider(@JvmField val scope: CoroutineScope) : AutoCloseable {
@@ -29,8 +29,8 @@ open class DashboardProvider(@JvmField val scope: CoroutineScope) : AutoCloseabl
     /** Set once the result overlay has been shown for this watch. */
     @JvmField var launched: Boolean = false
 
-    /** The watch state (SessionState2), a snapshot state the screens read. */
-    private val sessionCell: ParcelableSnapshotState = ParcelableSnapshotState(SessionState2.Idle)
+    /** The watch state (RenewalWatchState), a snapshot state the screens read. */
+    private val sessionCell: ParcelableSnapshotState = ParcelableSnapshotState(RenewalWatchState.Idle)
 
     /** What the seen renewal added (RenewalSnapshot: days, data), null before one is seen; the hand-off shows it. */
     @JvmField val stateCell: ParcelableSnapshotState = ParcelableSnapshotState(null)
@@ -46,13 +46,13 @@ open class DashboardProvider(@JvmField val scope: CoroutineScope) : AutoCloseabl
 
     fun getActive(): Target? = target
 
-    fun getState(): SessionState2 = sessionCell.value as SessionState2
+    fun getState(): RenewalWatchState = sessionCell.value as RenewalWatchState
 
-    fun setState(state: SessionState2) {
+    fun setState(state: RenewalWatchState) {
         sessionCell.value = state
     }
 
-    fun getSessionState(): SessionState2 = getState()
+    fun getSessionState(): RenewalWatchState = getState()
 
     /** Whether [subscriptionId] is the watched subscription or in its group. */
     fun isActive(subscriptionId: String?): Boolean {
@@ -76,27 +76,27 @@ open class DashboardProvider(@JvmField val scope: CoroutineScope) : AutoCloseabl
         stateCell.value = null
         if (subscription == null) {
             target = null
-            setState(SessionState2.Idle)
+            setState(RenewalWatchState.Idle)
             return
         }
         target = Target(subscription.id, groupIds.filterIsInstance<String>().toSet(), subscription)
-        setState(if (model.isRenewalPending()) SessionState2.Away else SessionState2.Idle)
+        setState(if (model.isRenewalPending()) RenewalWatchState.Away else RenewalWatchState.Idle)
     }
 
     /**
      * The state a dashboard shows for the watch: Renewed when the target was renewed since the
      * baseline, else NotYet; the current state when nothing is watched.
      */
-    fun map(value: Any?, dashboardState: DashboardState): SessionState2 {
+    fun map(value: Any?, dashboardState: DashboardState): RenewalWatchState {
         val current = target ?: return getState()
         val now = dashboardState.subscriptions.firstOrNull { it.id == current.subscriptionId }
-            ?: return SessionState2.NotYet
+            ?: return RenewalWatchState.NotYet
         return if (isRenewed(current.baseline, now)) {
             profileState.value = now
             stateCell.value = added(current.baseline, now)
-            SessionState2.Renewed
+            RenewalWatchState.Renewed
         } else {
-            SessionState2.NotYet
+            RenewalWatchState.NotYet
         }
     }
 
@@ -104,10 +104,10 @@ open class DashboardProvider(@JvmField val scope: CoroutineScope) : AutoCloseabl
      * One step of the watch, resumed by ProcessContinuation: compares the view model's dashboard
      * with the baseline and stores the state. Returns the new state.
      */
-    suspend fun process(model: DashboardViewModel?, reload: Boolean): SessionState2 {
+    suspend fun process(model: DashboardViewModel?, reload: Boolean): RenewalWatchState {
         val viewModel = model ?: return getState()
         if (reload) {
-            setState(SessionState2.Checking)
+            setState(RenewalWatchState.Checking)
             val ok = runCatching { viewModel.loadAccount(true) }.getOrElse {
                 if (it is CancellationException) throw it
                 false

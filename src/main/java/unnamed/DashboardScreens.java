@@ -647,7 +647,7 @@ public abstract class DashboardScreens {
             SubscriptionRow active = (SubscriptionRow) next;
             // A renewal marker is shown only for the current row, and only while the session state
             // is NotYet or Watching.
-            String renewingId = (active == null || active.id == null || (renew.getSessionState() != SessionState2.NotYet && renew.getSessionState() != SessionState2.Watching)) ? null : active.id;
+            String renewingId = (active == null || active.id == null || (renew.getSessionState() != RenewalWatchState.NotYet && renew.getSessionState() != RenewalWatchState.Watching)) ? null : active.id;
             RenewUiState state = new RenewUiState(subs, id, loading, renewingId, !viewModel.isReady(), viewModel.getConnectionStatus().mode == ServerMode.Connected);
             boolean navChanged = (dirty & 112) == 32;
             Object rememberedValue = composer.L();

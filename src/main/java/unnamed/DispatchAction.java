@@ -134,13 +134,13 @@ public final class DispatchAction implements Function0 {
                                 job.cancel(null);
                             }
                             provider.job = null;
-                            provider.setState(SessionState2.Idle);
+                            provider.setState(RenewalWatchState.Idle);
                             provider.errorState.setValue(null);
                             provider.profileState.setValue(null);
                             provider.launched = false;
                         }
                     } else {
-                        provider.setState(SessionState2.Watching);
+                        provider.setState(RenewalWatchState.Watching);
                     }
                 } else {
                     provider.launched = true;

@@ -62,7 +62,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
                 // dashboard and checks the renewal (DispatchAction kind 4), shown in that service's sheet.
                 androidx.lifecycle.LifecycleEventObserver onReturn = (source, event) -> {
                     DashboardProvider renewal = Bits.getRenewalCompanion(viewModel);
-                    if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME && renewal.getState() == SessionState2.Away) {
+                    if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME && renewal.getState() == RenewalWatchState.Away) {
                         new DispatchAction(4, renewal, viewModel).invoke();
                         DashboardProvider.Target renewed = renewal.getActive();
                         if (renewed != null) {

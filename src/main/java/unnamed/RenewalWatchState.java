@@ -3,7 +3,7 @@ package unnamed;
 /**
  * ordinal() and compareTo follow declaration order, so reordering the constants changes both.
  */
-public enum SessionState2 {
+public enum RenewalWatchState {
     Idle,
     Away,
     Checking,
