@@ -36,7 +36,7 @@ import androidx.datastore.core.DataStore;
 import unnamed.PreferenceTransform;
 import unnamed.ResultSupport;
 import unnamed.ScopeChecks;
-import unnamed.SharedPrefsStore2;
+import unnamed.RefusedLinksStore;
 import unnamed.StartupMetrics;
 import unnamed.StateTransform;
 import unnamed.StringUtils;
@@ -57,7 +57,7 @@ public final class VeldarioApplication extends Application {
         AppBootstrap.INSTANCE.install(this);
         AppBootstrap.INSTANCE.start();
 
-        Set refusedLinks = SharedPrefsStore2.refusedLinks;
+        Set refusedLinks = RefusedLinksStore.refusedLinks;
         Object refusedPrefs;
         try {
             // A failed preferences lookup is caught and kept as a failure value, so startup
@@ -67,7 +67,7 @@ public final class VeldarioApplication extends Application {
             refusedPrefs = new kotlin.Result.Failure(e);
         }
         // Left null when the lookup failed, so readers of this field must handle null.
-        SharedPrefsStore2.prefs = (SharedPreferences) (refusedPrefs instanceof kotlin.Result.Failure ? null : refusedPrefs);
+        RefusedLinksStore.prefs = (SharedPreferences) (refusedPrefs instanceof kotlin.Result.Failure ? null : refusedPrefs);
 
         SubscriptionMirrorStore subscriptionMirrors = SubscriptionMirrorStore.INSTANCE;
         Object mirrorPrefs;

@@ -12,7 +12,7 @@ import java.util.Set;
  * set in memory mirrors the stored one; VeldarioApplication.onCreate sets prefs (null when the
  * preferences could not be opened, then only the memory set is kept).
  */
-public final class SharedPrefsStore2 {
+public final class RefusedLinksStore {
     public static final String KEY_LINKS = "links";
     /** At most this many links are remembered; the oldest go first. */
     public static final int MAX_LINKS = 200;
@@ -20,7 +20,7 @@ public final class SharedPrefsStore2 {
     public static volatile SharedPreferences prefs;
     private static volatile boolean loaded;
 
-    private SharedPrefsStore2() {
+    private RefusedLinksStore() {
     }
 
     private static String key(String link) {
