@@ -13,10 +13,10 @@ public final class PendingIntentHolder {
     public final String title;
     public final String body;
     public final long triggerAtMillis;
-    public final SubscriptionStatus2 kind;
+    public final SubscriptionAlertKind kind;
     public final Set coveredIds;
 
-    public PendingIntentHolder(String alertId, String subscriptionId, String title, String body, long triggerAtMillis, SubscriptionStatus2 kind, Set coveredIds) {
+    public PendingIntentHolder(String alertId, String subscriptionId, String title, String body, long triggerAtMillis, SubscriptionAlertKind kind, Set coveredIds) {
         this.alertId = alertId;
         this.subscriptionId = subscriptionId;
         this.title = title;

@@ -7,7 +7,7 @@ import java.time.Instant
 /**
  * The subscription expiry alerts (J15) the account's services call for, handed to AlarmScheduler each time the
  * dashboard loads: for a service with an expiry, a notice three days before it, one the day before and one when it
- * expires (SubscriptionStatus2), each under an id naming the service, the kind and the expiry, so a renewed
+ * expires (SubscriptionAlertKind), each under an id naming the service, the kind and the expiry, so a renewed
  * service's old alerts drop out of the registry and stay silent. Alerts whose time has passed are not scheduled.
  * The texts are written for this build.
  */
@@ -27,9 +27,9 @@ object SubscriptionAlertPlanner {
             val expiresAt = runCatching { Instant.parse(expiry.trim()).toEpochMilli() }.getOrNull() ?: continue
             val title = subscription.name.ifBlank { subscription.id }
             for ((kind, at, text) in listOf(
-                Triple(SubscriptionStatus2.ExpiresInThreeDays, expiresAt - 3 * DAY_MS, threeDays),
-                Triple(SubscriptionStatus2.ExpiresTomorrow, expiresAt - DAY_MS, tomorrow),
-                Triple(SubscriptionStatus2.Expired, expiresAt, expired),
+                Triple(SubscriptionAlertKind.ExpiresInThreeDays, expiresAt - 3 * DAY_MS, threeDays),
+                Triple(SubscriptionAlertKind.ExpiresTomorrow, expiresAt - DAY_MS, tomorrow),
+                Triple(SubscriptionAlertKind.Expired, expiresAt, expired),
             )) {
                 val id = subscription.id + ":" + kind.name + ":" + expiresAt
                 alerts.add(PendingIntentHolder(id, subscription.id, title, text.resolve(language), at, kind, emptySet<String>()))

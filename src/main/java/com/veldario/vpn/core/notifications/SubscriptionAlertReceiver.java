@@ -19,7 +19,7 @@ import unnamed.RefreshCoroutine;
 import kotlinx.coroutines.CompletableJob;
 import unnamed.ScopeChecks;
 import unnamed.StringUtils;
-import unnamed.SubscriptionStatus2;
+import unnamed.SubscriptionAlertKind;
 import unnamed.ValueChecks;
 import unnamed.VpnUiHelpers2;
 import kotlin.collections.EmptySet;
@@ -80,11 +80,11 @@ public final class SubscriptionAlertReceiver extends BroadcastReceiver {
                                                 // instead of crashing the receiver.
                                                 try {
                                                     String kind = intent.getStringExtra("kind");
-                                                    kindResult = SubscriptionStatus2.valueOf(kind == null ? "" : kind);
+                                                    kindResult = SubscriptionAlertKind.valueOf(kind == null ? "" : kind);
                                                 } catch (Throwable e) {
                                                     kindResult = new kotlin.Result.Failure(e);
                                                 }
-                                                SubscriptionStatus2 status = (SubscriptionStatus2) (kindResult instanceof kotlin.Result.Failure ? null : kindResult);
+                                                SubscriptionAlertKind status = (SubscriptionAlertKind) (kindResult instanceof kotlin.Result.Failure ? null : kindResult);
                                                 // The alert rebuilt from the intent always carries
                                                 // the empty id set.
                                                 alert = status == null ? null

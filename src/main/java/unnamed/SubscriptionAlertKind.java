@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Ordinals follow declaration order, so reordering changes any value based on them.
  */
-public enum SubscriptionStatus2 {
+public enum SubscriptionAlertKind {
     ExpiresInThreeDays,
     ExpiresTomorrow,
     Expired,
     TrafficEightyPercent,
     TrafficExhausted;
 
-    private SubscriptionStatus2() {
+    private SubscriptionAlertKind() {
     }
 }
