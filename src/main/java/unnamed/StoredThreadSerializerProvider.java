@@ -1,7 +1,7 @@
 package unnamed;
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerProvider4 {
+public final class StoredThreadSerializerProvider {
     /**
      * Always returns the shared StoredThreadSerializer instance.
      */

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerHolder4 {
+public final class LabUsableTargetSerializerHolder {
     /**
      * Always returns the one shared LabUsableTargetSerializer instance.
      */

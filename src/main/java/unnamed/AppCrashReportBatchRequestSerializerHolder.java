@@ -1,7 +1,7 @@
 package unnamed;
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerHolder2 {
+public final class AppCrashReportBatchRequestSerializerHolder {
     /**
      * Always returns the same serializer instance.
      */

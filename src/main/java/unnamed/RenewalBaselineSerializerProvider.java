@@ -1,7 +1,7 @@
 package unnamed;
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerProvider2 {
+public final class RenewalBaselineSerializerProvider {
 
     /**
      * Always returns the shared RenewalBaselineSerializer instance rather than a new one.

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerHolder3 {
+public final class GiftClaimBodySerializerHolder {
     /**
      * Always returns the gift claim request serializer singleton; no state is kept.
      */
