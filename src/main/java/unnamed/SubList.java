@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.RandomAccess;
 
-public final class SubListView2 extends BaseList implements RandomAccess {
+public final class SubList extends BaseList implements RandomAccess {
    public final BaseList source;
    public final int offset;
    public final int size;
@@ -12,7 +12,7 @@ public final class SubListView2 extends BaseList implements RandomAccess {
     * This is a view over source starting at offset. Its size is fixed at creation and does not
     * follow later changes to source.
     */
-   public SubListView2(BaseList source, int fromIndex, int toIndex) {
+   public SubList(BaseList source, int fromIndex, int toIndex) {
       super(0);
       this.source = source;
       this.offset = fromIndex;
@@ -43,6 +43,6 @@ public final class SubListView2 extends BaseList implements RandomAccess {
       int offset = this.offset;
       // Offsets are added to this view's own offset, so nested views read the root source
       // directly. With offset 2, subList(1, 3) covers source indices 3 and 4.
-      return new SubListView2(this.source, fromIndex + offset, offset + toIndex);
+      return new SubList(this.source, fromIndex + offset, offset + toIndex);
    }
 }
