@@ -6,9 +6,9 @@ import com.veldario.vpn.core.model.Subscription;
 
 import java.util.LinkedHashSet;
 
-// Class: SubscriptionContinuation2
+// Class: SaveGroupKeyContinuation
 // Superclass: ContinuationImpl
-public final class SubscriptionContinuation2 extends ContinuationImpl {
+public final class SaveGroupKeyContinuation extends ContinuationImpl {
     /**
      * These fields keep saveGroupKey's locals across suspensions.
      */
@@ -20,7 +20,7 @@ public final class SubscriptionContinuation2 extends ContinuationImpl {
     public Object result;
     public int state;
 
-    public SubscriptionContinuation2(Continuation continuation) {
+    public SaveGroupKeyContinuation(Continuation continuation) {
         super(continuation);
     }
 
