@@ -3,7 +3,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
-public final class SuspendContinuation5 extends ContinuationImpl {
+public final class ProbeSpeedContinuation extends ContinuationImpl {
     public er2 target;
     public Ref.ObjectRef firstRef;
     public Ref.ObjectRef secondRef;
@@ -17,7 +17,7 @@ public final class SuspendContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendContinuation5(Continuation continuation) {
+    public ProbeSpeedContinuation(Continuation continuation) {
         super(continuation);
     }
 
