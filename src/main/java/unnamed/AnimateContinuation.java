@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function1;
 
-public final class StateMachineContinuation2 extends ContinuationImpl {
+public final class AnimateContinuation extends ContinuationImpl {
     public VectorAnimationState flow;
     public TimeBound collector;
     public Function1 transform;
@@ -12,7 +12,7 @@ public final class StateMachineContinuation2 extends ContinuationImpl {
     public int state;
     public Object result;
 
-    public StateMachineContinuation2(Continuation continuation) {
+    public AnimateContinuation(Continuation continuation) {
         super(continuation);
     }
 
