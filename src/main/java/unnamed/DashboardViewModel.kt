@@ -61,7 +61,7 @@ class DashboardViewModel @Throws(IOException::class) constructor(
 
     private val connectionController: () -> Unit
 
-    /** Internal fields, so SuspendTask2 (Java) can run the two schedulers. */
+    /** Internal fields, so DashboardSchedulerTask (Java) can run the two schedulers. */
     @JvmField internal val renewalScheduler: () -> Unit
 
     @JvmField internal val profileScheduler: suspend () -> Any?

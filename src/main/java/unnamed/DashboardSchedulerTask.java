@@ -10,12 +10,12 @@ import kotlin.Unit;
  * Suspend lambda whose caseIndex picks the work: 0 runs profileScheduler, any other value runs
  * renewalScheduler.
  */
-public final class SuspendTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DashboardSchedulerTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final int caseIndex;
     public final DashboardViewModel host;
 
-    public SuspendTask2(DashboardViewModel dashboardViewModel, Continuation continuation, int caseIndex) {
+    public DashboardSchedulerTask(DashboardViewModel dashboardViewModel, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.host = dashboardViewModel;
@@ -25,11 +25,11 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
-                SuspendTask2 suspendTask2 = new SuspendTask2(this.host, continuation, 0);
+                DashboardSchedulerTask suspendTask2 = new DashboardSchedulerTask(this.host, continuation, 0);
                 suspendTask2.receiver = obj;
                 return suspendTask2;
             default:
-                SuspendTask2 suspendTask22 = new SuspendTask2(this.host, continuation, 1);
+                DashboardSchedulerTask suspendTask22 = new DashboardSchedulerTask(this.host, continuation, 1);
                 suspendTask22.receiver = obj;
                 return suspendTask22;
         }
@@ -40,9 +40,9 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
         switch (this.caseIndex) {
             case 0:
                 // Each call gets its own instance, so receiver is never shared between calls.
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((DashboardSchedulerTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((DashboardSchedulerTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
