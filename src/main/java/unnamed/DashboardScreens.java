@@ -402,7 +402,7 @@ public abstract class DashboardScreens {
             boolean effectChanged = composer.h(destination2) | ((dirty & 14) == 4 || composer.h(viewModel));
             Object rememberedValue = composer.L();
             if (effectChanged || rememberedValue == ComposerSentinels.EMPTY) {
-                rememberedValue = new SuspendTask3(destination2, viewModel, null, 0);
+                rememberedValue = new NotificationsReadEffect(destination2, viewModel, null, 0);
                 composer.g0(rememberedValue);
             }
             ListUtils2.runEffect((Function2) rememberedValue, composer, destination2);

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * Effect of the notifications list screen, keyed on the ids it shows: the shown notifications are
  * marked read (DashboardActions kind 1, the same step as "mark all read").
  */
-public final class SuspendTask3 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class NotificationsReadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List ids;
     public final DashboardViewModel viewModel;
     public final int kind;
 
-    public SuspendTask3(List ids, DashboardViewModel viewModel, Continuation continuation, int kind) {
+    public NotificationsReadEffect(List ids, DashboardViewModel viewModel, Continuation continuation, int kind) {
         super(2, continuation);
         this.ids = ids;
         this.viewModel = viewModel;
@@ -23,11 +23,11 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
     }
 
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SuspendTask3(this.ids, this.viewModel, continuation, this.kind);
+        return new NotificationsReadEffect(this.ids, this.viewModel, continuation, this.kind);
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((SuspendTask3) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((NotificationsReadEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
