@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The six layers a backdrop scaffold switches between (SwitchingLambda2 variants 0 to 4 and the default). Their
- * bodies are not in the first commit and nothing builds SwitchingLambda2 yet: each is a placeholder recording one
+ * The six layers a backdrop scaffold switches between (BackdropLayerContent variants 0 to 4 and the default). Their
+ * bodies are not in the first commit and nothing builds BackdropLayerContent yet: each is a placeholder recording one
  * tagged node ("scaffold_screen_first" ... "scaffold_screen_default") with whether the back layer is revealed.
  */
 public final class ScaffoldScreens {

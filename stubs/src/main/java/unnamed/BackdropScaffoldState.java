@@ -1,4 +1,4 @@
-// Plain Compose stand-in (material): androidx.compose.material.BackdropScaffoldState as SwitchingLambda2 hands it on:
+// Plain Compose stand-in (material): androidx.compose.material.BackdropScaffoldState as BackdropLayerContent hands it on:
 // whether the back layer is revealed (Revealed) or covered by the front layer (Concealed), in snapshot state.
 // Nothing is dragged or animated: reveal() and conceal() set the value.
 package unnamed;

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-// Class: SwitchingLambda2
+// Class: BackdropLayerContent
 // Interfaces: Function2
-public final class SwitchingLambda2 implements Function2 {
+public final class BackdropLayerContent implements Function2 {
     public final int variant;
     public final NullSymbol nullSymbol;
     public final BackdropScaffoldState scaffoldState;
 
-    public SwitchingLambda2(NullSymbol nullSymbol, BackdropScaffoldState backdropScaffoldState, int i, int variant) {
+    public BackdropLayerContent(NullSymbol nullSymbol, BackdropScaffoldState backdropScaffoldState, int i, int variant) {
         this.variant = variant;
         this.nullSymbol = nullSymbol;
         this.scaffoldState = backdropScaffoldState;
