@@ -113,7 +113,7 @@ public final class SyncGroupsCoroutine extends SuspendLambda implements Function
               // Keys are marked handled before the child is launched, so a later pass will not
               // launch them again.
               CollectionUtils.addAll(syncState.handledKeys, list);
-              CoroutineLaunch.launch(VpnUiKt2.getViewModelScope(viewModel), null, null, new SyncGroupsCoroutine1(list, viewModel, knownKeys, syncState, null, 0), 3);
+              CoroutineLaunch.launch(VpnUiKt2.getViewModelScope(viewModel), null, null, new GroupRemovalCoroutine(list, viewModel, knownKeys, syncState, null, 0), 3);
             }
           }
         }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  * that fails leaves the key stored and takes it off [syncState] so the next pass retries it; when a
  * group was stopped the account is reloaded.
  */
-class SyncGroupsCoroutine1(
+class GroupRemovalCoroutine(
     private val pendingKeys: List<*>,
     private val viewModel: DashboardViewModel,
     private val knownKeys: Set<*>,
