@@ -8,7 +8,7 @@ public final class AnimateContinuation extends ContinuationImpl {
     public VectorAnimationState flow;
     public TimeBound collector;
     public Function1 transform;
-    public ValueHolder5 owner;
+    public ObjectRef owner;
     public int state;
     public Object result;
 

@@ -10,7 +10,7 @@ class DataSnapshotLoader(
 ) {
     suspend fun load(): Snapshot {
         val mutex = Mutex()
-        val finished = ValueHolder5()
+        val finished = ObjectRef()
         val holder = ValueHolder4(null)
         // Holder starts with the stored value; pending actions may replace it through the scope.
         holder.value = store.read(true).value

@@ -159,7 +159,7 @@ public final class DispatchAction implements Function0 {
                 return unit;
             }
             case 7:
-                ((ValueHolder5) first).value = ((Function0) second).invoke();
+                ((ObjectRef) first).value = ((Function0) second).invoke();
                 return unit;
             case 8: {
                 ((SourceFlow) first).emit(second);
@@ -381,7 +381,7 @@ public final class DispatchAction implements Function0 {
                 ((VpnStateHandler) first).invoke(((StateEvent) second).state);
                 return unit;
             case 26:
-                ((ValueHolder5) first).value = DashboardUtils3.readLocalValue((LocalStore) second, ReadDefaults.INSTANCE);
+                ((ObjectRef) first).value = DashboardUtils3.readLocalValue((LocalStore) second, ReadDefaults.INSTANCE);
                 return unit;
             case 27:
                 ((ScreenState) second).callback.invoke((String) first);

@@ -16,7 +16,7 @@ public final class FocusRequesterNode extends ModifierNodeBase implements FocusP
 
     @Override
     public void onResetFocus() {
-        ValueHolder5 holder = new ValueHolder5();
+        ObjectRef holder = new ObjectRef();
         // The requester is read inside a snapshot observation. The result arrives through holder.
         VpnDashboardKt.observeSnapshot(this, new SnapshotReadLambda(4, holder, this));
         FocusRequester requester = (FocusRequester) holder.value;

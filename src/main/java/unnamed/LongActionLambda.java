@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class LongActionLambda implements Function1 {
-    public final ValueHolder5 source;
+    public final ObjectRef source;
     public final float progress;
     public final TimeBound colors;
     public final VectorAnimationState shape;
     public final Function1 onFrame;
 
-    public LongActionLambda(ValueHolder5 source, float progress, TimeBound colors, VectorAnimationState shape, Function1 onFrame) {
+    public LongActionLambda(ObjectRef source, float progress, TimeBound colors, VectorAnimationState shape, Function1 onFrame) {
         this.source = source;
         this.progress = progress;
         this.colors = colors;

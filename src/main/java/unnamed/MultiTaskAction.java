@@ -315,7 +315,7 @@ public final class MultiTaskAction implements Function1 {
          }
          default: {
             String key = (String)captured1;
-            ValueHolder5 selectedHolder = (ValueHolder5)captured2;
+            ObjectRef selectedHolder = (ObjectRef)captured2;
             SessionStateStore store = (SessionStateStore)captured3;
             String message = (String)captured4;
             String groupId = (String)captured5;

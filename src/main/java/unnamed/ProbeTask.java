@@ -139,7 +139,7 @@ public final class ProbeTask implements Function0 {
                         }
                     }
                     if (!z) {
-                        ValueHolder5 valueHolder = new ValueHolder5();
+                        ObjectRef valueHolder = new ObjectRef();
                         if (testConfig.tags.contains("tcp")) {
                             Set transports = TransportRules.transports;
                             // The TCP pre-check runs only for entries tagged "tcp" whose transport

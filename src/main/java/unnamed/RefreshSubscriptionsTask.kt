@@ -94,7 +94,7 @@ class RefreshSubscriptionsTask {
     }
 
     suspend fun storeIntValue(
-        holder: ValueHolder5,
+        holder: ObjectRef,
         store: nr0,
         ref: IntRef
     ) {

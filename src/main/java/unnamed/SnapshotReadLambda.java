@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 /** Snapshot read of FocusRequesterNode.onResetFocus (kind 4): puts the node's current focus requester into holder. */
 public final class SnapshotReadLambda implements Function0 {
     public final int kind;
-    public final ValueHolder5 holder;
+    public final ObjectRef holder;
     public final FocusRequesterNode node;
 
-    public SnapshotReadLambda(int kind, ValueHolder5 holder, FocusRequesterNode node) {
+    public SnapshotReadLambda(int kind, ObjectRef holder, FocusRequesterNode node) {
         this.kind = kind;
         this.holder = holder;
         this.node = node;

@@ -26,11 +26,11 @@ public final class SpeedTestTask implements Function1 {
     public final TestConfig entry;
     public final TimeBudget budget;
     /** The TCP connect time of the pre-check (a Long), or null when it did not run. */
-    public final ValueHolder5 tcpMs;
+    public final ObjectRef tcpMs;
     public final long deadlineMs;
     public final boolean isFreeAllowed;
 
-    public SpeedTestTask(LatencyProbe probe, TestConfig entry, TimeBudget budget, ValueHolder5 tcpMs, long deadlineMs, boolean isFreeAllowed) {
+    public SpeedTestTask(LatencyProbe probe, TestConfig entry, TimeBudget budget, ObjectRef tcpMs, long deadlineMs, boolean isFreeAllowed) {
         this.probe = probe;
         this.entry = entry;
         this.budget = budget;

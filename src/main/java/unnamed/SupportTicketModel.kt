@@ -98,7 +98,7 @@ class SupportTicketModel(@JvmField val viewModel: DashboardViewModel) {
                 // A new conversation is due at the job's next run.
                 state.with(draftTitles = state.draftTitles + (ticket.id to ticket.id), draftDetails = state.draftDetails + (ticket.id to ticket.category), nextPollAt = 0L)
             }
-            store.updateState(MultiTaskAction(ticket.id, ValueHolder5(), store, message, ticket.id, ticket.id, 3))
+            store.updateState(MultiTaskAction(ticket.id, ObjectRef(), store, message, ticket.id, ticket.id, 3))
             SupportInboxScheduler.BaseStore()
             SupportInboxScheduler.scheduleJob(context)
         }

@@ -738,7 +738,7 @@ public final class SwitchingContinuation implements Function1 {
                     ConfigSource updateSource = (ConfigSource) arg3;
                     Function1 onUpdate = (Function1) arg2;
 
-                    ValueHolder5 previousValue = new ValueHolder5();
+                    ObjectRef previousValue = new ObjectRef();
                     ConfigListener listener = new ConfigListener(updateSource, previousValue, onUpdate, 0);
 
                     // The listener is registered before the Disposable is returned. The Disposable

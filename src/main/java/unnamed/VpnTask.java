@@ -81,7 +81,7 @@ public final class VpnTask extends SuspendLambda implements Function2<Object, Ob
             case 4:
                 return new VpnTask((StateHolder) this.input, (DialogNavigator) this.owner, (ObservableList) this.param, continuation, 4);
             case 5: {
-                VpnTask task = new VpnTask((ValueHolder5) this.owner, (SourceFlow) this.param, continuation, 5);
+                VpnTask task = new VpnTask((ObjectRef) this.owner, (SourceFlow) this.param, continuation, 5);
                 task.input = ((OptionalValue) value).value;
                 return task;
             }
@@ -128,7 +128,7 @@ public final class VpnTask extends SuspendLambda implements Function2<Object, Ob
                 return Unit.INSTANCE;
             case 5: {
                 Object value = ((OptionalValue) scope).value;
-                VpnTask task = new VpnTask((ValueHolder5) this.owner, (SourceFlow) this.param, (Continuation) continuation, 5);
+                VpnTask task = new VpnTask((ObjectRef) this.owner, (SourceFlow) this.param, (Continuation) continuation, 5);
                 task.input = value;
                 task.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -465,7 +465,7 @@ public final class VpnTask extends SuspendLambda implements Function2<Object, Ob
                 case 5: {
                     Object received = this.input;
                     ComposeUtils.throwIfFailed(value);
-                    ValueHolder5 holder = (ValueHolder5) this.owner;
+                    ObjectRef holder = (ObjectRef) this.owner;
                     // Only values that are not ChannelResult.Failed are stored in the holder.
                     boolean failed = received instanceof ChannelResult.Failed;
                     if (!failed) {

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class ConfigListener implements Function1 {
     public final Object source;
-    public final ValueHolder5 previous;
+    public final ObjectRef previous;
     public final Function1 onUpdate;
     public final int kind;
 
-    public ConfigListener(Object source, ValueHolder5 previous, Function1 onUpdate, int kind) {
+    public ConfigListener(Object source, ObjectRef previous, Function1 onUpdate, int kind) {
         this.source = source;
         this.previous = previous;
         this.onUpdate = onUpdate;

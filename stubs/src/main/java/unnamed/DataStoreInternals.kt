@@ -74,7 +74,7 @@ class InitTaskSource(@JvmField var pendingActions: List<suspend (SnapshotScope) 
  */
 class SnapshotScope(
     private val mutex: Mutex,
-    private val finished: ValueHolder5,
+    private val finished: ObjectRef,
     private val holder: ValueHolder4,
     private val store: DataStore,
 ) {

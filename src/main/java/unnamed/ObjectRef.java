@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ValueHolder5 implements Serializable {
+public final class ObjectRef implements Serializable {
     public Object value;
 
     @Override
