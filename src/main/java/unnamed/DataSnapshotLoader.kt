@@ -11,7 +11,7 @@ class DataSnapshotLoader(
     suspend fun load(): Snapshot {
         val mutex = Mutex()
         val finished = ObjectRef()
-        val holder = ValueHolder4(null)
+        val holder = CurrentDataHolder(null)
         // Holder starts with the stored value; pending actions may replace it through the scope.
         holder.value = store.read(true).value
         val scope = SnapshotScope(mutex, finished, holder, store)

@@ -75,7 +75,7 @@ class InitTaskSource(@JvmField var pendingActions: List<suspend (SnapshotScope) 
 class SnapshotScope(
     private val mutex: Mutex,
     private val finished: ObjectRef,
-    private val holder: ValueHolder4,
+    private val holder: CurrentDataHolder,
     private val store: DataStore,
 ) {
     suspend fun updateData(transform: suspend (Any?) -> Any?): Any? = mutex.withLock {

@@ -4,10 +4,10 @@ package unnamed;
  * A mutable box. value starts as the constructor argument, and anyone holding the box can replace
  * it.
  */
-public final class ValueHolder4 {
+public final class CurrentDataHolder {
     public Object value;
 
-    public ValueHolder4(Object obj) {
+    public CurrentDataHolder(Object obj) {
         this.value = obj;
     }
 }
