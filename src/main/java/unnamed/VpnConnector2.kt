@@ -356,7 +356,7 @@ class VpnConnector2(
         /**
          * All four values are NaN, so == against these bounds is always false; test with isNaN().
          */
-        @JvmField val UNSPECIFIED_BOUNDS = VpnConnector1(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
+        @JvmField val UNSPECIFIED_BOUNDS = FloatEdges(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
 
         @JvmField val TAG_10 = VpnConnector2(10)
 
