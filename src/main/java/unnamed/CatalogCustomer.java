@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The signed-in customer the store catalog is shown for (ScreenContentLambda2 kind 3 hands it to
+ * The signed-in customer the store catalog is shown for (ScreenColumnContent kind 3 hands it to
  * VpnUiHelpers.catalogWithCustomer): the account key and the wallet balance when known.
  */
 public final class CatalogCustomer {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What the connection details screen's not-connected header can do (ScreenContentLambda2 kind 0):
+ * What the connection details screen's not-connected header can do (ScreenColumnContent kind 0):
  * its "Go to Connect" button ("details_go_to_connect") runs onGoToConnect.
  */
 public final class ConnectDetailsActions {

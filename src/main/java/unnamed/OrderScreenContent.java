@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The store order screen's body (kind 2): a retry when the order could not be loaded, a progress indicator while
- * it loads; otherwise the order's step by its status (ScreenContentLambda2 kind 2).
+ * it loads; otherwise the order's step by its status (ScreenColumnContent kind 2).
  */
 public final class OrderScreenContent implements Function3 {
     public final StoreOrderState orderState;
@@ -40,9 +40,9 @@ public final class OrderScreenContent implements Function3 {
             }
             return Unit.INSTANCE;
         }
-        // The order's step by its status (ScreenContentLambda2 kind 2): the payment steps while payment is awaited,
+        // The order's step by its status (ScreenColumnContent kind 2): the payment steps while payment is awaited,
         // the review card once a receipt was sent, the delivery card, or the rejected / closed card.
-        new ScreenContentLambda2(state, new StoreContext(AppConfig.current.botName, this.screenState.secondsLeft), this.actions, false, 2)
+        new ScreenColumnContent(state, new StoreContext(AppConfig.current.botName, this.screenState.secondsLeft), this.actions, false, 2)
                 .c(ColumnScopeInstance.INSTANCE, composer, 0);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The sign-in panel's state (DashboardRenderer.renderConnectionPanel builds it, ScreenContentLambda2
+ * The sign-in panel's state (DashboardRenderer.renderConnectionPanel builds it, ScreenColumnContent
  * draws it). hasError is set when a locale is chosen but no account came back; isAlert is the
  * online flag, so an error while online is a failed sign-in (alert) and one while offline a
  * network error. telegramLogin is the pairing summary for the Telegram card.

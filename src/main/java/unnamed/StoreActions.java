@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * What the store screens' buttons do (UiHelpers.StoreOrderScreen / OrderDetailsSection /
- * StoreConnectionCard, ScreenContentLambda2's store page): back, send the receipt, cancel the
+ * StoreConnectionCard, ScreenColumnContent's store page): back, send the receipt, cancel the
  * order, connect with the bought service, buy again, buy in the bot, retry loading, and start a new
  * order after a rejected or closed one (without its own action, that goes back to the store).
  */

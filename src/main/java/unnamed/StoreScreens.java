@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The route-level entries of the in-app store (EventHandler's graph, RouteHandler kinds 1 and 2): the store
- * page (catalog and plans, ScreenContentLambda2 kind 3) and one order's page (UiHelpers.StoreOrderScreen).
+ * page (catalog and plans, ScreenColumnContent kind 3) and one order's page (UiHelpers.StoreOrderScreen).
  * Their state is the dashboard's PurchaseViewModel (purchases); an order's status is only ever the server's.
  */
 public final class StoreScreens {
@@ -50,7 +50,7 @@ public final class StoreScreens {
         CatalogState catalog = state.catalog;
         CatalogCustomer customer = accountId == null ? null
                 : new CatalogCustomer(accountId, catalog instanceof CatalogLoaded ? ((CatalogLoaded) catalog).catalog.walletBalance : null);
-        ScreenContentLambda2 body = new ScreenContentLambda2(state, actions, customer, customer != null, 3);
+        ScreenColumnContent body = new ScreenColumnContent(state, actions, customer, customer != null, 3);
         String title = AvatarStyles.labelFor(BotMessages.BuyPlan, composer);
         rr.renderScreen(title, actions.onBack, "screen_store", ComposeUtils2.s0(-1218013501, new ScopedBody(body), composer), composer, 3456);
         composer.p(false);

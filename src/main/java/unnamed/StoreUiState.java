@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The store page's state (ScreenContentLambda2 kind 3): the catalog's load state (CatalogLoading,
+ * The store page's state (ScreenColumnContent kind 3): the catalog's load state (CatalogLoading,
  * CatalogUnavailable, Failed or CatalogLoaded) and the bot's name for the "buy in the bot" prompt.
  */
 public final class StoreUiState {

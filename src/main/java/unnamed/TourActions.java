@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
- * What the tour pager's pages (ScreenContentLambda2 kind 4, TourPageLambda kind 7) read: the pages in
+ * What the tour pager's pages (ScreenColumnContent kind 4, TourPageLambda kind 7) read: the pages in
  * order (TourPage) and the action that ends the tour.
  */
 public final class TourActions {

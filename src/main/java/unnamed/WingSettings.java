@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The wing panel's settings (ScreenContentLambda2's default kind): whether it may open at all. A
+ * The wing panel's settings (ScreenColumnContent's default kind): whether it may open at all. A
  * toggle on a panel that may not open leaves it closed.
  */
 public final class WingSettings {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Whether the connect hero's wing panel (ScreenContentLambda2's default kind) is open: snapshot state,
+ * Whether the connect hero's wing panel (ScreenColumnContent's default kind) is open: snapshot state,
  * so the composition that read it recomposes when WingToggleLambda flips it.
  */
 public final class WingState {

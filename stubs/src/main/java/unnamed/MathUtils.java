@@ -2,7 +2,7 @@
  * R8-merged holder MathUtils: its Kotlin standard library members (kotlin.ranges.RangesKt coerceIn under the
  * names clamp/clampRange/clampInt/clampFloat, until, and kotlin.math.MathKt.roundToLong). Its Compose members
  * (mutableStateOf, mutableState, stateOf, derivedOf, createState, createMutableState) and the app composables
- * renderStatus (the renewal hand-off) and ConnectionPanel (at the end; it draws ScreenContentLambda2 kind 1) are
+ * renderStatus (the renewal hand-off) and ConnectionPanel (at the end; it draws ScreenColumnContent kind 1) are
  * not all written here.
  */
 package unnamed;
@@ -200,14 +200,14 @@ public final class MathUtils {
 
     /**
      * App composable: the sign-in / connection panel (DashboardRenderer.renderConnectionPanel): a column tagged
-     * connection_panel holding the panel's content, ScreenContentLambda2 kind 1 (the hero, the intro, the error
+     * connection_panel holding the panel's content, ScreenColumnContent kind 1 (the hero, the intro, the error
      * banner with "sign_in_retry", the message banner, the Telegram card and link field, "sign_in_use_link").
      */
     public static void ConnectionPanel(SignInUiState state, ConnectionPanelHandler handler, Object modifier, Composer composer, int changed) {
         UiNode node = UiWidgets.open(composer, "ConnectionPanel", modifier);
         node.testTag = "connection_panel";
         AppColors colors = (AppColors) composer.consume(LocalAppColors.current);
-        new ScreenContentLambda2(state, handler, false, colors).c(ColumnScopeInstance.INSTANCE, composer, 0);
+        new ScreenColumnContent(state, handler, false, colors).c(ColumnScopeInstance.INSTANCE, composer, 0);
         UiWidgets.close(composer);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Pair;
  * Shared three-argument callback for several screens. caseIndex picks the body in c(), and the
  * meaning of primary, secondary, tertiary and flag depends on that case.
  */
-public final class ScreenContentLambda2 implements qh1 {
+public final class ScreenColumnContent implements qh1 {
    public final int caseIndex;
    public final Object primary;
    public final Object secondary;
@@ -20,7 +20,7 @@ public final class ScreenContentLambda2 implements qh1 {
     * Parameter order here is (primary, tertiary, secondary, flag). The constructor below takes
     * flag before secondary, so callers must match the order of the one they call.
     */
-   public ScreenContentLambda2(Object primary, Object tertiary, Object secondary, boolean flag, int caseIndex) {
+   public ScreenColumnContent(Object primary, Object tertiary, Object secondary, boolean flag, int caseIndex) {
       this.caseIndex = caseIndex;
       this.primary = primary;
       this.tertiary = tertiary;
@@ -32,7 +32,7 @@ public final class ScreenContentLambda2 implements qh1 {
     * Always builds case 0. The connected flag switches the colors and texts between the connected
     * and not-connected forms.
     */
-   public ScreenContentLambda2(ConnectDetailsActions actions, boolean connected, AppColors colors, StatusScreen screen) {
+   public ScreenColumnContent(ConnectDetailsActions actions, boolean connected, AppColors colors, StatusScreen screen) {
       this.caseIndex = 0;
       this.primary = actions;
       this.flag = connected;
@@ -43,7 +43,7 @@ public final class ScreenContentLambda2 implements qh1 {
    /**
     * Always builds case 1. The state is stored in primary and the actions in secondary.
     */
-   public ScreenContentLambda2(SignInUiState state, ConnectionPanelHandler actions, boolean flag, AppColors colors) {
+   public ScreenColumnContent(SignInUiState state, ConnectionPanelHandler actions, boolean flag, AppColors colors) {
       this.caseIndex = 1;
       this.primary = state;
       this.secondary = actions;
@@ -56,7 +56,7 @@ public final class ScreenContentLambda2 implements qh1 {
     * generic constructors would put a boolean where an Object is expected only if the types
     * allowed it, so check which one a call site uses.
     */
-   public ScreenContentLambda2(Object primary, Object tertiary, boolean flag, Object secondary, int caseIndex) {
+   public ScreenColumnContent(Object primary, Object tertiary, boolean flag, Object secondary, int caseIndex) {
       this.caseIndex = caseIndex;
       this.primary = primary;
       this.tertiary = tertiary;
