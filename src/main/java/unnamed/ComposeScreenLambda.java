@@ -378,7 +378,7 @@ public final class ComposeScreenLambda implements Function3 {
         int flags = (Integer) flagsObj;
         rowScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            // The label padding uses the holder's value. Here the colors field holds an IntHolder,
+            // The label padding uses the holder's value. Here the colors field holds an IntRef,
             // not a palette.
             Modifier2 base = CapacityCalc.applyLabelPadding(VpnUiKt2.withPaddingDefaultsAll(ComposeUtils2.defaultSize(), 0.0F, 16.0F, 0.0F, 0.0F, 13), label, intHolder.element);
             VerticalAlign centerVertical = VpnConnector2.CENTER_VERTICAL;
