@@ -40,11 +40,11 @@ public final class MeasuringNode extends ModifierNode implements LayoutModifier 
             if (!VpnUiKt2.equalsNullSafe(measureState.current(), measureResult)) {
                 ((ParcelableSnapshotState) measureState.holder).setValue(measureResult);
                 Mutex mutex = ((MutexHolder) measureState.mutexHolder).mutex;
-                boolean isLocked = mutex.tryLock(null);
+                boolean acquired = mutex.tryLock(null);
                 // When this code acquires the mutex, the slot value goes through the box and is recorded,
                 // and this code unlocks the mutex in finally even if that throws. Otherwise obj is
                 // stored directly.
-                if (isLocked) {
+                if (acquired) {
                     try {
                         ValueBox valueBox = (ValueBox) measureState.box;
                         MeasureResult current = measureState.current();
@@ -59,7 +59,7 @@ public final class MeasuringNode extends ModifierNode implements LayoutModifier 
                         mutex.unlock(null);
                     }
                 }
-                if (!isLocked) {
+                if (!acquired) {
                     measureState.setValue(obj);
                 }
             }
