@@ -85,7 +85,7 @@ object SubscriptionFetcher {
     private fun check(result: PanelFetchResult, auth: SubscriptionRequestAuth, url: String, keys: List<String>): PanelFetchResult? {
         val host = runCatching { URI(url.trim()).host }.getOrNull()?.lowercase(Locale.US)?.trimEnd('.')
         val v2 = result.headers["x-hexo-sub-sig2"]
-        val signedV2 = v2 != null && SubscriptionSignatureV2.verify(v2, auth.token, result.body, result.status, host, result.headers, keys) != null
+        val signedV2 = v2 != null && SubscriptionSignatureV2.verify(v2, auth.token, result.body, result.status, host, result.headers, keys, auth.nonce) != null
         val signed = signedV2 || SubscriptionSignature.verify(url, result.headers["x-hexo-sub-sig"], keys)
         if (signed) {
             return result.copy(signed = true, mirrors = SubscriptionSignatureV2.parseMirrors(result.headers["x-hexo-mirrors"]))

@@ -118,7 +118,7 @@ object SubscriptionSignatureV2 {
 
     /**
      * Verifies `X-Hexo-Sub-Sig2`. Signed bytes (UTF-8, newline-joined): the
-     * v2 context, the header's second field, server time, link token, app
+     * v2 context, the header's second field (the nonce sent, [sentNonce]), server time, link token, app
      * flag, body sha256, status and lowercased host, followed by the signed
      * header block. Returns null on any shape violation or failed signature.
      */
@@ -131,6 +131,7 @@ object SubscriptionSignatureV2 {
         host: String?,
         headers: Map<String, String>,
         pubKeysBase64: List<String>,
+        sentNonce: String?,
     ): Verified? {
         if (header == null) return null
         return runCatching {
@@ -139,7 +140,7 @@ object SubscriptionSignatureV2 {
             }
             val parts = header.trim().split(*charArrayOf())
             if (parts.size != 5 || parts[0] != "") return null
-            val nonce = parts[1]
+            val nonce = parts[1].takeIf { it == sentNonce } ?: return null
             // Server time: 1..12 decimal digits
             val ts = parts[2].takeIf { it.length in 1..12 && it.all { c -> c.isDigit() } } ?: return null
             val serverTs = ts.toLong()
