@@ -301,7 +301,7 @@ public final class ProxyCryptoHandler implements DirectionScaler, CmacFactory, V
     public Object createCmac(Key key) throws java.security.GeneralSecurityException {
         // Any key that is not a VpnCmacKey fails here with ClassCastException.
         VpnCmacKey vpnCmacKey = (VpnCmacKey) key;
-        CmacResult cmacResult = new CmacResult();
+        CmacResult cmacResult = new CmacResult(vpnCmacKey);
         // A CmacResult is returned only when HashUtils.isAvailable(1) holds; otherwise the
         // FIPS-mode message is reported.
         if (HashUtils.isAvailable(1)) {
