@@ -297,7 +297,7 @@ class BranchingLambda2 : Function1<Any?, Any?> {
                 val placeable = this.second as PlaceableItem
                 val scope = p1 as PlaceScope
                 val packed: Long = (node.offsetProvider.invoke(scope) as PackedOffset).packed
-                if (node.rtlAware) {
+                if (!node.rtlAware) {
                     PlaceScope.placeAtPosition(scope, placeable, (packed shr 32).toInt(), (packed and 0xffffffffL).toInt())
                 } else {
                     PlaceScope.placeRelativeAtPosition(scope, placeable, (packed shr 32).toInt(), (packed and 0xffffffffL).toInt(), null, 12)
