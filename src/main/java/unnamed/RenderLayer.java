@@ -60,6 +60,12 @@ public final class RenderLayer implements LayerHost {
             this.inverseMatrixCache = inverse;
         }
         if (!isInverseMatrixDirty) {
+            // an identity transform is its own inverse, whatever the cache still holds from an
+            // earlier transform; getMatrix runs first so that isIdentity is current
+            float[] matrix = getMatrix();
+            if (isIdentity) {
+                return matrix;
+            }
             // a NaN in the first cell marks a matrix that could not be inverted
             if (Float.isNaN(inverse[0])) {
                 return null;
