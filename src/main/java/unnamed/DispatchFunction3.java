@@ -15,9 +15,9 @@ public final class DispatchFunction3 extends Lambda implements Function3 {
     public final Object $scopeWrapper;
 
     public DispatchFunction3(int flags, Object scopeWrapper) {
+        super(3);
         this.$flags = flags;
         this.$scopeWrapper = scopeWrapper;
-        super(3);
     }
 
     @Override
