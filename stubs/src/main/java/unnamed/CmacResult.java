@@ -1,38 +1,27 @@
-// Stand-in for the AES-CMAC primitive Tink's constructor function returns (ChunkedAesCmacImpl), built from the key:
-// a tag is the key's output prefix, then the AES-CMAC of the data (Tink's own PrfAesCmac, cut to the key's tag size);
-// a LEGACY key MACs the data with one zero byte appended.
+// Stand-in for the AES-CMAC primitive Tink's constructor function returns, under the code's name: Tink's own
+// ChunkedAesCmacImpl built from the key, which every call goes to.
 package unnamed;
 
-import com.google.crypto.tink.InsecureSecretKeyAccess;
-import com.google.crypto.tink.Mac;
-import com.google.crypto.tink.mac.AesCmacKey;
-import com.google.crypto.tink.mac.AesCmacParameters;
-import com.google.crypto.tink.subtle.Bytes;
-import com.google.crypto.tink.subtle.PrfAesCmac;
-import com.google.crypto.tink.subtle.PrfMac;
+import com.google.crypto.tink.mac.ChunkedMac;
+import com.google.crypto.tink.mac.ChunkedMacComputation;
+import com.google.crypto.tink.mac.ChunkedMacVerification;
+import com.google.crypto.tink.mac.internal.ChunkedAesCmacImpl;
 import java.security.GeneralSecurityException;
-import java.security.MessageDigest;
 
-public final class CmacResult implements Mac {
-    private final AesCmacKey key;
-    private final PrfMac mac;
+public final class CmacResult implements ChunkedMac {
+    private final ChunkedAesCmacImpl real;
 
     public CmacResult(VpnCmacKey key) throws GeneralSecurityException {
-        this.key = key.real;
-        this.mac = new PrfMac(new PrfAesCmac(key.real.getAesKey().toByteArray(InsecureSecretKeyAccess.get())),
-                key.real.getParameters().getCryptographicTagSizeBytes());
+        this.real = new ChunkedAesCmacImpl(key.real);
     }
 
     @Override
-    public byte[] computeMac(byte[] data) throws GeneralSecurityException {
-        byte[] input = this.key.getParameters().getVariant() == AesCmacParameters.Variant.LEGACY ? Bytes.concat(data, new byte[1]) : data;
-        return Bytes.concat(this.key.getOutputPrefix().toByteArray(), this.mac.computeMac(input));
+    public ChunkedMacComputation createComputation() throws GeneralSecurityException {
+        return this.real.createComputation();
     }
 
     @Override
-    public void verifyMac(byte[] tag, byte[] data) throws GeneralSecurityException {
-        if (!MessageDigest.isEqual(computeMac(data), tag)) {
-            throw new GeneralSecurityException("invalid MAC");
-        }
+    public ChunkedMacVerification createVerification(byte[] tag) throws GeneralSecurityException {
+        return this.real.createVerification(tag);
     }
 }
